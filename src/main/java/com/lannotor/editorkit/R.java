@@ -1,0 +1,9 @@
+package com.lannotor.editorkit;
+
+public final class R {
+
+    private R() {
+
+    }
+
+}

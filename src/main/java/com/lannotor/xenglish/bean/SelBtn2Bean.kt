@@ -1,0 +1,9 @@
+package com.lannotor.xenglish.bean
+
+/**
+ * Neither field has a default, so callers must pass both.
+ */
+data class SelBtn2Bean(
+    val id: Int,
+    val title:String
+)

@@ -1,0 +1,6 @@
+package com.lannotor.xenglish.core
+
+/**
+ * Declares nothing of its own; it exposes only what it inherits from BaseServiceApi.
+ */
+interface RealCampApi : BaseServiceApi

@@ -1,0 +1,21 @@
+package com.priretor.candystar.home.ui.activity.tools
+
+import android.os.Bundle
+
+import com.priretor.candystar.R
+import com.priretor.candystar.databinding.CActivityMathToolsBinding
+import com.priretor.candystar.home.ui.fragment.NewMathFragment
+import com.priretor.libcommon.base.BaseVMActivity
+import com.priretor.libcommon.utils.inTransaction
+
+class MathToolsActivity : BaseVMActivity<CActivityMathToolsBinding>() {
+    override fun initLayout(): Int {
+        return R.layout.c_activity_math_tools
+    }
+
+    override fun initView(state: Bundle?) {
+        supportFragmentManager.inTransaction {
+            add(R.id.fragment, NewMathFragment())
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.priretor.libcore.databean
+
+/**
+ * Mutable isCheck and isTread default to false, yet still count in equals and hashCode.
+ */
+data class CommentInfo(
+    val addTime: String,
+    val agreeCount: Int,
+    val againstCount: Int,
+    val avatarFile: String,
+    val commentCount: Int,
+    val commentlist: List<MsgInfo>,
+    val content: String,
+    val id: Int,
+    val topStatus: Int,
+    val uid: Int,
+    val userName: String,
+    var isCheck: Boolean = false,
+    var isTread: Boolean = false
+)

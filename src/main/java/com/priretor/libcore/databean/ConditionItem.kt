@@ -1,0 +1,8 @@
+package com.priretor.libcore.databean
+
+/**
+ * Not Serializable itself, unlike the ConditionInfo elements it wraps.
+ */
+data class ConditionItem(
+    val list: List<ConditionInfo>
+)

@@ -1,0 +1,78 @@
+package com.priretor.libcore.databean
+
+import java.io.Serializable
+
+/**
+ * 下载管理的javabean
+ */
+data class DownloadInfo(
+    /**
+     * 下载文件的id
+     */
+    var id: Int = 0,
+    /**
+     * 下载文件列表的id
+     */
+    var courseId: String? = null,
+    /**
+     * 下载文件的地址
+     */
+    var url: String = "",
+    /**
+     * 下载存储路径
+     */
+    var path: String? = null,
+    /**
+     * 拓展字段
+     */
+    var data: Serializable? = null,
+    /**
+     * 下载文件的文件名
+     */
+    var fileName: String? = null,
+    /**
+     * 文件总长度
+     */
+    var contentLength: Long = -1,
+    /**
+     * 已下载的长度
+     */
+    var currentLength: Long = 0,
+    /**
+     * 下载状态，参考[Status]
+     */
+    var status: Int = 0,
+    var lastRefreshTime: Long = 0,
+    var sort: Int = 0,
+    var type: Int? = null,
+    // 开课时间
+    var startTime: String? = null,
+    var icon: String? = null, // 缩略图地址
+    var isCheck: Boolean = false, // 是否选择
+) {
+
+    /**
+     * These codes match DocumentDownloadInfo's table. Keep the two in step if status values pass
+     * between the classes.
+     */
+    companion object Status {
+        const val NONE = 0
+        const val WAITING = 1
+        const val LOADING = 2
+        const val PAUSE = 3
+        const val ERROR = 4
+        const val DONE = 5
+    }
+
+    /**
+     * 重置,从头下载
+     */
+    fun reset() {
+        // Restores only the progress defaults, with contentLength back to -1. Sort, type,
+        // startTime, check state and the file fields stay, so the entry restarts in place.
+        currentLength = 0
+        contentLength = -1
+        status = NONE
+        lastRefreshTime = 0
+    }
+}

@@ -1,0 +1,24 @@
+package com.priretor.libcore.databean
+
+/**
+ * id is the only nullable field and isCheck the only var; toggling isCheck changes equals and
+ * hashCode.
+ */
+data class MaximInfo(
+    val addTime: String,
+    val addTimeText: String,
+    val agreeCount: Int,
+    val content: String,
+    val date: String,
+    val from: Int,
+    val id: Int?,
+    val img: String,
+    val avatarFile: String,
+    val recommend: Boolean,
+    val uid: Int,
+    val updateTime: String,
+    val userName: String,
+    val year: Int,
+    val yearText: String,
+    var isCheck: Boolean
+)

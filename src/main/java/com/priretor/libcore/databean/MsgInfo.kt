@@ -1,0 +1,25 @@
+package com.priretor.libcore.databean
+
+/// 帖子评论
+data class MsgInfo(
+    var itemId: Int = 0,
+    val addTime: String = "",   // 评论时间
+    val agreeCount: Int = 0,
+    val againstCount: Int = 0,
+    val avatarFile: String = "",
+    val commentCount: Int = 0,
+    var content: String = "",
+    val id: Int = 0,
+    val postId: Int = 0,
+    val replyComment: String = "",
+    val replyId: Int? = 0,
+    val replyUserId: Int? = 0,
+    val replyUserName: String? = "",
+    val uid: Int = 0,
+    var userName: String = "",
+    val commentlist: MutableList<MsgInfo> = mutableListOf(),
+    var isCheck: Boolean = false,
+    var isTread: Boolean = false,
+    val topStatus: Int = 0,
+    var isUser: Boolean = false,
+)

@@ -1,0 +1,6 @@
+package com.priretor.libcore.databean
+
+/// 帖子评论
+data class MsgMore(
+    val list: MutableList<MsgInfo>
+)

@@ -1,0 +1,16 @@
+package com.priretor.libcore.databean
+
+/**
+ * Each group nests further groups through children, which defaults to empty for leaves.
+ */
+data class RankSchoolGroup(
+    val children: List<RankSchoolGroup> = ArrayList(),
+    val id: Int = 0,
+    val code: String = "",
+    val name: String = "",
+    val type: Int = 0,
+    val info: String? = "",
+    val isDefault: Boolean = false,
+    var isCheck: Boolean = false
+) {
+}

@@ -1,0 +1,11 @@
+package com.priretor.libcore.databean
+
+/**
+ * isCheck can change and counts in equals/hashCode, so toggling it changes equality.
+ */
+data class SquadIntroTitle constructor(
+    val id: Int = 0,
+    val tid: Int = 0,
+    val type: String = "",
+    var isCheck: Boolean = false
+)

@@ -1,0 +1,18 @@
+package com.priretor.libcore.databean
+
+/**
+ * Equality includes the mutable isCheck and children fields; tabScreenParams reads isCheck.
+ */
+data class TabBean(
+    var children: List<TabBean> = arrayListOf(),
+    val dm: String = "",
+    val id: Int = 0,
+    val mc: String = "",
+    val pid: String = "",
+    val label: String = "",
+    var state: String = "",
+    var order: String = "",
+
+    //筛选参数
+    var isCheck: Boolean = false
+)

@@ -1,0 +1,7 @@
+package com.priretor.libcore.databean
+
+/**
+ * Both fields are var, and equals and hashCode follow them, so don't mutate instances held in
+ * hashed collections.
+ */
+data class TeamTypeBean(var msg: String = "", var isCheck: Boolean = false)

@@ -1,0 +1,10 @@
+package com.priretor.libcore.databean
+
+/**
+ * isCheck is a var in a data class, so changing it alters equals and hashCode.
+ */
+data class ToolsType(
+    val name: String = "",
+    val type: Int = 0,
+    var isCheck: Boolean = false
+)

@@ -1,0 +1,25 @@
+package com.priretor.libcore.databean
+
+/**
+ * Every property has a default, so a no-argument constructor exists. img can be null even though
+ * it defaults to "". The last four are var so they can be filled in after construction.
+ */
+data class ZykDetails(
+    val category: String = "",
+    val categoryName: String = "",
+    val code: String = "",
+    val firstSub: String = "",
+    val firstSubName: String = "",
+    val gjxZdf: Int = 0,
+    val gjxZgf: Int = 0,
+    val mtype: String = "",
+    val name: String = "",
+    val schCount: Int = 0,
+    val yjfxCount: Int = 0,
+    val img: String? = "",
+    val xxfs: Int? = null,
+    var schoolCode: String = "",//学校code
+    var academyName: String="",//学院name
+    var academy: String="",//学院
+    var academyCode: String=""//学院code
+)

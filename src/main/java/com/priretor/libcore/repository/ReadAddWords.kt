@@ -1,0 +1,24 @@
+package com.priretor.libcore.repository
+
+import com.priretor.libcommon.utils.EmptyUtils
+import com.priretor.libcore.base.token
+import com.priretor.libcore.service.NetworkService
+
+suspend fun readAddWords(subjectId: String, wid: String, source: String) =
+    NetworkService.apiService().let {
+        // source and subjectId are sent only when subjectId is empty
+        if (EmptyUtils.isEmpty(subjectId)) {
+            it.addWords(token(), mutableMapOf<String, Any?>().apply {
+                put("wid", wid)
+                put("source", source)
+                // This branch runs only when EmptyUtils.isEmpty passed, yet subjectId is still
+                // sent.
+                put("subjectId", subjectId)
+            })
+        } else {
+            // source is never sent on this path.
+            it.addWords(token(), mutableMapOf<String, Any?>().apply {
+                put("wid", wid)
+            })
+        }
+    }

@@ -1,0 +1,6 @@
+package com.priretor.libshare.dialog
+
+/**
+ * Declares no members; only the implicit no-argument constructor exists.
+ */
+class ShareDownload

@@ -1,0 +1,146 @@
+package com.priretor.libshare.dialog.table
+
+import android.content.Context
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.priretor.libcommon.base.BaseVMBottomDialog
+import com.priretor.libcommon.utils.EmptyUtils
+import com.priretor.libcommon.utils.ToastUtils
+import com.priretor.libcore.databean.ItemProvince
+import com.priretor.libcore.params.TjSfItem
+import com.priretor.libshare.R
+import com.priretor.libshare.adapter.AdapterProvinceMultiSelect
+import com.priretor.libshare.databinding.BottomProvinceMultiselectLayoutBinding
+import com.priretor.libshare.viewmodel.DialogViewModel
+
+/**
+ * 省份多选
+ */
+class DialogProvinceMultiSelect(context: Context, val ui: AppCompatActivity): BaseVMBottomDialog<BottomProvinceMultiselectLayoutBinding>(context, R.style.bottom_layout_style) {
+
+    /**
+     * Scoped to the host activity, so initProvince is the list that activity has already loaded.
+     */
+    private val viewModel: DialogViewModel by lazy { ViewModelProvider(ui).get(DialogViewModel::class.java) }
+    private val aAdapter: AdapterProvinceMultiSelect by lazy { AdapterProvinceMultiSelect() }
+    private val bAdapter: AdapterProvinceMultiSelect by lazy { AdapterProvinceMultiSelect() }
+    private val items: MutableList<TjSfItem> = mutableListOf()
+    private var aItem: MutableList<TjSfItem> = mutableListOf()
+    private var bItem: MutableList<TjSfItem> = mutableListOf()
+    /**
+     * 空值为正常填报，需最少选择三个省份
+     */
+    private var isSmart: String = ""
+    private var mItemCheckListener: ((items: List<TjSfItem>) -> Unit)? = null
+
+    fun setItemCheckListener(listener: (items: List<TjSfItem>) -> Unit) {
+        this.mItemCheckListener = listener
+    }
+
+    override fun initLayout() = R.layout.bottom_province_multiselect_layout
+
+    override fun onStartUi(binding: BottomProvinceMultiselectLayoutBinding) {
+
+    }
+
+    override fun initView() {
+        binding.aItem.layoutManager = LinearLayoutManager(context)
+        binding.aItem.adapter = aAdapter
+        binding.bItem.layoutManager = LinearLayoutManager(context)
+        binding.bItem.adapter = bAdapter
+    }
+
+    /**
+     * A province in the items argument is hidden when its provinceid matches that item's dm. The
+     * state argument is stored as isSmart. The default empty value means normal filling, which
+     * requires at least three provinces on OK. Both lists fill from groups 0 and 1 of
+     * initProvince. A null value leaves the lists as they were, and a short list throws, and that
+     * error is only logged.
+     */
+    fun show(items: List<TjSfItem>?, type: Int = 0, state: String = "") {
+        super.show()
+        isSmart = state
+        try {
+            val provinces = viewModel.initProvince.value
+            provinces?.let { it ->
+                if(EmptyUtils.isEmpty(items)) {
+                    // A null or empty items argument shows every province unfiltered.
+                    aAdapter.replaceData(it[0].list, type)
+                    bAdapter.replaceData(it[1].list, type)
+                }else {
+                    //需要过滤
+                    val aItem: MutableList<ItemProvince> = mutableListOf()
+                    it[0].list.forEach { province ->
+                        val b = ( items?.any { item -> item.dm == province.provinceid } ?: false ).not()
+                        if(b) {
+                            //不存在可以填报列表
+                            aItem.add(province)
+                        }
+                    }
+
+                    val bItem: MutableList<ItemProvince> = mutableListOf()
+                    it[1].list.forEach { province ->
+                        val b = ( items?.any { item -> item.dm == province.provinceid } ?: false).not()
+                        if(b) {
+                            //不存在可以填报列表
+                            bItem.add(province)
+                        }
+                    }
+
+                    // A list left with only its "-3" entry counts as empty, and its heading is
+                    // hidden.
+                    if(aItem.size == 1 && aItem[0].provinceid == "-3") {
+                        aItem.clear()
+                        binding.tvA.visibility = View.GONE
+                    }
+                    if(bItem.size == 1 && bItem[0].provinceid == "-4") {
+                        bItem.clear()
+                        binding.tvB.visibility = View.GONE
+                    }
+
+                    aAdapter.replaceData(aItem, type)
+                    bAdapter.replaceData(bItem, type)
+                }
+            }
+        }catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun initClick() {
+        binding.ivCancel.setOnClickListener {
+            dismiss()
+        }
+        binding.tvOk.setOnClickListener {
+            // Picks from list A come first, then list B, in the reused items list.
+            items.clear()
+            items.addAll(aItem)
+            items.addAll(bItem)
+            // The three-province minimum applies only when isSmart is empty; any other state
+            // accepts fewer picks, even none. On failure, the dialog stays open and the current
+            // picks are kept.
+            if(EmptyUtils.isEmpty(isSmart)) { //正常填报空值进入
+                if(items.size < 3) {
+                    ToastUtils.toast("最少选择三个省份")
+                    return@setOnClickListener
+                }
+            }
+            mItemCheckListener?.invoke(items)
+            dismiss()
+        }
+
+        // Each callback replaces the stored picks with the adapter's current selection.
+        aAdapter.setOnItemListener {
+            aItem = it
+        }
+        bAdapter.setOnItemListener {
+            bItem = it
+        }
+    }
+
+    override fun initData() {
+
+    }
+}

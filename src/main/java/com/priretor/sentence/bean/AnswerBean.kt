@@ -1,0 +1,19 @@
+package com.priretor.sentence.bean
+
+/**
+ * Every field has a default, so an instance can be built without arguments.
+ */
+data class AnswerBean(
+
+    var optionId: Int = 0,
+    var rightOptionId: Int = 0,
+    var subjectId: Int = 0,
+    var right: Boolean = false,
+    var rightAnswer: String = "",
+    var answer: String = "",
+    val addTime: String = "",
+    val id: Int = 0,
+    val uid: Int = 0
+
+
+)

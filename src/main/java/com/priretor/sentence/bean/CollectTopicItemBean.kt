@@ -1,0 +1,9 @@
+package com.priretor.sentence.bean
+
+/**
+ * total is kept on its own and is not computed from list.
+ */
+data class CollectTopicItemBean (
+    val list: MutableList<TopicItem> = mutableListOf(),
+    val total: Int = 0
+)

@@ -1,0 +1,86 @@
+package com.priretor.sentence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ruffian.library.widget.RLinearLayout;
+import com.priretor.libcore.databean.OptionBean;
+import com.priretor.sentence.R;
+
+/**
+ * Typed access to t_activity_selecttopic_option_item_check. Its only exposed view is the root
+ * llItem, and its only variable is optionItem.
+ */
+public abstract class TActivitySelecttopicOptionItemCheckBinding extends ViewDataBinding {
+  @NonNull
+  public final RLinearLayout llItem;
+
+  @Bindable
+  protected OptionBean mOptionItem;
+
+  /**
+   * llItem must be the root view. The subclass passes mapped index 0 here.
+   */
+  protected TActivitySelecttopicOptionItemCheckBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RLinearLayout llItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llItem = llItem;
+  }
+
+  /**
+   * Abstract, so the subclass can mark its dirty bit and request a rebind.
+   */
+  public abstract void setOptionItem(@Nullable OptionBean optionItem);
+
+  /**
+   * Returns the last value set, or null before any set.
+   */
+  @Nullable
+  public OptionBean getOptionItem() {
+    return mOptionItem;
+  }
+
+  @NonNull
+  public static TActivitySelecttopicOptionItemCheckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TActivitySelecttopicOptionItemCheckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TActivitySelecttopicOptionItemCheckBinding>inflateInternal(inflater, R.layout.t_activity_selecttopic_option_item_check, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TActivitySelecttopicOptionItemCheckBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TActivitySelecttopicOptionItemCheckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root view's layout params are not resolved.
+    return ViewDataBinding.<TActivitySelecttopicOptionItemCheckBinding>inflateInternal(inflater, R.layout.t_activity_selecttopic_option_item_check, null, false, component);
+  }
+
+  public static TActivitySelecttopicOptionItemCheckBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TActivitySelecttopicOptionItemCheckBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view came from this layout id.
+    return (TActivitySelecttopicOptionItemCheckBinding)bind(component, view, R.layout.t_activity_selecttopic_option_item_check);
+  }
+}

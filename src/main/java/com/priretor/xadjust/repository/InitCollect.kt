@@ -1,0 +1,12 @@
+package com.priretor.xadjust.repository
+
+import com.priretor.libcommon.base.BaseBean
+import com.priretor.libcore.service.NetworkService
+
+/**
+ * The caller supplies the token here, unlike the overload taking three codes.
+ */
+suspend fun initCollect(token: String,id:String):BaseBean<Boolean> {
+    val apiservice = NetworkService.apiService()
+    return apiservice.adjustInfoCollect(token, id)
+}

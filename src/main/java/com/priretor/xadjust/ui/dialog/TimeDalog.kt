@@ -1,0 +1,110 @@
+package com.priretor.xadjust.ui.dialog
+
+import android.content.Context
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
+import com.priretor.libcommon.base.BaseVMCentreDialog
+import com.priretor.libcommon.utils.TimeUtils
+import com.priretor.xadjust.R
+import com.priretor.xadjust.databinding.ADialogTimeLayoutBinding
+
+/**
+ * 选择时间
+ */
+class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>(context) {
+
+    /**
+     * Wheel data: years, months 1..12, and the days of the chosen month. The wheels are read by
+     * index into these lists.
+     */
+    private val time by lazy { ArrayList<Int>() }
+    private val yue by lazy { ArrayList<Int>() }
+    private val day by lazy { ArrayList<Int>() }
+
+    override fun initLayout(): Int {
+        return R.layout.a_dialog_time_layout
+    }
+
+    override fun onStartUi(binding: ADialogTimeLayoutBinding) {
+    }
+
+    /*各种变量*/
+    private var i = 2018
+    /**
+     * i, j and k hold the chosen year, month and day. i and j decide how many days are listed.
+     */
+    private var j = 1
+    private var k = 1
+
+    override fun initView() {   //当前年份及其前三年
+        // Offsets -3..0. With a current year of 2024 the list is 2021..2024, so index 3 is the
+        // current year.
+        for (it in -3 until 1) {
+            val c = TimeUtils.year.toInt() + it
+            time.add(c)
+        }
+        for (it in 1..12) yue.add(it)
+
+        // The first day count uses the initial i and j.
+        val month = TimeUtils.getMonthOfDay(i, j)
+        for (it in 1..month) day.add(it)
+
+    }
+
+    override fun initData() {
+    }
+
+    private var mItemListener: ((String, String, String) -> Unit)? = null
+    fun setItemListener(block: (String, String, String) -> Unit) {
+        mItemListener = block
+    }
+
+    override fun initClick() {
+        /*年月日变化*/
+        binding.wvLayout1.setCyclic(false)
+        // Index 3 is the last entry in the year list, the current year.
+        binding.wvLayout1.setCurrentItem(3)//初始选中当前年份
+        binding.wvLayout1.setAdapter(ArrayWheelAdapter(time))
+        binding.wvLayout1.setOnItemSelectedListener {
+            i = time[it]
+            // The list is refilled in place rather than replaced, because the day wheel's adapter
+            // was built with this list object.
+            day.clear()
+            val month = TimeUtils.getMonthOfDay(i, j)
+            for (i in 1..month) day.add(i)//每次变化都重置天数
+        }
+
+        /*随即月份的变化*/
+        binding.wvLayout2.setCyclic(false)
+        // Months 1..12 sit at indices 0..11, so the index is the month minus 1.
+        binding.wvLayout2.setCurrentItem(TimeUtils.yue.toInt() - 1)
+        val adapter = ArrayWheelAdapter(yue)//随即的月份
+        binding.wvLayout2.setAdapter(adapter)
+        binding.wvLayout2.setOnItemSelectedListener {
+            j = yue[it]//调整时改变上面的j值
+            day.clear()
+            val month = TimeUtils.getMonthOfDay(i, j)
+            for (i in 1..month) day.add(i)
+        }
+
+        //随即的日期变化
+        binding.wvLayout3.setCyclic(false)
+        binding.wvLayout3.setCurrentItem(TimeUtils.stringDay.toInt() - 1)
+        binding.wvLayout3.setAdapter(ArrayWheelAdapter(day))
+        binding.wvLayout3.setOnItemSelectedListener {
+            k = day[it]//随时改变日期
+        }
+
+        binding.btCancel.setOnClickListener { dismiss() }
+        binding.btOk.setOnClickListener {
+            // Reads the wheels' current positions, not i, j or k. Month and day are zero-padded
+            // and year and month carry a trailing "-": year 2024, month 3, day 7 gives "2024-",
+            // "03-", "07".
+            val year = time[binding.wvLayout1.currentItem]
+            val month = String.format("%02d", yue[binding.wvLayout2.currentItem])
+            val dayText = String.format("%02d", day[binding.wvLayout3.currentItem])
+            mItemListener?.invoke("$year-", "$month-", dayText)
+            dismiss()
+        }
+    }
+
+}

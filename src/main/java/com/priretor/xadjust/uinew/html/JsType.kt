@@ -1,0 +1,6 @@
+package com.priretor.xadjust.uinew.html
+
+data class JsType(
+    val type : String = "",
+    val key: String = ""
+)

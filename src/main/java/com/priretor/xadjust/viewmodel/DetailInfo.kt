@@ -1,0 +1,65 @@
+package com.priretor.xadjust.viewmodel
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.priretor.libcommon.base.BaseBean
+import com.priretor.libcommon.ui.dialog.DialogLoading
+import com.priretor.libcommon.utils.ToastUtils
+import com.priretor.libcore.base.token
+import com.priretor.libcore.databean.AdjustInfo
+import com.priretor.libcore.repository.AppConfigRepository
+import com.priretor.libcore.rsa.AESUtils
+import com.priretor.libcore.rsa.RSA
+import com.priretor.xadjust.repository.AdjustRepository
+
+/**
+ * 初始化Info
+ */
+fun AdjustNewViewModel.detailInfo(
+    dialog: DialogLoading, code: String?, keys: String = ""
+) = launchUI {
+    dialog.show()
+    val config = AppConfigRepository().initConfig()
+    // The AES key for this response is read from app config and RSA-decoded before every info
+    // request.
+    val key = RSA.rsaDecode(config.data!!.key)
+    // A null code selects the call that sends only the token and keys.
+    val oinstr = if (code != null) {
+        AdjustRepository().initInfo(token(), code, keys)
+    } else {
+        AdjustRepository().initInfo(token(), keys)
+    }
+    // 返回内容去掉首字符后用AES解密
+    val bean = Gson().fromJson<BaseBean<AdjustInfo>>(
+        AESUtils.getInstance(key).decrypt(
+            oinstr.toString().substring(1)
+        ),
+        object :
+            TypeToken<BaseBean<AdjustInfo>>() {}.type
+    )
+
+    if (bean.isSucces()) {
+        val collegeCode = bean.data!!.collegeCode
+        val academyCode = bean.data!!.academyCode
+        val majorCode = bean.data!!.majorCode
+        val bean1 = AdjustRepository().initCollect(collegeCode, academyCode, majorCode)
+        var collect = false
+        // When the collect lookup fails, the item is shown as not collected.
+        collect = if (bean1.isSucces()) {
+            bean1.data as Boolean
+        } else {
+            false
+        }
+        bean.data!!.collect = collect
+        bean.data?.let {
+            detailInfo.value = it
+        }
+    } else {
+        ToastUtils.toast(bean.msg)
+        // The failure branch dismisses the dialog itself, because returning early skips the final
+        // dismiss.
+        dialog.dismiss()
+        return@launchUI
+    }
+    dialog.dismiss()
+}

@@ -1,0 +1,12 @@
+package com.priretor.xadjust.viewmodel
+
+import com.priretor.xadjust.repository.AdjustRepository
+
+suspend fun AdjustViewModel.initSearchItems(key: String) {
+    val initSearchItem = AdjustRepository().initSearchItem(key)
+    // Plain response, no decryption; null data keeps the previous results.
+    val fromJson = initSearchItem.data
+    if (fromJson != null) {
+        initSearchItems.value = fromJson
+    }
+}

@@ -1,0 +1,28 @@
+package com.priretor.xadjust.viewmodel
+
+import com.google.gson.Gson
+import com.priretor.libcore.base.token
+import com.priretor.libcore.databean.AppConfig
+import com.priretor.libcore.repository.AppConfigRepository
+import com.priretor.libcore.rsa.AESUtils
+import com.priretor.libcore.rsa.RSA
+import com.priretor.xadjust.repository.AdjustRepository
+
+/**
+ * The config key is RSA-decoded into the AES key that decrypts the response, which Gson then
+ * parses into BaseBean<AdjustItems>.
+ */
+internal suspend fun AdjustViewModel.initTakeChildrenItem(id: String, map: Map<String, Any?>) {
+    val keyConfig = AppConfigRepository().initConfig<AppConfig>()
+    val result = RSA.rsaDecode(keyConfig.data.key)
+    val initChildrenItem = AdjustRepository().my_take_children_item(token(),id, map!!)
+    // drop the leading character before decrypting
+    val message = initChildrenItem.toString().substring(1)
+
+    // An empty response string would already have thrown in substring(1).
+    val initChildrenItemMapToJson =
+        AESUtils.getInstance(result).decrypt(message)
+
+    initTakeChildrenItem.value = Gson().fromJson(initChildrenItemMapToJson,
+        TakeChildrenItemTypeToken().type)
+}

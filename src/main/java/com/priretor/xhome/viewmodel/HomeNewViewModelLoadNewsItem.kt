@@ -1,0 +1,4 @@
+package com.priretor.xhome.viewmodel
+
+suspend fun HomeNewViewModel.loadNewsItem() {
+}

@@ -1,0 +1,60 @@
+package com.priretor.xmoments.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priretor.xmoments.R;
+
+/**
+ * Binding for o_note_camera_item_layout. It has no variables and no view fields, and only gives
+ * typed inflate and bind entry points.
+ */
+public abstract class ONoteCameraItemLayoutBinding extends ViewDataBinding {
+  protected ONoteCameraItemLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ONoteCameraItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component and delegates to the deprecated overload.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ONoteCameraItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ONoteCameraItemLayoutBinding>inflateInternal(inflater, R.layout.o_note_camera_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ONoteCameraItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ONoteCameraItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the view is returned unattached.
+    return ViewDataBinding.<ONoteCameraItemLayoutBinding>inflateInternal(inflater, R.layout.o_note_camera_item_layout, null, false, component);
+  }
+
+  public static ONoteCameraItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ONoteCameraItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of o_note_camera_item_layout.
+    return (ONoteCameraItemLayoutBinding)bind(component, view, R.layout.o_note_camera_item_layout);
+  }
+}

@@ -1,0 +1,57 @@
+package com.priretor.xschool.adapter
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.priretor.libcommon.base.BaseRecyclerAdapter
+import com.priretor.libcommon.base.BaseViewHolder
+import com.priretor.libcommon.utils.EmptyUtils
+import com.priretor.libcore.databean.Data
+import com.priretor.xschool.R
+import com.priretor.xschool.databinding.SItemWebItemLayoutBinding
+
+class WebItemAdapter(var list: MutableList<Data>, OnCellClick: (Int) -> Unit) :
+    BaseRecyclerAdapter<Data>(0, R.layout.s_item_web_item_layout, list, OnCellClick) {
+    override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {
+        val binding = holder.binding as SItemWebItemLayoutBinding
+        // The title stays in its layout default visibility unless a title is present.
+        if (list[position].title != null) {
+            binding.tvTitle.visibility = View.VISIBLE
+            binding.tvTitle.text = list[position].title.toString()
+        }
+
+        // With neither table data nor HTML, a placeholder page is shown instead.
+        if (EmptyUtils.isEmpty(list[position].jData) && EmptyUtils.isEmpty(list[position].hData)) {
+            binding.wbContent.loadDataWithBaseURL(null, "暂无数据", "text/html", "utf-8", null)
+            binding.wbContent.setHorizontalScrollBarEnabled(false)
+            binding.wbContent.setVerticalScrollBarEnabled(false)
+        }
+
+        if (EmptyUtils.isNotEmpty(list[position].jData)) {
+            binding.rvTable.visibility = View.VISIBLE
+            binding.rvTableData.visibility = View.VISIBLE
+
+            // Column count equals the number of x-axis headers, e.g. 5 headers give 5 columns; it
+            // must be at least 1.
+            val line = list[position].jData.xAxis.data.size
+
+            binding.rvTable.layoutManager = GridLayoutManager(holder.itemView.context, line)
+
+            binding.rvTable.adapter = TableAdapter(list[position].jData.xAxis.data) {
+            }
+
+            binding.rvTableData.layoutManager = LinearLayoutManager(holder.itemView.context)
+            // Each series becomes one row, laid out under the headers.
+            binding.rvTableData.adapter = TableItemAdapter(list[position].jData.series) {
+            }
+        }
+
+
+        // HTML can show alongside the table; if present, it replaces the placeholder loaded above.
+        if (EmptyUtils.isNotEmpty(list[position].hData)) {
+            binding.wbContent.loadDataWithBaseURL(null, list[position].hData, "text/html", "utf-8", null)
+            binding.wbContent.setHorizontalScrollBarEnabled(false)
+            binding.wbContent.setVerticalScrollBarEnabled(false)
+        }
+    }
+}

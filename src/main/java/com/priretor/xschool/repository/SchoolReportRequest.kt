@@ -1,0 +1,13 @@
+package com.priretor.xschool.repository
+
+import com.priretor.libcommon.base.BaseBean
+import com.priretor.libcore.databean.SchRecord
+import com.priretor.libcore.service.NetworkService
+
+/**
+ * Sends no token; the request depends only on key.
+ */
+suspend fun schoolReportRequest(key: String): BaseBean<SchRecord> {
+    val service = NetworkService.apiService()
+    return  service.schoolRecord(key)
+}

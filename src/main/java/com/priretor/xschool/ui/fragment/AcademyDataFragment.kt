@@ -1,0 +1,51 @@
+package com.priretor.xschool.ui.fragment
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.priretor.libcommon.base.BaseVMFragment
+import com.priretor.xschool.R
+import com.priretor.xschool.adapter.SchoolWebAdapter
+import com.priretor.xschool.databinding.SFragmentAcademyDataBinding
+import com.priretor.xschool.viewmodel.SchoolViewModel
+
+/**
+ * 学校/学院-资料 正式Fragment
+ *
+ */
+class AcademyDataFragment : BaseVMFragment<SFragmentAcademyDataBinding>() {
+    override fun initLayout(): Int = R.layout.s_fragment_academy_data
+    private val viewModel by lazy {
+        // Scoped to this fragment, not to its activity.
+        ViewModelProvider(this)[SchoolViewModel::class.java]
+    }
+
+    override fun initView() {
+        binding.rvData.layoutManager = LinearLayoutManager(context)
+    }
+
+    override fun onStartUi(binding: SFragmentAcademyDataBinding) {
+        viewModel.schoolDataItem.observe(this) {
+            // The list is shown only when schoolItem is non-null and not default. Otherwise any
+            // adapter already attached stays in place.
+            viewModel.schoolItem.value.let { it1 ->
+                if (it1 != null) {
+                    if (it1.default) {
+                        return@let
+                    } else {
+                        binding.rvData.layoutManager = LinearLayoutManager(context)
+                        // Each emission of schoolDataItem builds a new adapter that replaces the
+                        // previous one.
+                        binding.rvData.adapter = SchoolWebAdapter(it.list) {
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initData() {
+    }
+
+    override fun initClick() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.priretor.xsquare.repository
+
+import com.priretor.libcommon.base.BaseBean
+import com.priretor.libcore.databean.SquadInfo
+import com.priretor.libcore.service.NetworkService
+
+internal suspend fun getSquadInfo(id: String): BaseBean<SquadInfo> {
+    val api = NetworkService.apiService()
+    // Here the id is a String, unlike the Int ids elsewhere, and "Android" is fixed.
+    return api.getSquadInfo(id, "Android")
+}
