@@ -11,7 +11,7 @@ import com.qq.e.comm.util.AdError;
 
 public class SplashAD {
 
-    static final int NO_AD = 5004;
+    private static final int NO_AD = 5004;
 
     private final SplashADListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
