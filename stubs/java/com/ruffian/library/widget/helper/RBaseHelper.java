@@ -36,27 +36,30 @@ public class RBaseHelper {
         return mBackgroundColorNormal;
     }
 
-    public void setBackgroundColorNormal(int color) {
+    public RBaseHelper setBackgroundColorNormal(int color) {
         mBackgroundColorNormal = color;
         applyBackground();
+        return this;
     }
 
     public int getBorderColorNormal() {
         return mBorderColorNormal;
     }
 
-    public void setBorderColorNormal(int color) {
+    public RBaseHelper setBorderColorNormal(int color) {
         mBorderColorNormal = color;
         applyBackground();
+        return this;
     }
 
     public int getBorderWidthNormal() {
         return mBorderWidthNormal;
     }
 
-    public void setBorderWidthNormal(int width) {
+    public RBaseHelper setBorderWidthNormal(int width) {
         mBorderWidthNormal = width;
         applyBackground();
+        return this;
     }
 
     public float getCornerRadius() {
@@ -64,58 +67,64 @@ public class RBaseHelper {
     }
 
     /** Sets all four corners; corners set one by one earlier are reset to this value. */
-    public void setCornerRadius(float radius) {
+    public RBaseHelper setCornerRadius(float radius) {
         mCornerRadius = radius;
         mCornerRadiusTopLeft = -1;
         mCornerRadiusTopRight = -1;
         mCornerRadiusBottomLeft = -1;
         mCornerRadiusBottomRight = -1;
         applyBackground();
+        return this;
     }
 
     public float getCornerRadiusTopLeft() {
         return mCornerRadiusTopLeft;
     }
 
-    public void setCornerRadiusTopLeft(float radius) {
+    public RBaseHelper setCornerRadiusTopLeft(float radius) {
         mCornerRadiusTopLeft = radius;
         applyBackground();
+        return this;
     }
 
     public float getCornerRadiusTopRight() {
         return mCornerRadiusTopRight;
     }
 
-    public void setCornerRadiusTopRight(float radius) {
+    public RBaseHelper setCornerRadiusTopRight(float radius) {
         mCornerRadiusTopRight = radius;
         applyBackground();
+        return this;
     }
 
     public float getCornerRadiusBottomLeft() {
         return mCornerRadiusBottomLeft;
     }
 
-    public void setCornerRadiusBottomLeft(float radius) {
+    public RBaseHelper setCornerRadiusBottomLeft(float radius) {
         mCornerRadiusBottomLeft = radius;
         applyBackground();
+        return this;
     }
 
     public float getCornerRadiusBottomRight() {
         return mCornerRadiusBottomRight;
     }
 
-    public void setCornerRadiusBottomRight(float radius) {
+    public RBaseHelper setCornerRadiusBottomRight(float radius) {
         mCornerRadiusBottomRight = radius;
         applyBackground();
+        return this;
     }
 
     public int getShadowColor() {
         return mShadowColor;
     }
 
-    public void setShadowColor(int color) {
+    public RBaseHelper setShadowColor(int color) {
         mShadowColor = color;
         applyBackground();
+        return this;
     }
 
     private float corner(float value) {

@@ -33,42 +33,47 @@ public class RTextViewHelper extends RBaseHelper {
         return mTextColorNormal;
     }
 
-    public void setTextColorNormal(int color) {
+    public RTextViewHelper setTextColorNormal(int color) {
         mTextColorNormal = color;
         mTextView.setTextColor(color);
+        return this;
     }
 
     public Drawable getIconNormalLeft() {
         return mIcons[LEFT];
     }
 
-    public void setIconNormalLeft(Drawable icon) {
+    public RTextViewHelper setIconNormalLeft(Drawable icon) {
         mIcons[LEFT] = icon;
         applyIcons();
+        return this;
     }
 
     public Drawable getIconNormalTop() {
         return mIcons[TOP];
     }
 
-    public void setIconNormalTop(Drawable icon) {
+    public RTextViewHelper setIconNormalTop(Drawable icon) {
         mIcons[TOP] = icon;
         applyIcons();
+        return this;
     }
 
     public Drawable getIconNormalRight() {
         return mIcons[RIGHT];
     }
 
-    public void setIconNormalRight(Drawable icon) {
+    public RTextViewHelper setIconNormalRight(Drawable icon) {
         mIcons[RIGHT] = icon;
         applyIcons();
+        return this;
     }
 
-    public void setIconSizeRight(int width, int height) {
+    public RTextViewHelper setIconSizeRight(int width, int height) {
         mIconWidths[RIGHT] = width;
         mIconHeights[RIGHT] = height;
         applyIcons();
+        return this;
     }
 
     private void applyIcons() {
