@@ -164,6 +164,7 @@ import com.priretor.candystar.databinding.CWordCampPopTipsBindingImpl;
 import com.priretor.candystar.databinding.CWordPopReviewBindingImpl;
 import com.priretor.candystar.databinding.CWordPopStudyBindingImpl;
 import com.priretor.candystar.databinding.CWordPopTipsBindingImpl;
+import com.priretor.candystar.databinding.CFragmentToolTitleBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -533,12 +534,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_CWORDPOPTIPS = 156;
 
+  private static final int LAYOUT_CFRAGMENTTOOLTITLE = 157;
+
   /**
    * The initial capacity equals the 156 puts in the static block, so the array never grows while
    * it is filled. Keys are R.layout resource ids and values are the internal ids above. A layout
    * missing from this table is treated as unknown even if it has a constant and a case.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(157);
 
   static {
     // Each put pairs a layout resource with the constant of the same name. If two values were
@@ -701,6 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.c_word_pop_review, LAYOUT_CWORDPOPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.c_word_pop_study, LAYOUT_CWORDPOPSTUDY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.c_word_pop_tips, LAYOUT_CWORDPOPTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.c_fragment_tool_title, LAYOUT_CFRAGMENTTOOLTITLE);
   }
 
   /**
@@ -1714,6 +1718,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for c_word_pop_tips is invalid. Received: " + tag);
       }
+      case  LAYOUT_CFRAGMENTTOOLTITLE: {
+        if ("layout/c_fragment_tool_title_0".equals(tag)) {
+          return new CFragmentToolTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for c_fragment_tool_title is invalid. Received: " + tag);
+      }
     }
     // Ids 157 to 200 would also be routed here. Without a case of their own, they end at this
     // null.
@@ -1973,7 +1983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Keys are full tag strings and values are R.layout ids, the opposite direction from
      * INTERNAL_LAYOUT_ID_LOOKUP, which maps R.layout ids to internal ids.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(157);
 
     static {
       // Every key follows the pattern "layout/" + file name + "_0", and each value is the R.layout
@@ -2137,6 +2147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The last of 156 keys, matching LAYOUT_CWORDPOPTIPS. If the count changes, the capacities
       // of this map and of INTERNAL_LAYOUT_ID_LOOKUP should follow it.
       sKeys.put("layout/c_word_pop_tips_0", R.layout.c_word_pop_tips);
+      sKeys.put("layout/c_fragment_tool_title_0", R.layout.c_fragment_tool_title);
     }
   }
 }

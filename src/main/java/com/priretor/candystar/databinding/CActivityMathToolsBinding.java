@@ -1,0 +1,52 @@
+package com.priretor.candystar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priretor.candystar.R;
+
+public abstract class CActivityMathToolsBinding extends ViewDataBinding {
+  protected CActivityMathToolsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CActivityMathToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CActivityMathToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CActivityMathToolsBinding>inflateInternal(inflater, R.layout.c_activity_math_tools, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CActivityMathToolsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CActivityMathToolsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CActivityMathToolsBinding>inflateInternal(inflater, R.layout.c_activity_math_tools, null, false, component);
+  }
+
+  public static CActivityMathToolsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CActivityMathToolsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CActivityMathToolsBinding)bind(component, view, R.layout.c_activity_math_tools);
+  }
+}
