@@ -154,6 +154,8 @@ import com.priretor.libshare.databinding.ZykFragmentSchoolXskBindingImpl;
 import com.priretor.libshare.databinding.ZykFragmentSchoolZykBindingImpl;
 import com.priretor.libshare.databinding.ZykSchItemChildLayoutBindingImpl;
 import com.priretor.libshare.databinding.ZykSchItemLayoutBindingImpl;
+import com.priretor.libshare.databinding.BottomCameraLayoutBindingImpl;
+import com.priretor.libshare.databinding.BottomSaveImageLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -489,13 +491,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ZYKSCHITEMLAYOUT = 146;
 
+  private static final int LAYOUT_BOTTOMCAMERALAYOUT = 147;
+
+  private static final int LAYOUT_BOTTOMSAVEIMAGELAYOUT = 148;
+
   /**
    * Keys are R.layout resource values and values are the dense ids above. The initial capacity of
    * 146 equals the number of puts, so filling the array in the static block needs no growth.
    * SparseIntArray keeps its keys sorted and finds them by binary search, so lookups stay fast
    * even though resource ids are large and scattered.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(146);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(148);
 
   static {
     // The order of these puts does not affect lookups, because SparseIntArray sorts keys as they
@@ -650,6 +656,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zyk_fragment_school_zyk, LAYOUT_ZYKFRAGMENTSCHOOLZYK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zyk_sch_item_child_layout, LAYOUT_ZYKSCHITEMCHILDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zyk_sch_item_layout, LAYOUT_ZYKSCHITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_camera_layout, LAYOUT_BOTTOMCAMERALAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_save_image_layout, LAYOUT_BOTTOMSAVEIMAGELAYOUT);
   }
 
   /**
@@ -1576,6 +1584,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for zyk_sch_item_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOTTOMCAMERALAYOUT: {
+        if ("layout/bottom_camera_layout_0".equals(tag)) {
+          return new BottomCameraLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_camera_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSAVEIMAGELAYOUT: {
+        if ("layout/bottom_save_image_layout_0".equals(tag)) {
+          return new BottomSaveImageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_save_image_layout is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 101 to 146.
     return null;
@@ -1779,7 +1799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * factor of 0.75, it resizes only above 192 entries (0.75 × 256). All 146 puts therefore fit
      * without a rehash, and about 46 more layouts could be added before one occurs.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(146);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(148);
 
     static {
       // The fully qualified R used here refers to the same class as the plain R used in
@@ -1937,6 +1957,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Last of the 146 entries. A layout added to this module needs a put here as well, or
       // getLayoutId returns 0 for its tag.
       sKeys.put("layout/zyk_sch_item_layout_0", com.priretor.libshare.R.layout.zyk_sch_item_layout);
+      sKeys.put("layout/bottom_camera_layout_0", com.priretor.libshare.R.layout.bottom_camera_layout);
+      sKeys.put("layout/bottom_save_image_layout_0", com.priretor.libshare.R.layout.bottom_save_image_layout);
     }
   }
 }
