@@ -61,6 +61,8 @@ import com.priretor.sentence.databinding.TFragmentTrunkOptionItemBindingImpl;
 import com.priretor.sentence.databinding.TFragmentTrunkOptionLayoutBindingImpl;
 import com.priretor.sentence.databinding.TFragmentVocabularyBindingImpl;
 import com.priretor.sentence.databinding.TTitleIndexLayoutBindingImpl;
+import com.priretor.sentence.databinding.TActivitySubjectTranslateBindingImpl;
+import com.priretor.sentence.databinding.TFragmentTrunkItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -183,11 +185,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TTITLEINDEXLAYOUT = 53;
 
+  private static final int LAYOUT_TACTIVITYSUBJECTTRANSLATE = 54;
+
+  private static final int LAYOUT_TFRAGMENTTRUNKITEM = 55;
+
   /**
    * The capacity of 53 equals the number of layouts put below. It is only a sizing hint and does
    * not limit the table.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(55);
 
   static {
     // Keys are the R.layout resource ids, and values are the 1-based local ids used by the switch
@@ -246,6 +252,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.t_fragment_trunk_option_layout, LAYOUT_TFRAGMENTTRUNKOPTIONLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.t_fragment_vocabulary, LAYOUT_TFRAGMENTVOCABULARY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.t_title_index_layout, LAYOUT_TTITLEINDEXLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.t_activity_subject_translate, LAYOUT_TACTIVITYSUBJECTTRANSLATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.t_fragment_trunk_item, LAYOUT_TFRAGMENTTRUNKITEM);
   }
 
   /**
@@ -592,6 +600,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for t_title_index_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_TACTIVITYSUBJECTTRANSLATE: {
+        if ("layout/t_activity_subject_translate_0".equals(tag)) {
+          return new TActivitySubjectTranslateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for t_activity_subject_translate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TFRAGMENTTRUNKITEM: {
+        if ("layout/t_fragment_trunk_item_0".equals(tag)) {
+          return new TFragmentTrunkItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for t_fragment_trunk_item is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id in block 1 that has no case. With ids 51 to 53 all present,
     // getDataBinder never gets here.
@@ -791,7 +811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * is only an initial size: the HashMap grows when its load factor is reached and does not cap
      * the number of entries.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(55);
 
     static {
       // Every key here must match the literal that the corresponding case in the switch methods
@@ -850,6 +870,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/t_fragment_trunk_option_layout_0", R.layout.t_fragment_trunk_option_layout);
       sKeys.put("layout/t_fragment_vocabulary_0", R.layout.t_fragment_vocabulary);
       sKeys.put("layout/t_title_index_layout_0", R.layout.t_title_index_layout);
+      sKeys.put("layout/t_activity_subject_translate_0", R.layout.t_activity_subject_translate);
+      sKeys.put("layout/t_fragment_trunk_item_0", R.layout.t_fragment_trunk_item);
     }
   }
 }
