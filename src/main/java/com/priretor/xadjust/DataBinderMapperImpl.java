@@ -188,6 +188,10 @@ import com.priretor.xadjust.databinding.ATitleSearchLayoutBindingImpl;
 import com.priretor.xadjust.databinding.ATitleSendLayoutBindingImpl;
 import com.priretor.xadjust.databinding.ATitleSetLayoutBindingImpl;
 import com.priretor.xadjust.databinding.ATitleWhiteLayoutBindingImpl;
+import com.priretor.xadjust.databinding.AActivityCustomHtmlBindingImpl;
+import com.priretor.xadjust.databinding.AActivitySingleTakeBindingImpl;
+import com.priretor.xadjust.databinding.ACeshiLayoutBindingImpl;
+import com.priretor.xadjust.databinding.AItemTakeLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -599,11 +603,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ATITLEWHITELAYOUT = 180;
 
+  private static final int LAYOUT_AACTIVITYCUSTOMHTML = 181;
+
+  private static final int LAYOUT_AACTIVITYSINGLETAKE = 182;
+
+  private static final int LAYOUT_ACESHILAYOUT = 183;
+
+  private static final int LAYOUT_AITEMTAKELAYOUT = 184;
+
   /**
    * The initial capacity of 180 matches the number of entries put below, so the array is presized
    * for all of them. Keys are R.layout resource ids, values the internal ids above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(184);
 
   static {
     // Each internal constant needs exactly one put here, or its switch case can never be reached.
@@ -790,6 +802,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a_title_send_layout, LAYOUT_ATITLESENDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a_title_set_layout, LAYOUT_ATITLESETLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a_title_white_layout, LAYOUT_ATITLEWHITELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a_activity_custom_html, LAYOUT_AACTIVITYCUSTOMHTML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a_activity_single_take, LAYOUT_AACTIVITYSINGLETAKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a_ceshi_layout, LAYOUT_ACESHILAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a_item_take_layout, LAYOUT_AITEMTAKELAYOUT);
   }
 
   /**
@@ -2025,6 +2041,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for a_activity_history_details_button is invalid. Received: " + tag);
         }
+        case  LAYOUT_AACTIVITYCUSTOMHTML: {
+          if ("layout/a_activity_custom_html_0".equals(tag)) {
+            return new AActivityCustomHtmlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for a_activity_custom_html is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AACTIVITYSINGLETAKE: {
+          if ("layout/a_activity_single_take_0".equals(tag)) {
+            return new AActivitySingleTakeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for a_activity_single_take is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACESHILAYOUT: {
+          if ("layout/a_ceshi_layout_0".equals(tag)) {
+            return new ACeshiLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for a_ceshi_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AITEMTAKELAYOUT: {
+          if ("layout/a_item_take_layout_0".equals(tag)) {
+            return new AItemTakeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for a_item_take_layout is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for foreign layouts and for owned layouts that are not bound from several roots.
@@ -2216,7 +2256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Initial capacity 180 is rounded up to a 256-slot table, and its resize threshold is 256 *
      * 0.75 = 192. The 180 entries below therefore fit without any resize.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(184);
 
     static {
       // Every key here must be spelled exactly like the tag checked in the matching bucket method,
@@ -2406,6 +2446,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/a_title_send_layout_0", com.priretor.xadjust.R.layout.a_title_send_layout);
       sKeys.put("layout/a_title_set_layout_0", com.priretor.xadjust.R.layout.a_title_set_layout);
       sKeys.put("layout/a_title_white_layout_0", com.priretor.xadjust.R.layout.a_title_white_layout);
+      sKeys.put("layout/a_activity_custom_html_0", com.priretor.xadjust.R.layout.a_activity_custom_html);
+      sKeys.put("layout/a_activity_single_take_0", com.priretor.xadjust.R.layout.a_activity_single_take);
+      sKeys.put("layout/a_ceshi_layout_0", com.priretor.xadjust.R.layout.a_ceshi_layout);
+      sKeys.put("layout/a_item_take_layout_0", com.priretor.xadjust.R.layout.a_item_take_layout);
     }
   }
 }
