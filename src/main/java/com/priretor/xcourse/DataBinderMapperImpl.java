@@ -76,6 +76,9 @@ import com.priretor.xcourse.databinding.CIndexTitleLayoutBindingImpl;
 import com.priretor.xcourse.databinding.CItemHvgaLayout2BindingImpl;
 import com.priretor.xcourse.databinding.CItemHvgaLayoutBindingImpl;
 import com.priretor.xcourse.databinding.CPlayerControllerLayoutBindingImpl;
+import com.priretor.xcourse.databinding.CActivityNewCourseBindingImpl;
+import com.priretor.xcourse.databinding.CFragmentCourseMineBindingImpl;
+import com.priretor.xcourse.databinding.CFragmentCoursesAllBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -230,12 +233,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CPLAYERCONTROLLERLAYOUT = 68;
 
+  private static final int LAYOUT_CACTIVITYNEWCOURSE = 69;
+
+  private static final int LAYOUT_CFRAGMENTCOURSEMINE = 70;
+
+  private static final int LAYOUT_CFRAGMENTCOURSESALL = 71;
+
   /**
    * The initial capacity of 68 equals the number of layouts put in below, so the array should not
    * grow while the static block runs. Keys are R.layout resource ids and values are the LAYOUT_
    * constants above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(68);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
 
   static {
     // Each R.layout id must map to the constant whose switch case builds the matching binding
@@ -309,6 +318,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.c_item_hvga_layout, LAYOUT_CITEMHVGALAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.c_item_hvga_layout2, LAYOUT_CITEMHVGALAYOUT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.c_player_controller_layout, LAYOUT_CPLAYERCONTROLLERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.c_activity_new_course, LAYOUT_CACTIVITYNEWCOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.c_fragment_course_mine, LAYOUT_CFRAGMENTCOURSEMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.c_fragment_courses_all, LAYOUT_CFRAGMENTCOURSESALL);
   }
 
   /**
@@ -751,6 +763,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for c_player_controller_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CACTIVITYNEWCOURSE: {
+          if ("layout/c_activity_new_course_0".equals(tag)) {
+            return new CActivityNewCourseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for c_activity_new_course is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CFRAGMENTCOURSEMINE: {
+          if ("layout/c_fragment_course_mine_0".equals(tag)) {
+            return new CFragmentCourseMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for c_fragment_course_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CFRAGMENTCOURSESALL: {
+          if ("layout/c_fragment_courses_all_0".equals(tag)) {
+            return new CFragmentCoursesAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for c_fragment_courses_all is invalid. Received: " + tag);
+        }
       }
     }
     // Null means this mapper does not own the layout id. It does not mean the view is invalid.
@@ -943,7 +973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The capacity of 68 matches the 68 layouts. With the default load factor the map may still
      * resize once while being filled, which only costs time.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(68);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
 
     static {
       // Every key has the form "layout/<layout name>_0" and must equal the tag string compared in
@@ -1018,6 +1048,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/c_item_hvga_layout_0", R.layout.c_item_hvga_layout);
       sKeys.put("layout/c_item_hvga_layout2_0", R.layout.c_item_hvga_layout2);
       sKeys.put("layout/c_player_controller_layout_0", R.layout.c_player_controller_layout);
+      sKeys.put("layout/c_activity_new_course_0", R.layout.c_activity_new_course);
+      sKeys.put("layout/c_fragment_course_mine_0", R.layout.c_fragment_course_mine);
+      sKeys.put("layout/c_fragment_courses_all_0", R.layout.c_fragment_courses_all);
     }
   }
 }
