@@ -117,6 +117,13 @@ import com.priretor.xhome.databinding.HTitleMajorInfoLayoutBindingImpl;
 import com.priretor.xhome.databinding.HTitleSearchBackLayoutBindingImpl;
 import com.priretor.xhome.databinding.HTitleTabLayoutBindingImpl;
 import com.priretor.xhome.databinding.HWidgetLayoutBindingImpl;
+import com.priretor.xhome.databinding.HActivityCeshiBindingImpl;
+import com.priretor.xhome.databinding.HFragmentBillboardBindingImpl;
+import com.priretor.xhome.databinding.HFragmentConcernBindingImpl;
+import com.priretor.xhome.databinding.HFragmentConcernKysinaFooterBindingImpl;
+import com.priretor.xhome.databinding.HFragmentItemKysinaBindingImpl;
+import com.priretor.xhome.databinding.HFragmentRecommendBindingImpl;
+import com.priretor.xhome.databinding.HFragmentRecommendKysinaHeaderBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -382,11 +389,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_HWIDGETLAYOUT = 109;
 
+  private static final int LAYOUT_HACTIVITYCESHI = 110;
+
+  private static final int LAYOUT_HFRAGMENTBILLBOARD = 111;
+
+  private static final int LAYOUT_HFRAGMENTCONCERN = 112;
+
+  private static final int LAYOUT_HFRAGMENTCONCERNKYSINAFOOTER = 113;
+
+  private static final int LAYOUT_HFRAGMENTITEMKYSINA = 114;
+
+  private static final int LAYOUT_HFRAGMENTRECOMMEND = 115;
+
+  private static final int LAYOUT_HFRAGMENTRECOMMENDKYSINAHEADER = 116;
+
   /**
    * The capacity of 109 is one slot per layout below, so filling the table at class load needs no
    * growth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(109);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(116);
 
   static {
     // switch statements need compile-time constant case labels. R.layout values are looked up here
@@ -502,6 +523,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h_title_tab_layout, LAYOUT_HTITLETABLAYOUT);
     // This is the last entry. Its local id 109 lands in internalGetViewDataBinding2.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h_widget_layout, LAYOUT_HWIDGETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h_activity_ceshi, LAYOUT_HACTIVITYCESHI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h_fragment_billboard, LAYOUT_HFRAGMENTBILLBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h_fragment_concern, LAYOUT_HFRAGMENTCONCERN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h_fragment_concern_kysina_footer, LAYOUT_HFRAGMENTCONCERNKYSINAFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h_fragment_item_kysina, LAYOUT_HFRAGMENTITEMKYSINA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h_fragment_recommend, LAYOUT_HFRAGMENTRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h_fragment_recommend_kysina_header, LAYOUT_HFRAGMENTRECOMMENDKYSINAHEADER);
   }
 
   /**
@@ -1196,6 +1224,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for h_widget_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_HACTIVITYCESHI: {
+        if ("layout/h_activity_ceshi_0".equals(tag)) {
+          return new HActivityCeshiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for h_activity_ceshi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HFRAGMENTBILLBOARD: {
+        if ("layout/h_fragment_billboard_0".equals(tag)) {
+          return new HFragmentBillboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for h_fragment_billboard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HFRAGMENTCONCERN: {
+        if ("layout/h_fragment_concern_0".equals(tag)) {
+          return new HFragmentConcernBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for h_fragment_concern is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HFRAGMENTCONCERNKYSINAFOOTER: {
+        if ("layout/h_fragment_concern_kysina_footer_0".equals(tag)) {
+          return new HFragmentConcernKysinaFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for h_fragment_concern_kysina_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HFRAGMENTITEMKYSINA: {
+        if ("layout/h_fragment_item_kysina_0".equals(tag)) {
+          return new HFragmentItemKysinaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for h_fragment_item_kysina is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HFRAGMENTRECOMMEND: {
+        if ("layout/h_fragment_recommend_0".equals(tag)) {
+          return new HFragmentRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for h_fragment_recommend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HFRAGMENTRECOMMENDKYSINAHEADER: {
+        if ("layout/h_fragment_recommend_kysina_header_0".equals(tag)) {
+          return new HFragmentRecommendKysinaHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for h_fragment_recommend_kysina_header is invalid. Received: " + tag);
+      }
     }
     // This is reached only for an id outside 101..109.
     return null;
@@ -1428,7 +1498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Holds 109 entries, one per layout, the same count as INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(109);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(116);
 
     static {
       // A key repeated with a different layout would make the later put win, so each tag string
@@ -1542,6 +1612,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/h_title_search_back_layout_0", R.layout.h_title_search_back_layout);
       sKeys.put("layout/h_title_tab_layout_0", R.layout.h_title_tab_layout);
       sKeys.put("layout/h_widget_layout_0", R.layout.h_widget_layout);
+      sKeys.put("layout/h_activity_ceshi_0", R.layout.h_activity_ceshi);
+      sKeys.put("layout/h_fragment_billboard_0", R.layout.h_fragment_billboard);
+      sKeys.put("layout/h_fragment_concern_0", R.layout.h_fragment_concern);
+      sKeys.put("layout/h_fragment_concern_kysina_footer_0", R.layout.h_fragment_concern_kysina_footer);
+      sKeys.put("layout/h_fragment_item_kysina_0", R.layout.h_fragment_item_kysina);
+      sKeys.put("layout/h_fragment_recommend_0", R.layout.h_fragment_recommend);
+      sKeys.put("layout/h_fragment_recommend_kysina_header_0", R.layout.h_fragment_recommend_kysina_header);
     }
   }
 }
