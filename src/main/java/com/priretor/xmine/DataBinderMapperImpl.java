@@ -103,6 +103,21 @@ import com.priretor.xmine.databinding.MTitleBackLayoutBindingImpl;
 import com.priretor.xmine.databinding.MTitleDownloadLayoutBindingImpl;
 import com.priretor.xmine.databinding.MVipItemLayoutBindingImpl;
 import com.priretor.xmine.databinding.MVoteItemHeaderLayoutBindingImpl;
+import com.priretor.xmine.databinding.MActivityCollectBindingImpl;
+import com.priretor.xmine.databinding.MActivityCommentBindingImpl;
+import com.priretor.xmine.databinding.MActivityFavourBindingImpl;
+import com.priretor.xmine.databinding.MActivityH5WebBindingImpl;
+import com.priretor.xmine.databinding.MActivitySettingBindingImpl;
+import com.priretor.xmine.databinding.MActivityTalkBindingImpl;
+import com.priretor.xmine.databinding.MActivityUserBindingImpl;
+import com.priretor.xmine.databinding.MFragmentMineBindingImpl;
+import com.priretor.xmine.databinding.MFragmentMomentsItemLayoutBindingImpl;
+import com.priretor.xmine.databinding.MGalleryImageLayoutBindingImpl;
+import com.priretor.xmine.databinding.MItemCommentLayoutBindingImpl;
+import com.priretor.xmine.databinding.MItemGalleryLayoutBindingImpl;
+import com.priretor.xmine.databinding.MItemImageLayoutBindingImpl;
+import com.priretor.xmine.databinding.MItemSquareImageLayoutBindingImpl;
+import com.priretor.xmine.databinding.MItemTalkLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -323,12 +338,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_MVOTEITEMHEADERLAYOUT = 95;
 
+  private static final int LAYOUT_MACTIVITYCOLLECT = 96;
+
+  private static final int LAYOUT_MACTIVITYCOMMENT = 97;
+
+  private static final int LAYOUT_MACTIVITYFAVOUR = 98;
+
+  private static final int LAYOUT_MACTIVITYH5WEB = 99;
+
+  private static final int LAYOUT_MACTIVITYSETTING = 100;
+
+  private static final int LAYOUT_MACTIVITYTALK = 101;
+
+  private static final int LAYOUT_MACTIVITYUSER = 102;
+
+  private static final int LAYOUT_MFRAGMENTMINE = 103;
+
+  private static final int LAYOUT_MFRAGMENTMOMENTSITEMLAYOUT = 104;
+
+  private static final int LAYOUT_MGALLERYIMAGELAYOUT = 105;
+
+  private static final int LAYOUT_MITEMCOMMENTLAYOUT = 106;
+
+  private static final int LAYOUT_MITEMGALLERYLAYOUT = 107;
+
+  private static final int LAYOUT_MITEMIMAGELAYOUT = 108;
+
+  private static final int LAYOUT_MITEMSQUAREIMAGELAYOUT = 109;
+
+  private static final int LAYOUT_MITEMTALKLAYOUT = 110;
+
   /**
    * Maps R.layout resource ids to the internal ids 1 to 95 above. It is filled in the outer static
    * block, so it is ready on the first use of this class; the capacity of 95 equals the number of
    * entries put.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(95);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(110);
 
   static {
     // Every layout must be registered here under its own constant. A layout left out maps to 0,
@@ -428,6 +473,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_title_download_layout, LAYOUT_MTITLEDOWNLOADLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_vip_item_layout, LAYOUT_MVIPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_vote_item_header_layout, LAYOUT_MVOTEITEMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_activity_collect, LAYOUT_MACTIVITYCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_activity_comment, LAYOUT_MACTIVITYCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_activity_favour, LAYOUT_MACTIVITYFAVOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_activity_h5_web, LAYOUT_MACTIVITYH5WEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_activity_setting, LAYOUT_MACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_activity_talk, LAYOUT_MACTIVITYTALK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_activity_user, LAYOUT_MACTIVITYUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fragment_mine, LAYOUT_MFRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_fragment_moments_item_layout, LAYOUT_MFRAGMENTMOMENTSITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_gallery_image_layout, LAYOUT_MGALLERYIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_item_comment_layout, LAYOUT_MITEMCOMMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_item_gallery_layout, LAYOUT_MITEMGALLERYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_item_image_layout, LAYOUT_MITEMIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_item_square_image_layout, LAYOUT_MITEMSQUAREIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m_item_talk_layout, LAYOUT_MITEMTALKLAYOUT);
   }
 
   /**
@@ -1024,9 +1084,105 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_vote_item_header_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_MACTIVITYCOLLECT: {
+        if ("layout/m_activity_collect_0".equals(tag)) {
+          return new MActivityCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_activity_collect is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MACTIVITYCOMMENT: {
+        if ("layout/m_activity_comment_0".equals(tag)) {
+          return new MActivityCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_activity_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MACTIVITYFAVOUR: {
+        if ("layout/m_activity_favour_0".equals(tag)) {
+          return new MActivityFavourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_activity_favour is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MACTIVITYH5WEB: {
+        if ("layout/m_activity_h5_web_0".equals(tag)) {
+          return new MActivityH5WebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_activity_h5_web is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MACTIVITYSETTING: {
+        if ("layout/m_activity_setting_0".equals(tag)) {
+          return new MActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_activity_setting is invalid. Received: " + tag);
+      }
     }
     // Only reached for an id with no case above. getDataBinder sends only ids 51 to 100 here, and
     // the highest id in use is 95.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_MACTIVITYTALK: {
+        if ("layout/m_activity_talk_0".equals(tag)) {
+          return new MActivityTalkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_activity_talk is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MACTIVITYUSER: {
+        if ("layout/m_activity_user_0".equals(tag)) {
+          return new MActivityUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_activity_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFRAGMENTMINE: {
+        if ("layout/m_fragment_mine_0".equals(tag)) {
+          return new MFragmentMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fragment_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFRAGMENTMOMENTSITEMLAYOUT: {
+        if ("layout/m_fragment_moments_item_layout_0".equals(tag)) {
+          return new MFragmentMomentsItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fragment_moments_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MGALLERYIMAGELAYOUT: {
+        if ("layout/m_gallery_image_layout_0".equals(tag)) {
+          return new MGalleryImageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_gallery_image_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MITEMCOMMENTLAYOUT: {
+        if ("layout/m_item_comment_layout_0".equals(tag)) {
+          return new MItemCommentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_item_comment_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MITEMGALLERYLAYOUT: {
+        if ("layout/m_item_gallery_layout_0".equals(tag)) {
+          return new MItemGalleryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_item_gallery_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MITEMIMAGELAYOUT: {
+        if ("layout/m_item_image_layout_0".equals(tag)) {
+          return new MItemImageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_item_image_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MITEMSQUAREIMAGELAYOUT: {
+        if ("layout/m_item_square_image_layout_0".equals(tag)) {
+          return new MItemSquareImageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_item_square_image_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MITEMTALKLAYOUT: {
+        if ("layout/m_item_talk_layout_0".equals(tag)) {
+          return new MItemTalkLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_item_talk_layout is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -1062,6 +1218,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 1: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1247,7 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * resize threshold of 96. The 95 entries below therefore fit without rehashing; one more
      * layout would still fit, and a second one would trigger a resize.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(95);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(110);
 
     static {
       sKeys.put("layout/m_activity_about_us_0", com.priretor.xmine.R.layout.m_activity_about_us);
@@ -1345,6 +1504,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_title_download_layout_0", com.priretor.xmine.R.layout.m_title_download_layout);
       sKeys.put("layout/m_vip_item_layout_0", com.priretor.xmine.R.layout.m_vip_item_layout);
       sKeys.put("layout/m_vote_item_header_layout_0", com.priretor.xmine.R.layout.m_vote_item_header_layout);
+      sKeys.put("layout/m_activity_collect_0", com.priretor.xmine.R.layout.m_activity_collect);
+      sKeys.put("layout/m_activity_comment_0", com.priretor.xmine.R.layout.m_activity_comment);
+      sKeys.put("layout/m_activity_favour_0", com.priretor.xmine.R.layout.m_activity_favour);
+      sKeys.put("layout/m_activity_h5_web_0", com.priretor.xmine.R.layout.m_activity_h5_web);
+      sKeys.put("layout/m_activity_setting_0", com.priretor.xmine.R.layout.m_activity_setting);
+      sKeys.put("layout/m_activity_talk_0", com.priretor.xmine.R.layout.m_activity_talk);
+      sKeys.put("layout/m_activity_user_0", com.priretor.xmine.R.layout.m_activity_user);
+      sKeys.put("layout/m_fragment_mine_0", com.priretor.xmine.R.layout.m_fragment_mine);
+      sKeys.put("layout/m_fragment_moments_item_layout_0", com.priretor.xmine.R.layout.m_fragment_moments_item_layout);
+      sKeys.put("layout/m_gallery_image_layout_0", com.priretor.xmine.R.layout.m_gallery_image_layout);
+      sKeys.put("layout/m_item_comment_layout_0", com.priretor.xmine.R.layout.m_item_comment_layout);
+      sKeys.put("layout/m_item_gallery_layout_0", com.priretor.xmine.R.layout.m_item_gallery_layout);
+      sKeys.put("layout/m_item_image_layout_0", com.priretor.xmine.R.layout.m_item_image_layout);
+      sKeys.put("layout/m_item_square_image_layout_0", com.priretor.xmine.R.layout.m_item_square_image_layout);
+      sKeys.put("layout/m_item_talk_layout_0", com.priretor.xmine.R.layout.m_item_talk_layout);
     }
   }
 }
