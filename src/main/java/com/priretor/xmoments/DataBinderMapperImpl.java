@@ -137,6 +137,8 @@ import com.priretor.xmoments.databinding.ONoteImageItemLayoutBindingImpl;
 import com.priretor.xmoments.databinding.ONoteImageLayoutBindingImpl;
 import com.priretor.xmoments.databinding.ONoteSendItemBindingImpl;
 import com.priretor.xmoments.databinding.ONoteSendItemLayoutBindingImpl;
+import com.priretor.xmoments.databinding.OActivityCollectMineBindingImpl;
+import com.priretor.xmoments.databinding.OActivityMomentsResourceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -434,11 +436,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ONOTESENDITEMLAYOUT = 129;
 
+  private static final int LAYOUT_OACTIVITYCOLLECTMINE = 130;
+
+  private static final int LAYOUT_OACTIVITYMOMENTSRESOURCE = 131;
+
   /**
    * Sized for the 129 entries added in the static block, so filling it never grows the backing
    * arrays.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(129);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
 
   static {
     // Keys are R.layout resource ids, which are not chosen here and can change between builds.
@@ -574,6 +580,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.o_note_image_layout, LAYOUT_ONOTEIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.o_note_send_item, LAYOUT_ONOTESENDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.o_note_send_item_layout, LAYOUT_ONOTESENDITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.o_activity_collect_mine, LAYOUT_OACTIVITYCOLLECTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.o_activity_moments_resource, LAYOUT_OACTIVITYMOMENTSRESOURCE);
   }
 
   /**
@@ -1397,6 +1405,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for o_note_send_item_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_OACTIVITYCOLLECTMINE: {
+        if ("layout/o_activity_collect_mine_0".equals(tag)) {
+          return new OActivityCollectMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for o_activity_collect_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OACTIVITYMOMENTSRESOURCE: {
+        if ("layout/o_activity_moments_resource_0".equals(tag)) {
+          return new OActivityMomentsResourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for o_activity_moments_resource is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 101 to 129, which getDataBinder never passes here.
     return null;
@@ -1630,7 +1650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The 129 entries below therefore fit without a rehash, and up to 63 more could be added
      * before one.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(129);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
 
     static {
       // Each key must be the exact string checked in the matching switch case, and each value must
@@ -1771,6 +1791,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The last of 129 entries. The count must stay equal to the number of LAYOUT_ constants so
       // that every owned layout can be found by tag as well as by resource id.
       sKeys.put("layout/o_note_send_item_layout_0", com.priretor.xmoments.R.layout.o_note_send_item_layout);
+      sKeys.put("layout/o_activity_collect_mine_0", com.priretor.xmoments.R.layout.o_activity_collect_mine);
+      sKeys.put("layout/o_activity_moments_resource_0", com.priretor.xmoments.R.layout.o_activity_moments_resource);
     }
   }
 }

@@ -1,0 +1,53 @@
+package com.priretor.xmoments.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priretor.xmoments.R;
+
+public abstract class OActivityMomentsSendBinding extends ViewDataBinding {
+  protected OActivityMomentsSendBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static OActivityMomentsSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OActivityMomentsSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OActivityMomentsSendBinding>inflateInternal(inflater, R.layout.o_activity_moments_send, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OActivityMomentsSendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OActivityMomentsSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<OActivityMomentsSendBinding>inflateInternal(inflater, R.layout.o_activity_moments_send, null, false, component);
+  }
+
+  public static OActivityMomentsSendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OActivityMomentsSendBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OActivityMomentsSendBinding)bind(component, view, R.layout.o_activity_moments_send);
+  }
+}

@@ -1,0 +1,53 @@
+package com.priretor.xmoments.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priretor.xmoments.R;
+
+public abstract class OFragmentChatItemLayoutBinding extends ViewDataBinding {
+  protected OFragmentChatItemLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static OFragmentChatItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OFragmentChatItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OFragmentChatItemLayoutBinding>inflateInternal(inflater, R.layout.o_fragment_chat_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OFragmentChatItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OFragmentChatItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<OFragmentChatItemLayoutBinding>inflateInternal(inflater, R.layout.o_fragment_chat_item_layout, null, false, component);
+  }
+
+  public static OFragmentChatItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OFragmentChatItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OFragmentChatItemLayoutBinding)bind(component, view, R.layout.o_fragment_chat_item_layout);
+  }
+}

@@ -1,0 +1,52 @@
+package com.priretor.xmoments.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priretor.xmoments.R;
+
+public abstract class ONoteSendItemLayoutBinding extends ViewDataBinding {
+  protected ONoteSendItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ONoteSendItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ONoteSendItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ONoteSendItemLayoutBinding>inflateInternal(inflater, R.layout.o_note_send_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ONoteSendItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ONoteSendItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ONoteSendItemLayoutBinding>inflateInternal(inflater, R.layout.o_note_send_item_layout, null, false, component);
+  }
+
+  public static ONoteSendItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ONoteSendItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ONoteSendItemLayoutBinding)bind(component, view, R.layout.o_note_send_item_layout);
+  }
+}
