@@ -204,6 +204,11 @@ import com.priretor.xschool.databinding.STitleZykBackLayoutBindingImpl;
 import com.priretor.xschool.databinding.SYxkChildLayoutBindingImpl;
 import com.priretor.xschool.databinding.SYxkGroupLayoutBindingImpl;
 import com.priretor.xschool.databinding.SYxkZyChildLayoutBindingImpl;
+import com.priretor.xschool.databinding.SFragmentAcademyNewsBindingImpl;
+import com.priretor.xschool.databinding.SFragmentIndexNewBindingImpl;
+import com.priretor.xschool.databinding.SFragmentSchoolBindingImpl;
+import com.priretor.xschool.databinding.SFragmentSchoolNewBindingImpl;
+import com.priretor.xschool.databinding.SNewItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -629,7 +634,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_SYXKZYCHILDLAYOUT = 196;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(196);
+  private static final int LAYOUT_SFRAGMENTACADEMYNEWS = 197;
+
+  private static final int LAYOUT_SFRAGMENTINDEXNEW = 198;
+
+  private static final int LAYOUT_SFRAGMENTSCHOOL = 199;
+
+  private static final int LAYOUT_SFRAGMENTSCHOOLNEW = 200;
+
+  private static final int LAYOUT_SNEWITEM = 201;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(201);
 
   static {
     // Each layout added here also needs a LAYOUT_ constant, a case in the block method covering
@@ -831,6 +846,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.s_yxk_child_layout, LAYOUT_SYXKCHILDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.s_yxk_group_layout, LAYOUT_SYXKGROUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.s_yxk_zy_child_layout, LAYOUT_SYXKZYCHILDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.s_fragment_academy_news, LAYOUT_SFRAGMENTACADEMYNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.s_fragment_index_new, LAYOUT_SFRAGMENTINDEXNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.s_fragment_school, LAYOUT_SFRAGMENTSCHOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.s_fragment_school_new, LAYOUT_SFRAGMENTSCHOOLNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.s_new_item, LAYOUT_SNEWITEM);
   }
 
   /**
@@ -2056,6 +2076,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for s_yxk_zy_child_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_SFRAGMENTACADEMYNEWS: {
+        if ("layout/s_fragment_academy_news_0".equals(tag)) {
+          return new SFragmentAcademyNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for s_fragment_academy_news is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SFRAGMENTINDEXNEW: {
+        if ("layout/s_fragment_index_new_0".equals(tag)) {
+          return new SFragmentIndexNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for s_fragment_index_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SFRAGMENTSCHOOL: {
+        if ("layout/s_fragment_school_0".equals(tag)) {
+          return new SFragmentSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for s_fragment_school is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SFRAGMENTSCHOOLNEW: {
+        if ("layout/s_fragment_school_new_0".equals(tag)) {
+          return new SFragmentSchoolNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for s_fragment_school_new is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_SNEWITEM: {
+        if ("layout/s_new_item_0".equals(tag)) {
+          return new SNewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for s_new_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2097,6 +2154,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 3: {
           return internalGetViewDataBinding3(component, view, internalId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, internalId, tag);
         }
       }
     }
@@ -2292,7 +2352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * One entry per layout in INTERNAL_LAYOUT_ID_LOOKUP. Each key must be the exact tag string
      * tested in the switch case for the same layout.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(196);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(201);
 
     static {
       // Keys keep the "layout/" prefix and the "_0" suffix around the file name, so looking up the
@@ -2493,6 +2553,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/s_yxk_child_layout_0", R.layout.s_yxk_child_layout);
       sKeys.put("layout/s_yxk_group_layout_0", R.layout.s_yxk_group_layout);
       sKeys.put("layout/s_yxk_zy_child_layout_0", R.layout.s_yxk_zy_child_layout);
+      sKeys.put("layout/s_fragment_academy_news_0", R.layout.s_fragment_academy_news);
+      sKeys.put("layout/s_fragment_index_new_0", R.layout.s_fragment_index_new);
+      sKeys.put("layout/s_fragment_school_0", R.layout.s_fragment_school);
+      sKeys.put("layout/s_fragment_school_new_0", R.layout.s_fragment_school_new);
+      sKeys.put("layout/s_new_item_0", R.layout.s_new_item);
     }
   }
 }

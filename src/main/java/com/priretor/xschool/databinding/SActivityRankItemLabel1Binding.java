@@ -1,0 +1,53 @@
+package com.priretor.xschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priretor.xschool.R;
+
+public abstract class SActivityRankItemLabel1Binding extends ViewDataBinding {
+  protected SActivityRankItemLabel1Binding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SActivityRankItemLabel1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SActivityRankItemLabel1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SActivityRankItemLabel1Binding>inflateInternal(inflater, R.layout.s_activity_rank_item_label_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SActivityRankItemLabel1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SActivityRankItemLabel1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SActivityRankItemLabel1Binding>inflateInternal(inflater, R.layout.s_activity_rank_item_label_1, null, false, component);
+  }
+
+  public static SActivityRankItemLabel1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SActivityRankItemLabel1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (SActivityRankItemLabel1Binding)bind(component, view, R.layout.s_activity_rank_item_label_1);
+  }
+}

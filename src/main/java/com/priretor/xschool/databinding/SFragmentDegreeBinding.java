@@ -1,0 +1,58 @@
+package com.priretor.xschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priretor.xschool.R;
+
+public abstract class SFragmentDegreeBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvItem;
+
+  protected SFragmentDegreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvItem = rvItem;
+  }
+
+  @NonNull
+  public static SFragmentDegreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SFragmentDegreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SFragmentDegreeBinding>inflateInternal(inflater, R.layout.s_fragment_degree, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SFragmentDegreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SFragmentDegreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SFragmentDegreeBinding>inflateInternal(inflater, R.layout.s_fragment_degree, null, false, component);
+  }
+
+  public static SFragmentDegreeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SFragmentDegreeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SFragmentDegreeBinding)bind(component, view, R.layout.s_fragment_degree);
+  }
+}

@@ -1,0 +1,52 @@
+package com.priretor.xschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priretor.xschool.R;
+
+public abstract class SFragmentVipLayoutBinding extends ViewDataBinding {
+  protected SFragmentVipLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SFragmentVipLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SFragmentVipLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SFragmentVipLayoutBinding>inflateInternal(inflater, R.layout.s_fragment_vip_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SFragmentVipLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SFragmentVipLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SFragmentVipLayoutBinding>inflateInternal(inflater, R.layout.s_fragment_vip_layout, null, false, component);
+  }
+
+  public static SFragmentVipLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SFragmentVipLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SFragmentVipLayoutBinding)bind(component, view, R.layout.s_fragment_vip_layout);
+  }
+}
