@@ -787,4 +787,26 @@ public class BR {
    * compare the raw numbers.
    */
   public static final int zykNew = 374;
+
+  public static final int AcademyNewsInfo = 375;
+
+  public static final int FansInfo = 376;
+
+  public static final int MyCommentItem = 377;
+
+  public static final int children = 378;
+
+  public static final int configInfo = 379;
+
+  public static final int initFansInfo = 380;
+
+  public static final int optionBean = 381;
+
+  public static final int token = 382;
+
+  public static final int value = 383;
+
+  public static final int viewModel = 384;
+
+  public static final int vm = 385;
 }

@@ -92,6 +92,11 @@ import com.priretor.xsquare.databinding.QTopBackLayoutBindingImpl;
 import com.priretor.xsquare.databinding.QTopCardBackLayoutBindingImpl;
 import com.priretor.xsquare.databinding.QTopSayBackLayoutBindingImpl;
 import com.priretor.xsquare.databinding.QVoteItemHeaderLayoutBindingImpl;
+import com.priretor.xsquare.databinding.QActivityGalleryBindingImpl;
+import com.priretor.xsquare.databinding.QActivityImageBindingImpl;
+import com.priretor.xsquare.databinding.QActivityUserIndexBindingImpl;
+import com.priretor.xsquare.databinding.QGalleryImageLayoutBindingImpl;
+import com.priretor.xsquare.databinding.QItemGalleryLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -282,11 +287,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_QVOTEITEMHEADERLAYOUT = 84;
 
+  private static final int LAYOUT_QACTIVITYGALLERY = 85;
+
+  private static final int LAYOUT_QACTIVITYIMAGE = 86;
+
+  private static final int LAYOUT_QACTIVITYUSERINDEX = 87;
+
+  private static final int LAYOUT_QGALLERYIMAGELAYOUT = 88;
+
+  private static final int LAYOUT_QITEMGALLERYLAYOUT = 89;
+
   /**
    * Capacity 84 equals the number of puts below, so the array does not grow during static
    * initialization. It is only a sizing hint and does not cap the number of entries.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(84);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(89);
 
   static {
     // Keys are R.layout values and values are the local ids declared above. Putting the same key
@@ -375,6 +390,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.q_top_card_back_layout, LAYOUT_QTOPCARDBACKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.q_top_say_back_layout, LAYOUT_QTOPSAYBACKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.q_vote_item_header_layout, LAYOUT_QVOTEITEMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.q_activity_gallery, LAYOUT_QACTIVITYGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.q_activity_image, LAYOUT_QACTIVITYIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.q_activity_user_index, LAYOUT_QACTIVITYUSERINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.q_gallery_image_layout, LAYOUT_QGALLERYIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.q_item_gallery_layout, LAYOUT_QITEMGALLERYLAYOUT);
   }
 
   /**
@@ -911,6 +931,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for q_vote_item_header_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_QACTIVITYGALLERY: {
+          if ("layout/q_activity_gallery_0".equals(tag)) {
+            return new QActivityGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for q_activity_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QACTIVITYIMAGE: {
+          if ("layout/q_activity_image_0".equals(tag)) {
+            return new QActivityImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for q_activity_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QACTIVITYUSERINDEX: {
+          if ("layout/q_activity_user_index_0".equals(tag)) {
+            return new QActivityUserIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for q_activity_user_index is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QGALLERYIMAGELAYOUT: {
+          if ("layout/q_gallery_image_layout_0".equals(tag)) {
+            return new QGalleryImageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for q_gallery_image_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QITEMGALLERYLAYOUT: {
+          if ("layout/q_item_gallery_layout_0".equals(tag)) {
+            return new QItemGalleryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for q_item_gallery_layout is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for a layoutId missing from INTERNAL_LAYOUT_ID_LOOKUP, or for a listed id with
@@ -1098,7 +1148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * With HashMap's default load factor of 0.75, an initial capacity of 84 rounds up to a table
      * of 128 with a resize threshold of 96. The 84 entries below therefore fit without rehashing.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(84);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(89);
 
     static {
       // Each key must match, character for character, the literal compared in the corresponding
@@ -1188,6 +1238,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/q_top_card_back_layout_0", R.layout.q_top_card_back_layout);
       sKeys.put("layout/q_top_say_back_layout_0", R.layout.q_top_say_back_layout);
       sKeys.put("layout/q_vote_item_header_layout_0", R.layout.q_vote_item_header_layout);
+      sKeys.put("layout/q_activity_gallery_0", R.layout.q_activity_gallery);
+      sKeys.put("layout/q_activity_image_0", R.layout.q_activity_image);
+      sKeys.put("layout/q_activity_user_index_0", R.layout.q_activity_user_index);
+      sKeys.put("layout/q_gallery_image_layout_0", R.layout.q_gallery_image_layout);
+      sKeys.put("layout/q_item_gallery_layout_0", R.layout.q_item_gallery_layout);
     }
   }
 }
