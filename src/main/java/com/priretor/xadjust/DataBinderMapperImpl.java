@@ -1960,6 +1960,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for a_title_white_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_AACTIVITYCUSTOMHTML: {
+        if ("layout/a_activity_custom_html_0".equals(tag)) {
+          return new AActivityCustomHtmlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for a_activity_custom_html is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AACTIVITYSINGLETAKE: {
+        if ("layout/a_activity_single_take_0".equals(tag)) {
+          return new AActivitySingleTakeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for a_activity_single_take is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACESHILAYOUT: {
+        if ("layout/a_ceshi_layout_0".equals(tag)) {
+          return new ACeshiLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for a_ceshi_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AITEMTAKELAYOUT: {
+        if ("layout/a_item_take_layout_0".equals(tag)) {
+          return new AItemTakeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for a_item_take_layout is invalid. Received: " + tag);
+      }
     }
     // Reached only if an id from 151 to 200 has no case above, which includes the unused range 181
     // to 200.
@@ -2040,30 +2064,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AActivityHistoryDetailsButtonBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for a_activity_history_details_button is invalid. Received: " + tag);
-        }
-        case  LAYOUT_AACTIVITYCUSTOMHTML: {
-          if ("layout/a_activity_custom_html_0".equals(tag)) {
-            return new AActivityCustomHtmlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for a_activity_custom_html is invalid. Received: " + tag);
-        }
-        case  LAYOUT_AACTIVITYSINGLETAKE: {
-          if ("layout/a_activity_single_take_0".equals(tag)) {
-            return new AActivitySingleTakeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for a_activity_single_take is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACESHILAYOUT: {
-          if ("layout/a_ceshi_layout_0".equals(tag)) {
-            return new ACeshiLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for a_ceshi_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_AITEMTAKELAYOUT: {
-          if ("layout/a_item_take_layout_0".equals(tag)) {
-            return new AItemTakeLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for a_item_take_layout is invalid. Received: " + tag);
         }
       }
     }
