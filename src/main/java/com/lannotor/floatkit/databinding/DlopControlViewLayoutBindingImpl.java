@@ -19,7 +19,7 @@ public class DlopControlViewLayoutBindingImpl extends DlopControlViewLayoutBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_btn, 1);
+        sViewsWithIds.put(R.id.ivBtn, 1);
     }
     // views
     @NonNull
