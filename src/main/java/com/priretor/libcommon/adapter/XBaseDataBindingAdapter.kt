@@ -3,6 +3,7 @@ package com.priretor.libcommon.adapter
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 
 /**
  * BaseDataBindingAdapter封装

@@ -49,3 +49,12 @@ fun <T : View> T.getLastClickTime(): Long {
     }
     return 0
 }
+
+/**
+ * Property view of the last accepted click time stored in the view tag.
+ */
+var <T : View> T.lastClickTime: Long
+    @JvmName("lastClickTimeValue") get() = getLastClickTime()
+    @JvmName("lastClickTimeUpdate") set(value) {
+        setLastClickTime(value)
+    }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.paging.LoadState
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.adapter.BaseDataBindingNoMoreAdapter
 
 /**

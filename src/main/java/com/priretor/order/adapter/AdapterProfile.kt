@@ -1,7 +1,7 @@
 package com.priretor.order.adapter
 
 import androidx.databinding.ViewDataBinding
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcore.click.checkLoginListener
 import com.priretor.libcore.click.singleClickListener
 import com.priretor.libcore.databean.ProfileBean

@@ -2,7 +2,7 @@ package com.priretor.sentence.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.sentence.BR
 import com.priretor.sentence.R
 import com.priretor.sentence.bean.TopicItem

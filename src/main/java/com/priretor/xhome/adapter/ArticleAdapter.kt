@@ -2,7 +2,7 @@ package com.priretor.xhome.adapter
 
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcore.databean.ArticleInfo
 import com.priretor.xhome.BR
 import com.priretor.xhome.R

@@ -2,7 +2,7 @@ package com.priretor.xmine.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcore.databean.FansItem
 import com.priretor.xmine.BR

@@ -1,7 +1,7 @@
 package com.priretor.xmoments.adapter
 
 import androidx.databinding.ViewDataBinding
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcore.databean.MsgInfo
 import com.priretor.libcore.kit.colorMsgKit

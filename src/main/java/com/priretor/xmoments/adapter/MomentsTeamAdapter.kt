@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.click.singleClickListener

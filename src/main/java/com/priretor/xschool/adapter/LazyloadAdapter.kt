@@ -4,7 +4,7 @@ import android.content.Intent
 
 import androidx.databinding.ViewDataBinding
 
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.utils.TimeUtils
 import com.priretor.libcore.databean.AcademyNewsInfo
 import com.priretor.xschool.BR

@@ -6,7 +6,7 @@ import com.priretor.candystar.BR
 import com.priretor.candystar.R
 import com.priretor.candystar.databinding.CActivityWordInfo3Binding
 import com.priretor.candystar.databinding.CActivityWordInfoMyBinding
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.db.getUserId
 import com.priretor.libcore.room.words.MnemonicBean

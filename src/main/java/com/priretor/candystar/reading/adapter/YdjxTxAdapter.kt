@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.priretor.candystar.BR
 import com.priretor.candystar.R
 import com.priretor.candystar.databinding.CFragmentYdjxTxLayoutBinding
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.base.XBaseItemAdapter
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.ZtxlyBean

@@ -7,7 +7,7 @@ import com.priretor.candystar.BR
 import com.priretor.candystar.R
 import com.priretor.candystar.databinding.CFragmentYdjxItemLayoutBinding
 import com.priretor.candystar.databinding.CFragmentYdjxYearChildLayoutBinding
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.base.XBaseItemAdapter
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.ZtxlyBean

@@ -3,7 +3,7 @@ package com.priretor.xadjust.adapter.data
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.base.XBaseItemAdapter
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.AdjustData

@@ -2,7 +2,7 @@ package com.priretor.xadjust.adapter.newitem
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.AdjustChild
 import com.priretor.libcore.databean.AdjustCollect

@@ -2,7 +2,7 @@ package com.priretor.xadjust.adapter.newitem
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcore.click.checkLoginListener
 import com.priretor.libcore.databean.MsgInfo

@@ -3,7 +3,7 @@ package com.priretor.xadjust.adapter.rank
 import androidx.core.view.isGone
 import androidx.databinding.ViewDataBinding
 
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.AdjustRankChild
 import com.priretor.libcore.databean.AdjustRankItem

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.priretor.libcommon.adapter.BaseDataBindingAdapter
+import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.base.BaseVMFragment
 import com.priretor.libcore.base.isLogin

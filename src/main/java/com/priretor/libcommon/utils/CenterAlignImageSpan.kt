@@ -1,0 +1,33 @@
+package com.priretor.libcommon.utils
+
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.drawable.Drawable
+import android.text.style.ImageSpan
+
+/**
+ * ImageSpan drawn centred on the text line instead of on the baseline.
+ */
+class CenterAlignImageSpan(drawable: Drawable) : ImageSpan(drawable) {
+
+    override fun draw(
+        canvas: Canvas,
+        text: CharSequence?,
+        start: Int,
+        end: Int,
+        x: Float,
+        top: Int,
+        y: Int,
+        bottom: Int,
+        paint: Paint
+    ) {
+        val b = drawable
+        val fm = paint.fontMetricsInt
+        // Centre of the text: baseline y plus the middle of ascent..descent.
+        val transY = (y + fm.descent + y + fm.ascent) / 2 - b.bounds.bottom / 2
+        canvas.save()
+        canvas.translate(x, transY.toFloat())
+        b.draw(canvas)
+        canvas.restore()
+    }
+}
