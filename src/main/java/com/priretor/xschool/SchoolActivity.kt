@@ -15,7 +15,7 @@ import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.base.XBaseItemAdapter
 import com.priretor.libcommon.utils.EmptyUtils
-import com.priretor.libcommon.utils.GlideUtils
+import com.lannotor.xenglish.utils.GlideUtils
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.click.checkLoginListener
 import com.priretor.libcore.databean.AcademyNewsInfo

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lannotor.xenglish.R;
 import com.lannotor.xenglish.bean.AllBookBean;
 import com.priretor.libcommon.utils.EmptyUtils;
-import com.priretor.libcommon.utils.GlideUtils;
+import com.lannotor.xenglish.utils.GlideUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,7 @@
 package com.lannotor.xenglish.utils
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
@@ -69,5 +70,17 @@ object GlideUtils {
             .placeholder(R.mipmap.tab_drill_icon1)
             .fallback(R.mipmap.tab_drill_icon1)
             .into(view)
+    }
+
+    /**
+     * Loads url synchronously and returns the drawable, or null when it cannot be loaded. Blocks,
+     * so call it off the main thread.
+     */
+    fun getDrawableGlide(context: Context, url: Any?): Drawable? {
+        return try {
+            Glide.with(context).asDrawable().load(url).submit().get()
+        } catch (e: Exception) {
+            null
+        }
     }
 }

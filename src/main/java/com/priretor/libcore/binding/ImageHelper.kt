@@ -2,7 +2,7 @@ package com.priretor.libcore.binding
 
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import com.priretor.libcommon.utils.GlideUtils
+import com.lannotor.xenglish.utils.GlideUtils
 import com.priretor.libcore.R
 import com.priretor.libcore.key.TokenUtils
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.priretor.libcommon.utils.BitmapUtil
 import com.priretor.libcommon.utils.EmptyUtils
-import com.priretor.libcommon.utils.GlideUtils
+import com.lannotor.xenglish.utils.GlideUtils
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.base.isLogin

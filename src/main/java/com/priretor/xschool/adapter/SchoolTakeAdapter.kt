@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.base.BaseViewHolder
 import com.priretor.libcommon.base.ItemViewHolder
 import com.priretor.libcommon.utils.EmptyUtils
-import com.priretor.libcommon.utils.GlideUtils
+import com.lannotor.xenglish.utils.GlideUtils
 import com.priretor.libcore.databean.SchoolItem
 import com.priretor.xschool.R
 import com.priretor.xschool.databinding.SItemAddLayoutBinding

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.base.BaseViewHolder
 import com.priretor.libcommon.base.ItemViewHolder
-import com.priretor.libcommon.utils.GlideUtils
+import com.lannotor.xenglish.utils.GlideUtils
 import com.priretor.xsquare.R
 import com.priretor.xsquare.databinding.QItemPictureLayoutBinding
 import java.io.File

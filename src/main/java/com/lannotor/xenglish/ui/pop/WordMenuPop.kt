@@ -6,7 +6,7 @@ import com.lannotor.xenglish.databinding.WordMenuPopBinding
 import com.lannotor.xenglish.params.isAutoPronounce
 import com.lannotor.xenglish.params.isBritishPronounce
 import com.lannotor.xenglish.params.setBritishPronounce
-import com.priretor.libcommon.utils.GlideUtils
+import com.lannotor.xenglish.utils.GlideUtils
 
 /**
  * Codes sent to bolck: 0 after the accent is toggled, 1 if auto pronounce was off, 2 if it was on,

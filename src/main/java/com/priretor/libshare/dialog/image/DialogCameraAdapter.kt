@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.base.BaseViewHolder
 import com.priretor.libcommon.base.ItemViewHolder
-import com.priretor.libcommon.utils.GlideUtils
+import com.lannotor.xenglish.utils.GlideUtils
 import com.priretor.libshare.R
 import com.priretor.libshare.databinding.BottomCameraImageLayoutBinding
 import java.io.File

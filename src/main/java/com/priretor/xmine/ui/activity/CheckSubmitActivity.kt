@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import com.bumptech.glide.Glide
-import com.lannotor.camerakit.Matisse
+import com.zhihu.matisse.Matisse
 import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.CameraxUtils
 import com.priretor.libcommon.utils.EmptyUtils

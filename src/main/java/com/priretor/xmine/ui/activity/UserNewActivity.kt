@@ -14,7 +14,7 @@ import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.permission.PermissionHelper
 import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcommon.utils.CameraUtils
-import com.priretor.libcommon.utils.GlideUtils
+import com.lannotor.xenglish.utils.GlideUtils
 import com.priretor.libcore.databean.LibFacultyItem
 import com.priretor.libcore.databean.SchoolItem
 import com.priretor.libcore.kit.isVip

@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
-import com.lannotor.camerakit.Matisse
-import com.lannotor.camerakit.MimeType
-import com.lannotor.camerakit.engine.impl.GlideEngine
-import com.lannotor.camerakit.internal.entity.CaptureStrategy
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
+import com.zhihu.matisse.internal.entity.CaptureStrategy
 import com.priretor.libcommon.utils.CameraxUtils
 import com.priretor.libshare.dialog.DialogPermission
 import com.priretor.xmine.R

@@ -12,7 +12,7 @@ import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.base.BaseVMFragment
 import com.priretor.libcommon.base.XBaseItemAdapter
 import com.priretor.libcommon.utils.EmptyUtils
-import com.priretor.libcommon.utils.GlideUtils
+import com.lannotor.xenglish.utils.GlideUtils
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.base.isLogin
 import com.priretor.libcore.click.checkLoginListener

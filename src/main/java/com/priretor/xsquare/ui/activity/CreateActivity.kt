@@ -10,7 +10,7 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.lannotor.camerakit.Matisse
+import com.zhihu.matisse.Matisse
 import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.CameraxUtils
 import com.priretor.libcommon.utils.EmptyUtils

@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import com.lannotor.camerakit.Matisse
-import com.lannotor.camerakit.MimeType
-import com.lannotor.camerakit.engine.impl.GlideEngine
-import com.lannotor.camerakit.internal.entity.CaptureStrategy
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
+import com.zhihu.matisse.internal.entity.CaptureStrategy
 import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.CameraxUtils
 import com.priretor.libcommon.utils.EmptyUtils
