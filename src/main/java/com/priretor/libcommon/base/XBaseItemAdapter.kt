@@ -46,7 +46,7 @@ class XBaseItemAdapter<T>(val variableId: Int, private val layoutRes: Int) :
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // Together with getItemViewType returning the position, a holder is never shared between
         // positions.
-        holder.isRecyclable=false
+        holder.setIsRecyclable(false)
         holder.binding.setVariable(variableId, list[position])
         holder.binding.executePendingBindings()
         mItemChildListener?.invoke(holder.binding,list[position],position)

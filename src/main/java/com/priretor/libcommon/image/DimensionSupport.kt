@@ -21,13 +21,3 @@ val Float.px: Int
     get() = (this / Resources.getSystem().displayMetrics.density).roundToInt()
 val Double.px: Int
     get() = (this / Resources.getSystem().displayMetrics.density).roundToInt()
-
-/**
- * value dp in pixels, as a Float (for radii and path points).
- */
-fun getDp(value: Int): Float = value * Resources.getSystem().displayMetrics.density
-
-/**
- * This many dp in whole pixels.
- */
-fun Int.getPx(): Int = (this * Resources.getSystem().displayMetrics.density).roundToInt()
