@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcommon.utils.image.ImageCache
 import com.priretor.libcore.utils.ADUtils
-import com.priretor.libcore.utils.ARouterUtils
+import com.priretor.libcore.arouter.ARouterUtils
 import com.priretor.libcore.utils.LogInit
 import com.priretor.libcore.utils.PushHelper
 import com.priretor.libcore.utils.SmartRefreshUtils
@@ -16,7 +16,14 @@ import update.UpdateAppUtils
 class StartApp : Application() {
 
     companion object {
+        @get:JvmName("instance")
         lateinit var instance: StartApp
+
+        @JvmStatic
+        fun getInstance(): StartApp = instance
+
+        val context: Context
+            get() = instance
     }
 
     /**
@@ -26,9 +33,8 @@ class StartApp : Application() {
         instance = this
     }
 
-    fun getContext(): Context {
-        return instance
-    }
+    val context: Context
+        get() = instance
 
     override fun onCreate() {
         super.onCreate()

@@ -21,7 +21,7 @@ import com.priretor.libcommon.utils.TimerUtils
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.open.QQCallBackListener
 import com.priretor.libcore.open.TencentApi
-import com.priretor.libcore.params.LoginParams
+import com.priretor.xlogin.utils.LoginParams
 import com.priretor.libcore.viewmodel.OpenViewModel
 import com.priretor.libshare.dialog.login.DialogOauth
 import com.priretor.xlogins.databinding.LActivityLoginNewBinding

@@ -32,7 +32,7 @@ import com.lannotor.xenglish.utils.liveBusDrillFontSizeChange
 import com.lannotor.xenglish.viewmodel.DrillDetailsViewModel
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.click.singleClickListener
-import com.priretor.libcore.params.DrillParams
+import com.lannotor.xenglish.params.DrillParams
 import com.priretor.libcore.viewmodel.ConfigViewModel
 import com.priretor.libshare.grade.DialogGrade1
 

@@ -22,7 +22,7 @@ import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.base.BaseViewModel
 import com.priretor.libcore.databean.MiddleNum
 import com.priretor.libcore.databean.WordBookItemBean
-import com.priretor.libcore.params.DrillParams
+import com.lannotor.xenglish.params.DrillParams
 import com.priretor.libcore.repository.WordsRepository
 import com.priretor.libcore.room.words.WordsBean
 import com.priretor.libshare.candystar.ui.WordEngPopWindow

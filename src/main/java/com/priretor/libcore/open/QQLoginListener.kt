@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.UiError
 import com.priretor.libcommon.utils.ToastUtils
-import com.priretor.libcore.params.LoginParams
+import com.priretor.xlogin.utils.LoginParams
 import com.priretor.libcore.viewmodel.OpenViewModel
 import org.json.JSONException
 import org.json.JSONObject

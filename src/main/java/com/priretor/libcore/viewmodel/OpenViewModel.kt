@@ -11,7 +11,7 @@ import com.priretor.libcore.base.login
 import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.TokenBean
 import com.priretor.libcore.params.CoreParams
-import com.priretor.libcore.params.LoginParams
+import com.priretor.xlogin.utils.LoginParams
 import com.priretor.libcore.repository.AppConfigRepository
 import com.priretor.libcore.repository.OpenRepository
 import com.priretor.libcore.repository.SquareRepository

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.EmptyUtils
-import com.priretor.libcore.params.LoginParams
+import com.priretor.xlogin.utils.LoginParams
 import com.priretor.xlogins.R
 import com.priretor.xlogins.databinding.LActivityAccountBinding
 import com.priretor.xlogins.utils.CheckUtils

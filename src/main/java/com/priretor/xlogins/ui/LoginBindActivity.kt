@@ -10,7 +10,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.TimerUtils
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.base.quitLogin
-import com.priretor.libcore.params.LoginParams
+import com.priretor.xlogin.utils.LoginParams
 import com.priretor.xlogins.R
 import com.priretor.xlogins.databinding.LActivityLoginBindBinding
 import com.priretor.xlogins.utils.CheckUtils

@@ -12,7 +12,7 @@ import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.TimerUtils
 import com.priretor.libcommon.utils.ToastUtils
-import com.priretor.libcore.params.LoginParams
+import com.priretor.xlogin.utils.LoginParams
 import com.priretor.xlogins.R
 import com.priretor.xlogins.databinding.LActivityLoginForgetBinding
 import com.priretor.xlogins.utils.CheckUtils

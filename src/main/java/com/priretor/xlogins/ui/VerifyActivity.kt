@@ -12,7 +12,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.base.quitLogin
 import com.priretor.libcore.open.QQCallBackListener
 import com.priretor.libcore.open.TencentApi
-import com.priretor.libcore.params.LoginParams
+import com.priretor.xlogin.utils.LoginParams
 import com.priretor.libcore.viewmodel.OpenViewModel
 import com.priretor.xlogins.R
 import com.priretor.xlogins.databinding.LActivityVerifyBinding

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.TimerUtils
-import com.priretor.libcore.params.LoginParams
+import com.priretor.xlogin.utils.LoginParams
 import com.priretor.xlogins.R
 import com.priretor.xlogins.databinding.LActivityVerifyCodeBinding
 import com.priretor.xlogins.view.VerifyCodeView

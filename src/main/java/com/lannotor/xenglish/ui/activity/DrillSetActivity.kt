@@ -6,7 +6,7 @@ import com.lannotor.xenglish.R
 import com.lannotor.xenglish.base.init
 import com.lannotor.xenglish.base.XBaseVmActivity
 import com.lannotor.xenglish.databinding.EActivityDrillSetBinding
-import com.priretor.libcore.params.DrillParams
+import com.lannotor.xenglish.params.DrillParams
 
 /**
  *  @desc: 做题界面设置

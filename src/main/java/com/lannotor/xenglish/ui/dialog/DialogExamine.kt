@@ -18,7 +18,7 @@ import com.lannotor.xenglish.databinding.DialogAnalysisLayoutBinding
 import com.lannotor.xenglish.params.isBritishPronounce
 import com.lannotor.xenglish.ui.activity.WordDetailsActivity
 import com.priretor.libcommon.utils.EmptyUtils
-import com.priretor.libcore.params.DrillParams
+import com.lannotor.xenglish.params.DrillParams
 
 /**
  * block is called with true to add or false to remove, plus the word id as a string. It does not

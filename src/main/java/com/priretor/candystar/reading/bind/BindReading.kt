@@ -26,7 +26,7 @@ import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.databean.AnalyzeBean
 import com.priretor.libcore.databean.AnalyzeLocation
 import com.priretor.libcore.databean.ZtxlyBean
-import com.priretor.libcore.params.DrillParams
+import com.lannotor.xenglish.params.DrillParams
 
 import extension.visibleOrGone
 

@@ -34,7 +34,7 @@ import com.priretor.libcore.databean.TabItems
 import com.priretor.libcore.databean.WordBookItemBean
 import com.priretor.libcore.databean.ZtxlyBean
 import com.priretor.libcore.databean.ZtxlyYear
-import com.priretor.libcore.params.DrillParams
+import com.lannotor.xenglish.params.DrillParams
 import com.priretor.libcore.room.words.WordsBean
 import com.priretor.libshare.candystar.ui.WordPopWindow
 import kotlinx.coroutines.flow.Flow

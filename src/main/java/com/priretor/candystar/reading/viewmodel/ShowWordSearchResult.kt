@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.lannotor.uikit.ui.view.UiWordView
 import com.priretor.candystar.reading.repository.ReadingRepository
 import com.priretor.libcommon.utils.ToastUtils
-import com.priretor.libcore.params.DrillParams
+import com.lannotor.xenglish.params.DrillParams
 import com.priretor.libcore.room.words.WordsBean
 
 suspend fun showWordSearchResult(

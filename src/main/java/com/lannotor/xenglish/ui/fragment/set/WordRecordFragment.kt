@@ -22,7 +22,7 @@ import com.lannotor.xenglish.ui.activity.MTopicRecordListActivity
 import com.lannotor.xenglish.ui.pop.BookDetailsSortPop
 import com.lannotor.xenglish.viewmodel.DrillTopicRecordViewModel
 import com.priretor.libcore.click.singleClickListener
-import com.priretor.libcore.params.DrillParams
+import com.lannotor.xenglish.params.DrillParams
 
 /**
  * 单词练习记录碎片

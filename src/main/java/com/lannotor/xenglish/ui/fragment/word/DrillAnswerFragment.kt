@@ -41,7 +41,7 @@ import com.lannotor.xenglish.viewmodel.DrillDetailsViewModel
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.GsonUtil
 import com.priretor.libcommon.utils.LogUtils
-import com.priretor.libcore.params.DrillParams
+import com.lannotor.xenglish.params.DrillParams
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class DrillAnswerFragment : LazyBaseFragment<DrillAnswerFragmentBinding>() {

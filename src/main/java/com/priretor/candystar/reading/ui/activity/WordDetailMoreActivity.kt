@@ -22,7 +22,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.SentenceBean
 import com.priretor.libcore.databean.ZtxlyBean
 import com.priretor.libcore.db.userEngCat
-import com.priretor.libcore.params.DrillParams
+import com.lannotor.xenglish.params.DrillParams
 
 /**
  * <pre>
