@@ -1,5 +1,6 @@
 package com.priretor.libcore.databean
 
+import com.priretor.xschool.viewmodel.ToolsViewModel
 import com.priretor.libcore.repository.AppConfigRepository
 
 suspend fun ToolsViewModel.toolsVip(type: String) {

@@ -1,5 +1,6 @@
 package com.priretor.libcore.databean
 
+import com.priretor.xschool.viewmodel.ToolsViewModel
 import com.priretor.xschool.repository.SchoolRepository
 
 suspend fun ToolsViewModel.zykDetails(code: String) {

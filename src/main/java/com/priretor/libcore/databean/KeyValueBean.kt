@@ -1,0 +1,6 @@
+package com.priretor.libcore.databean
+
+/**
+ * Search filter (k, kt), the same pair as [kt].
+ */
+typealias KeyValueBean = kt

@@ -1,0 +1,5 @@
+package com.priretor.libcore.databean
+
+data class YAxis(
+    val type: String
+)
