@@ -45,4 +45,56 @@ interface WordsDao {
      */
     @Query("SELECT * FROM WordsBean Where wid = :wid")
     fun queryByWid(wid: String): WordsBean?
+
+    /**
+     * 保存单个单词
+     */
+    fun insert(word: WordsBean) {
+        insertOrReplace(word)
+    }
+
+    /**
+     * 删除某个单词本中的单词
+     */
+    fun deleteItem(wid: String, type: String) {
+        getAll(type).filter { it.wid.toString() == wid }.forEach { delete(it) }
+    }
+
+    /**
+     * 重新排列单词: the current word is moved to about a third of the list and the order saved.
+     */
+    fun rearrangeWords(currentWord: WordsBean, type: String): List<WordsBean> {
+        val list = getAll(type).toMutableList()
+        val index = list.indexOfFirst { it.wid == currentWord.wid }
+        if (index == -1) {
+            return list
+        }
+        list.removeAt(index)
+        val reviewCount = list.size / 3
+        list.add((reviewCount + 1).coerceAtMost(list.size), currentWord)
+        list.forEachIndexed { i, wordsBean -> wordsBean.displayOrder = i }
+        insertOrReplaceList(list)
+        return getAll(type)
+    }
+
+    /**
+     * 存储每日一词 (type "1"), replacing the previous list.
+     */
+    fun saveWordsDaily(words: List<WordsBean>): List<WordsBean> = saveWords(words, "1")
+
+    /**
+     * 存储每日复习 (type "2"), replacing the previous list.
+     */
+    fun saveWordsReview(words: List<WordsBean>): List<WordsBean> = saveWords(words, "2")
+
+    private fun saveWords(words: List<WordsBean>, type: String): List<WordsBean> {
+        deleteByType(type)
+        words.forEachIndexed { index, wordsBean ->
+            wordsBean.type = type
+            wordsBean.displayOrder = index
+            wordsBean.wid = wordsBean.id
+        }
+        insertOrReplaceList(words)
+        return getAll(type)
+    }
 }
