@@ -6,10 +6,10 @@ import com.priretor.libcore.databean.TokenBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BaseResp {
+open class BaseResp {
 
     //子线程方式
-    suspend fun <T> request(call: suspend () -> BaseBean<T>): BaseBean<T> {
+    suspend fun <T> request(call: suspend () -> T): T {
         // Exceptions from call reach the caller uncaught, and the caller resumes on its own
         // dispatcher.
         return withContext(Dispatchers.IO) {
