@@ -1,5 +1,6 @@
 package com.priretor.libcore.base
 
+import android.content.Context
 import android.webkit.CookieManager
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.db.setUserId
@@ -41,6 +42,13 @@ fun body(params: List<Any>) = JSONArray(params).toString()
         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
 /**
+ * The same JSON bodies, called on the map or list itself.
+ */
+fun Map<String, Any?>.body() = body(this)
+
+fun List<Any>.body() = body(this)
+
+/**
  * The content type is always image/jpg, whatever the file holds.
  */
 fun bodyFile(file: File) = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/jpg".toMediaTypeOrNull()))
@@ -76,7 +84,11 @@ fun quitLogin() {
 
 fun isLogin() = XSharedPreferencesUtils.getBoolean("login", false)
 
+fun isLogin(context: Context) = isLogin()
+
 /**
  * Returns an empty string when no token is saved.
  */
 fun token(): String = XSharedPreferencesUtils.getString("token", "")
+
+fun token(context: Context): String = token()

@@ -38,7 +38,7 @@ class AppConfigRepository : BaseResp() {
     }
 
     suspend fun initOpenHelp(): BaseBean<AdOpenHelp> = request {
-        NetworkService.apiService().initOpenHelp(token())
+        com.priretor.libcore.repository.initOpenHelp()
     }
 
     /**
@@ -67,16 +67,16 @@ class AppConfigRepository : BaseResp() {
         }
 
     suspend fun toolsContent(type: String): BaseBean<List<CandystartItem>> = request {
-        NetworkService.apiService().toolsContent(token(), type)
+        AppConfigRepositoryToolsContent()(type)
     }
 
     suspend fun initConfig(): BaseBean<AppConfig> = request {
-        NetworkService.apiService().initConfig(token())
+        com.priretor.libcore.repository.initConfig()
     }
 
     suspend fun initConfig(phone: String): BaseBean<AppConfig> = request {
         // This differs from the no-argument initConfig only in passing phone to token().
-        NetworkService.apiService().initConfig(token(phone))
+        com.priretor.libcore.repository.initConfig(phone)
     }
 
     suspend fun initUpdateApk(): BaseBean<UpdateApk> = request {
@@ -87,7 +87,7 @@ class AppConfigRepository : BaseResp() {
      * 比例配置
      */
     suspend fun initOpenRate(): BaseBean<AdInfoBean> = request {
-        NetworkService.apiService().initOpenRate(token())
+        com.priretor.libcore.repository.initOpenRate()
     }
 
     /**
@@ -95,14 +95,14 @@ class AppConfigRepository : BaseResp() {
      * comes back as a bare TokenBean through tokenRequest instead of a BaseBean.
      */
     suspend fun initToken(map: Map<String,String>): TokenBean = tokenRequest {
-        NetworkService.apiService().initToken(body(map))
+        com.priretor.libcore.repository.initToken(map)
     }
 
     /**
      * 获取评价配置
      */
     suspend fun initCustomConfig(): BaseBean<CustomConfig> = request {
-        NetworkService.apiService().initCustomConfig(token())
+        com.priretor.libcore.repository.initCustomConfig()
     }
 
     /**
@@ -117,7 +117,7 @@ class AppConfigRepository : BaseResp() {
             // This goes through the same request wrapper as the suspend calls, but nothing awaits
             // it.
             request {
-                NetworkService.apiService().initLogUpload(token(), json)
+                com.priretor.libcore.repository.initLogUpload(json)
             }
         }
     }
@@ -127,7 +127,7 @@ class AppConfigRepository : BaseResp() {
      */
     suspend fun initGradeShow(position: String): BaseBean<Boolean> =
         request {
-            NetworkService.apiService().initGradeShow(token(), position)
+            com.priretor.libcore.repository.initGradeShow(position)
         }
 
     /**
@@ -135,7 +135,7 @@ class AppConfigRepository : BaseResp() {
      */
     suspend fun initGradeState(state: String, position: String): BaseBean<Any> =
         request {
-            NetworkService.apiService().initGradeState(token(), state, position)
+            com.priretor.libcore.repository.initGradeState(state, position)
         }
 
     suspend fun mineRemindState(): BaseBean<NotificationBean> = request {
@@ -146,7 +146,7 @@ class AppConfigRepository : BaseResp() {
      * 分类标签
      */
     suspend fun toolType(): BaseBean<List<CandystarType>> = request {
-        NetworkService.apiService().toolType(token())
+        AppConfigRepositoryToolType()()
     }
 
     /**
@@ -260,7 +260,7 @@ class AppConfigRepository : BaseResp() {
      * 教材介绍
      */
     suspend fun toolsCatBook(type: String, cat: String): BaseBean<Any> = request {
-        NetworkService.apiService().toolsCatBook(token(), type, cat)
+        AppConfigRepositoryToolsCatBook()(type, cat)
     }
 
     /**

@@ -8,7 +8,7 @@ suspend fun readAddWords(subjectId: String, wid: String, source: String) =
     NetworkService.apiService().let {
         // source and subjectId are sent only when subjectId is empty
         if (EmptyUtils.isEmpty(subjectId)) {
-            it.addWords(token(), mutableMapOf<String, Any?>().apply {
+            it.addWords(token(), mutableMapOf<String, Any>().apply {
                 put("wid", wid)
                 put("source", source)
                 // This branch runs only when EmptyUtils.isEmpty passed, yet subjectId is still
@@ -17,7 +17,7 @@ suspend fun readAddWords(subjectId: String, wid: String, source: String) =
             })
         } else {
             // source is never sent on this path.
-            it.addWords(token(), mutableMapOf<String, Any?>().apply {
+            it.addWords(token(), mutableMapOf<String, Any>().apply {
                 put("wid", wid)
             })
         }

@@ -10,9 +10,9 @@ suspend fun readDeleteWords(subjectId: String, wid: String, source: String) =
         // readAddWords.
         if (EmptyUtils.isEmpty(subjectId)) {
             // source is never sent on this path.
-            it.deleteWords(token(), mutableMapOf<String, Any?>().apply { put("wid", wid) })
+            it.deleteWords(token(), mutableMapOf<String, Any>().apply { put("wid", wid) })
         } else {
-            it.deleteWords(token(), mutableMapOf<String, Any?>().apply {
+            it.deleteWords(token(), mutableMapOf<String, Any>().apply {
                 put("wid", wid)
                 put("source", source)
                 put("subjectId", subjectId)

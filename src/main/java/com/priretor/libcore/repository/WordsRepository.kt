@@ -3,6 +3,7 @@ package com.priretor.libcore.repository
 import com.priretor.libcommon.base.BaseBean
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.base.BaseResp
+import com.priretor.libcore.base.body
 import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.MistakeData
 import com.priretor.libcore.databean.StartTimeData
@@ -26,7 +27,7 @@ class WordsRepository : BaseResp() {
      */
     suspend fun wordsAd(wid: Int) = request {
         val apiService = NetworkService.apiService()
-        apiService.wordsAd(token(), wid)
+        apiService.wordsAd(token(), mapOf("type" to "word", "wid" to wid).body())
     }
 
 
@@ -70,9 +71,7 @@ class WordsRepository : BaseResp() {
     //----------------------------------------单词学习相关-----------------------------------------------
     suspend fun wordsMore(vid: String) = request {
         val apiService = NetworkService.apiService()
-        // This call sends no token(), unlike most calls in this class, so it does not depend on
-        // the user being logged in.
-        apiService.wordsMore(vid)
+        apiService.wordsMore(token(), vid)
     }
 
     suspend fun wordsDaily(vocId: String) = request {
@@ -82,7 +81,7 @@ class WordsRepository : BaseResp() {
 
     suspend fun wordsDailyState(state: String, vocId: String, wid: String) = request {
         val apiService = NetworkService.apiService()
-        apiService.wordsDailyState(token(), state, vocId, wid)
+        apiService.wordsDailyState(token(), mapOf("click" to state, "vocId" to vocId, "wid" to wid))
     }
 
     /**
@@ -105,7 +104,7 @@ class WordsRepository : BaseResp() {
 
     suspend fun wordsReviewState(state: String, vocId: String, wid: String) = request {
         val apiService = NetworkService.apiService()
-        apiService.wordsReviewState(token(), state, vocId, wid)
+        apiService.wordsReviewState(token(), mapOf("click" to state, "vocId" to vocId, "wid" to wid))
     }
 
     /**
@@ -130,7 +129,7 @@ class WordsRepository : BaseResp() {
     //----------------------------------------词书环节-----------------------------------------------
     suspend fun startTimeInfo(randomStr: String) = request {
         val apiService = NetworkService.apiService()
-        apiService.startTimeInfo(token(), randomStr)
+        apiService.startTimeInfo(token(), randomStr, "1")
     }
 
     suspend fun finishTimeInfo(randomStr: String) = request {
@@ -156,7 +155,7 @@ class WordsRepository : BaseResp() {
      */
     suspend fun wordsAnglo(wid: Int) = request {
         val apiService = NetworkService.apiService()
-        apiService.wordsAnglo(wid)
+        apiService.wordsAnglo(token(), wid)
     }
 
     /**
@@ -168,8 +167,7 @@ class WordsRepository : BaseResp() {
     suspend fun readAddWords(wid: String, source: String = "", subjectId: String = "") = request {
         // The service takes subjectId first, then wid, then source, which is not this method's
         // parameter order, so keep the call order when changing the signature.
-        val apiService = NetworkService.apiService()
-        apiService.readAddWords(subjectId, wid, source)
+        com.priretor.libcore.repository.readAddWords(subjectId, wid, source)
     }
 
     /**
@@ -181,8 +179,7 @@ class WordsRepository : BaseResp() {
     suspend fun readDeleteWords(wid: String, source: String = "", subjectId: String = "") = request {
         // The service takes subjectId first, then wid, then source, which is not this method's
         // parameter order, so keep the call order when changing the signature.
-        val apiService = NetworkService.apiService()
-        apiService.readDeleteWords(subjectId, wid, source)
+        com.priretor.libcore.repository.readDeleteWords(subjectId, wid, source)
     }
 
     /**
@@ -200,7 +197,7 @@ class WordsRepository : BaseResp() {
      */
     suspend fun mnemonicsTop(wid: String) = request {
         val apiService = NetworkService.apiService()
-        apiService.mnemonicsTop(wid)
+        apiService.mnemonicsTop(token(), wid)
     }
 
     /**
@@ -210,8 +207,7 @@ class WordsRepository : BaseResp() {
      * @param ids String
      */
     suspend fun mnemonicsList(wid: String, page: Int, ids: String) = request {
-        val apiService = NetworkService.apiService()
-        apiService.mnemonicsList(token(), wid, page, ids)
+        com.priretor.libcore.repository.mnemonicsList(wid, page, ids)
     }
 
     /**
@@ -223,8 +219,7 @@ class WordsRepository : BaseResp() {
      * @param topic String
      */
     suspend fun mnemonicsSend(wid: String, word: String, content: String, id: String, topic: String) = request {
-        val apiService = NetworkService.apiService()
-        apiService.mnemonicsSend(token(), wid, word, content, id, topic)
+        com.priretor.libcore.repository.mnemonicsSend(wid, word, content, id, topic)
     }
 
     /**
@@ -235,8 +230,7 @@ class WordsRepository : BaseResp() {
      * @param topic String
      */
     suspend fun mnemonicsUpdate(mid: String, content: String, id: String, topic: String) = request {
-        val apiService = NetworkService.apiService()
-        apiService.mnemonicsUpdate(token(), mid, content, id, topic)
+        com.priretor.libcore.repository.mnemonicsUpdate(mid, content, id, topic)
     }
 
     /**
@@ -264,8 +258,7 @@ class WordsRepository : BaseResp() {
      * @param uid String
      */
     suspend fun mnemonicsMemory(wid: String, mid: String, uid: String) = request {
-        val apiService = NetworkService.apiService()
-        apiService.mnemonicsMemory(token(), wid, mid, uid)
+        com.priretor.libcore.repository.mnemonicsMemory(wid, mid, uid)
     }
 
     /**
@@ -285,7 +278,7 @@ class WordsRepository : BaseResp() {
      */
     suspend fun submitMistake(wid: String, word: String, error: String, remark: String) = request {
         val apiService = NetworkService.apiService()
-        apiService.submitMistake(token(), wid, word, error, remark)
+        apiService.submitMistakeInfo(token(), mapOf("wid" to wid, "word" to word, "errorContent" to error, "remark" to remark).body())
     }
 
     //----------------------------------------单词预习及听写-----------------------------------------------

@@ -27,15 +27,26 @@ data class MnemonicBean(
     val updateTime: String = "",
     val wid: Int = 0,
     val word: String = "",
-    var isShowLine: Boolean = true,
+    var showLine: Boolean = true,
     val title: String = "",
     val hint: String = "",
     var isCheck: Boolean = false,
     var isCollect: Boolean = false,
     var mid: String = "",
-    var nid: String = ""
+    var nid: String = "",
+    val isHint: Boolean = false
 
 ) : Serializable {
+
+    /**
+     * A mnemonic type tab: its description and example become title and hint, its name and id
+     * the topic sent with the mnemonic.
+     */
+    constructor(tabDesc: String, tabTips: String, tabName: String, tabId: Int, isHint: Boolean = false) :
+            this(title = tabDesc, hint = tabTips, name = tabName, id = tabId, isHint = isHint)
+
+    fun isShowLine(): Boolean = showLine
+
     /**
      * Prefixes the name as a tag, e.g. name "abc" gives "# abc".
      */

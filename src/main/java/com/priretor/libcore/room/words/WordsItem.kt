@@ -20,5 +20,7 @@ data class WordsItem(
     val pps: String = "",
     val source: String? = "",
     val topic: String = "",
-    var isShowLine: Boolean = true,
-)
+    var showLine: Boolean = true,
+) {
+    fun isShowLine(): Boolean = showLine
+}
