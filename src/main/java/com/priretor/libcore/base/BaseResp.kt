@@ -24,7 +24,7 @@ open class BaseResp {
         return withContext(Dispatchers.IO) { call.invoke() }
     }
 
-    suspend fun tokenRequest(call: suspend () -> TokenBean): TokenBean {
+    suspend fun <T : TokenBean> tokenRequest(call: suspend () -> T): T {
         return withContext(Dispatchers.IO) {
             call.invoke()
         }

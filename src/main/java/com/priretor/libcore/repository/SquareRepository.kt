@@ -2,6 +2,8 @@ package com.priretor.libcore.repository
 
 import com.priretor.libcommon.base.BaseBean
 import com.priretor.libcore.base.BaseResp
+import com.priretor.libcore.base.body
+import com.priretor.libcore.base.bodyFile
 import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.AdConfigBean
 import com.priretor.libcore.databean.AdjustVip
@@ -44,7 +46,7 @@ class SquareRepository : BaseResp(){
         id : String
     ) = request<BaseBean<Boolean>> {
         // Only the id is sent, with no token.
-        NetworkService.apiService().userCard(id)
+        NetworkService.apiService().userCard(token(), id)
     }
 
     /**
@@ -70,12 +72,12 @@ class SquareRepository : BaseResp(){
     suspend fun isDiyihh(
     )= request<BaseBean<DiyihhBean>> {
         // Sends no token and no arguments.
-        NetworkService.apiService().isDiyihh()
+        com.priretor.libcore.repository.isDiyihh()
     }
 
     suspend fun initIndent(
     ) = request<BaseBean<String>> {
-        NetworkService.apiService().initIndent()
+        com.priretor.libcore.repository.initIndent()
     }
 
     /**
@@ -87,14 +89,14 @@ class SquareRepository : BaseResp(){
     ) = request<BaseBean<List<QueryItem>>> {
         // The caller passes map then token, and the service receives token then map. Several
         // methods below follow this same reversed order.
-        NetworkService.apiService().itemTalk(token, map)
+        com.priretor.libcore.repository.itemTalk(token, map)
     }
 
 
 
     suspend fun init_banner_adbertising(
     )= request<BaseBean<AdConfigBean>> {
-        NetworkService.apiService().init_banner_adbertising()
+        com.priretor.libcore.repository.init_banner_adbertising()
     }
 
     suspend fun initNoticeCount(
@@ -109,7 +111,7 @@ class SquareRepository : BaseResp(){
     suspend fun infoUser(
         token : String
     ) = request<BaseBean<UserInfo>> {
-        NetworkService.apiService().infoUser(token)
+        com.priretor.libcore.repository.infoUser(token)
     }
 
     suspend fun initfansInfo(
@@ -117,7 +119,7 @@ class SquareRepository : BaseResp(){
     ) = request<BaseBean<FansInfo>> {
         // This name differs from initFansInfo only in the case of the F. This one sends a uid
         // String, while the other sends a prebuilt RequestBody.
-        NetworkService.apiService().initfansInfo(uid)
+        com.priretor.libcore.repository.initfansInfo(uid)
     }
 
     suspend fun initFansInfo(
@@ -133,7 +135,7 @@ class SquareRepository : BaseResp(){
         map : Map<String, Any>,
         token : String
     ) = request<BaseBean<List<QueryItem>>> {
-        NetworkService.apiService().initTalkItem(token, map)
+        com.priretor.libcore.repository.initTalkItem(token, map)
     }
 
     /**
@@ -142,7 +144,7 @@ class SquareRepository : BaseResp(){
     suspend fun initTalkCount(
         token : String
     ) = request<BaseBean<QueryMssage>> {
-        NetworkService.apiService().initTalkCount(token)
+        com.priretor.libcore.repository.initTalkCount(token)
     }
 
     /**
@@ -153,21 +155,21 @@ class SquareRepository : BaseResp(){
     ) = request<BaseBean<List<QueryItem>>> {
         // This overload sends no token. The one below sends the same map together with a
         // caller-supplied token.
-        NetworkService.apiService().itemSearch(map)
+        com.priretor.libcore.repository.itemSearch(map)
     }
 
     suspend fun itemSearch(
         token : String,
         map : Map<String, Any>
     ) = request<BaseBean<List<QueryItem>>> {
-        NetworkService.apiService().itemSearch(token, map)
+        com.priretor.libcore.repository.itemSearch(token, map)
     }
 
     suspend fun itemFollow(
         token : String,
         map : MutableMap<String, Any>
     ) = request<BaseBean<List<QueryItem>>> {
-        NetworkService.apiService().itemFollow(token, map)
+        com.priretor.libcore.repository.itemFollow(token, map)
     }
 
     suspend fun getHomeHotTeam(
@@ -178,7 +180,7 @@ class SquareRepository : BaseResp(){
     suspend fun itemSquare(
         map : MutableMap<String, Any>
     ) = request<BaseBean<List<QueryItem>>> {
-        NetworkService.apiService().itemSquare(map)
+        com.priretor.libcore.repository.itemSquare(map)
     }
 
     /**
@@ -188,14 +190,14 @@ class SquareRepository : BaseResp(){
         map : Map<String, Any>,
         token : String
     ) = request<BaseBean<QueryInfo>> {
-        NetworkService.apiService().infoSquare(token, map)
+        com.priretor.libcore.repository.infoSquare(token, map)
     }
 
     suspend fun initMsgWaring(
         map : Map<String, Any>,
         token : String
     ) = request<BaseBean<QueryInfo>> {
-        NetworkService.apiService().initMsgWaring(token, map)
+        com.priretor.libcore.repository.initMsgWaring(token, map)
     }
 
     /**
@@ -207,7 +209,7 @@ class SquareRepository : BaseResp(){
     ) = request<BaseBean<Boolean>> {
         // The argument is named uid here and is forwarded unchanged as the service's second
         // argument.
-        NetworkService.apiService().initVoteState(token, uid)
+        com.priretor.libcore.repository.initVoteState(token, uid)
     }
 
     /**
@@ -217,7 +219,7 @@ class SquareRepository : BaseResp(){
         token : String,
         id : String
     ) = request<BaseBean<List<VoteValue>>> {
-        NetworkService.apiService().initInfoVote(token, id)
+        com.priretor.libcore.repository.initInfoVote(token, id)
     }
 
     suspend fun initIndexInfoVoteMsg(
@@ -236,7 +238,7 @@ class SquareRepository : BaseResp(){
     ) = request<BaseBean<Any>> {
         // The same uid argument as the vote query above goes to the service, which returns an
         // untyped result.
-        NetworkService.apiService().initVoteCheck(token, uid)
+        com.priretor.libcore.repository.initVoteCheck(token, uid)
     }
 
     /**
@@ -273,7 +275,7 @@ class SquareRepository : BaseResp(){
         token : String,
         id : String
     ) = request<BaseBean<Any>> {
-        NetworkService.apiService().listCommentVote(token, id)
+        com.priretor.libcore.repository.listCommentVote(token, id)
     }
 
     /**
@@ -283,7 +285,7 @@ class SquareRepository : BaseResp(){
         token : String,
         id : String
     ) = request<BaseBean<List<VoteValue>>> {
-        NetworkService.apiService().getCheckStart(token, id)
+        com.priretor.libcore.repository.getCheckStart(token, id)
     }
 
     /**
@@ -296,7 +298,7 @@ class SquareRepository : BaseResp(){
     ) = request<BaseBean<Any>> {
         // The caller's order is id, map, token, but the service takes token, id, map. Since id and
         // token are both Strings, swapping them still compiles.
-        NetworkService.apiService().favourCheck(token, id, map)
+        com.priretor.libcore.repository.favourCheck(token, id, map)
     }
 
     /**
@@ -315,7 +317,7 @@ class SquareRepository : BaseResp(){
         map : MutableMap<String, Any>,
         token : String
     ) = request<BaseBean<Any>> {
-        NetworkService.apiService().queryComment(token, map)
+        NetworkService.apiService().queryComment(token, map.body())
     }
 
     /**
@@ -420,14 +422,14 @@ class SquareRepository : BaseResp(){
         token : String
     ) = request<BaseBean<ImageFile>> {
         // The file comes first from the caller but second to the service, after the token.
-        NetworkService.apiService().saveImage(token, file)
+        NetworkService.apiService().saveImage(token, "post", bodyFile(file))
     }
 
     suspend fun issueDetail(
         map : MutableMap<String, Any>,
         token : String
     ) = request<BaseBean<IssueDetailBean>> {
-        NetworkService.apiService().issueDetail(token, map)
+        com.priretor.libcore.repository.issueDetail(token, map)
     }
 
 
@@ -438,7 +440,7 @@ class SquareRepository : BaseResp(){
         map : MutableMap<String, Any>,
         token : String
     ) = request<BaseBean<Any>> {
-        NetworkService.apiService().issueDetailEdit(token, map)
+        com.priretor.libcore.repository.issueDetailEdit(token, map)
     }
 
 
@@ -470,7 +472,7 @@ class SquareRepository : BaseResp(){
         map : Map<String, Any>,
         token : String
     ) = request<BaseBean<Any>> {
-        NetworkService.apiService().report(token, map)
+        NetworkService.apiService().report(token, map.body())
     }
 
     /**
@@ -492,7 +494,7 @@ class SquareRepository : BaseResp(){
     ) = tokenRequest<TokenBean> {
         // This is the only call that uses tokenRequest and a bare TokenBean instead of request
         // with a BaseBean wrapper. It sends no token, only the given map.
-        NetworkService.apiService().openPhone(map)
+        com.priretor.libcore.repository.openPhone(map)
     }
 
     /***
@@ -504,7 +506,7 @@ class SquareRepository : BaseResp(){
     ) = request<BaseBean<Any>> {
         // Both arguments are Strings and are forwarded by position, tokens first and platform
         // second.
-        NetworkService.apiService().openPhoneBinding(tokens, platform)
+        com.priretor.libcore.repository.openPhoneBinding(tokens, platform)
     }
 
     /**
@@ -540,7 +542,7 @@ class SquareRepository : BaseResp(){
     suspend fun initCardHint(
         id : String
     ) = request<BaseBean<String>> {
-        NetworkService.apiService().initCardHint(id)
+        com.priretor.libcore.repository.initCardHint(id)
     }
 
     /**
@@ -548,7 +550,7 @@ class SquareRepository : BaseResp(){
      */
     suspend fun isShowHistory(
     ) = request<BaseBean<Int>> {
-        NetworkService.apiService().isShowHistory()
+        com.priretor.libcore.repository.isShowHistory()
     }
 
 }
