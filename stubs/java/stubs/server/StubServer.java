@@ -179,8 +179,8 @@ public final class StubServer {
         JsonObject user = null;
         if (auth != null && !auth.isBlank() && (user = user(auth)) == null)
             return oauthError(401, "invalid_token", "Invalid access token: " + auth.replaceAll("^\\S+\\s+", ""));
-        Answer account = account(method, path, params, user);
-        if (account != null) return account;
+        Answer own = account(method, path, params, user);
+        if (own != null) return own;
         Routes.Route route = routes.find(method, path);
         Routes.Kind kind = route == null ? null : route.kind();
         if (path.matches("api/(ali|wx)/pay/create\\w*"))
