@@ -15,6 +15,6 @@ class BuildTest {
     fun resourcesOfTheAppPackageLoad() {
         val app = RuntimeEnvironment.getApplication()
         assertEquals(R.string.app_name, com.priretor.libcore.R.string.app_name)
-        assertEquals("Kaoyan", app.getString(R.string.app_name))
+        assertEquals("考研助手", app.getString(R.string.app_name))
     }
 }
