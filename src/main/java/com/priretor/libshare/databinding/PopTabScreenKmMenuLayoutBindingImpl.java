@@ -76,6 +76,11 @@ public class PopTabScreenKmMenuLayoutBindingImpl extends PopTabScreenKmMenuLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so binding only clears the flags and hasPendingBindings
