@@ -92,6 +92,11 @@ public class HFragmentKysinaContentCommentLayoutBindingImpl extends HFragmentKys
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setter that runs mid-bind sets a fresh bit and

@@ -133,6 +133,11 @@ public class HFragmentKysinaContentLayoutBindingImpl extends HFragmentKysinaCont
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setter that runs during the bind schedules another
