@@ -103,6 +103,11 @@ public class SFragmentSchFsBindingImpl extends SFragmentSchFsBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags under the lock means a setter called during binding

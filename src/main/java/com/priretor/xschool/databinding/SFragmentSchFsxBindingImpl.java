@@ -106,6 +106,11 @@ public class SFragmentSchFsxBindingImpl extends SFragmentSchFsxBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot then clear under the lock, so a setIsShow arriving mid-bind triggers another
