@@ -19,8 +19,8 @@ public class CDetailsPlayerLayoutBindingImpl extends CDetailsPlayerLayoutBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id._r_l_l_img1, 1);
-        sViewsWithIds.put(R.id._r_l_l_img2, 2);
+        sViewsWithIds.put(R.id.RLLImg1, 1);
+        sViewsWithIds.put(R.id.RLLImg2, 2);
         sViewsWithIds.put(R.id.ll_player_masking, 3);
         sViewsWithIds.put(R.id.pbar_loading, 4);
         sViewsWithIds.put(R.id.rl_layout, 5);
@@ -28,7 +28,7 @@ public class CDetailsPlayerLayoutBindingImpl extends CDetailsPlayerLayoutBinding
         sViewsWithIds.put(R.id.rll_speed, 7);
         sViewsWithIds.put(R.id.sv_player_video, 8);
         sViewsWithIds.put(R.id.tvHint, 9);
-        sViewsWithIds.put(R.id.tvMsg, 10);
+        sViewsWithIds.put(R.id.tv_msg, 10);
         sViewsWithIds.put(R.id.video_view, 11);
     }
     // views
