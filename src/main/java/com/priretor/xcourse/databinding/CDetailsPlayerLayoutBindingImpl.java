@@ -28,7 +28,7 @@ public class CDetailsPlayerLayoutBindingImpl extends CDetailsPlayerLayoutBinding
         sViewsWithIds.put(R.id.rll_speed, 7);
         sViewsWithIds.put(R.id.sv_player_video, 8);
         sViewsWithIds.put(R.id.tvHint, 9);
-        sViewsWithIds.put(R.id.tv_msg, 10);
+        sViewsWithIds.put(R.id.tvMsg, 10);
         sViewsWithIds.put(R.id.video_view, 11);
     }
     // views
