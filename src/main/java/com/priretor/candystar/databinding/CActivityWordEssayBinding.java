@@ -3,7 +3,6 @@ package com.priretor.candystar.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +14,7 @@ import com.priretor.candystar.R;
 
 public abstract class CActivityWordEssayBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout essay;
+  public final CRFragmentWordEssayLayoutBinding essay;
 
   @NonNull
   public final RecyclerView recycler;
@@ -24,7 +23,8 @@ public abstract class CActivityWordEssayBinding extends ViewDataBinding {
   public final CTitleIndexLayoutBinding title;
 
   protected CActivityWordEssayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout essay, RecyclerView recycler, CTitleIndexLayoutBinding title) {
+      CRFragmentWordEssayLayoutBinding essay, RecyclerView recycler,
+      CTitleIndexLayoutBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.essay = essay;
     this.recycler = recycler;

@@ -20,11 +20,11 @@ public class CActivityWordEssayBindingImpl extends CActivityWordEssayBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"c_title_index_layout"},
-            new int[] {1},
-            new int[] {com.priretor.candystar.R.layout.c_title_index_layout});
+            new String[] {"c_r_fragment_word_essay_layout", "c_title_index_layout"},
+            new int[] {1, 2},
+            new int[] {com.priretor.candystar.R.layout.c_r_fragment_word_essay_layout,
+                com.priretor.candystar.R.layout.c_title_index_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.essay, 2);
         sViewsWithIds.put(R.id.recycler, 3);
     }
     // views
@@ -39,13 +39,14 @@ public class CActivityWordEssayBindingImpl extends CActivityWordEssayBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CActivityWordEssayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[2]
+        super(bindingComponent, root, 2
+            , (com.priretor.candystar.databinding.CRFragmentWordEssayLayoutBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.priretor.candystar.databinding.CTitleIndexLayoutBinding) bindings[1]
+            , (com.priretor.candystar.databinding.CTitleIndexLayoutBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.essay);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -55,8 +56,9 @@ public class CActivityWordEssayBindingImpl extends CActivityWordEssayBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        essay.invalidateAll();
         title.invalidateAll();
         requestRebind();
     }
@@ -67,6 +69,9 @@ public class CActivityWordEssayBindingImpl extends CActivityWordEssayBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (essay.hasPendingBindings()) {
+            return true;
         }
         if (title.hasPendingBindings()) {
             return true;
@@ -83,6 +88,7 @@ public class CActivityWordEssayBindingImpl extends CActivityWordEssayBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        essay.setLifecycleOwner(lifecycleOwner);
         title.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -90,14 +96,25 @@ public class CActivityWordEssayBindingImpl extends CActivityWordEssayBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                return onChangeEssay((com.priretor.candystar.databinding.CRFragmentWordEssayLayoutBinding) object, fieldId);
+            case 1 :
                 return onChangeTitle((com.priretor.candystar.databinding.CTitleIndexLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeEssay(com.priretor.candystar.databinding.CRFragmentWordEssayLayoutBinding Essay, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
     private boolean onChangeTitle(com.priretor.candystar.databinding.CTitleIndexLayoutBinding Title, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -112,6 +129,7 @@ public class CActivityWordEssayBindingImpl extends CActivityWordEssayBinding {
             mDirtyFlags = 0;
         }
         // batch finished
+        executeBindingsOn(essay);
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -119,8 +137,9 @@ public class CActivityWordEssayBindingImpl extends CActivityWordEssayBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 0 (0x1L): essay
+        flag 1 (0x2L): title
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
