@@ -3,19 +3,19 @@ package com.priretor.sentence.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.priretor.sentence.R;
 import com.ruffian.library.widget.RTextView;
 
 public abstract class TActivitySubjectBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView catalogueContent;
+  public final FrameLayout catalogueContent;
 
   @NonNull
   public final TTitleIndexLayoutBinding title;
@@ -24,7 +24,7 @@ public abstract class TActivitySubjectBinding extends ViewDataBinding {
   public final RTextView tvNext;
 
   protected TActivitySubjectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView catalogueContent, TTitleIndexLayoutBinding title, RTextView tvNext) {
+      FrameLayout catalogueContent, TTitleIndexLayoutBinding title, RTextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
     this.catalogueContent = catalogueContent;
     this.title = title;

@@ -40,7 +40,7 @@ public class TActivitySubjectBindingImpl extends TActivitySubjectBinding {
     }
     private TActivitySubjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.FrameLayout) bindings[2]
             , (com.priretor.sentence.databinding.TTitleIndexLayoutBinding) bindings[1]
             , (com.ruffian.library.widget.RTextView) bindings[3]
             );
