@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,11 +21,21 @@ public abstract class CActivityWordInfo11Binding extends ViewDataBinding {
   @NonNull
   public final UiWordTextView tvWord;
 
+  @Bindable
+  protected String mWordsItemValue;
+
   protected CActivityWordInfo11Binding(Object _bindingComponent, View _root, int _localFieldCount,
       UiTextView tvCard, UiWordTextView tvWord) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCard = tvCard;
     this.tvWord = tvWord;
+  }
+
+  public abstract void setWordsItemValue(@Nullable String wordsItemValue);
+
+  @Nullable
+  public String getWordsItemValue() {
+    return mWordsItemValue;
   }
 
   @NonNull

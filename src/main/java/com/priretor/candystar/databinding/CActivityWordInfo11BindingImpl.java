@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.candystar.BR;
 import com.priretor.candystar.R;
 
 public class CActivityWordInfo11BindingImpl extends CActivityWordInfo11Binding {
@@ -66,7 +67,17 @@ public class CActivityWordInfo11BindingImpl extends CActivityWordInfo11Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.wordsItemValue == variableId) {
+            setWordsItemValue((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setWordsItemValue(@Nullable java.lang.String WordsItemValue) {
+        this.mWordsItemValue = WordsItemValue;
     }
 
     @Override

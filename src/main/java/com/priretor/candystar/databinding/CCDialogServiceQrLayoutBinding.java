@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.candystar.R;
-import com.priretor.libcore.databean.CoursersQr;
+import com.priretor.libcore.databean.ZykDetailBean;
 
 public abstract class CCDialogServiceQrLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCopy;
 
   @Bindable
-  protected CoursersQr mDialogInfo;
+  protected ZykDetailBean mDialogInfo;
 
   @Bindable
   protected String mQrImage;
@@ -30,10 +30,10 @@ public abstract class CCDialogServiceQrLayoutBinding extends ViewDataBinding {
     this.tvCopy = tvCopy;
   }
 
-  public abstract void setDialogInfo(@Nullable CoursersQr dialogInfo);
+  public abstract void setDialogInfo(@Nullable ZykDetailBean dialogInfo);
 
   @Nullable
-  public CoursersQr getDialogInfo() {
+  public ZykDetailBean getDialogInfo() {
     return mDialogInfo;
   }
 

@@ -66,7 +66,7 @@ public class CCDialogServiceQrLayoutBindingImpl extends CCDialogServiceQrLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.dialogInfo == variableId) {
-            setDialogInfo((com.priretor.libcore.databean.CoursersQr) variable);
+            setDialogInfo((com.priretor.libcore.databean.ZykDetailBean) variable);
         }
         else if (BR.qrImage == variableId) {
             setQrImage((java.lang.String) variable);
@@ -77,7 +77,7 @@ public class CCDialogServiceQrLayoutBindingImpl extends CCDialogServiceQrLayoutB
             return variableSet;
     }
 
-    public void setDialogInfo(@Nullable com.priretor.libcore.databean.CoursersQr DialogInfo) {
+    public void setDialogInfo(@Nullable com.priretor.libcore.databean.ZykDetailBean DialogInfo) {
         this.mDialogInfo = DialogInfo;
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannotor.uikit.ui.layout.UiConstraintLayout;
 import com.priretor.candystar.R;
-import com.priretor.libcore.databean.CatalogueBean;
+import com.priretor.libcore.databean.ZtxlyYear;
 
 public abstract class CFragmentYdjxItemLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +27,7 @@ public abstract class CFragmentYdjxItemLayoutBinding extends ViewDataBinding {
   public final RecyclerView recycler;
 
   @Bindable
-  protected CatalogueBean mYdjxItem;
+  protected ZtxlyYear mYdjxItem;
 
   protected CFragmentYdjxItemLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, UiConstraintLayout clItem, ImageView ivMore, RecyclerView recycler) {
@@ -37,10 +37,10 @@ public abstract class CFragmentYdjxItemLayoutBinding extends ViewDataBinding {
     this.recycler = recycler;
   }
 
-  public abstract void setYdjxItem(@Nullable CatalogueBean ydjxItem);
+  public abstract void setYdjxItem(@Nullable ZtxlyYear ydjxItem);
 
   @Nullable
-  public CatalogueBean getYdjxItem() {
+  public ZtxlyYear getYdjxItem() {
     return mYdjxItem;
   }
 

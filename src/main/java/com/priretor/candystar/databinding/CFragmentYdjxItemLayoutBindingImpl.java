@@ -70,7 +70,7 @@ public class CFragmentYdjxItemLayoutBindingImpl extends CFragmentYdjxItemLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.ydjxItem == variableId) {
-            setYdjxItem((com.priretor.libcore.databean.CatalogueBean) variable);
+            setYdjxItem((com.priretor.libcore.databean.ZtxlyYear) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class CFragmentYdjxItemLayoutBindingImpl extends CFragmentYdjxItemLayoutB
             return variableSet;
     }
 
-    public void setYdjxItem(@Nullable com.priretor.libcore.databean.CatalogueBean YdjxItem) {
+    public void setYdjxItem(@Nullable com.priretor.libcore.databean.ZtxlyYear YdjxItem) {
         this.mYdjxItem = YdjxItem;
     }
 
