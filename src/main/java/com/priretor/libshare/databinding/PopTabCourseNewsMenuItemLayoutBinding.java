@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.priretor.libcore.databean.TabBean;
+import com.priretor.libcore.databean.Children;
 import com.priretor.libshare.R;
 import com.ruffian.library.widget.RCheckBox;
 
@@ -19,7 +19,7 @@ public abstract class PopTabCourseNewsMenuItemLayoutBinding extends ViewDataBind
   public final RCheckBox cbItem;
 
   @Bindable
-  protected TabBean mItemChildren;
+  protected Children mItemChildren;
 
   protected PopTabCourseNewsMenuItemLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RCheckBox cbItem) {
@@ -27,10 +27,10 @@ public abstract class PopTabCourseNewsMenuItemLayoutBinding extends ViewDataBind
     this.cbItem = cbItem;
   }
 
-  public abstract void setItemChildren(@Nullable TabBean itemChildren);
+  public abstract void setItemChildren(@Nullable Children itemChildren);
 
   @Nullable
-  public TabBean getItemChildren() {
+  public Children getItemChildren() {
     return mItemChildren;
   }
 

@@ -66,7 +66,7 @@ public class PopTabCourseNewsMenuItemLayoutBindingImpl extends PopTabCourseNewsM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.itemChildren == variableId) {
-            setItemChildren((com.priretor.libcore.databean.TabBean) variable);
+            setItemChildren((com.priretor.libcore.databean.Children) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class PopTabCourseNewsMenuItemLayoutBindingImpl extends PopTabCourseNewsM
             return variableSet;
     }
 
-    public void setItemChildren(@Nullable com.priretor.libcore.databean.TabBean ItemChildren) {
+    public void setItemChildren(@Nullable com.priretor.libcore.databean.Children ItemChildren) {
         this.mItemChildren = ItemChildren;
     }
 

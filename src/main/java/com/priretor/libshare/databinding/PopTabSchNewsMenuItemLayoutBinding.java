@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.priretor.libcore.databean.TabBean;
+import com.priretor.libcore.databean.Group;
 import com.priretor.libshare.R;
 import com.ruffian.library.widget.RCheckBox;
 
@@ -19,7 +19,7 @@ public abstract class PopTabSchNewsMenuItemLayoutBinding extends ViewDataBinding
   public final RCheckBox cbItem;
 
   @Bindable
-  protected TabBean mItemChildren;
+  protected Group mItemChildren;
 
   protected PopTabSchNewsMenuItemLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RCheckBox cbItem) {
@@ -27,10 +27,10 @@ public abstract class PopTabSchNewsMenuItemLayoutBinding extends ViewDataBinding
     this.cbItem = cbItem;
   }
 
-  public abstract void setItemChildren(@Nullable TabBean itemChildren);
+  public abstract void setItemChildren(@Nullable Group itemChildren);
 
   @Nullable
-  public TabBean getItemChildren() {
+  public Group getItemChildren() {
     return mItemChildren;
   }
 

@@ -66,7 +66,7 @@ public class PopTabSchNewsMenuItemLayoutBindingImpl extends PopTabSchNewsMenuIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.itemChildren == variableId) {
-            setItemChildren((com.priretor.libcore.databean.TabBean) variable);
+            setItemChildren((com.priretor.libcore.databean.Group) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class PopTabSchNewsMenuItemLayoutBindingImpl extends PopTabSchNewsMenuIte
             return variableSet;
     }
 
-    public void setItemChildren(@Nullable com.priretor.libcore.databean.TabBean ItemChildren) {
+    public void setItemChildren(@Nullable com.priretor.libcore.databean.Group ItemChildren) {
         this.mItemChildren = ItemChildren;
     }
 

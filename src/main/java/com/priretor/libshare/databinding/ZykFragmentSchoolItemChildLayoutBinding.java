@@ -7,19 +7,31 @@ import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libcore.databean.Children;
 import com.priretor.libshare.R;
 
 public abstract class ZykFragmentSchoolItemChildLayoutBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox tvItem;
 
+  @Bindable
+  protected Children mItemChild;
+
   protected ZykFragmentSchoolItemChildLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CheckBox tvItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvItem = tvItem;
+  }
+
+  public abstract void setItemChild(@Nullable Children itemChild);
+
+  @Nullable
+  public Children getItemChild() {
+    return mItemChild;
   }
 
   @NonNull

@@ -7,19 +7,31 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libcore.databean.Children;
 import com.priretor.libshare.R;
 
 public abstract class ZykFragmentSchoolItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivMore;
 
+  @Bindable
+  protected Children mItemChild;
+
   protected ZykFragmentSchoolItemLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivMore = ivMore;
+  }
+
+  public abstract void setItemChild(@Nullable Children itemChild);
+
+  @Nullable
+  public Children getItemChild() {
+    return mItemChild;
   }
 
   @NonNull

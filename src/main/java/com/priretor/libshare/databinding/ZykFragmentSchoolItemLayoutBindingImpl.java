@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libshare.BR;
 import com.priretor.libshare.R;
 
 public class ZykFragmentSchoolItemLayoutBindingImpl extends ZykFragmentSchoolItemLayoutBinding {
@@ -64,7 +65,17 @@ public class ZykFragmentSchoolItemLayoutBindingImpl extends ZykFragmentSchoolIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.itemChild == variableId) {
+            setItemChild((com.priretor.libcore.databean.Children) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItemChild(@Nullable com.priretor.libcore.databean.Children ItemChild) {
+        this.mItemChild = ItemChild;
     }
 
     @Override

@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.uikit.ui.layout.UiConstraintLayout;
+import com.priretor.libcore.databean.Children;
 import com.priretor.libshare.R;
 
 public abstract class ZykFragmentSchoolTabLayoutBinding extends ViewDataBinding {
@@ -19,11 +21,21 @@ public abstract class ZykFragmentSchoolTabLayoutBinding extends ViewDataBinding 
   @NonNull
   public final View vLine;
 
+  @Bindable
+  protected Children mTabItem;
+
   protected ZykFragmentSchoolTabLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, UiConstraintLayout clItem, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clItem = clItem;
     this.vLine = vLine;
+  }
+
+  public abstract void setTabItem(@Nullable Children tabItem);
+
+  @Nullable
+  public Children getTabItem() {
+    return mTabItem;
   }
 
   @NonNull

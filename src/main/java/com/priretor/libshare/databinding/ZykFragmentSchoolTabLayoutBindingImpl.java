@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libshare.BR;
 import com.priretor.libshare.R;
 
 public class ZykFragmentSchoolTabLayoutBindingImpl extends ZykFragmentSchoolTabLayoutBinding {
@@ -66,7 +67,17 @@ public class ZykFragmentSchoolTabLayoutBindingImpl extends ZykFragmentSchoolTabL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.tabItem == variableId) {
+            setTabItem((com.priretor.libcore.databean.Children) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setTabItem(@Nullable com.priretor.libcore.databean.Children TabItem) {
+        this.mTabItem = TabItem;
     }
 
     @Override
