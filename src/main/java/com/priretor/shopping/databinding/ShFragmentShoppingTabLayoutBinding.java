@@ -7,9 +7,11 @@ import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libcore.databean.CourseType;
 import com.priretor.shopping.R;
 
 public abstract class ShFragmentShoppingTabLayoutBinding extends ViewDataBinding {
@@ -19,11 +21,21 @@ public abstract class ShFragmentShoppingTabLayoutBinding extends ViewDataBinding
   @NonNull
   public final View vLine;
 
+  @Bindable
+  protected CourseType mTabItem;
+
   protected ShFragmentShoppingTabLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RadioButton btnCheck, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCheck = btnCheck;
     this.vLine = vLine;
+  }
+
+  public abstract void setTabItem(@Nullable CourseType tabItem);
+
+  @Nullable
+  public CourseType getTabItem() {
+    return mTabItem;
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.shopping.BR;
 import com.priretor.shopping.R;
 
 public class ShFragmentShoppingTabLayoutBindingImpl extends ShFragmentShoppingTabLayoutBinding {
@@ -66,7 +67,17 @@ public class ShFragmentShoppingTabLayoutBindingImpl extends ShFragmentShoppingTa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.tabItem == variableId) {
+            setTabItem((com.priretor.libcore.databean.CourseType) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setTabItem(@Nullable com.priretor.libcore.databean.CourseType TabItem) {
+        this.mTabItem = TabItem;
     }
 
     @Override
