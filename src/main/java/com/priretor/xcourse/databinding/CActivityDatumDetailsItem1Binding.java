@@ -7,19 +7,31 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libcore.databean.CourseMaterial;
 import com.priretor.xcourse.R;
 
 public abstract class CActivityDatumDetailsItem1Binding extends ViewDataBinding {
   @NonNull
   public final ImageView ivExpand;
 
+  @Bindable
+  protected CourseMaterial mDatumItem;
+
   protected CActivityDatumDetailsItem1Binding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivExpand) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivExpand = ivExpand;
+  }
+
+  public abstract void setDatumItem(@Nullable CourseMaterial datumItem);
+
+  @Nullable
+  public CourseMaterial getDatumItem() {
+    return mDatumItem;
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xcourse.BR;
 import com.priretor.xcourse.R;
 
 public class CActivityDatumDetailsItem1BindingImpl extends CActivityDatumDetailsItem1Binding {
@@ -64,7 +65,17 @@ public class CActivityDatumDetailsItem1BindingImpl extends CActivityDatumDetails
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.datumItem == variableId) {
+            setDatumItem((com.priretor.libcore.databean.CourseMaterial) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setDatumItem(@Nullable com.priretor.libcore.databean.CourseMaterial DatumItem) {
+        this.mDatumItem = DatumItem;
     }
 
     @Override

@@ -78,7 +78,7 @@ public class CActivityDocumentPdfBindingImpl extends CActivityDocumentPdfBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.image == variableId) {
-            setImage((com.priretor.libcore.databean.ImageBean) variable);
+            setImage((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class CActivityDocumentPdfBindingImpl extends CActivityDocumentPdfBinding
             return variableSet;
     }
 
-    public void setImage(@Nullable com.priretor.libcore.databean.ImageBean Image) {
+    public void setImage(@Nullable java.lang.String Image) {
         this.mImage = Image;
     }
 

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.priretor.libcore.databean.ImageBean;
 import com.priretor.xcourse.R;
 import com.ruffian.library.widget.RImageView;
 
@@ -40,7 +39,7 @@ public abstract class CActivityEnrollPdfBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected ImageBean mImage;
+  protected String mImage;
 
   protected CActivityEnrollPdfBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack, RImageView ivImage, ImageView ivShare, PDFView mSuperFileView,
@@ -55,10 +54,10 @@ public abstract class CActivityEnrollPdfBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setImage(@Nullable ImageBean image);
+  public abstract void setImage(@Nullable String image);
 
   @Nullable
-  public ImageBean getImage() {
+  public String getImage() {
     return mImage;
   }
 

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.libcommon.ui.view.RoundImageView;
-import com.priretor.libcore.databean.ImageBean;
 import com.priretor.xcourse.R;
 
 public abstract class CActivityImageBinding extends ViewDataBinding {
@@ -19,7 +18,7 @@ public abstract class CActivityImageBinding extends ViewDataBinding {
   public final RoundImageView ivImg;
 
   @Bindable
-  protected ImageBean mImage;
+  protected String mImage;
 
   protected CActivityImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundImageView ivImg) {
@@ -27,10 +26,10 @@ public abstract class CActivityImageBinding extends ViewDataBinding {
     this.ivImg = ivImg;
   }
 
-  public abstract void setImage(@Nullable ImageBean image);
+  public abstract void setImage(@Nullable String image);
 
   @Nullable
-  public ImageBean getImage() {
+  public String getImage() {
     return mImage;
   }
 

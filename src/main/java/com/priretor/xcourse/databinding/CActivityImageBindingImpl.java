@@ -66,7 +66,7 @@ public class CActivityImageBindingImpl extends CActivityImageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.image == variableId) {
-            setImage((com.priretor.libcore.databean.ImageBean) variable);
+            setImage((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class CActivityImageBindingImpl extends CActivityImageBinding {
             return variableSet;
     }
 
-    public void setImage(@Nullable com.priretor.libcore.databean.ImageBean Image) {
+    public void setImage(@Nullable java.lang.String Image) {
         this.mImage = Image;
     }
 
