@@ -7,19 +7,31 @@ import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libcore.databean.CourseTypeItem;
 import com.priretor.xmine.R;
 
 public abstract class MItemCourseDownloadLayoutBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox cbCheck;
 
+  @Bindable
+  protected CourseTypeItem mCourseItem;
+
   protected MItemCourseDownloadLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CheckBox cbCheck) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbCheck = cbCheck;
+  }
+
+  public abstract void setCourseItem(@Nullable CourseTypeItem courseItem);
+
+  @Nullable
+  public CourseTypeItem getCourseItem() {
+    return mCourseItem;
   }
 
   @NonNull

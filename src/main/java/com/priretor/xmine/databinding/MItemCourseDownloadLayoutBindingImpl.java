@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xmine.BR;
 import com.priretor.xmine.R;
 
 public class MItemCourseDownloadLayoutBindingImpl extends MItemCourseDownloadLayoutBinding {
@@ -64,7 +65,17 @@ public class MItemCourseDownloadLayoutBindingImpl extends MItemCourseDownloadLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.courseItem == variableId) {
+            setCourseItem((com.priretor.libcore.databean.CourseTypeItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setCourseItem(@Nullable com.priretor.libcore.databean.CourseTypeItem CourseItem) {
+        this.mCourseItem = CourseItem;
     }
 
     @Override

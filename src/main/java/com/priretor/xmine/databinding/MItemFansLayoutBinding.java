@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.priretor.libcore.databean.NotificationItem;
+import com.priretor.libcore.databean.FansItem;
 import com.priretor.xmine.R;
 import com.ruffian.library.widget.RCheckBox;
 
@@ -23,7 +23,7 @@ public abstract class MItemFansLayoutBinding extends ViewDataBinding {
   public final ImageView ivImage;
 
   @Bindable
-  protected NotificationItem mInitItem;
+  protected FansItem mInitItem;
 
   protected MItemFansLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RCheckBox cbLayout, ImageView ivImage) {
@@ -32,10 +32,10 @@ public abstract class MItemFansLayoutBinding extends ViewDataBinding {
     this.ivImage = ivImage;
   }
 
-  public abstract void setInitItem(@Nullable NotificationItem initItem);
+  public abstract void setInitItem(@Nullable FansItem initItem);
 
   @Nullable
-  public NotificationItem getInitItem() {
+  public FansItem getInitItem() {
     return mInitItem;
   }
 

@@ -68,7 +68,7 @@ public class MItemFansLayoutBindingImpl extends MItemFansLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.initItem == variableId) {
-            setInitItem((com.priretor.libcore.databean.NotificationItem) variable);
+            setInitItem((com.priretor.libcore.databean.FansItem) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class MItemFansLayoutBindingImpl extends MItemFansLayoutBinding {
             return variableSet;
     }
 
-    public void setInitItem(@Nullable com.priretor.libcore.databean.NotificationItem InitItem) {
+    public void setInitItem(@Nullable com.priretor.libcore.databean.FansItem InitItem) {
         this.mInitItem = InitItem;
     }
 
