@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.priretor.libcore.databean.RankSchoolGroup;
+import com.priretor.libcore.databean.Children;
 import com.priretor.xschool.R;
 
 public abstract class SFragmentSchoolTabLayoutBinding extends ViewDataBinding {
@@ -22,7 +22,7 @@ public abstract class SFragmentSchoolTabLayoutBinding extends ViewDataBinding {
   public final View vLine;
 
   @Bindable
-  protected RankSchoolGroup mTabItem;
+  protected Children mTabItem;
 
   protected SFragmentSchoolTabLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout clItem, View vLine) {
@@ -31,10 +31,10 @@ public abstract class SFragmentSchoolTabLayoutBinding extends ViewDataBinding {
     this.vLine = vLine;
   }
 
-  public abstract void setTabItem(@Nullable RankSchoolGroup tabItem);
+  public abstract void setTabItem(@Nullable Children tabItem);
 
   @Nullable
-  public RankSchoolGroup getTabItem() {
+  public Children getTabItem() {
     return mTabItem;
   }
 

@@ -68,7 +68,7 @@ public class SFragmentSchoolTabLayoutBindingImpl extends SFragmentSchoolTabLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.tabItem == variableId) {
-            setTabItem((com.priretor.libcore.databean.RankSchoolGroup) variable);
+            setTabItem((com.priretor.libcore.databean.Children) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class SFragmentSchoolTabLayoutBindingImpl extends SFragmentSchoolTabLayou
             return variableSet;
     }
 
-    public void setTabItem(@Nullable com.priretor.libcore.databean.RankSchoolGroup TabItem) {
+    public void setTabItem(@Nullable com.priretor.libcore.databean.Children TabItem) {
         this.mTabItem = TabItem;
     }
 
