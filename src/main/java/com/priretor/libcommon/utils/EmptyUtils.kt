@@ -4,14 +4,18 @@ import android.util.SparseArray
 import android.util.SparseBooleanArray
 import android.util.SparseIntArray
 import android.util.SparseLongArray
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
 
 /**
- * 判空工具: null, blank-free empty strings, empty collections, maps, arrays and sparse arrays
- * count as empty.
+ * 判空工具: null, empty strings, empty collections, maps, arrays and sparse arrays
+ * count as empty. A "not empty" answer also tells the compiler that obj is not null.
  */
+@OptIn(ExperimentalContracts::class)
 object EmptyUtils {
 
     fun isEmpty(obj: Any?): Boolean {
+        contract { returns(false) implies (obj != null) }
         if (obj == null) return true
         return when (obj) {
             is CharSequence -> obj.isEmpty()
@@ -34,5 +38,8 @@ object EmptyUtils {
         }
     }
 
-    fun isNotEmpty(obj: Any?): Boolean = !isEmpty(obj)
+    fun isNotEmpty(obj: Any?): Boolean {
+        contract { returns(true) implies (obj != null) }
+        return !isEmpty(obj)
+    }
 }

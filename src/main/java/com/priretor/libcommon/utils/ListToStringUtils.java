@@ -29,6 +29,13 @@ public class ListToStringUtils {
     }
 
     /**
+     * Joins with ','.
+     */
+    public static String listToString(List<?> list) {
+        return listToString(list, ',');
+    }
+
+    /**
      * Splits the comma-joined string stored under key into its entries, dropping empty ones.
      */
     public static List<String> readHistory(Context context, String key) {

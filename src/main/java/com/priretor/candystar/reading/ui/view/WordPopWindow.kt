@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 
 import com.lannotor.uikit.ui.view.UiWordView
+import com.priretor.libcommon.ui.view.CustomPopWindow
 import com.priretor.candystar.R
 import com.priretor.candystar.databinding.CRActivityReadingOverExamPopBinding
 
