@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannotor.uikit.ui.view.UiProgressBar;
 import com.priretor.libcommon.R;
 
 public abstract class CenterUiLoadingLayoutBinding extends ViewDataBinding {
@@ -19,7 +19,7 @@ public abstract class CenterUiLoadingLayoutBinding extends ViewDataBinding {
   public final ImageView ivOk;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final UiProgressBar progressBar;
 
   @NonNull
   public final TextView tvHint;
@@ -28,7 +28,7 @@ public abstract class CenterUiLoadingLayoutBinding extends ViewDataBinding {
   public final TextView tvState;
 
   protected CenterUiLoadingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivOk, ProgressBar progressBar, TextView tvHint, TextView tvState) {
+      ImageView ivOk, UiProgressBar progressBar, TextView tvHint, TextView tvState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivOk = ivOk;
     this.progressBar = progressBar;

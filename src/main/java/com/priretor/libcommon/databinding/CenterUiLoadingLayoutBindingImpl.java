@@ -38,7 +38,7 @@ public class CenterUiLoadingLayoutBindingImpl extends CenterUiLoadingLayoutBindi
     private CenterUiLoadingLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ProgressBar) bindings[2]
+            , (com.lannotor.uikit.ui.view.UiProgressBar) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
