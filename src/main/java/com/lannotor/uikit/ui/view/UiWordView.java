@@ -155,12 +155,29 @@ public class UiWordView extends AppCompatTextView {
         if (lineX < layout.getLineLeft(line) || lineX > layout.getLineRight(line)) {
             return;
         }
-        int offset = layout.getOffsetForHorizontal(line, lineX);
+        int offset = offsetAt(layout, line, lineX);
         int[] range = findSelection(text, offset);
         if (range == null) {
             return;
         }
         select(range[0], range[1]);
+    }
+
+    /**
+     * The character under x on line: the last one whose left edge is not right of x.
+     */
+    private static int offsetAt(Layout layout, int line, float x) {
+        int start = layout.getLineStart(line);
+        int end = layout.getLineEnd(line);
+        int offset = start;
+        for (int i = start; i < end; i++) {
+            if (layout.getPrimaryHorizontal(i) <= x) {
+                offset = i;
+            } else {
+                break;
+            }
+        }
+        return offset;
     }
 
     /**
