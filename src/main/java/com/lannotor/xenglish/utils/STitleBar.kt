@@ -15,6 +15,7 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import com.ruffian.library.widget.RTextView
 import com.lannotor.xenglish.R
+import com.priretor.libcommon.ui.bottombar.UIUtils
 import com.lannotor.xenglish.base.setColor
 import com.priretor.libcore.click.singleClickListener
 

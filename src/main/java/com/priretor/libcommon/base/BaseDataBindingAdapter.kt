@@ -17,7 +17,13 @@ abstract class BaseDataBindingAdapter<T : Any>(
 
     abstract fun onItemViewType(position: Int): Int
     abstract fun onItemLayoutRes(viewType: Int): Int
-    abstract fun onBindViewHolders(binding: ViewDataBinding, item: T, position: Int)
+    /**
+     * Binds item; subclasses that do not need the position override the two-argument form.
+     */
+    open fun onBindViewHolders(binding: ViewDataBinding, item: T, position: Int) =
+        onBindViewHolders(binding, item)
+
+    open fun onBindViewHolders(binding: ViewDataBinding, item: T) {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // attachToParent is false because RecyclerView adds the view itself.

@@ -11,3 +11,11 @@ fun FragmentManager.inTransaction(func: FragmentTransaction.() -> Unit) {
     fragmentTransaction.func()
     fragmentTransaction.commit()
 }
+
+/**
+ * Same as FragmentManager.inTransaction, with the manager passed in.
+ */
+@JvmName("inTransactionOf")
+fun inTransaction(fragmentManager: FragmentManager, func: FragmentTransaction.() -> Unit) {
+    fragmentManager.inTransaction(func)
+}

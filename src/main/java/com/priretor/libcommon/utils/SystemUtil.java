@@ -5,11 +5,15 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.DhcpInfo;
 import android.net.Uri;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.Utils;
+
 /**
- * 系统相关: clipboard, app version and the external browser.
+ * 系统相关: clipboard, app version, the external browser and the Wi-Fi gateway.
  */
 public class SystemUtil {
 
@@ -55,6 +59,25 @@ public class SystemUtil {
             context.startActivity(intent);
         } catch (Exception e) {
             ToastUtils.showToast(context, "未找到浏览器");
+        }
+    }
+
+    /**
+     * Address of the Wi-Fi gateway (the router) as dotted IPv4 text, read from the DHCP lease;
+     * "" when it cannot be read.
+     */
+    public static String getGateWay() {
+        try {
+            WifiManager wm = (WifiManager) Utils.getApp()
+                    .getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            DhcpInfo info = wm == null ? null : wm.getDhcpInfo();
+            if (info == null) {
+                return "";
+            }
+            int gw = info.gateway;
+            return (gw & 0xff) + "." + ((gw >> 8) & 0xff) + "." + ((gw >> 16) & 0xff) + "." + ((gw >> 24) & 0xff);
+        } catch (Exception e) {
+            return "";
         }
     }
 }
