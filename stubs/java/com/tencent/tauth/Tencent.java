@@ -15,15 +15,13 @@ public class Tencent {
     private static final int ERROR_NOT_INSTALLED = -6;
     private static final String NOT_INSTALLED = "QQ is not installed";
 
-    private final String appId;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    private Tencent(String appId) {
-        this.appId = appId;
+    private Tencent() {
     }
 
     public static Tencent createInstance(String appId, Context context) {
-        return new Tencent(appId);
+        return new Tencent();
     }
 
     /** Hands an activity result to the SDK; false, as no request of this SDK is ever pending. */
