@@ -20,4 +20,8 @@ data class BaseBean<T>(
      */
     fun isSucces():Boolean =
     code == 200
+
+    /** The same test, for the callers that read it as a property. */
+    val isSucces: Boolean
+        @JvmName("isSuccesValue") get() = isSucces()
 }
