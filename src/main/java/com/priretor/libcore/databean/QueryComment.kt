@@ -10,7 +10,7 @@ import com.priretor.libcore.service.NetworkService
 suspend fun queryComment(
   token: String,
   map: Map<String, Any?>
-): BaseBean<Any?> =
+): BaseBean<Any> =
   NetworkService
     .apiService()
     .queryComment(

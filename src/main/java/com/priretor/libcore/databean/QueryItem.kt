@@ -46,4 +46,19 @@ data class QueryItem(
     var isCheck: Boolean,
     var isFollow: Boolean,
     var typeItem: List<SquadInfo> //每一组帖子用户基本信息
-)
+) {
+    /**
+     * The same flags under their short names.
+     */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
+    var follow: Boolean
+        @JvmName("getFollowFlag") get() = isFollow
+        @JvmName("setFollowFlag") set(value) {
+            isFollow = value
+        }
+}

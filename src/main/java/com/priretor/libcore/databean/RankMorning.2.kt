@@ -10,7 +10,7 @@ import com.priretor.libcore.service.NetworkService
 suspend fun rankMorning(
   token: String,
   page: Int
-): BaseBean<RankMorning?> =
+): BaseBean<RankMorning> =
   NetworkService
     .apiService()
     .rankMorning(token, page)

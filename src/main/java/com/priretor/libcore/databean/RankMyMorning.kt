@@ -9,7 +9,7 @@ import com.priretor.libcore.service.NetworkService
  */
 suspend fun rankMyMorning(
   token: String
-): BaseBean<MyRankMorning?> =
+): BaseBean<MyRankMorning> =
   NetworkService
     .apiService()
     .rankMyMorning(token)

@@ -9,7 +9,7 @@ import com.priretor.libcore.service.NetworkService
  */
 suspend fun record(
   token: String
-): BaseBean<RecordBean?> =
+): BaseBean<RecordBean> =
   NetworkService
     .apiService()
     .record(token)

@@ -12,7 +12,7 @@ import java.io.File
 suspend fun saveImage(
   token: String,
   file: File
-): BaseBean<ImageFile?> =
+): BaseBean<ImageFile> =
   NetworkService
     .apiService()
     .saveImage(

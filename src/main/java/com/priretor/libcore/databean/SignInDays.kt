@@ -10,7 +10,7 @@ import com.priretor.libcore.service.NetworkService
 suspend fun signInDays(
   token: String,
   id: String
-): BaseBean<RecordTotal?> =
+): BaseBean<RecordTotal> =
   NetworkService
     .apiService()
     .signInDays(token, id)

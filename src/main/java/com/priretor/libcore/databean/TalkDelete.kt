@@ -9,7 +9,7 @@ import com.priretor.libcore.service.NetworkService
 suspend fun talk_delete(
   token: String,
   id: String
-): BaseBean<Any?> =
+): BaseBean<Any> =
   NetworkService
     .apiService()
     .talk_delete(token, id)

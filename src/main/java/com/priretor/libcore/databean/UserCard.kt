@@ -9,7 +9,7 @@ import com.priretor.libcore.service.NetworkService
  */
 suspend fun userCard(
   id: String
-): BaseBean<Boolean?> =
+): BaseBean<Boolean> =
   NetworkService
     .apiService()
     .userCard(token(), id)

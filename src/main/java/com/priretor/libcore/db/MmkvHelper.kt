@@ -16,7 +16,11 @@ class MmkvHelper private constructor() {
 
     companion object {
         val instance: MmkvHelper
+            @JvmName("instance")
             get() = MmkvHolder.INSTANCE
+
+        @JvmStatic
+        fun getInstance(): MmkvHelper = instance
 
         private lateinit var mmkv: MMKV
 

@@ -21,11 +21,11 @@ class TokenAuthenticator : Authenticator {
         val refreshToken = XSharedPreferencesUtils.getString("refresh", "")
         //新的token
         var bearerToken: String? = null
-        val params: MutableMap<String?, String?> = LinkedHashMap()
+        val params: MutableMap<String, String> = LinkedHashMap()
         params["client_id"] = "app"
         params["client_secret"] = "CLIENT_SECRET_PLACEHOLDER"
         params["grant_type"] = "refresh_token"
-        params["refresh_token"] = refreshToken
+        params["refresh_token"] = refreshToken ?: ""
         val refreshTokenCall =
             NetworkService.apiService().refreshToken(params)
         val tokenResponse = refreshTokenCall.execute()

@@ -151,7 +151,7 @@ class SquareRepository : BaseResp(){
      * 大家都在搜 *热门搜索
      */
     suspend fun itemSearch(
-        map : Map<String, Any>
+        map : Map<String, Any?>
     ) = request<BaseBean<List<QueryItem>>> {
         // This overload sends no token. The one below sends the same map together with a
         // caller-supplied token.
@@ -160,14 +160,14 @@ class SquareRepository : BaseResp(){
 
     suspend fun itemSearch(
         token : String,
-        map : Map<String, Any>
+        map : Map<String, Any?>
     ) = request<BaseBean<List<QueryItem>>> {
         com.priretor.libcore.repository.itemSearch(token, map)
     }
 
     suspend fun itemFollow(
         token : String,
-        map : MutableMap<String, Any>
+        map : Map<String, Any?>
     ) = request<BaseBean<List<QueryItem>>> {
         com.priretor.libcore.repository.itemFollow(token, map)
     }
@@ -178,7 +178,7 @@ class SquareRepository : BaseResp(){
     }
 
     suspend fun itemSquare(
-        map : MutableMap<String, Any>
+        map : Map<String, Any?>
     ) = request<BaseBean<List<QueryItem>>> {
         com.priretor.libcore.repository.itemSquare(map)
     }
@@ -314,7 +314,7 @@ class SquareRepository : BaseResp(){
     }
 
     suspend fun queryComment(
-        map : MutableMap<String, Any>,
+        map : Map<String, Any?>,
         token : String
     ) = request<BaseBean<Any>> {
         NetworkService.apiService().queryComment(token, map.body())

@@ -10,5 +10,5 @@ import com.priretor.libcore.service.NetworkService
  * @param randomStr 随机字符串
  * @return 开始时间信息
  */
-internal suspend fun startTimeInfo(randomStr: String): BaseBean<StartTimeData?>? =
+internal suspend fun startTimeInfo(randomStr: String): BaseBean<StartTimeData> =
     NetworkService.apiService().startTimeInfo(token(), randomStr, "1")

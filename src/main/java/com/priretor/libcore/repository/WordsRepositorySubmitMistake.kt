@@ -20,7 +20,7 @@ internal suspend fun submitMistake(
     word: String,
     error: String,
     remark: String
-): BaseBean<Any?>? {
+): BaseBean<Any> {
     // Keys are the request field names; all four fields are always sent, even when empty.
     val params: MutableMap<String, Any> = mutableMapOf()
     params["wid"] = wid

@@ -10,7 +10,7 @@ import okhttp3.RequestBody
  * 获取广告
  * @param wid int 32 单词id
  */
-internal suspend fun wordsAd(wid: Int): BaseBean<Any?>? {
+internal suspend fun wordsAd(wid: Int): BaseBean<Any> {
     val params: MutableMap<String, Any> = mutableMapOf()
     // type is always "word"; wid is put in as an Int, not a string.
     params["type"] = "word"

@@ -8,5 +8,5 @@ import com.priretor.libcore.service.NetworkService
 /**
  * 获取单词英语拆解
  */
-internal suspend fun wordsAnglo(wid: Int): BaseBean<List<AngloItem>?> =
+internal suspend fun wordsAnglo(wid: Int): BaseBean<List<AngloItem>> =
     NetworkService.apiService().wordsAnglo(token(), wid)

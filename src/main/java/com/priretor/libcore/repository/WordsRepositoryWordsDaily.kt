@@ -10,5 +10,5 @@ import com.priretor.libcore.service.NetworkService
  * @param vocId String 64 选择词库
  * @return 每日一词列表
  */
-internal suspend fun wordsDaily(vocId: String): BaseBean<WordsBean?>?
+internal suspend fun wordsDaily(vocId: String): BaseBean<WordsBean>
     = NetworkService.apiService().wordsDaily(token(), vocId)

@@ -10,8 +10,8 @@ import com.priretor.libcore.service.NetworkService
  * @param vocId 词库id
  * @param wid 单词id
  */
-internal suspend fun wordsDailyState(state: String, vocId: String, wid: String): BaseBean<Any?>? {
-    val params: MutableMap<String, Any?> = mutableMapOf()
+internal suspend fun wordsDailyState(state: String, vocId: String, wid: String): BaseBean<Any> {
+    val params: MutableMap<String, String> = mutableMapOf()
     // The state goes under the key click; this map is passed directly, not turned into a
     // RequestBody.
     params["click"] = state

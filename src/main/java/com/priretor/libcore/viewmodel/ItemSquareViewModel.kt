@@ -70,7 +70,7 @@ class ItemSquareViewModel(application: Application) : BaseViewModel(application)
     val commentList = MutableLiveData<MsgMore>()
 
     //是否题目提交审核
-    private val isCheck = MutableLiveData<Any>()
+    internal val isCheck = MutableLiveData<Any>()
 
     /**
      * Returns the same instance the private property holds, so callers can observe it and also set
