@@ -22,4 +22,13 @@ data class MsgInfo(
     var isTread: Boolean = false,
     val topStatus: Int = 0,
     var isUser: Boolean = false,
-)
+) {
+    /**
+     * The same flag under its short name.
+     */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

@@ -14,6 +14,6 @@ data class ZtxlyYear(
      * Appends the fixed suffix "年阅读真题" to title; an empty title yields the suffix alone.
      */
     fun itemTitle(): String {
-        return "$title年阅读真题"
+        return "${title}年阅读真题"
     }
 }

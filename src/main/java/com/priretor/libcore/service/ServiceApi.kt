@@ -540,7 +540,7 @@ interface ServiceApi {
     suspend fun candystartItem(
         @Header("Authorization") token: String,
         @Path("type") type: String
-    ): BaseBean<List<CandystartItem>>
+    ): BaseBean<MutableList<CandystartItem>>
 
     @GET("api/user/check/yxpk")
     suspend fun candystartPk(@Header("Authorization") token: String): BaseBean<Boolean>
@@ -575,7 +575,7 @@ interface ServiceApi {
     suspend fun candystartContent(
         @Header("Authorization") token: String,
         @Path("type") type: String
-    ): BaseBean<List<CandystartItem>>
+    ): BaseBean<MutableList<CandystartItem>>
 
     @GET("api/qa/vip/course/type/findVipList")
     suspend fun vipItems(@Header("Authorization") token: String): BaseBean<List<CandystartBean>>
@@ -1416,13 +1416,13 @@ interface ServiceApi {
     @GET("api/course/attach/findCourseAttachList")
     suspend fun courseMaterialItem(
         @Query("courseId") type: String?,
-    ): BaseBean<List<CourseMaterial>>
+    ): BaseBean<MutableList<CourseMaterial>>
 
     @GET("api/course/attach/findNewCourseAttachList")
     suspend fun courseMaterialItemNew(
         @Header("Authorization") token: String,
         @Query("courseId") type: String?,
-    ): BaseBean<List<CourseMaterial>>
+    ): BaseBean<MutableList<CourseMaterial>>
 
     @POST("api/course/add/progress")
     suspend fun coursePlayerProgress(

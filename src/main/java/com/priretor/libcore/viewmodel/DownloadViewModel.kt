@@ -264,7 +264,7 @@ class DownloadViewModel(app: Application) : BaseViewModel(app) {
                                         // Copies in 2048-byte chunks. Each chunk updates the byte
                                         // count and posts a progress value.
                                         while (inputStream.read(buff).also { len = it } != -1) {
-                                            fos.write(buff, 0, len)
+                                            fos!!.write(buff, 0, len)
                                             temp += len.toLong()
                                             // Percent of contentLength written so far. For
                                             // example, 1024 of 4096 bytes gives 25. postValue
@@ -277,7 +277,7 @@ class DownloadViewModel(app: Application) : BaseViewModel(app) {
                                             )
                                             _loadingDownload.postValue(progress)
                                         }
-                                        fos.flush()
+                                        fos!!.flush()
                                         Log.e("tag", "文件下载成功,准备展示文件。")
                                         // Code 200 carries the written cache file. 201 below means
                                         // the transfer or write threw. 202 in onFailure means the

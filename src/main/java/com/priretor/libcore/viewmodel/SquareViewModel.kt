@@ -51,9 +51,9 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
     }
 
     //签到天数
-    fun signInDays() {
+    fun signInDays(id: String) {
         launchUI {
-            signInDays.value = SquareRepository().signInDays(token(getApplication())).data
+            signInDays.value = SquareRepository().signInDays(token(getApplication()), id).data
         }
     }
 
