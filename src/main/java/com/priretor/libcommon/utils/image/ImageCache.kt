@@ -1,20 +1,21 @@
 package com.priretor.libcommon.utils.image
 
 import android.content.Context
-import java.io.File
+import android.graphics.Bitmap
+import android.util.LruCache
 
 /**
- * 图片缓存目录
- * Created at start so images saved or cropped later have a folder to go to.
+ * App-wide in-memory bitmap cache, sized to an eighth of the heap; set up once by the Application.
  */
 object ImageCache {
-    lateinit var cacheDir: File
-        private set
+
+    private var memoryCache: LruCache<String, Bitmap>? = null
 
     fun init(context: Context) {
-        cacheDir = File(context.cacheDir, "image_cache")
-        if (!cacheDir.exists()) {
-            cacheDir.mkdirs()
+        if (memoryCache != null) return
+        val maxKb = (Runtime.getRuntime().maxMemory() / 1024).toInt()
+        memoryCache = object : LruCache<String, Bitmap>(maxKb / 8) {
+            override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount / 1024
         }
     }
 }
