@@ -44,8 +44,10 @@ fun body(params: List<Any>) = JSONArray(params).toString()
 /**
  * The same JSON bodies, called on the map or list itself.
  */
+@JvmName("mapBody")
 fun Map<String, Any?>.body() = body(this)
 
+@JvmName("listBody")
 fun List<Any>.body() = body(this)
 
 /**

@@ -66,7 +66,7 @@ class AppConfigRepository : BaseResp() {
             NetworkService.apiService().candystartBg(token(), "7", "bg")
         }
 
-    suspend fun toolsContent(type: String): BaseBean<List<CandystartItem>> = request {
+    suspend fun toolsContent(type: String): BaseBean<MutableList<CandystartItem>> = request {
         AppConfigRepositoryToolsContent()(type)
     }
 

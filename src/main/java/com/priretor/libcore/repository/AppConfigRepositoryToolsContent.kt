@@ -7,7 +7,7 @@ import com.priretor.libcore.service.NetworkService
 
 internal class AppConfigRepositoryToolsContent {
 
-    suspend operator fun invoke(type: String): BaseBean<List<CandystartItem>> {
+    suspend operator fun invoke(type: String): BaseBean<MutableList<CandystartItem>> {
         // type is forwarded unchanged; empty or unexpected values go straight to
         // candystartContent.
         return NetworkService.apiService().candystartContent(token(), type)

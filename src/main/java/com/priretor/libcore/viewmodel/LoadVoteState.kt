@@ -14,7 +14,7 @@ suspend fun loadVoteState(uid: String?, model: ItemSquareViewModel) {
         return
     }
     val repository = SquareRepository()
-    val bean = repository.initVoteState(token(), uid)
+    val bean = repository.initVoteState(token(), uid ?: "")
     if (bean.code == 200) {
         model.initVote.value = bean.data as Boolean
     } else {

@@ -10,7 +10,7 @@ import com.priretor.libcore.repository.WordsRepository
  */
 internal suspend fun loadWordsDetail(vm: WordsViewModel, wid: Int) {
     val result = WordsRepository().wordsDetail(wid)
-    if (result.isSucces) {
+    if (result.isSucces()) {
         val data = result.data
         if (data != null) {
             data.wid = wid

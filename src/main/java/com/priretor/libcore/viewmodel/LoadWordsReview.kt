@@ -35,7 +35,7 @@ internal suspend fun loadWordsReview(
     }
     dialog.show()
     val result = WordsRepository().wordsReview(vocId)
-    if (!result.isSucces) {
+    if (!result.isSucces()) {
         ToastUtils.toast(result.msg)
     } else {
         // No words flags _updateWords and skips saving the time, so the next call requests again.

@@ -39,7 +39,7 @@ class OpenViewModel(application: Application) : BaseViewModel(application) {
                     ""
                 )
             )
-            if (appConfig.isSucces) {
+            if (appConfig.isSucces()) {
                 // A success with null data leaves the value unchanged, so observers receive
                 // nothing.
                 appConfig.data?.apply {
@@ -107,7 +107,7 @@ class OpenViewModel(application: Application) : BaseViewModel(application) {
             val appBean = OpenRepository().bindQQ(
                 openid, accessToken
             )
-            if (appBean.isSucces) {
+            if (appBean.isSucces()) {
                 appBean.data?.let {
                     bindQQ.value = it
                 }

@@ -48,7 +48,7 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
             val schResponse = AppConfigRepository().toolCollegeTips(key)
             // Failures and null data publish nothing, so observers keep the last value and get no
             // error signal.
-            if (schResponse.isSucces) {
+            if (schResponse.isSucces()) {
                 schResponse.data?.let {
                     _schoolTips.value = it
                 }
@@ -62,7 +62,7 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
     fun reportCheck(key: String) {
         launchUI {
             val resCheck = AppConfigRepository().toolReportCheck(key)
-            if (resCheck.isSucces) {
+            if (resCheck.isSucces()) {
                 resCheck.data?.let {
                     _reportCheck.value = it
                 }
@@ -76,7 +76,7 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
     fun reportJs(key: String, bg: String = "") {
         launchUI {
             val resBean = AppConfigRepository().toolReportJs(key)
-            if (resBean.isSucces) {
+            if (resBean.isSucces()) {
                 // The add call runs only after a successful report request, and its result is
                 // ignored. The report data is published even when null.
                 AppConfigRepository().toolReportAdd(bg)
@@ -91,7 +91,7 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
     fun reportCheckNew(key: String) {
         launchUI {
             val resCheck = AppConfigRepository().toolReportCheck(key)
-            if (resCheck.isSucces) {
+            if (resCheck.isSucces()) {
                 resCheck.data?.let {
                     _reportCheckNew.value = it
                 }
@@ -105,7 +105,7 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
     fun reportJsNew(key: String, bg: String = "") {
         launchUI {
             val resBean = AppConfigRepository().toolReportJs(key)
-            if (resBean.isSucces) {
+            if (resBean.isSucces()) {
                 AppConfigRepository().toolReportAdd(bg)
                 _reportJsNew.value = resBean.data
             }
@@ -117,7 +117,7 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
     fun zykSchSjbg(cc: String, ac: String, mc: String) {
         launchUI {
             val res = AppConfigRepository().zykAdjustBg(cc, ac, mc)
-            if (res.isSucces) {
+            if (res.isSucces()) {
                 res.data?.let {
                     _zykSchSjbg.value = it
                 }
@@ -149,7 +149,7 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
     fun schoolItem() {
         launchUI {
             val response = AppConfigRepository().schoolItem()
-            if (response.isSucces) {
+            if (response.isSucces()) {
                 response.data?.let {
                     _schoolItem.value = it
                 }
@@ -176,11 +176,11 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
         launchUI {
             loading.show()
             val response = AppConfigRepository().schNewsUnlock(id)
-            if (response.isSucces) {
+            if (response.isSucces()) {
                 // Already unlocked: fetch the URL directly; otherwise try to unlock first
                 val urlRes = if (response.data) AppConfigRepository().schNewsUrl(id) else {
                     val resLock = AppConfigRepository().schNewsLock(id)
-                    if (resLock.isSucces) {
+                    if (resLock.isSucces()) {
                         // A true state means the unlock was granted, so the URL is fetched. False
                         // falls through to the refusal branch.
                         if (resLock.data!!.state!!) {
@@ -198,7 +198,7 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
                         return@launchUI
                     }
                 }
-                if (urlRes.isSucces) {
+                if (urlRes.isSucces()) {
                     loading.dismiss()
                     urlRes.data?.let {
                         // The result is stamped with the requested id before publishing, so

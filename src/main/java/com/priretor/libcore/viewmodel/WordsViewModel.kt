@@ -103,11 +103,11 @@ class WordsViewModel(app: Application) : BaseViewModel(app) {
         launchUI { rearrangeWordsRequest(bean, type, this@WordsViewModel, state) }
     }
 
-    private fun wordsDailyState(state: Int, bean: WordsBean?) {
+    internal fun wordsDailyState(state: Int, bean: WordsBean?) {
         launchUI { wordsDailyStateRequest(state, bean) }
     }
 
-    private fun wordsReviewState(state: Int, bean: WordsBean?) {
+    internal fun wordsReviewState(state: Int, bean: WordsBean?) {
         launchUI { wordsReviewStateRequest(state, bean) }
     }
 

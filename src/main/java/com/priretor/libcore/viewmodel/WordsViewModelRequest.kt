@@ -83,12 +83,6 @@ internal suspend fun wordsReviewStateRequest(state: Int, bean: WordsBean?) {
     saveWordsReviewState(state, bean)
 }
 
-/**
- * Review state step used by WordsDelete.
- */
-internal suspend fun WordsViewModel.wordsReviewState(state: Int, bean: WordsBean) =
-    saveWordsReviewState(state, bean)
-
 internal suspend fun submitMistakeRequest(
     wid: String,
     word: String,
