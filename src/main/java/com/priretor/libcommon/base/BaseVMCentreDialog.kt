@@ -22,6 +22,15 @@ abstract class BaseVMCentreDialog<DB : ViewDataBinding>(
     protected lateinit var binding: DB
 
     /**
+     * Whether back and a touch outside close the dialog; setting it calls setCancelable.
+     */
+    var isCancelable: Boolean = true
+        set(value) {
+            field = value
+            setCancelable(value)
+        }
+
+    /**
      * Returns style_2 as given, so it is 0 when the default centre_layout_style was used.
      */
     val style: Int

@@ -142,6 +142,11 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
     val userInfo: MutableLiveData<UserInfo>
         get() = _userInfo
 
+    /**
+     * Loads the profile into userInfo (the name the screens call it by).
+     */
+    fun getUserInfo_2() = getUserInfo()
+
     fun getUserInfo() {
         launchUI {
             // Posting null lets observers clear the profile on logout.
