@@ -9,8 +9,8 @@ import com.priretor.libcore.databean.AdItemBean
  * Reads the tools_name and tools_page keys that typePage writes. Nothing runs when the bundle or
  * tools_name is missing, and a missing tools_page gives 0.
  */
-fun intentPage(bundle: Bundle?, block: (type: String, pos: Int) -> Unit) {
-    bundle?.let {
+fun Bundle?.intentPage(block: (type: String, pos: Int) -> Unit) {
+    this?.let {
         it.getString("tools_name")?.let { type ->
             block.invoke(type, it.getInt("tools_page"))
         }

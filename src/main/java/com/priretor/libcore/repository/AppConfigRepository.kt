@@ -44,7 +44,7 @@ class AppConfigRepository : BaseResp() {
     /**
      * 无key时按type查询；带key查询无结果时退回按type查询
      */
-    suspend fun candystartInfo(type: String, key: String = ""): BaseBean<CandystartBean> =
+    suspend fun candystartInfo(type: String, key: String? = ""): BaseBean<CandystartBean> =
         request {
             if (EmptyUtils.isEmpty(key)) {
                 NetworkService.apiService().candystartInfo(token(), type)
@@ -58,7 +58,7 @@ class AppConfigRepository : BaseResp() {
     /**
      * 固定请求背景配置，参数不参与请求
      */
-    suspend fun candystartInfo(type: String, key: String = "", scene: String = ""): BaseBean<CandystartBean> =
+    suspend fun candystartInfo(type: String, key: String? = "", scene: String = ""): BaseBean<CandystartBean> =
         request {
             // Overload resolution picks the overload that leaves fewer defaults unfilled. Calls
             // with only type, or with type and key, go to the two-argument version, so this one is
