@@ -32,7 +32,7 @@ class DialogPrivacy(context: Context) :
      */
     fun show(state: Int) {
         super.show()
-        isCancelable = false
+        setCancelable(false)
     }
 
     override fun initClick() {

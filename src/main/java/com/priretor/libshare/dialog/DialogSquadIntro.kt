@@ -47,7 +47,7 @@ class DialogSquadIntro(context: Activity, val message: SquadInfo, val list: Muta
 
         // Official squads have no personal page to open
         binding.tvName.setOnClickListener {
-            if (message.isOfficial() != 1){
+            if (message.isOfficial != 1){
                 dismiss()
                 ARouterPages.toMineInfo(message.headUid.toString())
             }

@@ -91,7 +91,7 @@ class TabZykPopWindow(
             // Reset works on the full list given to toggle, so items hidden by the current search
             // are unchecked as well.
             list?.forEach {
-                it.check = false
+                it.isCheck = false
             }
             adapter.notifyDataSetChanged()
         }

@@ -45,8 +45,8 @@ class TabCourseChildAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         // Every flag is cleared before this one is set, so at most one row stays checked. The
         // listener runs after the flags change, even when the tapped row was already checked.
         binding.cbItem.setOnClickListener {
-            list.forEach { it.check = false }
-            list[position].check = true
+            list.forEach { it.isCheck = false }
+            list[position].isCheck = true
             notifyDataSetChanged()
             mItemListener?.invoke(list[position])
         }

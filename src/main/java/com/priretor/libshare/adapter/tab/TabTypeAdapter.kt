@@ -40,9 +40,9 @@ class TabTypeAdapter: RecyclerView.Adapter<BaseViewHolder>() {
                 // rebound so the previously checked row redraws too. The listener runs afterwards
                 // and sees check already true.
                 list.forEach {
-                    it.check = false
+                    it.isCheck = false
                 }
-                list[position].check = true
+                list[position].isCheck = true
                 notifyDataSetChanged()
                 mItemListener?.invoke(list[position])
             }

@@ -44,9 +44,9 @@ class TabZykAdapter: RecyclerView.Adapter<BaseViewHolder>() {
             // state.
             cbItem.setOnClickListener {
                 list.forEach {
-                    it.check = false
+                    it.isCheck = false
                 }
-                list[position].check = true
+                list[position].isCheck = true
                 notifyDataSetChanged()
                 mItemListener?.invoke(list[position])
             }

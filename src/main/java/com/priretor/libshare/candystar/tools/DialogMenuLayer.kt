@@ -86,7 +86,7 @@ class DialogMenuLayer constructor(context: Context, private val owner: FragmentA
         }
         // The dialog closes before dispatch. Type 1 counts only the listed paths, type 2 always
         // counts, type 3 opens a mini program, and any other type only closes.
-        adapter.onItemListener = { bean, it ->
+        adapter.setOnItemListener { bean, it ->
             dismiss()
             when (bean.type) {
                 1 -> {
@@ -113,7 +113,7 @@ class DialogMenuLayer constructor(context: Context, private val owner: FragmentA
 
             }
         }
-        adapter.onCoustomListener = {
+        adapter.setOnCoustomListener {
             dismiss()
             ARouterPages.toToolPage()
         }
