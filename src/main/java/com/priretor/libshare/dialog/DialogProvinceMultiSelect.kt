@@ -37,7 +37,7 @@ class DialogProvinceMultiSelect(context: Context, val ui: AppCompatActivity) :
     override fun initLayout(): Int = R.layout.bottom_province_multiselect_layout
 
     override fun initView() {
-        binding.recyclerLayout.layoutManager = LinearLayoutManager(context)
+        binding.aItem.layoutManager = LinearLayoutManager(context)
     }
 
     override fun initData() {
@@ -48,7 +48,7 @@ class DialogProvinceMultiSelect(context: Context, val ui: AppCompatActivity) :
         viewModel.initProvinceItem.observe(ui) {
             // Each emission builds a new adapter, and its callback replaces item with the whole
             // current selection.
-            binding.recyclerLayout.adapter = AdapterProvinceMultiSelect(it) { item = it }
+            binding.aItem.adapter = AdapterProvinceMultiSelect(it) { item = it }
         }
     }
 

@@ -56,7 +56,7 @@ class DialogCustomScreen(context: Context,val view: FragmentActivity) :
     private fun showTabItem() {
         // The activity is the lifecycle owner, and each call adds another observer. A null value
         // throws at data!!.
-        viewModel.getInitTab().observe(view,
+        viewModel.initTab.observe(view,
             { data ->
                 adaper.replaceData(data!!)
             })

@@ -18,7 +18,7 @@ class ShareViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             // A failed or empty response leaves the earlier list untouched.
             val response = ShareRepository().shareReportItem()
-            if (response.isSucces) {
+            if (response.isSucces()) {
                 response.data?.let {
                     shareReportItem.value = it
                 }
@@ -37,7 +37,7 @@ class ShareViewModel(app: Application) : BaseViewModel(app) {
             }
             val response = ShareRepository().shareReport(token(),map)
             LogUtils.e("举报数据："+response)
-            if (response.isSucces) {
+            if (response.isSucces()) {
                 // Observers get the server message, not the response data.
                 shareReport.value = response.msg
             }

@@ -23,7 +23,7 @@ class HomeImagesAdapter(val list: List<ImageBean>): RecyclerView.Adapter<BaseVie
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val b=holder.getBinding() as AdapterImageItemLayoutBinding
+        val b=holder.binding as AdapterImageItemLayoutBinding
         // Only positions 0 to 2 load an image here.
         if(position<3){
             Glide.with(holder.itemView.context)

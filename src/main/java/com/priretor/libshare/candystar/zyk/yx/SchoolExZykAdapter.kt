@@ -8,8 +8,8 @@ import com.priretor.libshare.R
 import com.priretor.libshare.databinding.ZykFragmentSchoolItemChildLayoutBinding
 import com.priretor.libshare.databinding.ZykFragmentSchoolItemLayoutBinding
 
-class SchoolExZykAdapter(groupList: MutableList<Children>,
-                         childList: MutableList<MutableList<Children>>) :
+class SchoolExZykAdapter(groupList: List<Children>,
+                         childList: List<List<Children>>) :
 
     XBaseExpandableAdapter<Children, Children>(
         R.layout.zyk_fragment_school_item_layout,
