@@ -241,46 +241,46 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
             // carry their numeric code as a string. Every item starts unchecked.
             mList.add(
                 ProvinceBean(
-                    title = "A区", mList = arrayListOf(
-                        ItemProvince(name = "A区所有", code = "-3", isCheck = false),
-                        ItemProvince(name = "北京", code = "11", isCheck = false),
-                        ItemProvince(name = "天津", code = "12", isCheck = false),
-                        ItemProvince(name = "上海", code = "31", isCheck = false),
-                        ItemProvince(name = "江苏", code = "32", isCheck = false),
-                        ItemProvince(name = "浙江", code = "33", isCheck = false),
-                        ItemProvince(name = "福建", code = "35", isCheck = false),
-                        ItemProvince(name = "山东", code = "37", isCheck = false),
-                        ItemProvince(name = "河南", code = "41", isCheck = false),
-                        ItemProvince(name = "湖北", code = "42", isCheck = false),
-                        ItemProvince(name = "湖南", code = "43", isCheck = false),
-                        ItemProvince(name = "广东", code = "44", isCheck = false),
-                        ItemProvince(name = "河北", code = "13", isCheck = false),
-                        ItemProvince(name = "山西", code = "14", isCheck = false),
-                        ItemProvince(name = "辽宁", code = "21", isCheck = false),
-                        ItemProvince(name = "吉林", code = "22", isCheck = false),
-                        ItemProvince(name = "黑龙江", code = "23", isCheck = false),
-                        ItemProvince(name = "安徽", code = "34", isCheck = false),
-                        ItemProvince(name = "江西", code = "36", isCheck = false),
-                        ItemProvince(name = "重庆", code = "50", isCheck = false),
-                        ItemProvince(name = "四川", code = "51", isCheck = false),
-                        ItemProvince(name = "陕西", code = "61", isCheck = false)
+                    label = "A区", list = arrayListOf(
+                        ItemProvince(province = "A区所有", provinceid = "-3", isCheck = false),
+                        ItemProvince(province = "北京", provinceid = "11", isCheck = false),
+                        ItemProvince(province = "天津", provinceid = "12", isCheck = false),
+                        ItemProvince(province = "上海", provinceid = "31", isCheck = false),
+                        ItemProvince(province = "江苏", provinceid = "32", isCheck = false),
+                        ItemProvince(province = "浙江", provinceid = "33", isCheck = false),
+                        ItemProvince(province = "福建", provinceid = "35", isCheck = false),
+                        ItemProvince(province = "山东", provinceid = "37", isCheck = false),
+                        ItemProvince(province = "河南", provinceid = "41", isCheck = false),
+                        ItemProvince(province = "湖北", provinceid = "42", isCheck = false),
+                        ItemProvince(province = "湖南", provinceid = "43", isCheck = false),
+                        ItemProvince(province = "广东", provinceid = "44", isCheck = false),
+                        ItemProvince(province = "河北", provinceid = "13", isCheck = false),
+                        ItemProvince(province = "山西", provinceid = "14", isCheck = false),
+                        ItemProvince(province = "辽宁", provinceid = "21", isCheck = false),
+                        ItemProvince(province = "吉林", provinceid = "22", isCheck = false),
+                        ItemProvince(province = "黑龙江", provinceid = "23", isCheck = false),
+                        ItemProvince(province = "安徽", provinceid = "34", isCheck = false),
+                        ItemProvince(province = "江西", provinceid = "36", isCheck = false),
+                        ItemProvince(province = "重庆", provinceid = "50", isCheck = false),
+                        ItemProvince(province = "四川", provinceid = "51", isCheck = false),
+                        ItemProvince(province = "陕西", provinceid = "61", isCheck = false)
                     )
                 )
             )
             mList.add(
                 ProvinceBean(
-                    title = "B区", mList = arrayListOf(
-                        ItemProvince(name = "B区所有", code = "-4", isCheck = false),
-                        ItemProvince(name = "内蒙古", code = "15", isCheck = false),
-                        ItemProvince(name = "广西", code = "45", isCheck = false),
-                        ItemProvince(name = "海南", code = "46", isCheck = false),
-                        ItemProvince(name = "贵州", code = "52", isCheck = false),
-                        ItemProvince(name = "云南", code = "53", isCheck = false),
-                        ItemProvince(name = "西藏", code = "54", isCheck = false),
-                        ItemProvince(name = "甘肃", code = "62", isCheck = false),
-                        ItemProvince(name = "青海", code = "63", isCheck = false),
-                        ItemProvince(name = "宁夏", code = "64", isCheck = false),
-                        ItemProvince(name = "新疆", code = "65", isCheck = false)
+                    label = "B区", list = arrayListOf(
+                        ItemProvince(province = "B区所有", provinceid = "-4", isCheck = false),
+                        ItemProvince(province = "内蒙古", provinceid = "15", isCheck = false),
+                        ItemProvince(province = "广西", provinceid = "45", isCheck = false),
+                        ItemProvince(province = "海南", provinceid = "46", isCheck = false),
+                        ItemProvince(province = "贵州", provinceid = "52", isCheck = false),
+                        ItemProvince(province = "云南", provinceid = "53", isCheck = false),
+                        ItemProvince(province = "西藏", provinceid = "54", isCheck = false),
+                        ItemProvince(province = "甘肃", provinceid = "62", isCheck = false),
+                        ItemProvince(province = "青海", provinceid = "63", isCheck = false),
+                        ItemProvince(province = "宁夏", provinceid = "64", isCheck = false),
+                        ItemProvince(province = "新疆", provinceid = "65", isCheck = false)
                     )
                 )
             )
