@@ -19,8 +19,7 @@ public class BottomKindItemLayoutBindingImpl extends BottomKindItemLayoutBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_item, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class BottomKindItemLayoutBindingImpl extends BottomKindItemLayoutBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class BottomKindItemLayoutBindingImpl extends BottomKindItemLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +76,11 @@ public class BottomKindItemLayoutBindingImpl extends BottomKindItemLayoutBinding
 
     public void setItemKind(@Nullable com.priretor.libcore.databean.Children ItemKind) {
         this.mItemKind = ItemKind;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemKind);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +95,36 @@ public class BottomKindItemLayoutBindingImpl extends BottomKindItemLayoutBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemKindLabel = null;
+        boolean itemKindIsCheck = false;
+        com.priretor.libcore.databean.Children itemKind = mItemKind;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemKind != null) {
+                    // read itemKind.label
+                    itemKindLabel = itemKind.getLabel();
+                    // read itemKind.isCheck
+                    itemKindIsCheck = itemKind.isCheck();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, itemKindLabel);
+            com.priretor.libshare.binding.UiBinding.isCheck(this.tvItem, itemKindIsCheck);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemKind
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

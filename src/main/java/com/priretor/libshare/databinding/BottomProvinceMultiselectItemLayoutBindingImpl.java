@@ -19,8 +19,7 @@ public class BottomProvinceMultiselectItemLayoutBindingImpl extends BottomProvin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_item, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class BottomProvinceMultiselectItemLayoutBindingImpl extends BottomProvin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class BottomProvinceMultiselectItemLayoutBindingImpl extends BottomProvin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +76,11 @@ public class BottomProvinceMultiselectItemLayoutBindingImpl extends BottomProvin
 
     public void setItemProvince(@Nullable com.priretor.libcore.databean.ItemProvince ItemProvince) {
         this.mItemProvince = ItemProvince;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemProvince);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +95,37 @@ public class BottomProvinceMultiselectItemLayoutBindingImpl extends BottomProvin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemProvinceProvince = null;
+        boolean itemProvinceIsCheck = false;
+        com.priretor.libcore.databean.ItemProvince itemProvince = mItemProvince;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemProvince != null) {
+                    // read itemProvince.province
+                    itemProvinceProvince = itemProvince.getProvince();
+                    // read itemProvince.isCheck
+                    itemProvinceIsCheck = itemProvince.isCheck();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, itemProvinceProvince);
+            com.priretor.libshare.binding.UiBinding.isCheck(this.tvItem, itemProvinceIsCheck);
+            com.priretor.libshare.binding.UiBinding.itemKindTypeCheck(this.tvItem, itemProvince);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemProvince
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

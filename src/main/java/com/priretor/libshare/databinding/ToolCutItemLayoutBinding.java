@@ -6,26 +6,45 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ruffian.library.widget.RTextView;
+
+import com.priretor.libcore.databean.ToolsType;
 import com.priretor.libshare.R;
 
 public abstract class ToolCutItemLayoutBinding extends ViewDataBinding {
-  protected ToolCutItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RTextView tvItem;
+
+  @Bindable
+  protected ToolsType mToolType;
+
+  protected ToolCutItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RTextView tvItem) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvItem = tvItem;
+  }
+
+  public abstract void setToolType(@Nullable ToolsType toolType);
+
+  @Nullable
+  public ToolsType getToolType() {
+    return mToolType;
   }
 
   @NonNull
-  public static ToolCutItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ToolCutItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ToolCutItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ToolCutItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ToolCutItemLayoutBinding>inflateInternal(inflater, R.layout.tool_cut_item_layout, root, attachToRoot, component);
   }
 

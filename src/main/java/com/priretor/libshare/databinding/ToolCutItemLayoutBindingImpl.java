@@ -1,88 +1,117 @@
 package com.priretor.libshare.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.priretor.libshare.BR;
 
 public class ToolCutItemLayoutBindingImpl extends ToolCutItemLayoutBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    public ToolCutItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private ToolCutItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        // listeners
-        invalidateAll();
-    }
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public ToolCutItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private ToolCutItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.ruffian.library.widget.RTextView) bindings[1]
+        );
+    // Set View
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvItem.setTag(null);
+
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.toolType == variableId) {
+            setToolType((com.priretor.libcore.databean.ToolsType) variable);
         }
-        requestRebind();
+        else {
+      variableSet = false;
     }
+    return variableSet;
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+  @Override
+  public void setToolType(@Nullable com.priretor.libcore.databean.ToolsType toolType) {
+    this.mToolType = toolType;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
     }
+    notifyPropertyChanged(BR.toolType);
+    super.requestRebind();
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
     }
+    java.lang.String toolTypeName = null;
+    boolean toolTypeCheck = false;
+    com.priretor.libcore.databean.ToolsType toolType = mToolType;
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (toolType != null) {
+                    // read toolType.name
+                    toolTypeName = toolType.getName();
+                    // read toolType.isCheck
+                    toolTypeCheck = toolType.isCheck();
+                }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, toolTypeName);
+      com.priretor.libshare.binding.ViewBindingsKt.toolsCutCheck(this.tvItem, toolTypeCheck);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): toolType
+      flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }
