@@ -48,6 +48,9 @@ class DialogSchoolDiscipline(
     override fun initData() {
     }
 
+    override fun onStartUi(binding: BottomSchoolDisciplineLayoutBinding) {
+    }
+
     override fun initClick() {
         binding.ivCancel.setOnClickListener { dismiss() }
         binding.rbDialogXs.setOnClickListener {
