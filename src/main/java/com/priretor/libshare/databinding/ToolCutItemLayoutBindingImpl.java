@@ -105,7 +105,7 @@ public class ToolCutItemLayoutBindingImpl extends ToolCutItemLayoutBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, toolTypeName);
-      com.priretor.libshare.binding.ViewBindingsKt.toolsCutCheck(this.tvItem, toolTypeCheck);
+      com.priretor.libshare.binding.UiBindingKt.toolsCutCheck(this.tvItem, toolTypeCheck);
     }
   }
   // dirty flag

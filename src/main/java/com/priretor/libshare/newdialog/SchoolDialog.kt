@@ -68,7 +68,7 @@ class SchoolDialog(context: Context, val ui: AppCompatActivity) :
                         item.academyName = facultyItem?.mc
 
                         // 选择院系后，选择专业
-                        SItemMajor(this@SchoolDialog.context, this@SchoolDialog.ui, item.key, facultyItem?.dm).apply {
+                        SItemMajor(this@SchoolDialog.context, this@SchoolDialog.ui, item.key, facultyItem.dm).apply {
                             show()
                             setListener {
                                 // The listener fires only from the major picker's callback, and
@@ -143,7 +143,7 @@ class SchoolDialog(context: Context, val ui: AppCompatActivity) :
                             item.academyName = facultyItem?.mc
 
                             // 选择院系后，选择专业
-                            SItemMajor(this@SchoolDialog.context, this@SchoolDialog.ui, item.key, facultyItem?.dm).apply {
+                            SItemMajor(this@SchoolDialog.context, this@SchoolDialog.ui, item.key, facultyItem.dm).apply {
                                 show()
                                 setListener {
                                     mFacultyListener?.invoke(item!!, it)
@@ -172,7 +172,7 @@ class SchoolDialog(context: Context, val ui: AppCompatActivity) :
                             item.academyName = facultyItem?.mc
 
                             // 选择院系后，选择专业
-                            SItemMajor(this@SchoolDialog.context, this@SchoolDialog.ui, item.key, facultyItem?.dm).apply {
+                            SItemMajor(this@SchoolDialog.context, this@SchoolDialog.ui, item.key, facultyItem.dm).apply {
                                 show()
                                 setListener {
                                     mFacultyListener?.invoke(item!!, it)
