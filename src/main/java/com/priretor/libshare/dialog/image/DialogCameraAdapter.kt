@@ -66,7 +66,7 @@ class DialogCameraAdapter(var context: Activity): RecyclerView.Adapter<RecyclerV
                 mGalleryListener?.invoke(v)
             }
         } else if (holder is ItemViewHolder) {
-            val b=holder.getBinding() as BottomCameraImageLayoutBinding
+            val b=holder.binding as BottomCameraImageLayoutBinding
             GlideUtils.imageHeader(holder.itemView.context,list[position],b.ivPicture)
             b.ivDelete.setOnClickListener {
                 // The position is captured at bind time. The range-changed notice after removal

@@ -12,7 +12,7 @@ import com.priretor.libshare.BR
 import com.priretor.libshare.R
 
 class GalleryAdapter(list: List<ImageBean>, OnCellClick: (position: Int) -> Unit):
-    BaseRecyclerAdapter<ImageBean>(BR.imageBean, R.layout.image_item_layout, list, OnCellClick) {
+    BaseRecyclerAdapter<ImageBean>(BR.imageBean, R.layout.image_item_layout, list.toMutableList(), OnCellClick) {
     /**
      * Keeps its own list so binding can read each url by position.
      */
