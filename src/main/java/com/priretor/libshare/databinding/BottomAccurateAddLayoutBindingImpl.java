@@ -19,15 +19,15 @@ public class BottomAccurateAddLayoutBindingImpl extends BottomAccurateAddLayoutB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.b_banner_blue, 1);
-        sViewsWithIds.put(R.id.tv_accurate_add, 2);
-        sViewsWithIds.put(R.id.tv_accurate_hint, 3);
-        sViewsWithIds.put(R.id.tv_accurate_title, 4);
+        sViewsWithIds.put(R.id.bBannerBlue, 1);
+        sViewsWithIds.put(R.id.tvAccurateAdd, 2);
+        sViewsWithIds.put(R.id.tvAccurateHint, 3);
+        sViewsWithIds.put(R.id.tvAccurateTitle, 4);
         sViewsWithIds.put(R.id.tvCancel, 5);
-        sViewsWithIds.put(R.id.tv_obscure_add, 6);
-        sViewsWithIds.put(R.id.tv_obscure_hint, 7);
-        sViewsWithIds.put(R.id.tv_obscure_title, 8);
-        sViewsWithIds.put(R.id.v_banner_red, 9);
+        sViewsWithIds.put(R.id.tvObscureAdd, 6);
+        sViewsWithIds.put(R.id.tvObscureHint, 7);
+        sViewsWithIds.put(R.id.tvObscureTitle, 8);
+        sViewsWithIds.put(R.id.vBannerRed, 9);
     }
     // views
     @NonNull

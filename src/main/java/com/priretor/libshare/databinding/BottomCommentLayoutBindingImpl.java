@@ -19,9 +19,9 @@ public class BottomCommentLayoutBindingImpl extends BottomCommentLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_dialog_discuss, 1);
-        sViewsWithIds.put(R.id.tv_dialog_cancel, 2);
-        sViewsWithIds.put(R.id.tv_dialog_send, 3);
+        sViewsWithIds.put(R.id.etDialogDiscuss, 1);
+        sViewsWithIds.put(R.id.tvDialogCancel, 2);
+        sViewsWithIds.put(R.id.tvDialogSend, 3);
     }
     // views
     @NonNull

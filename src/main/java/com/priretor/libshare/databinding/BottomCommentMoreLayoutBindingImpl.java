@@ -21,7 +21,7 @@ public class BottomCommentMoreLayoutBindingImpl extends BottomCommentMoreLayoutB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvComment, 1);
         sViewsWithIds.put(R.id.tvHint, 2);
-        sViewsWithIds.put(R.id.tv_quxiao, 3);
+        sViewsWithIds.put(R.id.tvQuxiao, 3);
         sViewsWithIds.put(R.id.tvReport, 4);
     }
     // views

@@ -20,7 +20,7 @@ public class BottomKindLayoutBindingImpl extends BottomKindLayoutBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivCancel, 1);
-        sViewsWithIds.put(R.id.radio_group, 2);
+        sViewsWithIds.put(R.id.radioGroup, 2);
         sViewsWithIds.put(R.id.rb_dialog_xs, 3);
         sViewsWithIds.put(R.id.rb_dialog_zy, 4);
         sViewsWithIds.put(R.id.recycler_layout, 5);

@@ -21,8 +21,8 @@ public class BottomProvinceLayoutBindingImpl extends BottomProvinceLayoutBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivCancel, 1);
         sViewsWithIds.put(R.id.recycler_layout, 2);
-        sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(R.id.v_line, 4);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.vLine, 4);
     }
     // views
     @NonNull

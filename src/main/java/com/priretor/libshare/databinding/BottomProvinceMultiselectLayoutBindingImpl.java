@@ -19,14 +19,14 @@ public class BottomProvinceMultiselectLayoutBindingImpl extends BottomProvinceMu
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.a_item, 1);
-        sViewsWithIds.put(R.id.b_item, 2);
+        sViewsWithIds.put(R.id.aItem, 1);
+        sViewsWithIds.put(R.id.bItem, 2);
         sViewsWithIds.put(R.id.ivCancel, 3);
         sViewsWithIds.put(R.id.tvA, 4);
         sViewsWithIds.put(R.id.tvB, 5);
         sViewsWithIds.put(R.id.tvOk, 6);
-        sViewsWithIds.put(R.id.tv_title, 7);
-        sViewsWithIds.put(R.id.v_line, 8);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.vLine, 8);
     }
     // views
     @NonNull

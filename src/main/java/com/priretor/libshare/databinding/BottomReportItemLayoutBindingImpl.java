@@ -20,7 +20,7 @@ public class BottomReportItemLayoutBindingImpl extends BottomReportItemLayoutBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.v_line, 1);
+        sViewsWithIds.put(R.id.vLine, 1);
     }
     // views
     @NonNull

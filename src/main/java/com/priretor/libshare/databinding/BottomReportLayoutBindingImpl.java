@@ -19,9 +19,9 @@ public class BottomReportLayoutBindingImpl extends BottomReportLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_layout, 1);
-        sViewsWithIds.put(R.id.tv_quxiao, 2);
-        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.rvLayout, 1);
+        sViewsWithIds.put(R.id.tvQuxiao, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
     }
     // views
     @NonNull

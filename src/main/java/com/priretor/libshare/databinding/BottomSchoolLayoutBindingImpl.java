@@ -23,8 +23,8 @@ public class BottomSchoolLayoutBindingImpl extends BottomSchoolLayoutBinding {
         sViewsWithIds.put(R.id.evItem, 2);
         sViewsWithIds.put(R.id.ivCancel, 3);
         sViewsWithIds.put(R.id.tvHint, 4);
-        sViewsWithIds.put(R.id.tv_title, 5);
-        sViewsWithIds.put(R.id.v_line, 6);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.vLine, 6);
     }
     // views
     @NonNull

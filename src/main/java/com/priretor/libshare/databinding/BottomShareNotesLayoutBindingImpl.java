@@ -21,15 +21,15 @@ public class BottomShareNotesLayoutBindingImpl extends BottomShareNotesLayoutBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_share_cancel, 1);
         sViewsWithIds.put(R.id.tv_share_copy, 2);
-        sViewsWithIds.put(R.id.tv_share_delete, 3);
-        sViewsWithIds.put(R.id.tv_share_essence, 4);
+        sViewsWithIds.put(R.id.tvShareDelete, 3);
+        sViewsWithIds.put(R.id.tvShareEssence, 4);
         sViewsWithIds.put(R.id.tv_share_friends, 5);
-        sViewsWithIds.put(R.id.tv_share_poster, 6);
+        sViewsWithIds.put(R.id.tvSharePoster, 6);
         sViewsWithIds.put(R.id.tv_share_qq, 7);
-        sViewsWithIds.put(R.id.tv_share_report, 8);
+        sViewsWithIds.put(R.id.tvShareReport, 8);
         sViewsWithIds.put(R.id.tv_share_space, 9);
         sViewsWithIds.put(R.id.tv_share_wechat, 10);
-        sViewsWithIds.put(R.id.v_line, 11);
+        sViewsWithIds.put(R.id.vLine, 11);
     }
     // views
     @NonNull

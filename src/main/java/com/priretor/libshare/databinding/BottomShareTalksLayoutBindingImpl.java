@@ -21,13 +21,13 @@ public class BottomShareTalksLayoutBindingImpl extends BottomShareTalksLayoutBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_share_cancel, 1);
         sViewsWithIds.put(R.id.tv_share_copy, 2);
-        sViewsWithIds.put(R.id.tv_share_delete, 3);
+        sViewsWithIds.put(R.id.tvShareDelete, 3);
         sViewsWithIds.put(R.id.tv_share_friends, 4);
         sViewsWithIds.put(R.id.tv_share_qq, 5);
-        sViewsWithIds.put(R.id.tv_share_report, 6);
+        sViewsWithIds.put(R.id.tvShareReport, 6);
         sViewsWithIds.put(R.id.tv_share_space, 7);
         sViewsWithIds.put(R.id.tv_share_wechat, 8);
-        sViewsWithIds.put(R.id.v_line, 9);
+        sViewsWithIds.put(R.id.vLine, 9);
     }
     // views
     @NonNull

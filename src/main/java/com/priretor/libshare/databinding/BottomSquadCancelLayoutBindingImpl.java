@@ -21,7 +21,7 @@ public class BottomSquadCancelLayoutBindingImpl extends BottomSquadCancelLayoutB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvCancel, 1);
         sViewsWithIds.put(R.id.tvOk, 2);
-        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tvTitle, 3);
     }
     // views
     @NonNull

@@ -23,14 +23,14 @@ public class BottomSquadIntroLayoutBindingImpl extends BottomSquadIntroLayoutBin
         sViewsWithIds.put(R.id.iv_dialog_cancel, 1);
         sViewsWithIds.put(R.id.iv_header, 2);
         sViewsWithIds.put(R.id.scroll_layout, 3);
-        sViewsWithIds.put(R.id.tv_code, 4);
-        sViewsWithIds.put(R.id.tv_code_title, 5);
-        sViewsWithIds.put(R.id.tv_copy, 6);
+        sViewsWithIds.put(R.id.tvCode, 4);
+        sViewsWithIds.put(R.id.tvCodeTitle, 5);
+        sViewsWithIds.put(R.id.tvCopy, 6);
         sViewsWithIds.put(R.id.tvIntro, 7);
         sViewsWithIds.put(R.id.tvName, 8);
-        sViewsWithIds.put(R.id.tv_name_title, 9);
-        sViewsWithIds.put(R.id.tv_title, 10);
-        sViewsWithIds.put(R.id.v_banner, 11);
+        sViewsWithIds.put(R.id.tvNameTitle, 9);
+        sViewsWithIds.put(R.id.tvTitle, 10);
+        sViewsWithIds.put(R.id.vBanner, 11);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class BottomSquareLayoutBindingImpl extends BottomSquareLayoutBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivCancel, 1);
-        sViewsWithIds.put(R.id.v_rank_card, 2);
-        sViewsWithIds.put(R.id.v_say_card, 3);
-        sViewsWithIds.put(R.id.v_say_note, 4);
-        sViewsWithIds.put(R.id.v_study_card, 5);
+        sViewsWithIds.put(R.id.vRankCard, 2);
+        sViewsWithIds.put(R.id.vSayCard, 3);
+        sViewsWithIds.put(R.id.vSayNote, 4);
+        sViewsWithIds.put(R.id.vStudyCard, 5);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class BottomTeamAddLayoutBindingImpl extends BottomTeamAddLayoutBinding {
         sViewsWithIds.put(R.id.iv_header, 1);
         sViewsWithIds.put(R.id.tvAdd, 2);
         sViewsWithIds.put(R.id.tvCancel, 3);
-        sViewsWithIds.put(R.id.tv_count, 4);
+        sViewsWithIds.put(R.id.tvCount, 4);
         sViewsWithIds.put(R.id.tvName, 5);
-        sViewsWithIds.put(R.id.v_team_banner, 6);
+        sViewsWithIds.put(R.id.vTeamBanner, 6);
     }
     // views
     @NonNull

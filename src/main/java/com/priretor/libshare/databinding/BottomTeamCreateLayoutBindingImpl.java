@@ -20,8 +20,8 @@ public class BottomTeamCreateLayoutBindingImpl extends BottomTeamCreateLayoutBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivCancel, 1);
-        sViewsWithIds.put(R.id.ll_team_create, 2);
-        sViewsWithIds.put(R.id.ll_team_join, 3);
+        sViewsWithIds.put(R.id.llTeamCreate, 2);
+        sViewsWithIds.put(R.id.llTeamJoin, 3);
     }
     // views
     @NonNull

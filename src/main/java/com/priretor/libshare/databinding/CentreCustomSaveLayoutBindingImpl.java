@@ -19,12 +19,12 @@ public class CentreCustomSaveLayoutBindingImpl extends CentreCustomSaveLayoutBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_save, 1);
-        sViewsWithIds.put(R.id.btn_update, 2);
+        sViewsWithIds.put(R.id.btnSave, 1);
+        sViewsWithIds.put(R.id.btnUpdate, 2);
         sViewsWithIds.put(R.id.ivCancel, 3);
         sViewsWithIds.put(R.id.tvHint1, 4);
         sViewsWithIds.put(R.id.tvHint2, 5);
-        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.tvTitle, 6);
     }
     // views
     @NonNull

@@ -19,8 +19,8 @@ public class CentreFavourLayoutBindingImpl extends CentreFavourLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_zan, 1);
-        sViewsWithIds.put(R.id.tv_count, 2);
+        sViewsWithIds.put(R.id.ivZan, 1);
+        sViewsWithIds.put(R.id.tvCount, 2);
         sViewsWithIds.put(R.id.tvOk, 3);
     }
     // views

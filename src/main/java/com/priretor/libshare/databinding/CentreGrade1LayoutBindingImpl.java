@@ -21,8 +21,8 @@ public class CentreGrade1LayoutBindingImpl extends CentreGrade1LayoutBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivBanner, 1);
         sViewsWithIds.put(R.id.tvHint, 2);
-        sViewsWithIds.put(R.id.tv_un_useful, 3);
-        sViewsWithIds.put(R.id.tv_useful, 4);
+        sViewsWithIds.put(R.id.tvUnUseful, 3);
+        sViewsWithIds.put(R.id.tvUseful, 4);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class CentreGrade2LayoutBindingImpl extends CentreGrade2LayoutBinding {
         sViewsWithIds.put(R.id.ivBanner, 1);
         sViewsWithIds.put(R.id.ivClose, 2);
         sViewsWithIds.put(R.id.tvHint, 3);
-        sViewsWithIds.put(R.id.tv_un_useful, 4);
-        sViewsWithIds.put(R.id.tv_useful, 5);
+        sViewsWithIds.put(R.id.tvUnUseful, 4);
+        sViewsWithIds.put(R.id.tvUseful, 5);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class CentrePermissionLayoutBindingImpl extends CentrePermissionLayoutBin
         sViewsWithIds.put(R.id.tvCancel, 3);
         sViewsWithIds.put(R.id.tv_content, 4);
         sViewsWithIds.put(R.id.tvOk, 5);
-        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.tvTitle, 6);
     }
     // views
     @NonNull

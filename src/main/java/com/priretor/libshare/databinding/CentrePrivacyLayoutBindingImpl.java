@@ -19,13 +19,13 @@ public class CentrePrivacyLayoutBindingImpl extends CentrePrivacyLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.lay_itme, 1);
+        sViewsWithIds.put(R.id.layItme, 1);
         sViewsWithIds.put(R.id.tvNo, 2);
-        sViewsWithIds.put(R.id.tv_privacy, 3);
+        sViewsWithIds.put(R.id.tvPrivacy, 3);
         sViewsWithIds.put(R.id.tvService, 4);
-        sViewsWithIds.put(R.id.tv_title, 5);
-        sViewsWithIds.put(R.id.tv_title_2, 6);
-        sViewsWithIds.put(R.id.tv_yes, 7);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tvTitle2, 6);
+        sViewsWithIds.put(R.id.tvYes, 7);
         sViewsWithIds.put(R.id.view1, 8);
     }
     // views

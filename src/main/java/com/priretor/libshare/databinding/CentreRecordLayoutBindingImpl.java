@@ -20,10 +20,10 @@ public class CentreRecordLayoutBindingImpl extends CentreRecordLayoutBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivClose, 1);
-        sViewsWithIds.put(R.id.s_btn, 2);
-        sViewsWithIds.put(R.id.s_iv_bg, 3);
-        sViewsWithIds.put(R.id.s_tv_hint, 4);
-        sViewsWithIds.put(R.id.s_tv_time, 5);
+        sViewsWithIds.put(R.id.sBtn, 2);
+        sViewsWithIds.put(R.id.sIvBg, 3);
+        sViewsWithIds.put(R.id.sTvHint, 4);
+        sViewsWithIds.put(R.id.sTvTime, 5);
         sViewsWithIds.put(R.id.tvMsg, 6);
     }
     // views

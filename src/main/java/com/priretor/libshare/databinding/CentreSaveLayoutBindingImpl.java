@@ -23,7 +23,7 @@ public class CentreSaveLayoutBindingImpl extends CentreSaveLayoutBinding {
         sViewsWithIds.put(R.id.line2, 2);
         sViewsWithIds.put(R.id.tvCancel, 3);
         sViewsWithIds.put(R.id.tvOk, 4);
-        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tvTitle, 5);
     }
     // views
     @NonNull

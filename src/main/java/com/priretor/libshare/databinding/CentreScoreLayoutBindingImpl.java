@@ -19,9 +19,9 @@ public class CentreScoreLayoutBindingImpl extends CentreScoreLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_write, 1);
+        sViewsWithIds.put(R.id.btnWrite, 1);
         sViewsWithIds.put(R.id.ivCancel, 2);
-        sViewsWithIds.put(R.id.tv_feedback, 3);
+        sViewsWithIds.put(R.id.tvFeedback, 3);
     }
     // views
     @NonNull

@@ -19,10 +19,10 @@ public class CentreServiceLayoutBindingImpl extends CentreServiceLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_write, 1);
+        sViewsWithIds.put(R.id.btnWrite, 1);
         sViewsWithIds.put(R.id.ivCancel, 2);
         sViewsWithIds.put(R.id.tvMsg, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tvTitle, 4);
     }
     // views
     @NonNull

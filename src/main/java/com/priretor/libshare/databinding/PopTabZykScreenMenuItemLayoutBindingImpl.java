@@ -20,7 +20,7 @@ public class PopTabZykScreenMenuItemLayoutBindingImpl extends PopTabZykScreenMen
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cb_item, 1);
+        sViewsWithIds.put(R.id.cbItem, 1);
     }
     // views
     @NonNull

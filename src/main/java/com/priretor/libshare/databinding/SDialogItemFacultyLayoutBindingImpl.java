@@ -19,9 +19,9 @@ public class SDialogItemFacultyLayoutBindingImpl extends SDialogItemFacultyLayou
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bt_ok, 1);
+        sViewsWithIds.put(R.id.btOk, 1);
         sViewsWithIds.put(R.id.prick_view, 2);
-        sViewsWithIds.put(R.id.tv_qx, 3);
+        sViewsWithIds.put(R.id.tvQx, 3);
     }
     // views
     @NonNull
