@@ -176,7 +176,7 @@ class LoginNewActivity:BaseVMActivity<LActivityLoginNewBinding>(),
             }
             // The SMS request needs the key from the latest image code. If no key has arrived yet,
             // the tap does nothing and shows no message.
-            val key = loginModel.getTokenKey().value?:return@setOnClickListener
+            val key = loginModel.tokenKey.value?:return@setOnClickListener
             val map =LoginParams.sendSMSParams(binding.code.etIvCode.text.toString(),key)
             map?.let {
                 loginModel.sendSMS(binding.code.etPhone.text.toString(), it,this)
@@ -230,7 +230,7 @@ class LoginNewActivity:BaseVMActivity<LActivityLoginNewBinding>(),
     private fun showSchoolTake(){
         // Every successful login ends here. The activity always finishes, and the school guide
         // opens first only when the item is marked default.
-        vm.getSchoolItem().observe(this){
+        vm.schoolItem.observe(this){
             if(!it.default){
                 finish()
             }else{
@@ -256,7 +256,7 @@ class LoginNewActivity:BaseVMActivity<LActivityLoginNewBinding>(),
      * Any emitted value counts as success here. The value itself is never checked.
      */
     private fun loginAccount(){
-        loginModel.getTokenOauth().observe(this){
+        loginModel.tokenOauth.observe(this){
             vm.schoolItem()
         }
     }
@@ -333,13 +333,13 @@ class LoginNewActivity:BaseVMActivity<LActivityLoginNewBinding>(),
     }
 
     private fun showImageCode(){
-        loginModel.getTokenKey().observe(this){
+        loginModel.tokenKey.observe(this){
             binding.code.setTokenImage(it)
         }
     }
 
     private fun showMsgCode(){
-        loginModel.getMsgCode().observe(this){
+        loginModel.msgCode.observe(this){
             if(it){
                 TimerUtils.timer(binding.code.tvTimer)
             }else{

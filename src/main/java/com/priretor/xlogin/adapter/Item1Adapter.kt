@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.priretor.libcommon.base.XBaseRecyclerAdapter
-import com.priretor.libcommon.base.XBaseViewHolder
+import com.priretor.libcommon.base.BaseViewHolder
 import com.priretor.libcore.databean.Children
 import com.priretor.xlogin.R
 
@@ -20,10 +20,10 @@ class Item1Adapter(list: List<Children>) : XBaseRecyclerAdapter<Children>(list) 
         this@Item1Adapter.mListener = listener
     }
 
-    override fun onBaseBindViewHolder(holder: XBaseViewHolder, position: Int, list: List<Children>) {
-        val textView: TextView = holder.view.findViewById(R.id.tv_content)
+    override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int, list: List<Children>) {
+        val textView: TextView = holder.itemView.findViewById(R.id.tv_content)
         textView.text = list[position].mc
-        val linearLayout: LinearLayout = holder.view.findViewById(R.id.ll_item)
+        val linearLayout: LinearLayout = holder.itemView.findViewById(R.id.ll_item)
         // The click handler captures the position at bind time, not the current adapter position.
         linearLayout.setOnClickListener {
             mListener(position)

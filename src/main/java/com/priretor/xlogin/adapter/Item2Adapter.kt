@@ -12,7 +12,6 @@ import com.priretor.libcommon.base.XBaseViewHolder
 import com.priretor.libcore.databean.ChildrenX
 import com.priretor.libcore.databean.ChildrenXX
 import com.priretor.xlogins.R
-import com.priretor.xlogins.adapter.Item3Adapter
 
 class Item2Adapter : RecyclerView.Adapter<XBaseViewHolder>() {
     /**

@@ -18,11 +18,11 @@ import com.priretor.libcore.retrofit.XRetrofitUtils
 class LoginRepository : BaseResp() {
     //学校专业接口
     suspend fun schoolItem(token: String): BaseBean<SchoolInfo> =
-        request { XRetrofitUtils.getInstance().apiService().itemSchool(token) }
+        request { XRetrofitUtils.instance.apiService().itemSchool(token) }
 
     //发送验证码
     suspend fun sendSMS(phone: String, map: Map<String, String>): BaseBean<Any> =
-        request { XRetrofitUtils.getInstance().apiService().sendSMS(phone, map) }
+        request { XRetrofitUtils.instance.apiService().sendSMS(phone, map) }
 
     //绑定手机发送验证码
     suspend fun sendBindSMS(
@@ -30,40 +30,40 @@ class LoginRepository : BaseResp() {
         phone: String,
         map: Map<String, String>
     ): BaseBean<Any> =
-        request { XRetrofitUtils.getInstance().apiService().sendBindSMS(token, phone, map) }
+        request { XRetrofitUtils.instance.apiService().sendBindSMS(token, phone, map) }
 
     //用户绑定手机
     suspend fun userBindPhone(token: String, phone: String, code: String): BaseBean<Any> =
-        request { XRetrofitUtils.getInstance().apiService().userBindPhone(token, phone, code) }
+        request { XRetrofitUtils.instance.apiService().userBindPhone(token, phone, code) }
 
     //忘记密码发送验证码
     suspend fun sendForgetSMS(phone: String, map: Map<String, String>): BaseBean<Any> =
-        request { XRetrofitUtils.getInstance().apiService().sendForgetSMS(phone, map) }
+        request { XRetrofitUtils.instance.apiService().sendForgetSMS(phone, map) }
 
     //忘记密码通过手机重置密码
     suspend fun userReset(phone: String, code: String, psd: String): BaseBean<Any> =
-        request { XRetrofitUtils.getInstance().apiService().userReset(phone, code, psd) }
+        request { XRetrofitUtils.instance.apiService().userReset(phone, code, psd) }
 
     //Oauth登录接口
     suspend fun userOauth(map: Map<String, String>): TokenBean =
-        tokenRequest { XRetrofitUtils.getInstance().apiService().userOauth(map) }
+        tokenRequest { XRetrofitUtils.instance.apiService().userOauth(map) }
 
     //学校专业接口
     suspend fun schoolZyk(): BaseBean<List<JsonZyk>> =
-        request { XRetrofitUtils.getInstance().apiService().getZyk() }
+        request { XRetrofitUtils.instance.apiService().getZyk() }
 
     //查询院系
     suspend fun findSchool(code: String): BaseBean<List<SchoolListItem>> =
-        request { XRetrofitUtils.getInstance().apiService().findMajor(code) }
+        request { XRetrofitUtils.instance.apiService().findMajor(code) }
 
     //查询专业
-    suspend fun findMajor(collegeCode: String, majorCode: String): BaseBean<List<SchoolDepartmen>?> = request { XRetrofitUtils.getInstance().apiService().findMajor(collegeCode, majorCode) }
+    suspend fun findMajor(collegeCode: String, majorCode: String): BaseBean<List<SchoolDepartmen>?> = request { XRetrofitUtils.instance.apiService().findMajor(collegeCode, majorCode) }
 
     //保存信息
     suspend fun saveInfo(map: Map<String, Any>, token: String): BaseBean<Any> = request {
         // The service takes the token first, the reverse of this method's parameter order, so keep
         // the arguments matched by name when editing. The map is passed through body() rather than
         // as a plain map, unlike every other call here.
-        XRetrofitUtils.getInstance().apiService().saveInfo(token, body(map))
+        XRetrofitUtils.instance.apiService().saveInfo(token, body(map))
     }
 }

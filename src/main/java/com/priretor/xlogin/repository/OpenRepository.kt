@@ -12,7 +12,7 @@ class OpenRepository : BaseResp() {
      */
     suspend fun openPhone(map: Map<String, String>): TokenBean {
         return tokenRequest {
-            XRetrofitUtils.getInstance().apiService().userOauth(map)
+            XRetrofitUtils.instance.apiService().userOauth(map)
         }
     }
 
@@ -21,19 +21,19 @@ class OpenRepository : BaseResp() {
      */
     suspend fun bindWx(token: String, code: String): BaseBean<Any> {
         return request {
-            XRetrofitUtils.getInstance().apiService().bindWx(token, code)
+            XRetrofitUtils.instance.apiService().bindWx(token, code)
         }
     }
 
     suspend fun openWx(map: Map<String, String>): TokenBean {
         return tokenRequest {
-            XRetrofitUtils.getInstance().apiService().userOauth(map)
+            XRetrofitUtils.instance.apiService().userOauth(map)
         }
     }
 
     suspend fun openQQ(map: Map<String, String>): TokenBean {
         return tokenRequest {
-            XRetrofitUtils.getInstance().apiService().userOauth(map)
+            XRetrofitUtils.instance.apiService().userOauth(map)
         }
     }
 

@@ -22,10 +22,22 @@ import com.priretor.xlogin.utils.LoginParams
 import com.priretor.xlogin.utils.QQLoginListener
 import com.priretor.xlogin.viewmodel.OpenViewModel
 import com.priretor.xlogin.wxapi.QqApi
-import kotlinx.android.synthetic.main.l_activity_login.*
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 
 @Route(path = "/login/index")
 class LoginActivity : BaseVMActivity<LActivityLoginBinding>(), TextWatcher {
+    private val cb_isCheck: CheckBox by lazy { findViewById(R.id.cb_isCheck) }
+    private val et_phone: EditText by lazy { findViewById(R.id.et_phone) }
+    private val iv_cancel: ImageView by lazy { findViewById(R.id.iv_cancel) }
+    private val iv_qq: ImageView by lazy { findViewById(R.id.iv_qq) }
+    private val iv_wechat: ImageView by lazy { findViewById(R.id.iv_wechat) }
+    private val tv_next: TextView by lazy { findViewById(R.id.tv_next) }
+    private val tv_psd: TextView by lazy { findViewById(R.id.tv_psd) }
+    private val tv_xy: TextView by lazy { findViewById(R.id.tv_xy) }
+    private val tv_ys: TextView by lazy { findViewById(R.id.tv_ys) }
     override fun initLayout(): Int = R.layout.l_activity_login
 
     override fun initView(state: Bundle?) {

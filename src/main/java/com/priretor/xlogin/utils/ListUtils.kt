@@ -20,7 +20,7 @@ object ListUtils {
         return titleBean
     }
 
-    fun titles(data: MutableList<SchoolListItem>): MutableList<String> {
+    fun titles(data: List<SchoolListItem>): MutableList<String> {
         val list = mutableListOf<String>()
         data.forEach{
             list.add(it.pmc)
@@ -32,7 +32,7 @@ object ListUtils {
      * Returns each matching item's pmc once, in order of first match; an empty content matches
      * every label.
      */
-    fun searchTitles(content: String, data: MutableList<SchoolListItem>): MutableList<String> {
+    fun searchTitles(content: String, data: List<SchoolListItem>): MutableList<String> {
         val list = mutableListOf<String>()
         if (data.isNotEmpty()){
             data.forEach{firstLevel->
@@ -52,7 +52,7 @@ object ListUtils {
      * Groups with no matching item are dropped, so indexes no longer line up with data or
      * titles(data).
      */
-    fun searchItems(content: String, data: MutableList<SchoolListItem>): MutableList<MutableList<SchoolItem>> {
+    fun searchItems(content: String, data: List<SchoolListItem>): MutableList<MutableList<SchoolItem>> {
         val childList = mutableListOf<MutableList<SchoolItem>>()
         if (data.isNotEmpty()){
             data.forEach{
@@ -74,7 +74,7 @@ object ListUtils {
     /**
      * Keeps one inner list per group, even if empty, so index i matches titles(data)[i].
      */
-    fun items(data: MutableList<SchoolListItem>): MutableList<MutableList<SchoolItem>> {
+    fun items(data: List<SchoolListItem>): MutableList<MutableList<SchoolItem>> {
         val childList = mutableListOf<MutableList<SchoolItem>>()
         data.forEach {
             val childName = mutableListOf<SchoolItem>()
@@ -95,10 +95,10 @@ object ListUtils {
         lists.forEach {
             // A non-null code wins; otherwise key and label stand in for code and name.
             if (it.code != null) {
-                val bean = SchoolBean(it.code, it.name, it.academyCode, it.academyName)
+                val bean = SchoolBean(it.code, it.name, it.academyCode, it.academyName, it.majorCode, it.majorName)
                 list.add(bean)
             } else {
-                val bean = SchoolBean(it.key, it.label, it.academyCode, it.academyName)
+                val bean = SchoolBean(it.key, it.label, it.academyCode, it.academyName, it.majorCode, it.majorName)
                 list.add(bean)
             }
         }

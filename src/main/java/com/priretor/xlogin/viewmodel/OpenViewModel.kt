@@ -38,7 +38,7 @@ class OpenViewModel(application: Application) : BaseViewModel(application) {
         launchUI {
             // Only the response's data field is published, and the saved application token is sent
             // alongside the code.
-            bindWx.value = OpenRepository().bindWx(getApplication<Application>().token(), code).data
+            bindWx.value = OpenRepository().bindWx(token(getApplication()), code).data
         }
     }
 }

@@ -22,7 +22,7 @@ class VMLoginLib(application: Application) : BaseViewModel(application) {
         launchUI {
             // The token is read fresh on each call. schoolZyk, findSchool and findMajor send no
             // token.
-            val token = getApplication<Application>().token()
+            val token = token(getApplication())
             schoolItem.value = LoginRepository().schoolItem(token).data
         }
     }
@@ -66,7 +66,7 @@ class VMLoginLib(application: Application) : BaseViewModel(application) {
      */
     fun saveInfo(map: MutableMap<String, Any>) {
         launchUI {
-            val token = getApplication<Application>().token()
+            val token = token(getApplication())
             val rp = LoginRepository().saveInfo(map, token)
             // Only a 200 response reaches observers. Any other code just toasts rp.msg and leaves
             // saveInfo unchanged, so a failed save triggers no update.

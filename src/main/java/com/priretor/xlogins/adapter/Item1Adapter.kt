@@ -6,7 +6,7 @@ import com.priretor.libcore.databean.Children
 import com.priretor.xlogins.R
 import com.priretor.xlogins.databinding.LItem1ZykLayoutBinding
 
-class Item1Adapter(list: MutableList<Children>) :
+class Item1Adapter(list: List<Children>) :
     XBaseRecyclerAdapter<Children>(list) {
 
     /**
@@ -19,7 +19,7 @@ class Item1Adapter(list: MutableList<Children>) :
         mListener = listener
     }
 
-    override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int, list: MutableList<Children>) {
+    override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int, list: List<Children>) {
         val binding = holder.binding as LItem1ZykLayoutBinding
         binding.tvContent.text = list[position].mc
         binding.llItem.setOnClickListener {

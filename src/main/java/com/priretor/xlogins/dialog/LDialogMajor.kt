@@ -82,7 +82,7 @@ class LDialogMajor(context: Context, var activity: AppCompatActivity) :BaseVMBot
         item1Adapter?.setListener{item1Position->
             val children2 = children!![item1Position].children
             //设置item2数据
-            children2?.let { item2Adapter.setListData(it) }
+            children2?.let { item2Adapter.setListData(it.toMutableList()) }
             //设置item2点击监听
             item2Adapter.setListener{
                 // The callback runs before the dialog closes.

@@ -39,7 +39,7 @@ class TakeSchoolActivity : BaseVMActivity<LActivityTakeSchoolBinding>() {
         }
         // A class year of 2025 is labelled with an exam at the end of 2024, one year earlier.
         dialogTime.setItemListener { time ->
-            binding.tvTime.text = "$time届(${time.toInt() - 1}年12月底考试)"
+            binding.tvTime.text = "${time}届(${time.toInt() - 1}年12月底考试)"
         }
         //设置专业
         binding.tvMajor.setOnClickListener {

@@ -53,7 +53,7 @@ class VerifyActivity : BaseVMActivity<LActivityVerifyBinding>(), TextWatcher {
      * 微信登录的结果回调
      */
     private fun showWechatLoginStart() {
-        openModel.openWx.observe(this) {
+        openModel.getOpenWx().observe(this) {
             finishResult()
         }
     }
@@ -63,7 +63,7 @@ class VerifyActivity : BaseVMActivity<LActivityVerifyBinding>(), TextWatcher {
      * QQ登陆的结果回调
      */
     private fun showQQLoginStart() {
-        openModel.openQQ.observe(this) {
+        openModel.getOpenQQ().observe(this) {
             finishResult()
         }
     }

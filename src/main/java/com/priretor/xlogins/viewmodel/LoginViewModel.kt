@@ -71,9 +71,8 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun getCheckCode(): MutableLiveData<String> {
-        return _checkCode
-    }
+    val checkCode: MutableLiveData<String>
+        get() = _checkCode
 
     /**
      * 短信检测
@@ -98,9 +97,8 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun getUpdatePsd(): MutableLiveData<Any> {
-        return _updatePsd
-    }
+    val updatePsd: MutableLiveData<Any>
+        get() = _updatePsd
 
 
     /**
@@ -142,9 +140,8 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun isBindPhone(): MutableLiveData<Boolean> {
-        return _isBindPhone
-    }
+    val isBindPhone: MutableLiveData<Boolean>
+        get() = _isBindPhone
 
     fun userBindPhone(phone: String, code: String, context: Context) {
         val dialog = DialogLoading(context)
@@ -204,9 +201,8 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun getTokenOauth(): MutableLiveData<Boolean> {
-        return _tokenOauth
-    }
+    val tokenOauth: MutableLiveData<Boolean>
+        get() = _tokenOauth
 
 
     fun tokenOauth(map: Map<String, String>, context: Context) {

@@ -39,7 +39,7 @@ class VMLoginLib(application: Application): BaseViewModel(application) {
      */
     fun schoolZyk(){
         launchUI {
-            LoginRepository().schoolZyk().data?.let { schoolZyk.value = it }
+            LoginRepository().schoolZyk().data?.let { schoolZyk.value = it.toMutableList() }
         }
     }
 
@@ -50,7 +50,7 @@ class VMLoginLib(application: Application): BaseViewModel(application) {
         launchUI {
             // Null data keeps the last result, so observers may still hold an earlier query's
             // list.
-            LoginRepository().findSchool(code).data?.let { findSchool.value = it }
+            LoginRepository().findSchool(code).data?.let { findSchool.value = it.toMutableList() }
         }
     }
 
@@ -59,7 +59,7 @@ class VMLoginLib(application: Application): BaseViewModel(application) {
      */
     fun findMajor(collegeCode: String, majorCode:String){
         launchUI {
-            LoginRepository().findMajor(collegeCode,majorCode).data?.let { findMajor.value = it }
+            LoginRepository().findMajor(collegeCode,majorCode).data?.let { findMajor.value = it.toMutableList() }
         }
     }
 
@@ -71,7 +71,7 @@ class VMLoginLib(application: Application): BaseViewModel(application) {
             LoginRepository().saveInfo(map).run { 
                 // Failure only shows msg and never touches saveInfo. Success with null data also
                 // leaves it unchanged.
-                if (isSucces){
+                if (isSucces()){
                     data?.let { _saveInfo.value = it }
                 }else{
                     ToastUtils.toast(msg)

@@ -14,9 +14,19 @@ import com.priretor.xlogin.utils.CheckUtils
 import com.priretor.xlogin.utils.LoginParams
 import com.priretor.xlogin.viewmodel.LoginViewModel
 import com.priretor.xlogin.viewmodel.VMLoginLib
-import kotlinx.android.synthetic.main.l_activity_account.*
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 
 class AccountActivity : BaseVMActivity<LActivityAccountBinding>(), TextWatcher {
+    private val cb_isCheck: CheckBox by lazy { findViewById(R.id.cb_isCheck) }
+    private val et_password_input: EditText by lazy { findViewById(R.id.et_password_input) }
+    private val et_phone_input: EditText by lazy { findViewById(R.id.et_phone_input) }
+    private val iv_cancel: ImageView by lazy { findViewById(R.id.iv_cancel) }
+    private val iv_clean: ImageView by lazy { findViewById(R.id.iv_clean) }
+    private val tv_account_login: TextView by lazy { findViewById(R.id.tv_account_login) }
+    private val tv_forget_password: TextView by lazy { findViewById(R.id.tv_forget_password) }
     override fun initLayout(): Int = R.layout.l_activity_account
 
     override fun initView(state: Bundle?) {
@@ -34,7 +44,7 @@ class AccountActivity : BaseVMActivity<LActivityAccountBinding>(), TextWatcher {
 
     // 学校信息为默认时跳转选择学校页面，否则直接关闭
     private fun showSchoolTake() {
-        vm.getSchoolItem().observe(this, Observer {
+        vm.schoolItem.observe(this, Observer {
             // A default school opens TakeSchoolActivity. This screen finishes on either branch.
             if (it.default) {
                 startActivity(Intent(this, TakeSchoolActivity::class.java))
@@ -46,7 +56,7 @@ class AccountActivity : BaseVMActivity<LActivityAccountBinding>(), TextWatcher {
     }
 
     private fun showLoginSucceed() {
-        viewModel.getTokenOauth().observe(this, Observer {
+        viewModel.tokenOauth.observe(this, Observer {
             // The token value itself is not read here; only its arrival starts the school request.
             vm.schoolItem()
         })

@@ -10,10 +10,15 @@ import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.xlogin.R
 import com.priretor.xlogin.databinding.LActivityCustomerBindingBinding
 import com.priretor.xlogin.utils.CheckUtils
-import kotlinx.android.synthetic.main.l_activity_customer_binding.*
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 
 @Route(path = "/phone/bind")
 class CustomerBindingActivity : BaseVMActivity<LActivityCustomerBindingBinding>(), TextWatcher {
+    private val et_phone: EditText by lazy { findViewById(R.id.et_phone) }
+    private val iv_cancel: ImageView by lazy { findViewById(R.id.iv_cancel) }
+    private val tv_next: TextView by lazy { findViewById(R.id.tv_next) }
 
     override fun initLayout(): Int = R.layout.l_activity_customer_binding
 

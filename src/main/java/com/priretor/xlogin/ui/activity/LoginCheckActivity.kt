@@ -15,12 +15,20 @@ import com.priretor.xlogin.databinding.LActivityLogincheckBinding
 import com.priretor.xlogin.utils.CheckUtils
 import com.priretor.xlogin.utils.LoginParams
 import com.priretor.xlogin.viewmodel.LoginViewModel
-import kotlinx.android.synthetic.main.l_activity_logincheck.*
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 
 /**
  * 登录检测
  */
 class LoginCheckActivity : BaseVMActivity<LActivityLogincheckBinding>(), TextWatcher {
+    private val bt_code: TextView by lazy { findViewById(R.id.bt_code) }
+    private val et_code: EditText by lazy { findViewById(R.id.et_code) }
+    private val et_code_img: EditText by lazy { findViewById(R.id.et_code_img) }
+    private val iv_cancel: ImageView by lazy { findViewById(R.id.iv_cancel) }
+    private val iv_code: ImageView by lazy { findViewById(R.id.iv_code) }
+    private val login: TextView by lazy { findViewById(R.id.login) }
 
     private val viewModel by lazy { ViewModelProvider(this).get(LoginViewModel::class.java) }
 

@@ -11,9 +11,16 @@ import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.xlogin.R
 import com.priretor.xlogin.databinding.LActivityResetBinding
 import com.priretor.xlogin.viewmodel.LoginViewModel
-import kotlinx.android.synthetic.main.l_activity_reset.*
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 
 class ResetActivity : BaseVMActivity<LActivityResetBinding>(), TextWatcher {
+    private val et_psd_affirm: EditText by lazy { findViewById(R.id.et_psd_affirm) }
+    private val et_psd_input: EditText by lazy { findViewById(R.id.et_psd_input) }
+    private val iv_back: ImageView by lazy { findViewById(R.id.iv_back) }
+    private val tv_affirm: TextView by lazy { findViewById(R.id.tv_affirm) }
+    private val tv_title: TextView by lazy { findViewById(R.id.tv_title) }
 
     // Assigned in initData; onStartUi and the click handlers must run after it, or access throws.
     private lateinit var viewModel:LoginViewModel

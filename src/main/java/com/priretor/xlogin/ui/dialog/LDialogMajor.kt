@@ -79,7 +79,7 @@ class LDialogMajor : Dialog {
     private fun onStartUi() {
         // Bound to the activity's lifecycle, not the dialog's. Each emission rebinds both tabs to
         // the newest data.
-        viewModel.getSchoolZyk().observe(activity, object : Observer<List<JsonZyk>> {
+        viewModel.schoolZyk.observe(activity, object : Observer<List<JsonZyk>> {
             override fun onChanged(data: List<JsonZyk>) {
                 // Index 0 feeds rb_dialog_xs and is shown by default; index 1 feeds rb_dialog_zy,
                 // so that tap needs at least two entries.

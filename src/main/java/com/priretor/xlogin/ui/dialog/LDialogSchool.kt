@@ -17,9 +17,8 @@ import com.priretor.xlogin.adapter.LExpandableAdapter
 import com.priretor.xlogin.databinding.LDialogSchoolLayoutBinding
 import com.priretor.xlogin.utils.ListUtils
 import com.priretor.xlogin.viewmodel.VMLoginLib
-import kotlinx.android.synthetic.main.l_dialog_school_layout.*
 
-class LDialogSchool(context:Context, var activity: AppCompatActivity, var code:String):BaseVMBottomDialog<LDialogSchoolLayoutBinding>(context), TextWatcher{
+class LDialogSchool(context:Context, var activity: AppCompatActivity, var code:String):BaseVMBottomDialog<LDialogSchoolLayoutBinding>(context, R.style.l_dialog_bottom), TextWatcher{
     var schoolList:MutableList<SchoolItem> = arrayListOf()
     // setCheckListener must be called before a school is picked, or the lateinit access throws.
     lateinit var mCheckListener:((SchoolItem)->Unit)
@@ -51,8 +50,8 @@ class LDialogSchool(context:Context, var activity: AppCompatActivity, var code:S
                     ListUtils.titles(t!!),
                     ListUtils.items(t!!)
                 )
-                ev_item.setAdapter(adapter)
-                ev_item.expandGroup(0)
+                binding.evItem.setAdapter(adapter)
+                binding.evItem.expandGroup(0)
                 adapter.setOnChildItemClickListener(object : LExpandableAdapter.OnItemListener {
                     override fun itemClick(it: SchoolItem) {
                         // schoolItem has to be set here before findMajor emits, because the
@@ -102,7 +101,7 @@ class LDialogSchool(context:Context, var activity: AppCompatActivity, var code:S
     }
 
     override fun initClick() {
-        academy_et_find.addTextChangedListener(this)
+        binding.academyEtFind.addTextChangedListener(this)
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -115,14 +114,14 @@ class LDialogSchool(context:Context, var activity: AppCompatActivity, var code:S
 
     override fun afterTextChanged(editable: Editable?) {
         // Empty query shows the full list; otherwise show only the matching schools
-        if (academy_et_find.text.toString() == "" || viewModel.findSchool.value==null) {
+        if (binding.academyEtFind.text.toString() == "" || viewModel.findSchool.value==null) {
             if (viewModel.findSchool.value != null){
                 val adapter = LExpandableAdapter(
                     context!!,
                     ListUtils.titles(viewModel.findSchool.value!!),
                     ListUtils.items(viewModel.findSchool.value!!)
                 )
-                ev_item.setAdapter(adapter)
+                binding.evItem.setAdapter(adapter)
                 adapter.setOnChildItemClickListener(object : LExpandableAdapter.OnItemListener{
                     override fun itemClick(item: SchoolItem) {
                         schoolItem = item
@@ -135,10 +134,10 @@ class LDialogSchool(context:Context, var activity: AppCompatActivity, var code:S
             // The filtered adapter does not expand any group.
             val adapter = LExpandableAdapter(
                 context!!,
-                ListUtils.searchTitles(academy_et_find.text.toString(),viewModel.findSchool.value!!),
-                ListUtils.searchItems(academy_et_find.text.toString(),viewModel.findSchool.value!!)
+                ListUtils.searchTitles(binding.academyEtFind.text.toString(),viewModel.findSchool.value!!),
+                ListUtils.searchItems(binding.academyEtFind.text.toString(),viewModel.findSchool.value!!)
             )
-            ev_item.setAdapter(adapter)
+            binding.evItem.setAdapter(adapter)
             adapter.setOnChildItemClickListener(object : LExpandableAdapter.OnItemListener{
                 override fun itemClick(item: SchoolItem) {
                     schoolItem = item
