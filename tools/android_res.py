@@ -12,7 +12,7 @@ SRC, INC = 'src/main/java', f'{T}/src-included'
 FW = os.environ.get('ANDROID_FRAMEWORK_RES', '/usr/share/android-framework-res/framework-res.apk')
 MANIFEST, RES = 'src/main/AndroidManifest.xml', 'src/main/res'
 OWN = ['com.priretor.' + m for m in ('candystar index libadapter libcommon libcore libshare order sentence shopping '
-       'xadjust xcourse xhome xlogin xlogins xmine xmoments xprefec xpush xschool xsquare').split()] + ['com.lannotor.xenglish']
+       'xadjust xcourse xhome xlogin xlogins xmine xmoments xprefec xpush xschool xsquare').split()] + ['com.lannotor.xenglish', 'com.just.agentweb']
 if not shutil.which('aapt') or not os.path.exists(FW):
     sys.exit('aapt / framework-res.apk missing: apt-get install -y aapt android-framework-res')
 
