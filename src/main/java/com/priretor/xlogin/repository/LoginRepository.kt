@@ -3,7 +3,7 @@ package com.priretor.xlogin.repository
 import com.priretor.libcommon.base.BaseBean
 import com.priretor.libcore.base.BaseResp
 import com.priretor.libcore.base.body
-import com.priretor.libcore.databean.JsonZyk
+import com.priretor.libcore.databean.Children
 import com.priretor.libcore.databean.SchoolDepartmen
 import com.priretor.libcore.databean.SchoolInfo
 import com.priretor.libcore.databean.SchoolListItem
@@ -49,7 +49,7 @@ class LoginRepository : BaseResp() {
         tokenRequest { XRetrofitUtils.instance.apiService().userOauth(map) }
 
     //学校专业接口
-    suspend fun schoolZyk(): BaseBean<List<JsonZyk>> =
+    suspend fun schoolZyk(): BaseBean<List<Children>> =
         request { XRetrofitUtils.instance.apiService().getZyk() }
 
     //查询院系

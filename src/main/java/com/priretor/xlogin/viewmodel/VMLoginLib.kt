@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.base.BaseViewModel
 import com.priretor.libcore.base.token
-import com.priretor.libcore.databean.JsonZyk
+import com.priretor.libcore.databean.Children
 import com.priretor.libcore.databean.SchoolDepartmen
 import com.priretor.libcore.databean.SchoolInfo
 import com.priretor.libcore.databean.SchoolListItem
@@ -27,11 +27,11 @@ class VMLoginLib(application: Application) : BaseViewModel(application) {
         }
     }
 
-    val schoolZyk = MutableLiveData<MutableList<JsonZyk>>()
+    val schoolZyk = MutableLiveData<MutableList<Children>>()
 
     fun schoolZyk() {
         launchUI {
-            schoolZyk.value = LoginRepository().schoolZyk().data
+            schoolZyk.value = LoginRepository().schoolZyk().data.toMutableList()
         }
     }
 
@@ -44,7 +44,7 @@ class VMLoginLib(application: Application) : BaseViewModel(application) {
         launchUI {
             // Unlike saveInfo, the response code is not checked here, so whatever data comes back
             // is posted.
-            findSchool.value = LoginRepository().findSchool(code).data
+            findSchool.value = LoginRepository().findSchool(code).data.toMutableList()
         }
     }
 
@@ -55,7 +55,7 @@ class VMLoginLib(application: Application) : BaseViewModel(application) {
      */
     fun findMajor(collegeCode: String, majorCode: String) {
         launchUI {
-            findMajor.value = LoginRepository().findMajor(collegeCode, majorCode).data
+            findMajor.value = LoginRepository().findMajor(collegeCode, majorCode).data?.toMutableList()
         }
     }
 
