@@ -71,7 +71,7 @@ class VMLoginLib(application: Application): BaseViewModel(application) {
             LoginRepository().saveInfo(map).run { 
                 // Failure only shows msg and never touches saveInfo. Success with null data also
                 // leaves it unchanged.
-                if (isSucces()){
+                if (isSucces){
                     data?.let { _saveInfo.value = it }
                 }else{
                     ToastUtils.toast(msg)
