@@ -34,6 +34,15 @@ class XBaseDataBindingAdapter<T : Any>(
     }
 
     /**
+     * 同上，item布局的绑定类由调用方指定: itemViewListener<XxxBinding> { binding, item, position -> }
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("itemViewListenerOf")
+    fun <VB : ViewDataBinding> itemViewListener(listener: ((VB, T, Int) -> Unit)) {
+        mItemViewListener = listener as (ViewDataBinding, T, Int) -> Unit
+    }
+
+    /**
      * 设置item类型
      * 目前都为position 可重写适用ViewTypeListItem绑定item
      * @param position Int

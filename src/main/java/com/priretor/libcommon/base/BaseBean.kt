@@ -20,4 +20,10 @@ data class BaseBean<T>(
      */
     fun isSucces():Boolean =
     code == 200
+
+    /**
+     * 同 isSucces()，供按属性读取的调用方使用
+     */
+    val isSucces: Boolean
+        @JvmName("isSuccesValue") get() = code == 200
 }

@@ -12,7 +12,7 @@ data class ItemMajorTab(
     val keyGroup: MutableList<String> = mutableListOf(),
     val label: String="",
     var list: MutableList<Group>?= mutableListOf(),
-    val listGroup: List<MutableList<Group>?>? = mutableListOf(),
+    val listGroup: List<MutableList<Group>>? = mutableListOf(),
     val more: Boolean=false,
     val multiple: Boolean=false,
     var time1: String="",

@@ -33,11 +33,11 @@ class MajorDataAdapter(val list: List<Data>) : RecyclerView.Adapter<XViewHolder>
         // Only "table", "html" and "line" reveal a section. Any other type leaves all three as the
         // layout declares them, and visibility is never set back here.
         when (list[position].type) {
-            "table" -> binding.tab.llTab.visibility = View.VISIBLE
+            "table" -> binding.tab?.llTab?.visibility = View.VISIBLE
 
-            "html" -> binding.web.clWeb.visibility = View.VISIBLE
+            "html" -> binding.web?.clWeb?.visibility = View.VISIBLE
 
-            "line" -> binding.line.clLine.visibility = View.VISIBLE
+            "line" -> binding.line?.clLine?.visibility = View.VISIBLE
         }
     }
 

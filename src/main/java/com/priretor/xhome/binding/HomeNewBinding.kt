@@ -161,7 +161,7 @@ fun squadItemTime(text: TextView, time: String?) {
     // A null or empty time leaves the previous text in place.
     if (EmptyUtils.isNotEmpty(time)) {
         val exam = time?.let { TimeUtils.getTimeFormat(it) }
-        text.text = "$exam更新"
+        text.text = "${exam}更新"
     }
 }
 

@@ -20,7 +20,11 @@ import com.priretor.libcore.databean.TimeBean
 import com.priretor.libcore.databean.ToolsBean
 import com.priretor.libcore.databean.VideoTime
 import com.priretor.libcore.databean.VoteValue
+import com.priretor.libcore.db.DBUtils
+import com.priretor.libcore.repository.SquareRepository
 import com.priretor.libcore.service.NetworkService
+import com.blankj.utilcode.util.Utils
+import org.json.JSONObject
 
 /**
  * Every call runs inside request from BaseResp, and token() is read inside that block. Each
@@ -147,4 +151,36 @@ class HomeRepository : BaseResp() {
 
     suspend fun homeSearchTools(): BaseBean<List<AdItemBean>?> =
         request { NetworkService.apiService().homeSearchTools() }
+
+    /**
+     * 工具使用记录。接口没有这份记录，登录与否都存在本机（DBUtils）。
+     */
+    suspend fun homeToolsHistory(): BaseBean<List<AdItemBean>> =
+        DBUtils.getDB(Utils.getApp()).toolsDB().getDate()
+
+    suspend fun homeToolsSave(bean: AdItemBean): BaseBean<List<AdItemBean>> =
+        DBUtils.getDB(Utils.getApp()).toolsDB().save(bean)
+
+    suspend fun homeToolsClear(): BaseBean<Any?> {
+        DBUtils.getDB(Utils.getApp()).toolsDB().deleteAll()
+        return BaseBean(200, null, "", "success")
+    }
+
+    /**
+     * 关注与推荐的帖子，json 是查询参数（ViewModel 用 Gson 拼好的对象）。
+     */
+    suspend fun homeConcernContentItem(json: String): BaseBean<List<QueryItem>> =
+        SquareRepository().itemFollow(token(), jsonMap(json))
+
+    suspend fun homeConcernContentItemMore(json: String): BaseBean<List<QueryItem>> =
+        SquareRepository().itemFollow(token(), jsonMap(json))
+
+    suspend fun homeRecommendContentItem(json: String): BaseBean<List<QueryItem>> =
+        SquareRepository().itemSquare(jsonMap(json))
+
+    suspend fun homeRecommendContentItemMore(json: String): BaseBean<List<QueryItem>> =
+        SquareRepository().itemSquare(jsonMap(json))
+
+    private fun jsonMap(json: String): Map<String, Any?> =
+        JSONObject(json).let { o -> o.keys().asSequence().associateWith { o.get(it) } }
 }

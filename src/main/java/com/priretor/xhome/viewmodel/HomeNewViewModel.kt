@@ -138,7 +138,7 @@ class HomeNewViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    private val _modelSchool = MutableLiveData<List<AdItemBean>>()
+    internal val _modelSchool = MutableLiveData<List<AdItemBean>>()
 
     val modelSchool: MutableLiveData<List<AdItemBean>>
         get() = _modelSchool
@@ -152,7 +152,7 @@ class HomeNewViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    private val _modelSave = MutableLiveData<Any>()
+    internal val _modelSave = MutableLiveData<Any>()
 
     val modelSave: MutableLiveData<Any>
         get() = _modelSave
@@ -339,34 +339,9 @@ class HomeNewViewModel(app: Application) : BaseViewModel(app) {
         Pager(
             PagingConfig(10),
         ) {
-            object : PagingSource<Int, ArticleInfo>() {
-                /**
-                 * Returning null makes every refresh start again from page 1.
-                 */
-                override fun getRefreshKey(state: PagingState<Int, ArticleInfo>): Int? = null
-
-                override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ArticleInfo> {
-                    // Paging keys are page numbers starting at 1. For page 3 the previous key is 2
-                    // and the next is 4. Page 1 has no previous key, and an empty page sets no
-                    // next key, which ends appending.
-                    val page = params.key ?: 1
-                    return try {
-                        val bean = HomeRepository().homeNewsMore(page)
-                        // A failed response is treated as an empty page rather than an error, so
-                        // it ends paging silently instead of offering a retry.
-                        val items: List<ArticleInfo> = if (bean.isSucces()) bean.data ?: emptyList() else emptyList()
-                        LoadResult.Page(
-                            items,
-                            if (page > 1) page - 1 else null,
-                            if (items.isEmpty()) null else page + 1
-                        )
-                    } catch (e: Exception) {
-                        // Only thrown exceptions reach here; they become LoadResult.Error so the
-                        // paging UI can retry that page.
-                        LoadResult.Error(e)
-                    }
-                }
-            }
+            // Pages come from NewsMorePagingSource, which numbers the items (sort) across pages
+            // with num.
+            NewsMorePagingSource(this)
         }.flow.cachedIn(viewModelScope)
 
     private val _toolsSearch = MutableLiveData<List<AdItemBean>>()
@@ -406,7 +381,7 @@ class HomeNewViewModel(app: Application) : BaseViewModel(app) {
         } ?: emptyList()
     }
 
-    private val _toolsHistory = MutableLiveData<List<AdItemBean>>()
+    internal val _toolsHistory = MutableLiveData<List<AdItemBean>>()
 
     val toolsHistory: MutableLiveData<List<AdItemBean>>
         get() = _toolsHistory
@@ -450,7 +425,7 @@ class HomeNewViewModel(app: Application) : BaseViewModel(app) {
                 DBUtils.getDB(context).toolsDB().deleteAll()
                 // The local delete is wrapped in a success bean so both paths share the success
                 // check below.
-                BaseBean("1", null,true)
+                BaseBean(200, null, "", "success")
             }
             if (bean.isSucces()) {
                 // History is cleared locally on success instead of being reloaded.

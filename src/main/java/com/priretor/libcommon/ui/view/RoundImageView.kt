@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
 /**
- * ImageView with all four corners rounded (6dp).
+ * ImageView with all four corners rounded (6dp unless setRectAdius sets another radius).
  */
 class RoundImageView @JvmOverloads constructor(
     context: Context,
@@ -18,7 +18,15 @@ class RoundImageView @JvmOverloads constructor(
 
     private val path = Path()
     private val rect = RectF()
-    private val cornerRadius = 6 * resources.displayMetrics.density
+    private var cornerRadius = 6 * resources.displayMetrics.density
+
+    /**
+     * Sets the corner radius, in dp.
+     */
+    fun setRectAdius(radius: Int) {
+        cornerRadius = radius * resources.displayMetrics.density
+        invalidate()
+    }
 
     override fun onDraw(canvas: Canvas) {
         rect.set(0f, 0f, width.toFloat(), height.toFloat())

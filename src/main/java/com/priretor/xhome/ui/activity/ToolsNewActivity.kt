@@ -25,7 +25,7 @@ import com.priretor.xhome.adapter.ToolsMustAdapter
 import com.priretor.xhome.adapter.ToolsNewAdapter
 import com.priretor.xhome.adapter.ToolsOtherAdapter
 import com.priretor.xhome.databinding.HActivityToolsNewBinding
-import com.priretor.xhome.utils.ItemTouchHelperCallback
+import com.priretor.libcommon.utils.ItemTouchHelperCallback
 import com.priretor.xhome.viewmodel.HomeNewViewModel
 
 class ToolsNewActivity : BaseVMActivity<HActivityToolsNewBinding>() {

@@ -1,0 +1,9 @@
+package com.priretor.xhome.base
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Holds the row's binding so the adapter can set its variables.
+ */
+class SearchItemViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
