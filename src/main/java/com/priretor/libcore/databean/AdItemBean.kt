@@ -24,4 +24,22 @@ data class AdItemBean(
         var isCheck: Boolean = false,
         val move: Boolean = false,
         var isEdit: Boolean = false
-)
+) {
+    /**
+     * The same flag under its short name.
+     */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
+    /**
+     * The edit flag under its short name.
+     */
+    var edit: Boolean
+        @JvmName("getEditFlag") get() = isEdit
+        @JvmName("setEditFlag") set(value) {
+            isEdit = value
+        }
+}

@@ -21,4 +21,13 @@ data class MaximInfo(
     val year: Int,
     val yearText: String,
     var isCheck: Boolean
-)
+) {
+    /**
+     * The same flag under its short name.
+     */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

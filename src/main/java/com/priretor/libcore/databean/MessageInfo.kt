@@ -18,4 +18,13 @@ data class MessageInfo(
     val replyUserName: String = "",
     val replyContent: String = "",
     var isCheck: Boolean = false
-)
+) {
+    /**
+     * The same flag under its short name.
+     */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

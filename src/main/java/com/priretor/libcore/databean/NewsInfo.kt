@@ -21,4 +21,13 @@ data class NewsInfo(
     val updateTime: String,
     val viewCount: Int,
     var isCheck : Boolean  = false
-)
+) {
+    /**
+     * The same flag under its short name.
+     */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

@@ -21,6 +21,13 @@ fun intentPage(bundle: Bundle?, block: (type: String, pos: Int) -> Unit) {
  * Maps a tool key to a page; a null or unknown key does nothing. Only "schMajor" is passed on to
  * block.
  */
+/**
+ * The same mapping called on the key itself: bean.link.typePage(bean) { }.
+ */
+@JvmName("typePageOf")
+fun String?.typePage(bean: AdItemBean? = null, block: ((type: String) -> Unit)? = null) =
+    typePage(this, bean, block)
+
 fun typePage(type: String?, bean: AdItemBean? = null, block: ((type: String) -> Unit)? = null) {
     type?.let {
         when (it) {

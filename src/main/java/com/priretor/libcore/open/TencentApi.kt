@@ -58,17 +58,18 @@ object TencentApi {
 
     /**
      * 打开小程序
+     * @param context a null context (a fragment not attached) opens nothing
      * @param path page of the mini program; uid and mobile are passed on as query parameters
      * @param appId mini program to open, the app's own when empty
      */
     fun regToAlet(
-        context: Context,
+        context: Context?,
         path: String?,
         uid: String? = null,
         appId: String? = null,
         mobile: String? = null
     ) {
-        val api = wxApi(context) ?: return
+        val api = context?.let { wxApi(it) } ?: return
         val req = WXLaunchMiniProgram.Req()
         req.userName = if (appId.isNullOrEmpty()) MINI_PROGRAM_ID else appId
         var page = path ?: ""

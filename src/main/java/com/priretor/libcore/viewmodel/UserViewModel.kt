@@ -142,6 +142,11 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
     val userInfo: MutableLiveData<UserInfo>
         get() = _userInfo
 
+    /**
+     * Loads the profile as getUserInfo does (the name its callers use).
+     */
+    fun getUserInfo_2() = getUserInfo()
+
     fun getUserInfo() {
         launchUI {
             // Posting null lets observers clear the profile on logout.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xhome.R;
-import com.tencent.smtt.sdk.WebView;
+import com.priretor.libcommon.ui.view.X5WebView;
 
 public abstract class HActivityWebBinding extends ViewDataBinding {
   @NonNull
@@ -21,10 +21,10 @@ public abstract class HActivityWebBinding extends ViewDataBinding {
   public final HTitleBackWebLayoutBinding title;
 
   @NonNull
-  public final WebView webLayout;
+  public final X5WebView webLayout;
 
   protected HActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ProgressBar loading, HTitleBackWebLayoutBinding title, WebView webLayout) {
+      ProgressBar loading, HTitleBackWebLayoutBinding title, X5WebView webLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loading = loading;
     this.title = title;

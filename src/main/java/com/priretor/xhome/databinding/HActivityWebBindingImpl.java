@@ -42,7 +42,7 @@ public class HActivityWebBindingImpl extends HActivityWebBinding {
         super(bindingComponent, root, 1
             , (android.widget.ProgressBar) bindings[2]
             , (com.priretor.xhome.databinding.HTitleBackWebLayoutBinding) bindings[1]
-            , (com.tencent.smtt.sdk.WebView) bindings[3]
+            , (com.priretor.libcommon.ui.view.X5WebView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -58,7 +58,7 @@ class HomeParams {
         }
 
         fun itemParams(
-            model: MutableList<ItemMajorTab>?,
+            model: List<ItemMajorTab>?,
             k: String,
             kt: String,
             page: Int

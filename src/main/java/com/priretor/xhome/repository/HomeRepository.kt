@@ -33,13 +33,13 @@ import org.json.JSONObject
  */
 class HomeRepository : BaseResp() {
 
-    suspend fun time(): BaseBean<TimeBean> = request { NetworkService.apiService().time(token()) }
+    suspend fun time(): BaseBean<TimeBean> = request { com.priretor.xhome.repository.time() }
 
-    suspend fun timeUpdate(map: MutableMap<String, Any>): BaseBean<Any> =
-        request { NetworkService.apiService().timeUpdate(token(), map) }
+    suspend fun timeUpdate(map: Map<String, Any>): BaseBean<Any> =
+        request { com.priretor.xhome.repository.timeUpdate(map) }
 
     suspend fun timeVideo(): BaseBean<VideoTime> =
-        request { NetworkService.apiService().timeVideo(token()) }
+        request { com.priretor.xhome.repository.timeVideo() }
 
     /**
      * This call sends no token. The same holds for homeTopItem, homeDiscussItem, homeModelSchool
@@ -50,28 +50,28 @@ class HomeRepository : BaseResp() {
         request { NetworkService.apiService().infoBanner() }
 
     suspend fun itemMaxim(): BaseBean<MaximItem> =
-        request { NetworkService.apiService().itemMaxim(token()) }
+        request { com.priretor.xhome.repository.itemMaxim() }
 
     suspend fun maximOld(page: Int): BaseBean<MaximItem> =
-        request { NetworkService.apiService().maximOld(token(), page) }
+        request { com.priretor.xhome.repository.maximOld(page) }
 
     suspend fun maximNewOrHot(page: Int, type: String): BaseBean<MaximItem> =
-        request { NetworkService.apiService().maximNewOrHot(token(), page, type) }
+        request { com.priretor.xhome.repository.maximNewOrHot(page, type) }
 
-    suspend fun maximContribute(map: MutableMap<String, Any>): BaseBean<Any> =
-        request { NetworkService.apiService().maximContribute(token(), map) }
+    suspend fun maximContribute(map: Map<String, Any>): BaseBean<Any> =
+        request { com.priretor.xhome.repository.maximContribute(map) }
 
-    suspend fun initMaximVote(id: String): BaseBean<MutableList<VoteValue>> =
-        request { NetworkService.apiService().initMaximVote(token(), id) }
+    suspend fun initMaximVote(id: String): BaseBean<List<VoteValue>> =
+        request { com.priretor.xhome.repository.initMaximVote(id) }
 
     suspend fun checkVote(id: String): BaseBean<Any> =
         request { NetworkService.apiService().checkVote(token(), id) }
 
     suspend fun itemArticle(page: Int): BaseBean<ArticleItem> =
-        request { NetworkService.apiService().itemArticle(token(), page) }
+        request { com.priretor.xhome.repository.itemArticle(page) }
 
     suspend fun infoArticle(id: String): BaseBean<NewsInfo> =
-        request { NetworkService.apiService().infoArticle(token(), id) }
+        request { com.priretor.xhome.repository.infoArticle(id) }
 
     suspend fun articleVoteCheck(id: String, value: String): BaseBean<Any> =
         request { NetworkService.apiService().articleVoteCheck(token(), id, value) }
@@ -80,25 +80,25 @@ class HomeRepository : BaseResp() {
         request { NetworkService.apiService().articleVote(token(), id) }
 
     suspend fun msgArticle(id: String, offset: Int): BaseBean<MessageBean> =
-        request { NetworkService.apiService().msgArticle(token(), id, offset) }
+        request { com.priretor.xhome.repository.msgArticle(id, offset) }
 
     /**
      * ids is nullable and is forwarded to the service unchanged.
      */
     suspend fun itemArticleVote(ids: String?): BaseBean<List<VoteValue>> =
-        request { NetworkService.apiService().itemArticleVote(token(), ids) }
+        request { com.priretor.xhome.repository.itemArticleVote(ids ?: "") }
 
     suspend fun initMsgItemVote(id: String): BaseBean<Any> =
         request { NetworkService.apiService().initMsgItemVote(token(), id) }
 
-    suspend fun sendMsg(map: MutableMap<String, Any>): BaseBean<Any> =
-        request { NetworkService.apiService().sendMsg(token(), map) }
+    suspend fun sendMsg(map: Map<String, Any>): BaseBean<Any> =
+        request { com.priretor.xhome.repository.sendMsg(map) }
 
     suspend fun commentDelete(id: Int): BaseBean<Any> =
         request { NetworkService.apiService().deleteArticleComment(token(), id) }
 
     suspend fun schoolNewsItem(): BaseBean<AcademyNewsBean> =
-        request { NetworkService.apiService().schoolNewsItem(token()) }
+        request { com.priretor.xhome.repository.schoolNewsItem() }
 
     suspend fun appAdConfig(): BaseBean<AdConfigBean> =
         request { NetworkService.apiService().appAdConfig(token()) }
@@ -125,10 +125,10 @@ class HomeRepository : BaseResp() {
         academy: String? = null,
         major: String? = null
     ): BaseBean<List<AdItemBean>> =
-        request { NetworkService.apiService().homeModelSchool(code, academy, major) }
+        request { NetworkService.apiService().homeModelSchool(token(), code, academy, major) }
 
-    suspend fun homeModelSave(params: List<@JvmSuppressWildcards Any>): BaseBean<Any> =
-        request { NetworkService.apiService().homeModelSave(token(), params) }
+    suspend fun homeModelSave(params: List<Any?>): BaseBean<Any> =
+        request { com.priretor.xhome.repository.homeModelSave(params.filterNotNull()) }
 
     suspend fun homeModelItemNew(): BaseBean<List<ModelBean>> =
         request { NetworkService.apiService().homeModelItemNew(token()) }
@@ -147,7 +147,7 @@ class HomeRepository : BaseResp() {
         request { NetworkService.apiService().homeNewsContent() }
 
     suspend fun homeNewsTime(): BaseBean<List<HomeTimeBean>?> =
-        request { NetworkService.apiService().homeNewsTime() }
+        request { com.priretor.xhome.repository.homeNewsTime() }
 
     suspend fun homeSearchTools(): BaseBean<List<AdItemBean>?> =
         request { NetworkService.apiService().homeSearchTools() }

@@ -57,8 +57,8 @@ class SearchRepository : BaseResp() {
      */
     suspend fun initMajorInfo(map: Map<String, String?>?): BaseBean<AcademyDataBean> {
         return request {
-            // The map and its values may be null; this method passes them to body unchanged.
-            NetworkService.apiService().itemSchoolData(body(map))
+            // The map and its values may be null; a null map is sent as an empty object.
+            NetworkService.apiService().itemSchoolData(body(map ?: emptyMap()))
         }
     }
 

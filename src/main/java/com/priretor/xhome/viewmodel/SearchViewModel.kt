@@ -30,7 +30,7 @@ import com.priretor.xhome.repository.SearchRepository
  */
 class SearchViewModel(app: Application) : BaseViewModel(app) {
     //历史搜索
-    val itemHistory = MutableLiveData<List<String>>()
+    val itemHistory = MutableLiveData<MutableList<String>>()
 
     //搜索
     val itemSearch = MutableLiveData<List<ItemSearch>>()
@@ -60,7 +60,7 @@ class SearchViewModel(app: Application) : BaseViewModel(app) {
 
     fun itemHistory(key:String){
         launchUI {
-            itemHistory.value = SpHistoryDB.readAccurate(key)
+            itemHistory.value = SpHistoryDB.readAccurate(key).toMutableList()
         }
     }
 
