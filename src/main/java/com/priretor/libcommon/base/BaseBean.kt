@@ -21,9 +21,7 @@ data class BaseBean<T>(
     fun isSucces():Boolean =
     code == 200
 
-    /**
-     * 同 isSucces()，供按属性读取的调用方使用
-     */
+    /** The same test, for the callers that read it as a property. */
     val isSucces: Boolean
-        @JvmName("isSuccesValue") get() = code == 200
+        @JvmName("isSuccesValue") get() = isSucces()
 }
