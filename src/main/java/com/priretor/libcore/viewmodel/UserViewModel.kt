@@ -143,7 +143,7 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
         get() = _userInfo
 
     /**
-     * Loads the profile as getUserInfo does (the name its callers use).
+     * Loads the profile into userInfo (the name the screens call it by).
      */
     fun getUserInfo_2() = getUserInfo()
 
