@@ -22,7 +22,7 @@ import com.priretor.xmoments.ui.view.TextEllipsizeSpanUtil
  * Both diff checks passed here use equality, so an item counts as changed whenever any compared
  * field differs.
  */
-class MomentsTeamAdapter :
+open class MomentsTeamAdapter :
     BaseDataBindingAdapter<MomentsItemBean>(itemCallback({ oldItem, newItem -> oldItem == newItem },
         { oldItem, newItem -> oldItem == newItem })) {
 

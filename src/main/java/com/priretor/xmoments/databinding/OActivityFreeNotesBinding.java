@@ -3,6 +3,7 @@ package com.priretor.xmoments.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.priretor.xmoments.R;
 
 public abstract class OActivityFreeNotesBinding extends ViewDataBinding {
-  protected OActivityFreeNotesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout fragment;
+
+  protected OActivityFreeNotesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout fragment) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fragment = fragment;
   }
 
   @NonNull

@@ -16,7 +16,8 @@ public class OActivityFreeNotesBindingImpl extends OActivityFreeNotesBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.priretor.xmoments.R.id.fragment, 1);
     }
     // views
     @NonNull
@@ -27,10 +28,11 @@ public class OActivityFreeNotesBindingImpl extends OActivityFreeNotesBinding {
     // Inverse Binding Event Handlers
 
     public OActivityFreeNotesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private OActivityFreeNotesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

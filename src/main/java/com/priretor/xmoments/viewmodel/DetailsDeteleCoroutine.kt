@@ -17,7 +17,7 @@ suspend fun MomentsViewModel.detailsDelete(id: String) {
     val repository = MomentsRepository()
     val bean = repository.detailsDelete(id)
     if (bean.isSucces) {
-        _detailsDelete.setValue(bean.data)
+        detailsDelete.setValue(bean.data)
     }
     // Shown on success and failure alike.
     ToastUtils.toast(bean.msg)

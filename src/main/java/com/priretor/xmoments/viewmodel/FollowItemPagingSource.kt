@@ -53,7 +53,7 @@ class FollowItemPagingSource constructor(private val viewModel: MomentsViewModel
             }
             // Only the first page decides whether the follow section is shown.
             if (bean.isSucces && pn == 1) {
-                viewModel._isShowConcern.setValue(EmptyUtils.isNotEmpty(bean.data))
+                viewModel.isShowConcern.setValue(EmptyUtils.isNotEmpty(bean.data))
             }
             bean.data.forEach {
                 if (it.uid.toString() == getUserId()) {

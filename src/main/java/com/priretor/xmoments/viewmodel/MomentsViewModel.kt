@@ -155,7 +155,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
         // configuration changes, so callers should collect one returned flow rather than call this
         // again.
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MomentItemPagingSource(search, title, type)
+            MomentItemPagingSource(search ?: "", title ?: "", type)
         }).flow.cachedIn(viewModelScope)
     }
 
@@ -174,7 +174,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
     val isShowConcern: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
     fun followItem(): Flow<PagingData<MomentsItemBean>> {
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MomentFollowPagingSource(this)
+            FollowItemPagingSource(this)
         }).flow.cachedIn(viewModelScope)
     }
 
@@ -183,7 +183,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
      */
     fun momentMyItem(uid: String): Flow<PagingData<MomentsItemBean>> {
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MomentMyItemPagingSource(uid)
+            MyMomentItemPagingSource(uid)
         }).flow.cachedIn(viewModelScope)
     }
 
@@ -197,10 +197,10 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
     fun apiConcernCheck(uid: String) =
         launchUI(handleBlock = apiConcernCheckBlock(uid))
 
-    private val itemVoteCheck = MutableLiveData<Any?>()
+    internal val itemVoteCheck = MutableLiveData<Any?>()
     fun itemVoteCheck(id: String) = launchUI(handleBlock = itemVoteCheckBlock(id, this))
 
-    private val itemJoinTeam = MutableLiveData<Int?>()
+    internal val itemJoinTeam = MutableLiveData<Int?>()
     fun itemJoinTeam(id: String?, start: Int) {
         // A null id starts no request.
         id?.let { launchUI(handleBlock = itemJoinTeamBlock(id, start, this)) }
@@ -211,7 +211,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
      */
     fun itemMineTags(type: String? = null): Flow<PagingData<MomentsItemBean>> {
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MomentMineTagsPagingSource(type)
+            ItemMineTagsPagingSource(type)
         }).flow.cachedIn(viewModelScope)
     }
 
@@ -220,7 +220,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
      */
     fun itemMineComment(): Flow<PagingData<MyCommentItem>> {
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MyCommentPagingSource()
+            ItemMineCommentPagingSource()
         }).flow.cachedIn(viewModelScope)
     }
 
@@ -229,7 +229,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
      */
     fun itemMineCollect(id: String): Flow<PagingData<MomentsItemBean>> {
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MomentMineCollectPagingSource(id)
+            ItemMineCollectPagingSource(id)
         }).flow.cachedIn(viewModelScope)
     }
 
