@@ -28,6 +28,10 @@ public class RImageView extends ImageView implements RHelper<RBaseHelper> {
         mHelper = new RBaseHelper(this);
     }
 
+    public void setBorderColor(int color) {
+        mHelper.setBorderColorNormal(color);
+    }
+
     @Override
     public RBaseHelper getHelper() {
         return mHelper;

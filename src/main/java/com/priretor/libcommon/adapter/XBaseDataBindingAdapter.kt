@@ -34,6 +34,15 @@ class XBaseDataBindingAdapter<T : Any>(
     }
 
     /**
+     * Same, with the item's binding already cast to the layout's binding class B.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("itemViewListenerOf")
+    fun <B : ViewDataBinding> itemViewListener(listener: ((B, T, Int) -> Unit)) {
+        mItemViewListener = { dataBinding, bindItem, position -> listener(dataBinding as B, bindItem, position) }
+    }
+
+    /**
      * 设置item类型
      * 目前都为position 可重写适用ViewTypeListItem绑定item
      * @param position Int

@@ -123,15 +123,15 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // one is set, then every row is rebound. Returning true consumes the long press.
                 tvMsg.setOnLongClickListener {
                     for (info in list) {
-                        info.copy = false
+                        info.isCopy = false
                     }
-                    list[position].copy = true
+                    list[position].isCopy = true
                     notifyDataSetChanged()
                     true
                 }
                 // Hides this row's copy option before copying its content to the clipboard.
                 tvCopy.setOnClickListener {
-                    list[position].copy = false
+                    list[position].isCopy = false
                     notifyItemChanged(position)
                     SystemUtil.initClipboard(root.context, list[position].content)
                 }
@@ -140,7 +140,7 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 clItem.setOnClickListener {
                     mItemListener?.invoke()
                     for (info in list) {
-                        info.copy = false
+                        info.isCopy = false
                     }
                     notifyDataSetChanged()
                 }
@@ -165,21 +165,21 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
                 tvMsg.setOnLongClickListener {
                     for (info in list) {
-                        info.copy = false
+                        info.isCopy = false
                     }
-                    list[position].copy = true
+                    list[position].isCopy = true
                     notifyDataSetChanged()
                     true
                 }
                 tvCopy.setOnClickListener {
-                    list[position].copy = false
+                    list[position].isCopy = false
                     notifyItemChanged(position)
                     SystemUtil.initClipboard(root.context, list[position].content)
                 }
                 clItem.setOnClickListener {
                     mItemListener?.invoke()
                     for (info in list) {
-                        info.copy = false
+                        info.isCopy = false
                     }
                     notifyDataSetChanged()
                 }

@@ -72,7 +72,7 @@ class DetailsCommentItemAdapter(val count: Int, val list: MutableList<MsgInfo>, 
             binding.executePendingBindings()
 
             // 长按点赞二级评论
-            binding.tvChildName.addJavascriptInterface(object : JsCallUser() {
+            binding.tvChildName.addJavascriptInterface(object : JsCallUser {
                 // 透传 变长按点击事件变成自己 Activity 里的点击事件
                 @JavascriptInterface
                 override fun showUserId(id: Int) {

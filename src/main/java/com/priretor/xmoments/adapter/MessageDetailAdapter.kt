@@ -39,7 +39,7 @@ class MessageDetailAdapter : BaseDataBindingAdapter<MsgInfo>(
             ARouterPages.toMineInfo(item.uid.toString())
         }
         binding.root.setOnClickListener {
-            mItemListener?.invoke(item.isUser(), item)
+            mItemListener?.invoke(item.isUser, item)
         }
     }
 

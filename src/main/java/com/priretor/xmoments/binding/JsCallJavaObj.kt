@@ -1,9 +1,9 @@
 package com.priretor.xmoments.binding
 
 /**
- * Private, so only code in this file can use it.
+ * Called from the pages MomentsBinding writes, to show an image large.
  */
-private interface JsCallJavaObj {
+internal interface JsCallJavaObj {
     /**
      * 查看大图
      */

@@ -255,7 +255,7 @@ fun RecyclerView.momentsImageItems(images: String?) {
 fun ImageView.momentsNoteInfo(image: ImageBean?) {
     image?.let {
         Glide.with(context).asBitmap().load(it.url)
-            .into(ImgUtils.imageHeight(this, it.w.toFloat(), it.h.toFloat()))
+            .into(ImgUtils.imageHeight(this, it.w.toFloat(), it.h.toFloat())!!)
     }
 }
 
@@ -299,7 +299,7 @@ fun ViewPager2.momentsPagerItem(images: String?) {
                 }
                 visibility = View.VISIBLE
                 this.adapter = adapter
-                adapter.replaceData(list)
+                adapter.replaceData(list.toMutableList())
                 adapter.setOnItemListener { _, i ->
                     ImageViewHelper.showImageView(list, i, context)
                 }
@@ -730,7 +730,7 @@ fun WebView.webContent(title: String?, count: String?) {
     isVerticalScrollBarEnabled = false
     isHorizontalScrollBarEnabled = false
 
-    this.addJavascriptInterface(object : JsCallJavaObj() {
+    this.addJavascriptInterface(object : JsCallJavaObj {
         @JavascriptInterface
         override fun showBigImg(url: String) {
             ImagePreview.getInstance()

@@ -11,18 +11,18 @@ import com.priretor.libcore.databean.NotificationBean
 import com.priretor.libcore.service.NetworkService
 
 class ChatRepository : BaseResp() {
-    suspend fun remindState(): BaseBean<NotificationBean?> {
+    suspend fun remindState(): BaseBean<NotificationBean> {
         return request {
             NetworkService.apiService().mineRemindState(token())
         }
     }
 
 
-    suspend fun chatSearchItem(page: String = "", search: String = "", type: String = ""): BaseBean<List<ChatItem>?> {
+    suspend fun chatSearchItem(page: String = "", search: String = "", type: String = ""): BaseBean<List<ChatItem>> {
         return request {
             // Search and type are added only when non-empty, so blank filters are omitted rather
             // than sent as empty strings.
-            val param = mutableMapOf<String, String?>()
+            val param = mutableMapOf<String, Any>()
             if (EmptyUtils.isNotEmpty(search)) {
                 param["data"] = search
             }
@@ -43,7 +43,7 @@ class ChatRepository : BaseResp() {
         }
     }
 
-    suspend fun chatRecItem(): BaseBean<List<ChatItem>?> {
+    suspend fun chatRecItem(): BaseBean<List<ChatItem>> {
         return request {
             if (!isLogin()) {
                 NetworkService.apiService().chatRecItem()
@@ -57,13 +57,13 @@ class ChatRepository : BaseResp() {
      * Unlike the search and recommendation calls, this always passes token(), with no guest
      * branch.
      */
-    suspend fun chatDetail(gid: String): BaseBean<ChatItem?> {
+    suspend fun chatDetail(gid: String): BaseBean<ChatItem> {
         return request {
             NetworkService.apiService().chatDetail(token(), gid)
         }
     }
 
-    suspend fun chatAdd(gid: String, code: String): BaseBean<Any?> {
+    suspend fun chatAdd(gid: String, code: String): BaseBean<Any> {
         return request {
             // The invitation code travels in the body under "invitationGroupCode", not in the
             // query.
@@ -73,7 +73,7 @@ class ChatRepository : BaseResp() {
         }
     }
 
-    suspend fun chatDelete(gid: String): BaseBean<Any?> {
+    suspend fun chatDelete(gid: String): BaseBean<Any> {
         return request {
             NetworkService.apiService().chatDelete(token(), gid)
         }
@@ -83,7 +83,7 @@ class ChatRepository : BaseResp() {
      * When id is empty the "id" key is left out entirely rather than sent blank, so the first page
      * carries only gid and a size of 10.
      */
-    suspend fun chatMsgNew(gid: String, id: String = ""): BaseBean<List<ChatItem>?> {
+    suspend fun chatMsgNew(gid: String, id: String = ""): BaseBean<List<ChatItem>> {
         return request {
             if (EmptyUtils.isEmpty(id)) {
                 NetworkService.apiService().chatMsgNew(
@@ -103,7 +103,7 @@ class ChatRepository : BaseResp() {
      * Same request shape as chatMsgNew, including the omitted "id" key when id is empty, but it
      * calls chatMsgOld.
      */
-    suspend fun chatMsgOld(gid: String, id: String = ""): BaseBean<List<ChatItem>?> {
+    suspend fun chatMsgOld(gid: String, id: String = ""): BaseBean<List<ChatItem>> {
         return request {
             if (EmptyUtils.isEmpty(id)) {
                 NetworkService.apiService().chatMsgOld(
@@ -119,7 +119,7 @@ class ChatRepository : BaseResp() {
         }
     }
 
-    suspend fun chatUserItem(gid: String): BaseBean<List<ChatItem>?> {
+    suspend fun chatUserItem(gid: String): BaseBean<List<ChatItem>> {
         return request {
             NetworkService.apiService().chatUserItem(token(), gid)
         }

@@ -30,14 +30,14 @@ class MomentsRepository : BaseResp() {
      * 获取广告信息
      */
     suspend fun initAdvertising(): BaseBean<AdConfigBean> {
-        return request { NetworkService.apiService().initAdvertising() }
+        return request { com.priretor.xmoments.repository.initAdvertising() }
     }
 
     /**
      * 用户自己的卡牌信息
      */
     suspend fun initCardAward(id: String): BaseBean<CardAward> {
-        return request { NetworkService.apiService().initCardAward(token(), id) }
+        return request { com.priretor.xmoments.repository.initCardAward(id) }
     }
 
     suspend fun initCardHint(id: String): BaseBean<String> {
@@ -52,7 +52,7 @@ class MomentsRepository : BaseResp() {
      * 获取热门话题
      */
     suspend fun getHotTopic(): BaseBean<List<SquadInfo>> {
-        return request { NetworkService.apiService().getHotTopic() }
+        return request { com.priretor.xmoments.repository.getHotTopic() }
     }
 
     suspend fun apiMomentTop(): BaseBean<MomentsItemBean> {
@@ -65,11 +65,11 @@ class MomentsRepository : BaseResp() {
     suspend fun itemMoments(map: MutableMap<String, Any>): BaseBean<List<MomentsItemBean>> {
         // The map is passed through as is. Whatever keys the caller put in, such as paging fields,
         // become the query for this feed.
-        return request { NetworkService.apiService().itemMoments(token(), map) }
+        return request { NetworkService.apiService().apiMomentsItem(body(map)) }
     }
 
     suspend fun getMyTopic(page: Int): BaseBean<List<SquadTopItem>> {
-        return request { NetworkService.apiService().getMyTopic(token(), page) }
+        return request { com.priretor.xmoments.repository.getMyTopic(page) }
     }
 
     /**
@@ -78,7 +78,7 @@ class MomentsRepository : BaseResp() {
     suspend fun itemFollow(map: MutableMap<String, Any>): BaseBean<List<MomentsItemBean>> {
         // Same pattern as itemMoments, but for the followed-users feed, with the caller's map
         // passed straight through.
-        return request { NetworkService.apiService().itemFollow(token(), map) }
+        return request { NetworkService.apiService().apiFollowItem(token(), body(map)) }
     }
 
     /**
@@ -98,36 +98,36 @@ class MomentsRepository : BaseResp() {
     }
 
     suspend fun itemTalk(map: Map<String, Any>): BaseBean<List<MomentsItemBean>> {
-        return request { NetworkService.apiService().itemTalk(token(), map) }
+        return request { NetworkService.apiService().apiMyMomentsItem(token(), body(map)) }
     }
 
     suspend fun itemTags(map: Map<String, Any>): BaseBean<List<MomentsItemBean>> {
-        return request { NetworkService.apiService().itemTags(token(), map) }
+        return request { NetworkService.apiService().apiMineTags(token(), body(map)) }
     }
 
     suspend fun itemComment(map: MutableMap<String, Any>): BaseBean<MyCommentList> {
-        return request { NetworkService.apiService().itemComment(token(), map) }
+        return request { NetworkService.apiService().apiMineComment(token(), map) }
     }
 
     /**
      * 帖子投票
      */
     suspend fun itemVoteCheck(id: String): BaseBean<Any> {
-        return request { NetworkService.apiService().itemVoteCheck(token(), id) }
+        return request { NetworkService.apiService().apiVoteCheck(token(), id, body(emptyMap())) }
     }
 
     /**
      * 帖子投票检测
      */
     suspend fun itemIsVote(id: String): BaseBean<List<MomentsIsVote>> {
-        return request { NetworkService.apiService().itemIsVote(token(), id) }
+        return request { NetworkService.apiService().apiIsVoteItem(token(), id) }
     }
 
     /**
      * 获取用户投票状态
      */
     suspend fun initVoteState(uid: String): BaseBean<Boolean> {
-        return request { NetworkService.apiService().initVoteState(token(), uid) }
+        return request { com.priretor.xmoments.repository.initVoteState(uid) }
     }
 
 
@@ -135,7 +135,7 @@ class MomentsRepository : BaseResp() {
      * 检查用户是否收藏了笔记
      */
     suspend fun noteIsCollect(id: String): BaseBean<Boolean> {
-        return request { NetworkService.apiService().noteIsCollect(token(), id) }
+        return request { com.priretor.xmoments.repository.noteIsCollect(id) }
     }
 
     /**
@@ -144,31 +144,31 @@ class MomentsRepository : BaseResp() {
     suspend fun noteCollectOk(id: String): BaseBean<Any> {
         // Collecting and uncollecting are separate endpoints, so the caller picks one, typically
         // from the noteIsCollect result.
-        return request { NetworkService.apiService().noteCollectOk(token(), id) }
+        return request { com.priretor.xmoments.repository.noteCollectOk(id)!! }
     }
 
     /**
      * 取消收藏
      */
     suspend fun noteCollectNo(id: String): BaseBean<Any> {
-        return request { NetworkService.apiService().noteCollectNo(token(), id) }
+        return request { NetworkService.apiService().apiNoteCollectNo(token(), id) }
     }
 
     suspend fun itemJoinTeam(id: String, start: Int): BaseBean<Int> {
         // start is forwarded unchanged. Its meaning is set by the service, not checked here.
-        return request { NetworkService.apiService().itemJoinTeam(token(), id, start) }
+        return request { NetworkService.apiService().addCheckTeam(token(), id, start) }
     }
 
     suspend fun itemIsTeam(id: String): BaseBean<List<MomentsIsVote>> {
-        return request { NetworkService.apiService().itemIsTeam(token(), id) }
+        return request { com.priretor.xmoments.repository.itemIsTeam(id) }
     }
 
     suspend fun detailsMoments(id: String): BaseBean<MomentsDetails> {
-        return request { NetworkService.apiService().detailsMoments(token(), id) }
+        return request { com.priretor.xmoments.repository.detailsMoments(id) }
     }
 
     suspend fun detailsDelete(id: String): BaseBean<Any> {
-        return request { NetworkService.apiService().detailsDelete(token(), id) }
+        return request { com.priretor.xmoments.repository.detailsDelete(id) }
     }
 
     /**
@@ -176,14 +176,14 @@ class MomentsRepository : BaseResp() {
      */
     suspend fun sendDetailsComment(id: String, content: String, replyId: String): BaseBean<MsgInfo> {
         // replyId is always sent alongside content, even when the reply targets the post itself.
-        return request { NetworkService.apiService().sendDetailsComment(token(), id, content, replyId) }
+        return request { com.priretor.xmoments.repository.sendDetailsComment(id, content, replyId) }
     }
 
     /**
      * 获取评论
      */
     suspend fun detailsComment(id: String, offset: String, size: String): BaseBean<CommentList> {
-        return request { NetworkService.apiService().detailsComment(token(), id, size) }
+        return request { com.priretor.xmoments.repository.detailsComment(id, size) }
     }
 
     /**
@@ -197,30 +197,30 @@ class MomentsRepository : BaseResp() {
      * 评论投票
      */
     suspend fun itemCommentVote(id: String): BaseBean<Any> {
-        return request { NetworkService.apiService().itemCommentVote(token(), id) }
+        return request { com.priretor.xmoments.repository.itemCommentVote(id) }
     }
 
     /**
      * 删除评论
      */
     suspend fun itemCommentDelete(id: String): BaseBean<Any> {
-        return request { NetworkService.apiService().itemCommentDelete(token(), id) }
+        return request { com.priretor.xmoments.repository.itemCommentDelete(id) }
     }
 
 
     suspend fun itemCommentList(id: String, offset: String, size: String): BaseBean<MsgMore> {
         // offset and size are strings here and are passed through without parsing or range checks.
-        return request { NetworkService.apiService().itemCommentList(token(), id, offset, size) }
+        return request { com.priretor.xmoments.repository.itemCommentList(id, offset, size) }
     }
 
     suspend fun getSquadInfo(id: String): BaseBean<SquadInfo> {
-        return request { NetworkService.apiService().getSquadInfo(token(), id) }
+        return request { com.priretor.xmoments.repository.getSquadInfo(id) }
     }
 
     suspend fun teamNewOrHot(id: String, type: Int, page: Int): BaseBean<List<MomentsItemBean>> {
         // The service takes page before type, so the arguments are passed in a different order
         // from this method's parameters. Keep both orders in mind when changing either signature.
-        return request { NetworkService.apiService().teamNewOrHot(token(), id, page, type) }
+        return request { com.priretor.xmoments.repository.teamNewOrHot(id, page, type) }
     }
 
     /**
@@ -254,11 +254,11 @@ class MomentsRepository : BaseResp() {
     }
 
     suspend fun noteTitleItem(): BaseBean<List<MomentsNoteTitle>> {
-        return request { NetworkService.apiService().noteTitleItem() }
+        return request { com.priretor.xmoments.repository.noteTitleItem()!! }
     }
 
     suspend fun noteTitleType(): BaseBean<List<MomentsNoteTitle>> {
-        return request { NetworkService.apiService().noteTitleType() }
+        return request { com.priretor.xmoments.repository.noteTitleType()!! }
     }
 
     suspend fun apiNoteItem(): BaseBean<List<MomentsNoteTitle>> {
@@ -270,16 +270,16 @@ class MomentsRepository : BaseResp() {
     }
 
     suspend fun noteCollectTitle(): BaseBean<List<MomentsNoteTitle>> {
-        return request { NetworkService.apiService().noteCollectTitle(token()) }
+        return request { com.priretor.xmoments.repository.noteCollectTitle()!! }
     }
 
     suspend fun itemMineCollect(id: String, page: Int): BaseBean<List<MomentsItemBean>> {
         // id selects the collection and page the page within it. Neither is validated here.
-        return request { NetworkService.apiService().itemMineCollect(token(), id, page) }
+        return request { NetworkService.apiService().apiMineCollect(token(), body(mapOf("tm" to id, "pn" to page, "ps" to 10, "platform" to "Android"))) }
     }
 
     suspend fun itemNoteNominate(): BaseBean<List<MomentsItemBean>> {
-        return request { NetworkService.apiService().itemNoteNominate() }
+        return request { NetworkService.apiService().apiNoteNominate(token()) }
     }
 
 }

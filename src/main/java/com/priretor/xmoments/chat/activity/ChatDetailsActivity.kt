@@ -30,7 +30,7 @@ class ChatDetailsActivity:BaseVMActivity<OActivityChatDetailsBinding>() {
      * 接收传过来的数据
      */
     private val bean: ChatItem?by lazy {
-        getModelBean("bean",ChatItem::class.java)
+        getModelBean(this, "bean", ChatItem::class.java)
     }
     override fun initLayout(): Int =R.layout.o_activity_chat_details
     override fun initView(state: Bundle?) {

@@ -194,9 +194,9 @@ class ChatRoomActivity : BaseVMActivity<OActivityChatRoomBinding>(), TextView.On
                 if (state == "-1") {
                     adapter.addItemData(
                         ChatItem(
-                            createTime = TimeUtils.timeFormatDate(),
+                            addTime = TimeUtils.timeFormatDate(),
                             name = it.name,
-                            message = it.notice,
+                            msgNotice = it.notice,
                             type = 4
                         )
                     )
