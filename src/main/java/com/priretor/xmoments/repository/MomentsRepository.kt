@@ -174,7 +174,7 @@ class MomentsRepository : BaseResp() {
     /**
      * 发送帖子回复
      */
-    suspend fun sendDetailsComment(id: String, content: String, replyId: String): BaseBean<MsgInfo> {
+    suspend fun sendDetailsComment(id: String, content: String, replyId: String?): BaseBean<MsgInfo> {
         // replyId is always sent alongside content, even when the reply targets the post itself.
         return request { com.priretor.xmoments.repository.sendDetailsComment(id, content, replyId) }
     }

@@ -11,8 +11,8 @@ import com.priretor.libcore.databean.SquadInfo
  */
 object MomentsUtils {
 
-    private fun plain(value: Any?): Any? =
-        value?.let { Gson().fromJson<Any>(Gson().toJson(it), object : TypeToken<Any>() {}.type) }
+    private fun plain(value: Any): Any =
+        Gson().fromJson<Any>(Gson().toJson(value), object : TypeToken<Any>() {}.type)
 
     /**
      * 打卡/名片动态: the text is the title, there is no detail.
@@ -21,11 +21,11 @@ object MomentsUtils {
         text: String?,
         images: List<ImageFile>?,
         topicItem: List<SquadInfo>
-    ): Map<String, Any?> {
-        val map: MutableMap<String, Any?> = mutableMapOf()
+    ): MutableMap<String, Any> {
+        val map: MutableMap<String, Any> = mutableMapOf()
         map["detail"] = ""
         map["title"] = text ?: ""
-        map["imgArr"] = plain(images)
+        map["imgArr"] = plain(images ?: emptyList<ImageFile>())
         map["teamArr"] = plain(topicItem)
         map["platform"] = "Android"
         return map
@@ -39,8 +39,8 @@ object MomentsUtils {
         images: List<ImageFile>,
         content: String?,
         team: List<SquadInfo>
-    ): Map<String, Any?> {
-        val map: MutableMap<String, Any?> = mutableMapOf()
+    ): MutableMap<String, Any> {
+        val map: MutableMap<String, Any> = mutableMapOf()
         map["title"] = title ?: ""
         map["detail"] = content ?: ""
         map["imgArr"] = plain(images)

@@ -54,7 +54,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) :
         val config = appConfigRepository.initConfig()
         val subjectNotice = mutableListOf<SquadInfo>()
         config.data.appExtMsgJson.noteTeamId?.let {
-            subjectNotice.add(SquadInfo(teamId = it.toInt()))
+            subjectNotice.add(SquadInfo(id = it.toInt()))
         }
 
         val map = MomentsUtils.sendNoteParams(

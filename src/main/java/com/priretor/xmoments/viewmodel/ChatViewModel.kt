@@ -93,7 +93,7 @@ class ChatViewModel(app: Application) : BaseViewModel(app) {
                     val page = params.key ?: 1
                     return try {
                         val response =
-                            ChatRepository().chatSearchItem(page.toString(), search, type)
+                            ChatRepository().chatSearchItem(page.toString(), search, type ?: "")
                         LoadResult.Page(
                             data = response.data,
                             prevKey = null,
@@ -119,7 +119,7 @@ class ChatViewModel(app: Application) : BaseViewModel(app) {
                     val page = params.key ?: 1
                     return try {
                         val response =
-                            ChatRepository().chatSearchItem(page.toString(), search, type)
+                            ChatRepository().chatSearchItem(page.toString(), search, type ?: "")
                         LoadResult.Page(
                             data = response.data,
                             prevKey = null,

@@ -45,7 +45,7 @@ class FollowItemPagingSource constructor(private val viewModel: MomentsViewModel
                     bean.data.forEach { itemBean ->
                         isVoteBean.data!!.forEach { vote ->
                             if (itemBean.id.toString() == vote.id) {
-                                itemBean.check = true
+                                itemBean.isCheck = true
                             }
                         }
                     }

@@ -4,6 +4,7 @@ import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.base.token
+import com.priretor.libcore.databean.ImageFile
 import com.priretor.libcore.databean.SquadInfo
 import com.priretor.libcore.repository.SquareRepository
 import com.priretor.xmoments.utils.MomentsUtils
@@ -20,7 +21,7 @@ suspend fun MomentsViewModel.issueCardDetail(
     topicItem: List<SquadInfo>
 ) {
     dialog.show()
-    val fileNames = ArrayList<String>()
+    val fileNames = ArrayList<ImageFile>()
     //保存图片
     if (EmptyUtils.isNotEmpty(uris)) {
         // Images upload one at a time, so fileNames follows the order of uris.

@@ -49,7 +49,7 @@ class ItemMineCollectPagingSource(
                     itemCollectResp.data.forEach { momentItem ->
                         itemIsVoteResp.data.forEach { isVote ->
                             if (momentItem.id.toString() == isVote.id) {
-                                momentItem.check = true
+                                momentItem.isCheck = true
                             }
                         }
                     }

@@ -48,7 +48,7 @@ class ItemMineCommentPagingSource :
                     itemCommentResp.data.list.forEach { momentItem ->
                         itemIsVoteResp.data.forEach { isVote ->
                             if (momentItem.postId.toString() == isVote.id) {
-                                momentItem.check = true
+                                momentItem.isCheck = true
                             }
                         }
                     }

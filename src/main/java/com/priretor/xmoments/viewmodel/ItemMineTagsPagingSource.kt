@@ -51,7 +51,7 @@ class ItemMineTagsPagingSource(private val type: String?) :
                     itemTagsResp.data.forEach { momentItem ->
                         itemIsVoteResp.data.forEach { isVote ->
                             if (momentItem.id.toString() == isVote.id) {
-                                momentItem.check = true
+                                momentItem.isCheck = true
                             }
                         }
                     }

@@ -45,7 +45,7 @@ class MomentItemPagingSource(val search: String, val title: String, val type: St
                     itemData.forEach {
                         voteData.forEach { vote ->
                             if (it.id.toString() == vote.id) {
-                                it.check = true
+                                it.isCheck = true
                             }
                         }
                     }

@@ -46,7 +46,7 @@ class MomentsDetailsViewModel(app: Application) : BaseViewModel(app) {
     }
     fun diskDownload(id: String?, datumId: String?) {
         launchUI {
-            MomentsRepository().apiDiskCount(id, datumId)
+            if (id != null && datumId != null) MomentsRepository().apiDiskCount(id, datumId)
         }
     }
     val diskDetails = MutableLiveData<String>()

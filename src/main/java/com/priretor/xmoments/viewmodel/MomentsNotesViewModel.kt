@@ -54,7 +54,7 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    val noteSearch = MutableLiveData<MutableList<String?>>()
+    val noteSearch = MutableLiveData<List<String>>()
     fun noteSearch(text: String?) {
         // A null query sends no request and leaves noteSearch unchanged.
         text?.let {
@@ -64,7 +64,7 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
                 // On failure or null data the previous value stays and observers are not notified,
                 // so an earlier result can remain on screen.
                 if (baseBean.isSucces()) {
-                    baseBean.getData()?.let {
+                    baseBean.data?.let {
                         // 数据回显
                         noteSearch.value = it
                     }
@@ -73,13 +73,13 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    val noteSearchHot = MutableLiveData<MutableList<String>>()
+    val noteSearchHot = MutableLiveData<List<String>>()
     fun noteSearchHot() {
         launchUI {
             // 热门搜索内容获取
             val baseBean = MomentsRepository().apiNoteSearchHot()
             if (baseBean.isSucces()) {
-                baseBean.getData()?.let {
+                baseBean.data?.let {
                     // 数据回显
                     noteSearchHot.value = it
                 }
@@ -95,14 +95,14 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
         noteText.value = text
     }
 
-    val titles = MutableLiveData<MutableList<MomentsNoteTitle?>>()
+    val titles = MutableLiveData<List<MomentsNoteTitle>>()
     // 知识点标题
     fun titles() {
         launchUI {
             // 知识点标题获取
             val baseBean = MomentsRepository().noteTitleItem()
             if (baseBean.isSucces()) {
-                baseBean.getData()?.let {
+                baseBean.data?.let {
                     // 数据回显
                     titles.value = it
                 }
@@ -110,13 +110,13 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    val titleType = MutableLiveData<MutableList<MomentsNoteTitle?>>()
+    val titleType = MutableLiveData<List<MomentsNoteTitle>>()
     fun titleType() {
         // 知识点分类获取
         launchUI {
             val baseBean = MomentsRepository().noteTitleType()
             if (baseBean.isSucces()) {
-                baseBean.getData()?.let {
+                baseBean.data?.let {
                     // 数据回显
                     titleType.value = it
                 }
@@ -124,7 +124,7 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    val titleItem = MutableLiveData<MutableList<MomentsNoteTitle?>>()
+    val titleItem = MutableLiveData<List<MomentsNoteTitle>>()
 
     // 知识点子目录
     fun apiNoteItem() {
@@ -132,7 +132,7 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
             // 知识点子目录获取
             val baseBean = MomentsRepository().apiNoteItem()
             if (baseBean.isSucces()) {
-                baseBean.getData()?.let {
+                baseBean.data?.let {
                     // 数据回显
                     titleItem.value = it
                 }
@@ -140,7 +140,7 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    val titleSearchType = MutableLiveData<MutableList<MomentsNoteTitle?>>()
+    val titleSearchType = MutableLiveData<List<MomentsNoteTitle>>()
 
     // 知识点分类搜索
     fun titleSearchType() {
@@ -148,7 +148,7 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
             // 知识点分类搜索内容获取
             val baseBean = MomentsRepository().apiNoteTypeSearch()
             if (baseBean.isSucces()) {
-                baseBean.getData()?.let {
+                baseBean.data?.let {
                     // 数据回显
                     titleSearchType.value = it
                 }
@@ -163,7 +163,7 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
         notesType.value = position
     }
 
-    val collectTiles = MutableLiveData<MutableList<MomentsNoteTitle?>>()
+    val collectTiles = MutableLiveData<List<MomentsNoteTitle>>()
 
     // 知识点--笔记收藏列表
     fun collectTiles() {
@@ -171,7 +171,7 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
             // 收藏列表获取
             val baseBean = MomentsRepository().noteCollectTitle()
             if (baseBean.isSucces()) {
-                baseBean.getData()?.let {
+                baseBean.data?.let {
                     // 数据回显
                     collectTiles.value = it
                 }

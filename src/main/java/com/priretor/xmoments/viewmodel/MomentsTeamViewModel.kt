@@ -122,7 +122,7 @@ class MomentsTeamViewModel(app: Application) : BaseViewModel(app) {
                                 data.forEach { item ->
                                     itemIsVote.data!!.forEach { item2 ->
                                         if (item.id.toString() == item2.id) {
-                                            item.check = true
+                                            item.isCheck = true
                                         }
                                     }
                                 }
@@ -132,11 +132,11 @@ class MomentsTeamViewModel(app: Application) : BaseViewModel(app) {
                         data.forEach {
                             // Flags the current user's own posts and comments.
                             if (it.uid.toString() == getUserId()) {
-                                it.delete = true
+                                it.isDelete = true
                             }
                             it.comments?.forEach { commentInfo ->
                                 if (commentInfo.uid.toString() == getUserId()) {
-                                    commentInfo.user = true
+                                    commentInfo.isUser = true
                                 }
                             }
                         }

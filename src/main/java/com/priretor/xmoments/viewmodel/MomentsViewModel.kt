@@ -68,14 +68,14 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 获取团队列表
      */
-    val teamTopicItem = MutableLiveData<List<SquadInfo?>?>()
+    val teamTopicItem = MutableLiveData<List<SquadInfo>>()
     fun teamTopicItem() = launchUI {
         MomentsRepository().teamTopicItem().also {
             if (it.isSucces()) it.data?.let { data -> teamTopicItem.value = data }
         }
     }
 
-    val recommendTopItem = MutableLiveData<List<SquadInfo?>?>()
+    val recommendTopItem = MutableLiveData<List<SquadInfo>>()
     fun loadRecommendTopItem() = launchUI {
         MomentsRepository().getHotTopic().also {
             if (it.isSucces()) it.data?.let { data -> recommendTopItem.value = data }
@@ -83,14 +83,14 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    val momentTop = MutableLiveData<MomentsItemBean?>()
+    val momentTop = MutableLiveData<MomentsItemBean>()
     fun momentTop() = launchUI {
         MomentsRepository().apiMomentTop().also {
             if (it.isSucces()) it.data?.let { data -> momentTop.value = data }
         }
     }
 
-    val momentHome = MutableLiveData<List<MomentsItemBean?>?>()
+    val momentHome = MutableLiveData<List<MomentsItemBean>>()
     fun momentHome() = launchUI {
         mutableMapOf<String, Any>().let {
             it["platform"] = "Android"
@@ -108,7 +108,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 笔记推荐列表
      */
-    val noteHome = MutableLiveData<List<MomentsItemBean?>?>()
+    val noteHome = MutableLiveData<List<MomentsItemBean>>()
     fun noteHome() = launchUI {
         mutableMapOf<String, Any>().let {
             it["platform"] = "Android"
@@ -131,7 +131,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
                                 if (bean.id.toString() == vote.id) {
                                     // Mutates the beans in place before they are posted, so
                                     // observers see the vote flag on the first emission.
-                                    bean.check = true
+                                    bean.isCheck = true
                                 }
                             }
                         }
@@ -160,7 +160,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
     }
 
 
-    private val concernTopItem = MutableLiveData<List<SquadTopItem?>?>()
+    private val concernTopItem = MutableLiveData<List<SquadTopItem>>()
     fun loadConcernTopItem() = launchUI {
         MomentsRepository().getMyTopic(1).also {
             // Posted without checking isSucces, unlike the other loaders.
@@ -187,7 +187,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
         }).flow.cachedIn(viewModelScope)
     }
 
-    val apiConcernItem = MutableLiveData<List<FansItem?>?>()
+    val apiConcernItem = MutableLiveData<List<FansItem>>()
     fun apiConcernItem() = launchUI {
         MomentsRepository().apiConcernItem().also {
             if (it.isSucces()) it.data?.let { data -> apiConcernItem.value = data }
@@ -236,7 +236,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 话题消息
      */
-    val itemSendTopic = MutableLiveData<List<SquadInfo?>?>()
+    val itemSendTopic = MutableLiveData<List<SquadInfo>>()
     fun itemSendTopic() {
         launchUI {
             MomentsRepository().getHotTopic().also {

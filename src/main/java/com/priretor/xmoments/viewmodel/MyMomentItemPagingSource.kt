@@ -36,7 +36,7 @@ class MyMomentItemPagingSource(val uid: String) :
                     itemData.forEach {
                         voteData.forEach { vote ->
                             if (it.id.toString() == vote.id) {
-                                it.check = true
+                                it.isCheck = true
                             }
                         }
                     }
@@ -47,11 +47,11 @@ class MyMomentItemPagingSource(val uid: String) :
                 // delete marks posts owned by the current user, and user marks their comments; a
                 // null comments list is skipped.
                 if (it.uid.toString() == userId) {
-                    it.delete = true
+                    it.isDelete = true
                 }
                 it.comments?.forEach { iii ->
                     if (iii.uid.toString() == userId) {
-                        iii.user = true
+                        iii.isUser = true
                     }
                 }
             }

@@ -251,7 +251,7 @@ class ChatRoomActivity : BaseVMActivity<OActivityChatRoomBinding>(), TextView.On
                 // For a failed push with code 500, the message is shown only when its uid is the
                 // current user's, so other members' failures stay silent.
                 if (baseBean.code == 500) {
-                    if (baseBean.data.uid.toString() == getUserId()) {
+                    if (baseBean.data.uid.toString() == com.priretor.libcore.db.getUserId()) {
                         ToastUtils.toast(baseBean.msg)
                     }
                 }

@@ -214,7 +214,7 @@ class MomentsDetailsActivity : BaseVMActivity<OActivityMomentsDetailsBinding>() 
         }
     }
 
-    private fun showComment(id: String?, replyid: String?) {
+    private fun showComment(id: String, replyid: String?) {
         if (isLogin()) {
             val comment = DialogComment(this)
             comment.show()

@@ -261,7 +261,7 @@ class MomentsNoteNewActivity : BaseVMActivity<OActivityMomentsNoteNewBinding>() 
                 }
             } else {
                 // Reverts the toggle for logged-out users before the login page opens.
-                binding.bottom.tvHeartBtn.checked = false
+                binding.bottom.tvHeartBtn.isChecked = false
                 ARouterPages.toLoginPage()
             }
         }

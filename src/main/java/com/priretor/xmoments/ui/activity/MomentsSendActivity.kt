@@ -69,7 +69,7 @@ class MomentsSendActivity : BaseVMActivity<OActivityMomentsSendBinding>() {
 
     override fun onStartUi(binding: OActivityMomentsSendBinding) {
         viewModel.itemSendTopic.observe(this) {
-            topicAdapter.replaceData(it?.filterNotNull() ?: emptyList())
+            topicAdapter.replaceData(it)
         }
         viewModel.issueDetail.observe(this) {
             ToastUtils.toast("发表成功")

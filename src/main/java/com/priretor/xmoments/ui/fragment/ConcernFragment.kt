@@ -100,7 +100,7 @@ class ConcernFragment : BaseLazyLoadFragment<OFragmentConcernBinding>() {
             ARouterPages.toMineInfo(it)
         }
         adapterItem.setFavourListener {
-            if (isLogin) {
+            if (isLogin()) {
                 viewModel.itemVoteCheck(it.id.toString())
                 configViewModel.initGradeShow()
                 if (it.isCheck) {
@@ -120,7 +120,7 @@ class ConcernFragment : BaseLazyLoadFragment<OFragmentConcernBinding>() {
                     it.votes?.apply {
                         // The count and avatar change only when user info is already loaded, while
                         // isCheck stays true either way.
-                        userModel.getUserInfo().value?.let { info ->
+                        userModel.userInfo.value?.let { info ->
                             it.agreeCount = it.agreeCount?.plus(1)
                             this.add(
                                 0, Vote(
@@ -216,8 +216,8 @@ class ConcernFragment : BaseLazyLoadFragment<OFragmentConcernBinding>() {
      * 推荐
      */
     private fun showConcernItem() {
-        viewModel.isShowConcern().observe(this) { isEmpty ->
-            if (!isEmpty) {
+        viewModel.isShowConcern.observe(this) { isEmpty ->
+            if (isEmpty == false) {
                 // The recommended list is requested only when the flag emits false.
                 viewModel.apiConcernItem()
             }
@@ -279,7 +279,7 @@ class ConcernFragment : BaseLazyLoadFragment<OFragmentConcernBinding>() {
         }
         msgModel.sendDetailsComment.observe(requireActivity()) {
             // If user info is not loaded, the name becomes the text "null".
-            it?.userName = userModel.getUserInfo().value?.userName.toString()
+            it?.userName = userModel.userInfo.value?.userName.toString()
             //评论刷新
             it?.let { item -> adapterItem.updateData(position, item) }
         }

@@ -109,10 +109,10 @@ class GroupFragment : BaseLazyLoadFragment<OFragmentGroupBinding>() {
             if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 context?.let {
                     msgModel.sendDetailsComment(
-                        itemId = bean?.itemId.toString(),
-                        msg = binding.etMessage.text.toString(),
-                        commentId = bean?.id.toString(),
-                        mActivity = it
+                        bean?.itemId.toString(),
+                        binding.etMessage.text.toString(),
+                        bean?.id.toString(),
+                        it
                     )
                 }
                 // Clears the text, hint and bean, so the next message does not target this reply.

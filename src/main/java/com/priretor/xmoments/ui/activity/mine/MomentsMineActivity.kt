@@ -179,7 +179,7 @@ class MomentsMineActivity : BaseVMActivity<OActivityMomentsMineBinding>() {
                     // Removes the current user's vote, then returns straight away. The iteration
                     // never moves past the removed index, and the rest of the listener is skipped.
                     it.votes?.forEachIndexed { index, vote ->
-                        if (userId == vote.uid.toString()) {
+                        if (com.priretor.libcore.db.userId == vote.uid.toString()) {
                             it.agreeCount = it.agreeCount?.minus(1)
                             it.votes?.removeAt(index)
                             return@setFavourListener

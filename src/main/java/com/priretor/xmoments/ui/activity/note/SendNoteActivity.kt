@@ -77,7 +77,7 @@ class SendNoteActivity : BaseVMActivity<OActivitySendNoteBinding>() {
             val intent = Intent(this, SendNoteImageActivity::class.java)
             // The current image list goes out under "images", and the picked list comes back under
             // "key" in the result callback.
-            intent.putExtras(bundleOf("images" to viewModel.getNewImages().value))
+            intent.putExtras(bundleOf("images" to viewModel.newImages.value))
             result.launch(intent)
         }
 
@@ -153,7 +153,7 @@ class SendNoteActivity : BaseVMActivity<OActivitySendNoteBinding>() {
                 if (EmptyUtils.isNotEmpty(list)) {
                     viewModel.addNoteImage(list!!)
                     // 设置图片
-                    viewModel.getNoteParams().value?.let { params ->
+                    viewModel.noteParams.value?.let { params ->
                         adapter.replaceData(params.images)
                     }
                 }

@@ -199,7 +199,7 @@ class CardIntroActivity : BaseVMActivity<OActivityCardIntroBinding>(),
             userModel.isUserCard(it.id.toString())
 
             // Order must match tabTitles: position 0 is newest, position 1 is hottest.
-            val mFragments = arrayListOf<BaseLazyLoadFragment>(
+            val mFragments = arrayListOf<BaseLazyLoadFragment<*>>(
                 NewestFragment.newInstance(it.id.toString()),
                 HottestFragment.newInstance(it.id.toString())
             )

@@ -101,7 +101,7 @@ class NotesTabFragment : BaseLazyLoadFragment<OFragmentNotesTabBinding>(), TabLa
             // for onTabSelected.
             if (position == 0) {
                 tabTitle.setTextColor(Color.parseColor("#000000"))
-                tabTitle.helper.setCornerRadius(CommonUtil.dp2px(context, 15f))
+                tabTitle.helper.setCornerRadius(CommonUtil.dp2px(context, 15f).toFloat())
                 tabTitle.helper.setBackgroundColorNormal(Color.parseColor("#EEEEEE"))
             }
         }
@@ -112,7 +112,7 @@ class NotesTabFragment : BaseLazyLoadFragment<OFragmentNotesTabBinding>(), TabLa
         tab?.customView?.findViewById<RTextView>(R.id.tabTitle)?.run {
             // Must match the position-0 styling in onConfigureTab.
             setTextColor(Color.parseColor("#000000"))
-            helper.setCornerRadius(CommonUtil.dp2px(this@NotesTabFragment.context, 15f))
+            helper.setCornerRadius(CommonUtil.dp2px(this@NotesTabFragment.context, 15f).toFloat())
             helper.setBackgroundColorNormal(Color.parseColor("#EEEEEE"))
         }
     }
