@@ -107,7 +107,7 @@ class NotesTypeActivity : BaseVMActivity<OActivityNotesTypeBinding>() {
             if (tabId == "-1") {
                 adapterTab.replaceData(it, it[0].id.toString())
             } else {
-                adapterTab.replaceData(it, tabId)
+                adapterTab.replaceData(it, tabId.toString())
             }
             // Only the selected title fills adapterItem. If that title's children are null, the
             // item list is left as it was.
