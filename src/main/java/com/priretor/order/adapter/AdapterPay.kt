@@ -39,9 +39,9 @@ class AdapterPay : RecyclerView.Adapter<BaseViewHolder>() {
         binding.clItem.setOnClickListener {
             // Only the tapped payment type stays checked
             list.forEach {
-                it.check = false
+                it.isCheck = false
             }
-            list[position].check = true
+            list[position].isCheck = true
             // Rebinds every row so the old choice shows unchecked; the listener runs after, seeing
             // the tapped item checked.
             notifyDataSetChanged()

@@ -183,7 +183,7 @@ class AutoCompleteViewModel constructor(app: Application) : BaseViewModel(app) {
                             // Mark the address whose id matches the selected one
                             if (id != null) {
                                 for (item in bean.data) {
-                                    item.check = (id == item.id.toString())
+                                    item.isCheck = (id == item.id.toString())
                                 }
                             }
                             // The page has null previous and next keys, so Paging never asks for

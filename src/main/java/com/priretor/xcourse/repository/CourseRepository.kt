@@ -6,7 +6,6 @@ import com.priretor.libcore.base.isLogin
 import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.ItemEnrollBean
 import com.priretor.libcore.service.NetworkService
-import com.priretor.xcourse.BuildConfig
 
 /**
  * Every method wraps one service call in request from BaseResp.
@@ -18,29 +17,29 @@ class CourseRepository : BaseResp() {
     suspend fun loadCourseServices() = request {
         // token() is read on every call rather than stored, so a login or logout takes effect on
         // the next request. Methods that take a token parameter leave that choice to the caller.
-        NetworkService.apiService().courseServices(token())
+        com.priretor.xcourse.repository.loadCourseServices()
     }
 
     //根据获取课程下属服务项目组 --服务列表Item数据列表服务
     suspend fun loadCourseServicesItem(id : String) = request {
-        NetworkService.apiService().courseServicesItem(token(),id)
+        com.priretor.xcourse.repository.loadCourseServicesItem(id)
     }
 
     //---服务列表Item数据列表服务--新
 
     suspend fun loadCourseServiceNew(id : String) = request {
-        NetworkService.apiService().courseServiceNew(id)
+        com.priretor.xcourse.repository.loadCourseServiceNew(id)
     }
 
     //获取所有服务类别------新服务模块
     suspend fun loadCourseSercice(id: String = "") = request {
-        NetworkService.apiService().courseSercice(id)
+        com.priretor.xcourse.repository.loadCourseSercice(id)
     }
 
     //---服务
 
     suspend fun loadCourseConversion(token : String, tid : String, goodsId : String) = request {
-        NetworkService.apiService().courseConversion(token,tid,goodsId)
+        com.priretor.xcourse.repository.loadCourseConversion(token,tid,goodsId)
     }
 
     /**
@@ -48,72 +47,70 @@ class CourseRepository : BaseResp() {
      * of the service method.
      */
     suspend fun loadCourseConversion(token : String, tid : String) = request {
-        NetworkService.apiService().courseConversion(token,tid)
+        com.priretor.xcourse.repository.loadCourseConversion(token,tid)
     }
 
     //---服务--新
     suspend fun loadCourseConversionNew(tid : String) = request {
-        NetworkService.apiService().courseConversionNew(tid)
+        com.priretor.xcourse.repository.loadCourseConversionNew(tid)
     }
 
     //获取锁定状态
     suspend fun initAdjustLock(uid: String,tid: String) = request {
-        NetworkService.apiService().initAdjustLock(uid,tid)
+        com.priretor.xcourse.repository.initAdjustLock(uid,tid)
     }
 
     //首页界面底部Item
     suspend fun loadBannerItem() = request {
-        NetworkService.apiService().loadBannerItem()
+        com.priretor.xcourse.repository.loadBannerItem()
     }
 
     //获取课程类别
     suspend fun loadCourseType() = request {
-        NetworkService.apiService().loadCourseType()
+        com.priretor.xcourse.repository.loadCourseType()
     }
 
     //课程种类item数据
     suspend fun loadCourseTypeItem(type : String) = request {
-        // BuildConfig.VER_CODE is fixed when the module is built and sent with each of these
-        // requests, so all calls from one build carry the same value.
-        NetworkService.apiService().loadCourseTypeItem(BuildConfig.VER_CODE,type)
+        com.priretor.xcourse.repository.loadCourseTypeItem(type)
     }
 
     //课程“今日”节目列表
     suspend fun loadCourseTodayItem(token: String) = request {
-        NetworkService.apiService().loadCourseTodayItem(BuildConfig.VER_CODE,token)
+        com.priretor.xcourse.repository.loadCourseTodayItem(token)
     }
 
     //课程全部种类列表
     suspend fun loadCourseAllItem(token: String) = request {
-        NetworkService.apiService().loadCourseAllItem(BuildConfig.VER_CODE,token)
+        com.priretor.xcourse.repository.loadCourseAllItem(token)
     }
 
 
     //我的课程~视频课程
     suspend fun loadCourseMyItem() = request {
-        NetworkService.apiService().loadCourseMyItem()
+        com.priretor.xcourse.repository.loadCourseMyItem()
     }
 
     //我的课程~录播课视频数据拉取
     suspend fun loadCourseMyItem(type : String) = request {
-        NetworkService.apiService().loadCourseMyItem(type)
+        com.priretor.xcourse.repository.loadCourseMyItem(type)
     }
 
     //课程列表目录数据
     suspend fun loadCourseCatalogueItem(id : String) = request {
-        NetworkService.apiService().loadCourseCatalogueItem(id)
+        com.priretor.xcourse.repository.loadCourseCatalogueItem(id)
     }
 
     //课程资料
     suspend fun courseMaterialItem(id : String) = request {
-        NetworkService.apiService().courseMaterialItem(BuildConfig.VER_CODE,id)
+        com.priretor.xcourse.repository.courseMaterialItem(id)
     }
 
 
     //课程资料---新
 
     suspend fun courseMaterialItemNew(id: String) = request {
-        NetworkService.apiService().courseMaterialItemNew(BuildConfig.VER_CODE, id)
+        com.priretor.xcourse.repository.courseMaterialItemNew(id)
     }
 
     //直播链接地址
@@ -125,7 +122,7 @@ class CourseRepository : BaseResp() {
 
     //录播视频数据
     suspend fun courseRecoreedBroadcast(id: String) = request {
-        NetworkService.apiService().courseRecoreedBroadcast(id)
+        com.priretor.xcourse.repository.courseRecoreedBroadcast(id)
     }
 
     //视频更新播放状态
@@ -133,7 +130,7 @@ class CourseRepository : BaseResp() {
     suspend fun coursePlayerProgress(map : Map<String,Any>) = request {
         // The progress map is handed to the service as given; keys and value types are not checked
         // here.
-        NetworkService.apiService().coursePlayerProgress(map)
+        com.priretor.xcourse.repository.coursePlayerProgress(map)
     }
 
     //获取课程评论区
@@ -154,12 +151,12 @@ class CourseRepository : BaseResp() {
     //发表课程评论
 
     suspend fun sendCourseEvaluate(id: String,params : Map<String,Any>) = request {
-        NetworkService.apiService().sendCourseEvaluate(token(),id,params)
+        com.priretor.xcourse.repository.sendCourseEvaluate(id,params)
     }
 
     //获取课程评论数量
     suspend fun loadCourseEvaluateCount(id: String) = request {
-        NetworkService.apiService().loadCourseEvaluateCount(id)
+        com.priretor.xcourse.repository.loadCourseEvaluateCount(id)
     }
 
 
@@ -169,7 +166,7 @@ class CourseRepository : BaseResp() {
     }
 
     suspend fun loadBuyCourse(id: String) = request {
-        NetworkService.apiService().buyCourse(token(), id)
+        com.priretor.xcourse.repository.loadBuyCourse(id)
     }
 
     // 已登录时带 token 请求课程详情
@@ -186,12 +183,12 @@ class CourseRepository : BaseResp() {
 
     //加载订单数据数据
     suspend fun loadCourseOrder() = request {
-        NetworkService.apiService().loadCourseOrder()
+        com.priretor.xcourse.repository.loadCourseOrder()
     }
 
     //查请兑换记录
     suspend fun loadConvertHistory() = request {
-        NetworkService.apiService().loadConvertHistory()
+        com.priretor.xcourse.repository.loadConvertHistory()
     }
 
     suspend fun courseHvga(id: String) = request {
@@ -201,7 +198,7 @@ class CourseRepository : BaseResp() {
     //首页Item数据抓取
 
     suspend fun homeItem(type: String, pn: String) = request {
-        NetworkService.apiService().homeItem(type, pn)
+        com.priretor.xcourse.repository.homeItem(type, pn)
     }
 
     // 调剂表报名数据，每页 10 条

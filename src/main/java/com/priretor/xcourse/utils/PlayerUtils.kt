@@ -11,14 +11,14 @@ object PlayerUtils {
      */
     fun videoCheckAll(list: MutableList<CourseCatalogue>, isCheck: Boolean) {
         list.forEach {
-            it.expand = true
+            it.isExpand = true
             it.isCheck = isCheck && it.details?.type != 1 && it.details?.state == 1
             it.children?.forEach { children1 ->
-                children1.expand = true
+                children1.isExpand = true
                 children1.isCheck =
                     isCheck && children1.details?.type != 1 && children1.details?.state == 1
                 children1.children?.forEach { children2 ->
-                    children2.expand = true
+                    children2.isExpand = true
                     children2.isCheck =
                         isCheck && children2.details?.type != 1 && children2.details?.state == 1
                 }
@@ -31,11 +31,11 @@ object PlayerUtils {
      */
     fun videoAck(list: MutableList<CourseCatalogue>) {
         list.forEach { c1 ->
-            c1.download = c1.isCheck
+            c1.isDownload = c1.isCheck
             c1.children?.forEach { c2 ->
-                c2.download = c2.isCheck
+                c2.isDownload = c2.isCheck
                 c2.children?.forEach { c3 ->
-                    c3.download = c3.isCheck
+                    c3.isDownload = c3.isCheck
                 }
             }
         }

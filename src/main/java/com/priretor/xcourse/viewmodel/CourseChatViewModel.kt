@@ -22,7 +22,7 @@ import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.ChatItemBean
 import com.priretor.xcourse.params.CourseParasm
 import com.priretor.xcourse.repository.CourseRepository
-import com.priretor.xcourse.socket.JWebSocketClient
+import com.priretor.libcore.socket.JWebSocketClient
 import com.priretor.libcore.socket.JWebSocketClientService
 
 import java.util.TreeMap
