@@ -120,19 +120,19 @@ class AddressPickerView(val context: AppCompatActivity, ): BaseVMBottomDialog<DD
         // The activity is the lifecycle owner, so each call adds an observer that stays active
         // after the dialog is dismissed.
         viewModel.address.observe(context) {
-            provinceAdapter.replaceData(it)
+            provinceAdapter.replaceData(it.toMutableList())
         }
     }
 
     private fun showCityItem() {
         viewModel.city.observe(context) {
-            cityAdapter.replaceData(it)
+            cityAdapter.replaceData(it.toMutableList())
         }
     }
 
     private fun showAreaItem() {
         viewModel.area.observe(context) {
-            areaAdapter.replaceData(it)
+            areaAdapter.replaceData(it.toMutableList())
         }
     }
 

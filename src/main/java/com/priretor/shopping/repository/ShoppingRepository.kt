@@ -18,7 +18,7 @@ class ShoppingRepository : BaseResp() {
        with(NetworkService.apiService()){
            // The detail request sends the token only when logged in; otherwise it uses the id-only
            // overload.
-           if (isLogin) shoppingDetail(token(),id) else shoppingDetail(id)
+           if (isLogin()) shoppingDetail(token(),id) else shoppingDetail(id)
        }
     }
 }

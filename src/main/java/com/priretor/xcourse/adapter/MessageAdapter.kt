@@ -62,11 +62,11 @@ class MessageAdapter(
 fun isShowLecturer(isShow:Boolean){
     if (isShow){
         list.forEach {
-            it.setShow(it.isLecturer)
+            it.isShow = it.isLecturer
         }
     }else{
         list.forEach {
-            it.setShow(true)
+            it.isShow = true
         }
     }
     notifyDataSetChanged()

@@ -353,7 +353,7 @@ class PlayerController(context: Context) : FrameLayout(context), IMediaControlle
                         }
                         // Reported on every 10005 event, during drags too, with the drag state
                         // passed along.
-                        PlayerUtil.controlListener?.onTimeSpeek(extra.toLong(), mDragging)
+                        PlayerUtil.controlListener?.onTimeSpeek(extra, mDragging)
                     }
                 }
             }

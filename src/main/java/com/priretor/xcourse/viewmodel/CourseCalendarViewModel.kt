@@ -102,7 +102,7 @@ class CourseCalendarViewModel(app: Application) : BaseViewModel(app) {
                         result.data?.forEach { data ->
                             if (data.time == timeMd) {
                                 it.learningState = data.learningState
-                                it.course = data.data
+                                it.course = data.data.toMutableList()
                             }
                         }
                     } else {
@@ -115,7 +115,7 @@ class CourseCalendarViewModel(app: Application) : BaseViewModel(app) {
                         result.data?.forEach { data ->
                             if (data.time == timeMd) {
                                 it.learningState = data.learningState
-                                it.course = data.data
+                                it.course = data.data.toMutableList()
                             }
                         }
                     }

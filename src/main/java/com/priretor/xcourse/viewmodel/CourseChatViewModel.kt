@@ -7,9 +7,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.ServiceConnection
+import android.os.Build
 import android.os.IBinder
 
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.Gson
@@ -58,7 +58,7 @@ class CourseChatViewModel(app: Application) : BaseViewModel(app) {
             if (result.code == 200 && EmptyUtils.isNotEmpty(result.data)) {
                 result.data?.let {
                     for (message in it) {
-                        message.show = true
+                        message.isShow = true
                         if (message.vl != null) {
                             var time2 = message.vl
                             // Comments are grouped by whole seconds, so "12.7" and "12.2" both
@@ -195,12 +195,15 @@ class CourseChatViewModel(app: Application) : BaseViewModel(app) {
                 Context.BIND_AUTO_CREATE
             )
             // Not exported, so only broadcasts sent from within this app reach the receiver.
-            ContextCompat.registerReceiver(
-                context,
-                chatMessageReceiver,
-                IntentFilter("com.xch.servicecallback.content"),
-                ContextCompat.RECEIVER_NOT_EXPORTED
-            )
+            if (Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(
+                    chatMessageReceiver,
+                    IntentFilter("com.xch.servicecallback.content"),
+                    Context.RECEIVER_NOT_EXPORTED
+                )
+            } else {
+                context.registerReceiver(chatMessageReceiver, IntentFilter("com.xch.servicecallback.content"))
+            }
         }
     }
 

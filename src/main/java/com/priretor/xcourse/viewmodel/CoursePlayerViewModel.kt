@@ -100,7 +100,7 @@ class CoursePlayerViewModel(app: Application) : BaseViewModel(app) {
             if (bean.code == 200) {
                 val list = ArrayList<CourseHvga>()
                 // The given url is always offered first as the 1080P entry
-                list.add(CourseHvga(definition = "1080P", url = url))
+                list.add(CourseHvga(resolution = "1080P", zurl = url))
                 // Null data still publishes a one-entry list holding the given url, so observers
                 // always get at least one option.
                 bean.data?.let { list.addAll(it) }

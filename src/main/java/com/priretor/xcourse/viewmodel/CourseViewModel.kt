@@ -46,7 +46,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
             // services is shared with loadCourseConversionItem, so whichever response arrives last
             // wins.
             if (bean.isSucces()) {
-                bean.getData()?.let {
+                bean.data?.let {
                     services.value = it
                 }
             } else {
@@ -60,7 +60,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
             // Writes the same services field as loadCourseConversion.
             val bean = CourseRepository().loadCourseServicesItem(id)
             if (bean.isSucces()) {
-                bean.getData()?.let {
+                bean.data?.let {
                     services.value = it
                 }
             } else {
@@ -77,7 +77,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
             val bean = CourseRepository().loadCourseServiceNew(id)
             // Failures are ignored here with no toast, and serviceNew keeps its previous value.
             if (bean.isSucces()) {
-                bean.getData()?.let {
+                bean.data?.let {
                     serviceNew.value = it
                 }
             }
@@ -93,7 +93,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val bean = CourseRepository().loadCourseSercice(id)
             if (bean.isSucces()) {
-                bean.getData()?.let {
+                bean.data?.let {
                     _loadService.value = it
                 }
             }
@@ -108,7 +108,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
             loading.show()
             val bean = CourseRepository().loadCourseConversionNew(tid)
             if (bean.isSucces()) {
-                bean.getData()?.let {
+                bean.data?.let {
                     // The server message is toasted only on success with data. On failure, nothing
                     // is shown.
                     conversion.value = it
@@ -126,8 +126,8 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
             val bean = CourseRepository().loadBannerItem()
             // The banner is replaced only when course_banner is non-empty, so an empty response
             // keeps the previous banner.
-            if (bean.isSucces() && EmptyUtils.isNotEmpty(bean.getData()!!.course_banner)) {
-                bannerItem.value = bean.getData()!!.course_banner
+            if (bean.isSucces() && EmptyUtils.isNotEmpty(bean.data!!.course_banner)) {
+                bannerItem.value = bean.data!!.course_banner
             }
         }
     }
@@ -136,7 +136,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
     val courseTypeItem = MutableLiveData<List<CourseTypeBean>>()
     fun loadTypeItem() {
         launchUI {
-            val data = CourseRepository().loadCourseType().getData()
+            val data = CourseRepository().loadCourseType().data
             // courseType is assigned even when the result is null or empty. courseTypeItem is then
             // left unchanged.
             courseType.value = data
@@ -155,8 +155,8 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
                 // are skipped, so positions in courseTypeItem can differ from courseType.
                 for (itemType in data!!) {
                     val bean = CourseRepository().loadCourseTypeItem(itemType.id.toString())
-                    if (bean.isSucces() && EmptyUtils.isNotEmpty(bean.getData())) {
-                        val tretm = bean.getData()!!
+                    if (bean.isSucces() && EmptyUtils.isNotEmpty(bean.data)) {
+                        val tretm = bean.data!!
                         tretm.typeName = itemType.name
                         list.add(bean.data!!)
                     }
@@ -173,7 +173,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val bean = CourseRepository().loadCourseTypeItem(type)
             if (bean.isSucces()) {
-                bean.getData()?.let {
+                bean.data?.let {
                     courseItem.value = it
                 }
             }
@@ -186,7 +186,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             // Without login, no request is made and mineTodayItem keeps its previous value.
             if (!isLogin()) return@launchUI
-            val item = CourseRepository().loadCourseTodayItem(token()).getData()
+            val item = CourseRepository().loadCourseTodayItem(token()).data
             if (item != null) {
                 mineTodayItem.value = item
             }
@@ -200,7 +200,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
             // Same login guard. This overload takes no type, unlike loadCourseItem(type), which
             // needs no login.
             if (!isLogin()) return@launchUI
-            val item = CourseRepository().loadCourseAllItem(token()).getData()
+            val item = CourseRepository().loadCourseAllItem(token()).data
             if (item != null) {
                 mineAllItem.value = item
             }
@@ -214,7 +214,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
             if (!isLogin()) return@launchUI
             val item = CourseRepository().loadCourseMyItem()
             if (item.isSucces()) {
-                val data = item.getData()
+                val data = item.data
                 if (data != null) {
                     courseMyItem.value = data
                 }
@@ -227,7 +227,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
             if (!isLogin()) return@launchUI
             val item = CourseRepository().loadCourseMyItem(type)
             if (item.isSucces()) {
-                val data = item.getData()
+                val data = item.data
                 if (data != null) {
                     courseMyItem.value = data
                 }
@@ -239,7 +239,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
 
     fun loadCourseCatalogue(id: String) {
         launchUI {
-            val item = CourseRepository().loadCourseCatalogueItem(id).getData()
+            val item = CourseRepository().loadCourseCatalogueItem(id).data
             if (item != null) {
                 detailsCatalogue.value = item
             }
@@ -251,7 +251,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
         // A null id issues no request.
         id?.let {
             launchUI {
-                val item = CourseRepository().courseMaterialItem(id).getData()
+                val item = CourseRepository().courseMaterialItem(id).data
                 if (item != null) {
                     courseMaterial.value = item
                 }
@@ -269,7 +269,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
                     // Builds the material tree; a node without children gets its attachments
                     // (or an empty node) as children, the first entry of each level is expanded
                     val list: MutableList<TreeNode<CourseMaterial>> = ArrayList()
-                    item.getData()?.let { itemList ->
+                    item.data?.let { itemList ->
                         itemList.forEachIndexed { index, one ->
                             val one1 = TreeNode(one)
                             // Only the first node at each level starts expanded.
@@ -427,7 +427,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val item = CourseRepository().loadCourseOrder()
             if (item.isSucces()) {
-                item.getData()?.let {
+                item.data?.let {
                     itemOrde.value = it
                 }
             }
@@ -443,7 +443,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
             launchUI {
                 val item = CourseRepository().courseDetali(id)
                 if (item.isSucces()) {
-                    item.getData()?.let {
+                    item.data?.let {
                         courseDetali.value = it
                     }
                 }
@@ -476,10 +476,10 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
                         // Paging only moves forward (prevKey is always null). An empty or null
                         // page ends the list, and a non-empty page always asks for page + 1.
                         return LoadResult.Page(
-                            data = if (EmptyUtils.isNotEmpty(bean.getData())
-                            ) bean.getData() else ArrayList(),
+                            data = if (EmptyUtils.isNotEmpty(bean.data)
+                            ) bean.data else ArrayList(),
                             prevKey = null,
-                            nextKey = if (EmptyUtils.isEmpty(bean.getData())) null else page + 1
+                            nextKey = if (EmptyUtils.isEmpty(bean.data)) null else page + 1
                         )
                     } catch (e: Exception) {
                         LoadResult.Error(e)
@@ -502,8 +502,8 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
             val bean = CourseRepository().loadConvertHistory()
             // Only the list field of the history response is published. A failure leaves the
             // previous history in place.
-            if (bean.isSucces() && bean.getData() != null) {
-                _courseHistory.value = bean.getData()!!.list
+            if (bean.isSucces() && bean.data != null) {
+                _courseHistory.value = bean.data!!.list
             }
         }
     }

@@ -105,7 +105,8 @@ class GoodsActivity : BaseVMActivity<ShActivityGoodsBinding>() {
 
     private fun startTime(time: String?) {
         // Ticks once per second (1000 ms) until the time left before endTime runs out. Nothing
-        // happens when it finishes.
+        // happens when it finishes. Goods without an end time get no timer.
+        if (time.isNullOrEmpty()) return
         CountDownTimerUtils.getCountDownTimer()
             .setMillisInFuture(TimeUtils.residueTimeout(time))
             .setCountDownInterval(1000)

@@ -130,7 +130,7 @@ class ShoppingFragment : BaseLazyLoadFragment<ShFragmentShoppingBinding>() {
 
     private fun showShoppingType() {
         viewModel.shoppingType.observe(this) {
-            tabAdapter.replaceData(it)
+            tabAdapter.replaceData(it.toMutableList())
         }
     }
 

@@ -68,7 +68,7 @@ class CourseMineFragment : BaseLazyVMFragment<CFragmentCourseMineBinding>() {
 
         adapterToday.setOnItemListener {
             // Logged-out users always go to the login page, whatever the item's state.
-            if (isLogin) {
+            if (isLogin()) {
                 // Today's items: state 0 and 2 only show a toast, and every other state opens the
                 // player.
                 when (it.state) {
@@ -87,7 +87,7 @@ class CourseMineFragment : BaseLazyVMFragment<CFragmentCourseMineBinding>() {
         }
 
         adapterAll.setOnItemListener {
-            if (isLogin) {
+            if (isLogin()) {
                 // The full list reads state differently from today's list: 1 is not started, 2
                 // opens details, 3 is expired, and any other value does nothing.
                 when (it.state) {

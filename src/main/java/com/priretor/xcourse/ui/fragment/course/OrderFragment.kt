@@ -92,7 +92,7 @@ class OrderFragment : BaseLazyLoadFragment<CFragmentOrderBinding>() {
                                 applet?.show("")
                                 // Set again on every tap, so it uses the tapped item's path.
                                 applet?.setItemListener {
-                                    TencentApi.regToAlet(context, url, null, it.appId)
+                                    TencentApi.regToAlet(requireContext(), url, null, it.appId)
                                 }
                             }
                         }
