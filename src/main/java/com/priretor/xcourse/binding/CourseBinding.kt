@@ -614,7 +614,7 @@ fun RecyclerView.bindImageHeader(list:List<CourseItemHeader>?){
         }
         if (list != null) {
             val mAdapter = BaseItemAdapter(
-                list,
+                list.toMutableList(),
                 R.layout.c_header_layout,
                 BR.imageHeader
             ) {

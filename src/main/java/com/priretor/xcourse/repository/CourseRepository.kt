@@ -32,7 +32,7 @@ class CourseRepository : BaseResp() {
     }
 
     //获取所有服务类别------新服务模块
-    suspend fun loadCourseSercice(id: String = "") = request {
+    suspend fun loadCourseSercice(id: String? = "") = request {
         com.priretor.xcourse.repository.loadCourseSercice(id)
     }
 

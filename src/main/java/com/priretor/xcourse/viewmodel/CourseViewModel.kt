@@ -50,7 +50,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
                     services.value = it
                 }
             } else {
-                ToastUtils.toast(bean.getMsg())
+                ToastUtils.toast(bean.msg)
             }
         }
     }
@@ -64,7 +64,7 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
                     services.value = it
                 }
             } else {
-                ToastUtils.toast(bean.getMsg())
+                ToastUtils.toast(bean.msg)
             }
         }
     }
