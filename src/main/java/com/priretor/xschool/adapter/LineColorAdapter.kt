@@ -11,7 +11,7 @@ import com.priretor.xschool.R
  */
 class LineColorAdapter(var list: MutableList<Sery>, function: (Int) -> Unit) :
     BaseRecyclerAdapter<Sery>(
-        variableId = BR.series, layoutId = R.layout.s_item_colour_layout, list,
+        variableId = BR.series, layoutRes = R.layout.s_item_colour_layout, list,
         function
     ) {
     override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -11,9 +11,9 @@ class labelAdapter (
     function: (Int) -> Unit,
 ) : BaseRecyclerAdapter<String>(
     BR.label,
-    layoutId = R.layout.s_label_item,
+    layoutRes = R.layout.s_label_item,
     list = list,
-    onSelect = function
+    onCellClick = function
 ) {
 
     override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -275,6 +275,24 @@ class SchoolBinding {
         }
 
 
+        //资讯类型颜色
+        @JvmStatic
+        @BindingAdapter("loadNewColor")
+        fun loadNewColor(view: TextView, color: String?) {
+            if (EmptyUtils.isNotEmpty(color)) {
+                view.setTextColor(Color.parseColor(color))
+            }
+        }
+
+        //资讯发布时间
+        @JvmStatic
+        @BindingAdapter("loadNewTime")
+        fun loadNewTime(view: TextView, time: String?) {
+            if (EmptyUtils.isNotEmpty(time)) {
+                view.text = TimeUtils.dateTime(time, "yyyy-MM-dd")
+            }
+        }
+
         //图片活动等标题
         @JvmStatic
         @BindingAdapter("newsTextColor")

@@ -1,3 +1,5 @@
+@file:JvmName("SchoolBindingKt")
+
 package com.priretor.xschool.binding
 
 import android.graphics.Color

@@ -4,50 +4,82 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libcore.databean.SchFsItem;
 import com.priretor.xschool.R;
 
-public abstract class SFragmentSchYlqFsItemBinding extends ViewDataBinding {
-  protected SFragmentSchYlqFsItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+/**
+ * Binding for R.layout.s_fragment_sch_ylq_fs_item with one variable, schFs.
+ * SFragmentSchFsFsItemBindingImpl implements the setter and writes mSchFs.
+ */
+public abstract class SFragmentSchFsFsItemBinding extends ViewDataBinding {
+  @Bindable
+  protected SchFsItem mSchFs;
+
+  protected SFragmentSchFsFsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static SFragmentSchYlqFsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public abstract void setSchFs(SchFsItem schFs);
+
+  /**
+   * Returns the last value passed to setSchFs, which is null before any call.
+   */
+  public SchFsItem getSchFs() {
+    return mSchFs;
+  }
+
+  public static SFragmentSchFsFsItemBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Uses DataBindingUtil's default component. When attachToRoot is true, the root is also added
+    // to the given parent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   *
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.s_fragment_sch_ylq_fs_item,
+   *root, attachToRoot, component)
+   */
   @Deprecated
-  public static SFragmentSchYlqFsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SFragmentSchYlqFsItemBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_item, root, attachToRoot, component);
+  public static SFragmentSchFsFsItemBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<SFragmentSchFsFsItemBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_item, root, attachToRoot, component);
   }
 
-  @NonNull
-  public static SFragmentSchYlqFsItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SFragmentSchFsFsItemBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   *
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.s_fragment_sch_ylq_fs_item,
+   *null, false, component)
+   */
   @Deprecated
-  public static SFragmentSchYlqFsItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<SFragmentSchYlqFsItemBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_item, null, false, component);
+  public static SFragmentSchFsFsItemBinding inflate(LayoutInflater inflater, Object component) {
+    // With no parent, the layout_ attributes on the layout's root have no parent to resolve
+    // against until the caller adds the view to a container.
+    return ViewDataBinding.<SFragmentSchFsFsItemBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_item, null, false, component);
   }
 
-  public static SFragmentSchYlqFsItemBinding bind(@NonNull View view) {
+  public static SFragmentSchFsFsItemBinding bind(View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   *
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
   @Deprecated
-  public static SFragmentSchYlqFsItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SFragmentSchYlqFsItemBinding)bind(component, view, R.layout.s_fragment_sch_ylq_fs_item);
+  public static SFragmentSchFsFsItemBinding bind(View view, Object component) {
+    // The view must be the root of s_fragment_sch_ylq_fs_item, because the cast relies on it.
+    return (SFragmentSchFsFsItemBinding)bind(component, view, R.layout.s_fragment_sch_ylq_fs_item);
   }
 }

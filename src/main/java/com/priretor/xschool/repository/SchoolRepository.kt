@@ -46,6 +46,72 @@ import com.priretor.libcore.databean.ZykKindBean
 import com.priretor.libcore.databean.ZykLineBean
 import com.priretor.libcore.databean.ZykSchoolBean
 import com.priretor.libcore.params.SmartBean
+import com.priretor.libcore.databean.schoolItem as schoolItemRequest
+import com.priretor.libcore.databean.schoolInfo as schoolInfoRequest
+import com.priretor.xschool.repository.schoolContactus as schoolContactusRequest
+import com.priretor.libcore.databean.schoolDataItem as schoolDataItemRequest
+import com.priretor.libcore.databean.schoolNewsItem as schoolNewsItemRequest
+import com.priretor.xschool.repository.homeSchNewsItem as homeSchNewsItemRequest
+import com.priretor.xschool.repository.schCampItem as schCampItemRequest
+import com.priretor.libcore.databean.schoolNewsInfo as schoolNewsInfoRequest
+import com.priretor.libcore.databean.schoolInfoVote as schoolInfoVoteRequest
+import com.priretor.libcore.databean.schoolInfoVoteCheck as schoolInfoVoteCheckRequest
+import com.priretor.xschool.repository.schoolZyk as schoolZykRequest
+import com.priretor.xschool.repository.findSchool as findSchoolRequest
+import com.priretor.xschool.repository.smartSchool as smartSchoolRequest
+import com.priretor.xschool.repository.findMajor as findMajorRequest
+import com.priretor.xschool.repository.shareLock as shareLockRequest
+import com.priretor.xschool.repository.saveInfo as saveInfoRequest
+import com.priretor.xschool.repository.schoolComment as schoolCommentRequest
+import com.priretor.xschool.repository.homeTabSchool as homeTabSchoolRequest
+import com.priretor.xschool.repository.schoolCommentItem as schoolCommentItemRequest
+import com.priretor.xschool.repository.schoolCommentVoteItem as schoolCommentVoteItemRequest
+import com.priretor.xschool.repository.schoolCommentVoteCheck as schoolCommentVoteCheckRequest
+import com.priretor.xschool.repository.commentDelete as commentDeleteRequest
+import com.priretor.libcore.databean.schoolIcon as schoolIconRequest
+import com.priretor.libcore.databean.schoolIconNew as schoolIconNewRequest
+import com.priretor.xschool.repository.schoolAdmissions as schoolAdmissionsRequest
+import com.priretor.xschool.repository.schoolContact as schoolContactRequest
+import com.priretor.xschool.repository.zykAdjustBg as zykAdjustBgRequest
+import com.priretor.xschool.repository.toolsPk as toolsPkRequest
+import com.priretor.xschool.repository.toolsModel as toolsModelRequest
+import com.priretor.xschool.repository.toolsSchMl as toolsSchMlRequest
+import com.priretor.xschool.repository.toolsSchZy as toolsSchZyRequest
+import com.priretor.xschool.repository.toolKindItem as toolKindItemRequest
+import com.priretor.xschool.repository.saveKind as saveKindRequest
+import com.priretor.xschool.repository.toolKindInfo as toolKindInfoRequest
+import com.priretor.xschool.repository.toolDomainSearch as toolDomainSearchRequest
+import com.priretor.xschool.repository.toolSchoolGroup as toolSchoolGroupRequest
+import com.priretor.xschool.repository.toolSchoolItem as toolSchoolItemRequest
+import com.priretor.xschool.repository.toolDomainGroup as toolDomainGroupRequest
+import com.priretor.xschool.repository.toolDomainItem as toolDomainItemRequest
+import com.priretor.xschool.repository.toolDomainDetails as toolDomainDetailsRequest
+import com.priretor.xschool.repository.toolDomainSub as toolDomainSubRequest
+import com.priretor.xschool.repository.toolDomainSubCheck as toolDomainSubCheckRequest
+import com.priretor.xschool.repository.toolDomainNoSubCheck as toolDomainNoSubCheckRequest
+import com.priretor.xschool.repository.toolDomainDirection as toolDomainDirectionRequest
+import com.priretor.xschool.repository.toolDomainLine as toolDomainLineRequest
+import com.priretor.xschool.repository.toolsSchoolDetails as toolsSchoolDetailsRequest
+import com.priretor.xschool.repository.toolCollegeRank as toolCollegeRankRequest
+import com.priretor.xschool.repository.toolCollegePg as toolCollegePgRequest
+import com.priretor.xschool.repository.toolsCollegeSearch as toolsCollegeSearchRequest
+import com.priretor.xschool.repository.toolsCollegeItem as toolsCollegeItemRequest
+import com.priretor.xschool.repository.toolsCollegeInfo as toolsCollegeInfoRequest
+import com.priretor.xschool.repository.toolSchoolItem as toolSchoolItemNumRequest
+import com.priretor.xschool.repository.schPkItem as schPkItemRequest
+import com.priretor.xschool.repository.schPkIdItem as schPkIdItemRequest
+import com.priretor.xschool.repository.schPkSave as schPkSaveRequest
+import com.priretor.xschool.repository.schPkDelete as schPkDeleteRequest
+import com.priretor.xschool.repository.schPkDelete as schPkDeleteListRequest
+import com.priretor.xschool.repository.schPkModel as schPkModelRequest
+import com.priretor.xschool.repository.schPkInfo as schPkInfoRequest
+import com.priretor.xschool.repository.schMbfs as schMbfsRequest
+import com.priretor.xschool.repository.schBkxx as schBkxxRequest
+import com.priretor.xschool.repository.schBkxq as schBkxqRequest
+import com.priretor.xschool.repository.schLnfsx as schLnfsxRequest
+import com.priretor.xschool.repository.schLntjfb as schLntjfbRequest
+import com.priretor.xschool.repository.schLqfx as schLqfxRequest
+import com.priretor.xschool.repository.schYlq as schYlqRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

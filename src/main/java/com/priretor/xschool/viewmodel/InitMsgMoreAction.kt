@@ -42,7 +42,7 @@ class InitMsgMoreAction(
         for (i in bean.list.indices) {
             for (j in data2.indices) {
                 if (bean.list[i].id.toString() == data2[j].id) {
-                    bean.list[i].check = true
+                    bean.list[i].isCheck = true
                 }
             }
         }

@@ -24,7 +24,7 @@ suspend fun loadSchoolNewsInfo(context: Context, id: String, model: SchoolViewMo
     // id.
     if (isLogin()) {
         //判断返回结果是否为空
-        bean.check = (SchoolRepository().schoolInfoVote(id).data
+        bean.isCheck = (SchoolRepository().schoolInfoVote(id).data
                 as List<*>).isNotEmpty()
     }
     model._schoolNewsInfo.value = bean
@@ -44,7 +44,7 @@ suspend fun loadSchoolNewsInfo(context: Context, id: String, model: SchoolViewMo
             for (i in data.list.indices) {
                 for (j in schoolCommentVoteItem.indices) {
                     if (data.list[i].id.toString() == schoolCommentVoteItem[j].id) {
-                        data.list[i].check = true
+                        data.list[i].isCheck = true
                     }
                 }
 

@@ -6,6 +6,6 @@ internal suspend fun loadSchInfo(cc: String, ac: String, mc: String, xxfs: Strin
     val bean = SchoolRepository().schBkxx(cc, ac, mc, xxfs)
     // On failure or null data, the previously published _schInfo value is kept.
     if (bean.isSucces()) {
-        bean.getData()?.let { model._schInfo.value = it }
+        bean.data?.let { model._schInfo.value = it }
     }
 }

@@ -6,7 +6,7 @@ internal suspend fun loadSchMbfs(cc: String, ac: String, mc: String, xxfs: Strin
     val bean = SchoolRepository().schMbfs(cc, ac, mc, xxfs)
     if (bean.isSucces()) {
         model._schMbfsCheck.value = true
-        bean.getData()?.let { model._schMbfs.value = it }
+        bean.data?.let { model._schMbfs.value = it }
     } else {
         // Failure sets the flag false but keeps any previously published _schMbfs value.
         model._schMbfsCheck.value = false

@@ -10,6 +10,6 @@ internal suspend fun loadSchPageReport(cc: String?, ac: String?, mc: String?, mo
         bean = SchoolRepository().zykAdjustBg(cc, ac, mc)
     }
     if (bean != null && bean.isSucces()) {
-        bean.getData()?.let { model._schPageReport.value = it }
+        bean.data?.let { model._schPageReport.value = it }
     }
 }

@@ -59,20 +59,20 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     val schoolIntro = MutableLiveData<SchoolIntro>()
 
     /** 院校 */
-    private val _schoolInfo = MutableLiveData<String>()
+    internal val _schoolInfo = MutableLiveData<String>()
 
     val schoolInfo get() = _schoolInfo
 
     fun schoolInfo(code: String) {
-        launchUI(block = schoolInfoBlock(code, this@SchoolViewModel))
+        launchUI(handleBlock = schoolInfoBlock(code, this@SchoolViewModel))
     }
 
     fun schoolContact(code: String) {
-        launchUI(block = schoolContactBlock(code, this@SchoolViewModel))
+        launchUI(handleBlock = schoolContactBlock(code, this@SchoolViewModel))
     }
 
     /** 我的院校 */
-    private val _schoolItem = MutableLiveData<SchoolInfo>()
+    internal val _schoolItem = MutableLiveData<SchoolInfo>()
 
     val schoolItem get() = _schoolItem
 
@@ -135,7 +135,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun schoolItem(bundle: Bundle?) {
-        launchUI(block = schoolItemBlock(bundle, this@SchoolViewModel))
+        launchUI(handleBlock = schoolItemBlock(bundle, this@SchoolViewModel))
     }
 
     /** 抖音院校 */
@@ -162,7 +162,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     val schoolModelItem = MutableLiveData<List<SchoolModelItem>>()
 
     fun schoolModelItem(sch: String, yxs: String, zy: String) {
-        launchUI(block = schoolModelItemBlock(sch, yxs, zy, this@SchoolViewModel))
+        launchUI(handleBlock = schoolModelItemBlock(sch, yxs, zy, this@SchoolViewModel))
     }
 
     private val _schoolModel = MutableLiveData<List<SchoolModelItem>>()
@@ -197,11 +197,11 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     val schoolDataItem = MutableLiveData<AcademyDataBean>()
 
     fun schoolDataItem(map: Map<String, String>) {
-        launchUI(block = schoolDataItemBlock(map, this@SchoolViewModel))
+        launchUI(handleBlock = schoolDataItemBlock(map, this@SchoolViewModel))
     }
 
     /** 学院信息 */
-    private val _schoolNewsItem = MutableLiveData<AcademyNewsBean>()
+    internal val _schoolNewsItem = MutableLiveData<AcademyNewsBean>()
 
     val schoolNewsItem get() = _schoolNewsItem
 
@@ -212,21 +212,21 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
         college: String = "",
         academy: String = ""
     ) {
-        launchUI(block = schoolNewsItemBlock(college, academy, this@SchoolViewModel))
+        launchUI(handleBlock = schoolNewsItemBlock(college, academy, this@SchoolViewModel))
     }
 
     /** 详细信息 */
-    private val _schoolNewsInfo = MutableLiveData<AcademyNewsInfoBean>()
+    internal val _schoolNewsInfo = MutableLiveData<AcademyNewsInfoBean>()
 
     val schoolNewsInfo get() = _schoolNewsInfo
 
     fun schoolNewsInfo(id: String, context: Context) {
-        launchUI(block = schoolNewsInfoBlock(context, id, this@SchoolViewModel))
+        launchUI(handleBlock = schoolNewsInfoBlock(context, id, this@SchoolViewModel))
     }
 
     /** 获取评论 */
     fun initMsgMore(id: String, offset: Int) {
-        launchUI(block = initMsgMoreBlock(id, offset, this@SchoolViewModel))
+        launchUI(handleBlock = initMsgMoreBlock(id, offset, this@SchoolViewModel))
     }
 
     /** 评论点赞/取消 点赞 */
@@ -250,7 +250,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
         collegeCode: String,
         majorCode: String
     ) {
-        launchUI(block = findMajorBlock(collegeCode, majorCode, this@SchoolViewModel))
+        launchUI(handleBlock = findMajorBlock(collegeCode, majorCode, this@SchoolViewModel))
     }
 
     private val _schoolZyk = MutableLiveData<List<Children>>()
@@ -271,19 +271,19 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun schoolZyk(cc: String) {
-        launchUI(block = schoolZykBlock(cc, this@SchoolViewModel))
+        launchUI(handleBlock = schoolZykBlock(cc, this@SchoolViewModel))
     }
 
     val findSch: MutableLiveData<List<LibFacultyItem>> = MutableLiveData()
 
     fun findSch(code: String) {
-        launchUI(block = findSchBlock(code, this@SchoolViewModel))
+        launchUI(handleBlock = findSchBlock(code, this@SchoolViewModel))
     }
 
     val saveInfo = MutableLiveData<Any>()
 
     fun saveInfo(info: MutableLiveData<SchoolInfo>) {
-        launchUI(block = saveInfoBlock(info, this@SchoolViewModel))
+        launchUI(handleBlock = saveInfoBlock(info, this@SchoolViewModel))
     }
 
     val shareLock: MutableLiveData<Boolean> = MutableLiveData()
@@ -326,13 +326,13 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     ): Flow<PagingData<AcademyNewsInfo>> = Pager(
         PagingConfig(pageSize = 10)
     ) {
-        itemSchoolTypePagingSource(collegeCode, academy, pid, id)
+        ItemSchoolTypePagingSource(collegeCode, academy, pid, id)
     }.flow.cachedIn(viewModelScope)
 
     fun itemSchoolType(): Flow<PagingData<AcademyNewsInfo>> = Pager(
         PagingConfig(pageSize = 10)
     ) {
-        itemSchoolTypeAllPagingSource()
+        ItemSchoolNewsPagingSource()
     }.flow.cachedIn(viewModelScope)
 
     /**
@@ -347,7 +347,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     ): Flow<PagingData<AcademyNewsInfo>> = Pager(
         PagingConfig(pageSize = 20)
     ) {
-        homeSchNewsItemPagingSource(major, college, academy, province, typePid)
+        HomeSchNewsItemPagingSource(major.orEmpty(), college.orEmpty(), academy.orEmpty(), province.orEmpty(), typePid.orEmpty())
     }.flow.cachedIn(viewModelScope)
 
     private val _homeSchNewsTab = MutableLiveData<List<TabTitle>>()
@@ -361,9 +361,9 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     fun homeSchNewsTab(province: String?, code: String?) {
         val title = mutableListOf(
             TabTitle(
-                title = province ?: "省份",
+                name = province ?: "省份",
                 isCheck = EmptyUtils.isNotEmpty(province),
-                pos = 0,
+                type = 0,
                 code = code ?: ""
             ),
             TabTitle("院校", false, 1),
@@ -384,37 +384,37 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
      */
     fun homeSchProvince(code: String?) {
         val province = mutableListOf<Group>(
-            Group(value = "11", item = "北京"),
-            Group(value = "12", item = "天津"),
-            Group(value = "31", item = "上海"),
-            Group(value = "32", item = "江苏"),
-            Group(value = "33", item = "浙江"),
-            Group(value = "35", item = "福建"),
-            Group(value = "37", item = "山东"),
-            Group(value = "41", item = "河南"),
-            Group(value = "42", item = "湖北"),
-            Group(value = "43", item = "湖南"),
-            Group(value = "44", item = "广东"),
-            Group(value = "13", item = "河北"),
-            Group(value = "14", item = "山西"),
-            Group(value = "21", item = "辽宁"),
-            Group(value = "22", item = "吉林"),
-            Group(value = "23", item = "黑龙江"),
-            Group(value = "34", item = "安徽"),
-            Group(value = "36", item = "江西"),
-            Group(value = "50", item = "重庆"),
-            Group(value = "51", item = "四川"),
-            Group(value = "61", item = "陕西"),
-            Group(value = "15", item = "内蒙古"),
-            Group(value = "45", item = "广西"),
-            Group(value = "46", item = "海南"),
-            Group(value = "52", item = "贵州"),
-            Group(value = "53", item = "云南"),
-            Group(value = "54", item = "西藏"),
-            Group(value = "62", item = "甘肃"),
-            Group(value = "63", item = "青海"),
-            Group(value = "64", item = "宁夏"),
-            Group(value = "65", item = "新疆")
+            Group(value = "11", label = "北京"),
+            Group(value = "12", label = "天津"),
+            Group(value = "31", label = "上海"),
+            Group(value = "32", label = "江苏"),
+            Group(value = "33", label = "浙江"),
+            Group(value = "35", label = "福建"),
+            Group(value = "37", label = "山东"),
+            Group(value = "41", label = "河南"),
+            Group(value = "42", label = "湖北"),
+            Group(value = "43", label = "湖南"),
+            Group(value = "44", label = "广东"),
+            Group(value = "13", label = "河北"),
+            Group(value = "14", label = "山西"),
+            Group(value = "21", label = "辽宁"),
+            Group(value = "22", label = "吉林"),
+            Group(value = "23", label = "黑龙江"),
+            Group(value = "34", label = "安徽"),
+            Group(value = "36", label = "江西"),
+            Group(value = "50", label = "重庆"),
+            Group(value = "51", label = "四川"),
+            Group(value = "61", label = "陕西"),
+            Group(value = "15", label = "内蒙古"),
+            Group(value = "45", label = "广西"),
+            Group(value = "46", label = "海南"),
+            Group(value = "52", label = "贵州"),
+            Group(value = "53", label = "云南"),
+            Group(value = "54", label = "西藏"),
+            Group(value = "62", label = "甘肃"),
+            Group(value = "63", label = "青海"),
+            Group(value = "64", label = "宁夏"),
+            Group(value = "65", label = "新疆")
         )
 
         province.forEach {
@@ -426,20 +426,20 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
         _homeSchProvince.value = province
     }
 
-    private val _homeTabSchool = MutableLiveData<List<HomeTabSchool>>()
+    internal val _homeTabSchool = MutableLiveData<List<HomeTabSchool>>()
 
     val homeTabSchool get() = _homeTabSchool
 
     fun homeTabSchool(id: String) {
-        launchUI(block = homeTabSchoolBlock(id, this@SchoolViewModel))
+        launchUI(handleBlock = homeTabSchoolBlock(id, this@SchoolViewModel))
     }
 
-    private val _comment = MutableLiveData<MessageInfo>()
+    internal val _comment = MutableLiveData<MessageInfo>()
 
     val comment get() = _comment
 
     fun schoolComment(map: Map<String, Any>) {
-        launchUI(block = schoolCommentBlock(map, this@SchoolViewModel))
+        launchUI(handleBlock = schoolCommentBlock(map, this@SchoolViewModel))
     }
 
     /**
@@ -448,7 +448,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     fun schCampItem(code: String = ""): Flow<PagingData<AcademyNewsInfo>> = Pager(
         PagingConfig(pageSize = 10)
     ) {
-        schCampItemPagingSource(code)
+        SchCampItemPagingSource(code)
     }.flow.cachedIn(viewModelScope)
 
     val initMsgItem = MutableLiveData<MessageBean>()
@@ -460,7 +460,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
      * */
     val initUserInfo = MutableLiveData<UserInfo>()
 
-    private val _isSubCheck = MutableLiveData<Boolean>()
+    internal val _isSubCheck = MutableLiveData<Boolean>()
 
     val isSubCheck get() = _isSubCheck
 
@@ -479,7 +479,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
         xxfs: String? = ""
     ) {
         if (EmptyUtils.isNotEmpty(cc) && EmptyUtils.isNotEmpty(ac) && EmptyUtils.isNotEmpty(mc)) {
-            launchUI(block = isSubCheckBlock(cc, this@SchoolViewModel, ac, mc, xxfs))
+            launchUI(handleBlock = isSubCheckBlock(cc, this@SchoolViewModel, ac, mc, xxfs))
         } else {
             _isSubCheck.value = false
         }
@@ -491,11 +491,11 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
         mc: String? = "",
         xxfs: String? = ""
     ) {
-        launchUI(block = subCheckBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
+        launchUI(handleBlock = subCheckBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
     }
 
     fun subNoCheck(cc: String? = "", ac: String? = "", mc: String? = "", xxfs: String? = "") {
-        launchUI(block = subNoCheckBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
+        launchUI(handleBlock = subNoCheckBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
     }
 
     private val _schPkIdItem = MutableLiveData<List<SchoolData>>()
@@ -595,7 +595,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /** 学校背景列表 */
-    private val _schBgReport = MutableLiveData<SchRecord>()
+    internal val _schBgReport = MutableLiveData<SchRecord>()
 
     val schBgReport = _schBgReport
 
@@ -609,7 +609,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /** 调剂 */
-    private val _schPageReport = MutableLiveData<String>()
+    internal val _schPageReport = MutableLiveData<String>()
 
     val schPageReport get() = _schPageReport
 
@@ -640,10 +640,10 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             // adds nothing but still republishes the list.
             if (EmptyUtils.isEmpty(state)) {
                 var chatItem = ChatItem(
-                    url = user_url,
-                    name = user_name,
-                    mSubTitle = msg,
-                    isSchoolChoose = true
+                    avatarFile = user_url,
+                    userName = user_name,
+                    content = msg,
+                    cls = true
                 )
 
                 chat.add(chatItem)
@@ -651,19 +651,19 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             } else {
                 when (state) {
                     1 -> {
-                        var chatItem = ChatItem(name = "研小白", mSubTitle = "选择意向报考专业")
+                        var chatItem = ChatItem(userName = "研小白", content = "选择意向报考专业")
                         chat.add(chatItem)
                     }
                     2 -> {
-                        var chatItem = ChatItem(name = "研小白", mSubTitle = "选择研究生学校地区")
+                        var chatItem = ChatItem(userName = "研小白", content = "选择研究生学校地区")
                         chat.add(chatItem)
                     }
                     3 -> {
-                        var chatItem = ChatItem(name = "研小白", mSubTitle = "选择研究生学校层次")
+                        var chatItem = ChatItem(userName = "研小白", content = "选择研究生学校层次")
                         chat.add(chatItem)
                     }
                     4 -> {
-                        var chatItem = ChatItem(name = "研小白", mSubTitle = "选择研究生学习方式")
+                        var chatItem = ChatItem(userName = "研小白", content = "选择研究生学习方式")
                         chat.add(chatItem)
                     }
                 }
@@ -676,87 +676,87 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
 
 
     /*是否关注*/
-    private val _schMbfs = MutableLiveData<List<SchMbfs>>()
+    internal val _schMbfs = MutableLiveData<List<SchMbfs>>()
 
     val schMbfs get() = _schMbfs
 
-    private val _schMbfsCheck = MutableLiveData<Boolean>()
+    internal val _schMbfsCheck = MutableLiveData<Boolean>()
 
     val schMbfsCheck get() = _schMbfsCheck
     fun schMbfs(cc: String?, ac: String?, mc: String?, xxfs: String?) {
-        launchUI(block = schMbfsBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
+        launchUI(handleBlock = schMbfsBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
     }
 
     /*概况*/
-    private val _schInfo = MutableLiveData<SchInfo>()
+    internal val _schInfo = MutableLiveData<SchInfo>()
 
     val schInfo get() = _schInfo
 
     fun schInfo(cc: String?, ac: String?, mc: String?, xxfs: String?) {
-        launchUI(block = schInfoBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
+        launchUI(handleBlock = schInfoBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
     }
 
     /*招生考试*/
-    private val _schBkxq = MutableLiveData<SchInfo>()
+    internal val _schBkxq = MutableLiveData<SchInfo>()
 
     val schBkxq get() = _schBkxq
 
-    private val _schBkxqCheck = MutableLiveData<Boolean>()
+    internal val _schBkxqCheck = MutableLiveData<Boolean>()
 
     val schBkxqCheck get() = _schBkxqCheck
 
     fun schBkxq(cc: String?, ac: String?, mc: String?, xxfs: String?) {
-        launchUI(block = schBkxqBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
+        launchUI(handleBlock = schBkxqBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
     }
 
     /*历年分数线*/
-    private val _schLnfsx = MutableLiveData<SchLnfsx>()
+    internal val _schLnfsx = MutableLiveData<SchLnfsx>()
 
     val schLnfsx get() = _schLnfsx
 
-    private val _schLnfsxCheck = MutableLiveData<Boolean>()
+    internal val _schLnfsxCheck = MutableLiveData<Boolean>()
 
     val schLnfsxCheck get() = _schLnfsxCheck
 
     fun schLnfsx(cc: String?, ac: String?, mc: String?, xxfs: String?) {
-        launchUI(block = schLnfsxBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
+        launchUI(handleBlock = schLnfsxBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
     }
 
     /*录取统计分布*/
-    private val _schLntjfb = MutableLiveData<SchLntjfb>()
+    internal val _schLntjfb = MutableLiveData<SchLntjfb>()
 
     val schLntjfb get() = _schLntjfb
 
-    private val _schLntjfbCheck = MutableLiveData<Boolean>()
+    internal val _schLntjfbCheck = MutableLiveData<Boolean>()
 
     val schLntjfbCheck get() = _schLntjfbCheck
 
     fun schLntjfb(cc: String?, ac: String?, mc: String?, xxfs: String?) {
-        launchUI(block = schLntjfbBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
+        launchUI(handleBlock = schLntjfbBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
     }
 
-    private val _schLqfx = MutableLiveData<SchTjfx>()
+    internal val _schLqfx = MutableLiveData<SchTjfx>()
 
     val schLqfx get() = _schLqfx
 
-    private val _schLqfxCheck = MutableLiveData<Boolean>()
+    internal val _schLqfxCheck = MutableLiveData<Boolean>()
 
     val schLqfxCheck get() = _schLqfxCheck
 
     fun schLqfx(cc: String?, ac: String?, mc: String?, xxfs: String?) {
-        launchUI(block = schLqfxBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
+        launchUI(handleBlock = schLqfxBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
     }
 
     /*研录取*/
-    private val _schYlq = MutableLiveData<SchYlq>()
+    internal val _schYlq = MutableLiveData<SchYlq>()
 
     val schYlq get() = _schYlq
 
-    private val _schYlqCheck = MutableLiveData<Boolean>()
+    internal val _schYlqCheck = MutableLiveData<Boolean>()
 
     val schYlqCheck get() = _schYlqCheck
 
     fun schYlq(cc: String?, ac: String?, mc: String?, xxfs: String?) {
-        launchUI(block = schYlqBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
+        launchUI(handleBlock = schYlqBlock(cc, ac, mc, xxfs, this@SchoolViewModel))
     }
 }

@@ -82,7 +82,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
     }
 
 
-    private val _toolsVip = MutableLiveData<CandystartBean>()
+    internal val _toolsVip = MutableLiveData<CandystartBean>()
 
     val toolsVip: MutableLiveData<CandystartBean> get() = _toolsVip
 
@@ -95,7 +95,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    private val _toolsModel = MutableLiveData<List<CandystartItem>>()
+    internal val _toolsModel = MutableLiveData<List<CandystartItem>>()
 
     val toolsModel: MutableLiveData<List<CandystartItem>> get() = _toolsModel
 
@@ -180,7 +180,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    private val _domainSchoolRank = MutableLiveData<List<SchoolItem>>()
+    internal val _domainSchoolRank = MutableLiveData<List<SchoolItem>>()
 
     val domainSchoolRank: MutableLiveData<List<SchoolItem>> get() = _domainSchoolRank
 
@@ -193,7 +193,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    private val _toolsSchMl = MutableLiveData<List<SchoolMlBean>>()
+    internal val _toolsSchMl = MutableLiveData<List<SchoolMlBean>>()
 
     val toolsSchMl: MutableLiveData<List<SchoolMlBean>> get() = _toolsSchMl
 
@@ -265,7 +265,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    private val _zykSaveKind = MutableLiveData<Any>()
+    internal val _zykSaveKind = MutableLiveData<Any>()
 
     val zykSaveKind: MutableLiveData<Any> get() = _zykSaveKind
 
@@ -285,7 +285,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    private val _zykKindInfo = MutableLiveData<ZykKindBean>()
+    internal val _zykKindInfo = MutableLiveData<ZykKindBean>()
 
     val zykKindInfo: MutableLiveData<ZykKindBean> get() = _zykKindInfo
 
@@ -298,7 +298,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    private val _zykSearch = MutableLiveData<List<Children>>()
+    internal val _zykSearch = MutableLiveData<List<Children>>()
 
     val zykSearch: MutableLiveData<List<Children>> get() = _zykSearch
 
@@ -312,7 +312,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
     }
 
 
-    private val _zykDetails = MutableLiveData<ZykDetails>()
+    internal val _zykDetails = MutableLiveData<ZykDetails>()
 
     val zykDetails: MutableLiveData<ZykDetails> get() = _zykDetails
 
@@ -340,13 +340,13 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
         list.add(ZykDetailsTab("历年国家线", false))
         when (position) {
             0 -> {
-                list[0].check = true
+                list[0].isCheck = true
             }
             1 -> {
-                list[1].check = true
+                list[1].isCheck = true
             }
             2 -> {
-                list[2].check = true
+                list[2].isCheck = true
             }
         }
         _zykDetailsTab.value = list
@@ -371,31 +371,31 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
         list.add(ZykDetailsTab("一志愿录取", false))
         when (position) {
             0 -> {
-                list[0].check = true
+                list[0].isCheck = true
             }
             1 -> {
-                list[1].check = true
+                list[1].isCheck = true
             }
             2 -> {
-                list[2].check = true
+                list[2].isCheck = true
             }
             3 -> {
-                list[3].check = true
+                list[3].isCheck = true
             }
             4 -> {
-                list[4].check = true
+                list[4].isCheck = true
             }
             5 -> {
-                list[5].check = true
+                list[5].isCheck = true
             }
             6 -> {
-                list[6].check = true
+                list[6].isCheck = true
             }
         }
         _schDetailsTab.value = list
     }
 
-    private val _zykDetailsDirection = MutableLiveData<List<Children>>()
+    internal val _zykDetailsDirection = MutableLiveData<List<Children>>()
 
     val zykDetailsDirection: MutableLiveData<List<Children>> get() = _zykDetailsDirection
 
@@ -409,7 +409,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
     }
 
 
-    private val _zykDomainLine = MutableLiveData<ZykLineBean>()
+    internal val _zykDomainLine = MutableLiveData<ZykLineBean>()
 
     val zykDomainLine: MutableLiveData<ZykLineBean> get() = _zykDomainLine
 
@@ -423,7 +423,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
     }
 
 
-    private val _schoolDetails = MutableLiveData<SchoolItem>()
+    internal val _schoolDetails = MutableLiveData<SchoolItem>()
 
     val schoolDetails: MutableLiveData<SchoolItem> get() = _schoolDetails
 
@@ -437,7 +437,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
     }
 
 
-    private val _schoolInfo = MutableLiveData<ZykSchoolBean>()
+    internal val _schoolInfo = MutableLiveData<ZykSchoolBean>()
 
     val schoolInfo: MutableLiveData<ZykSchoolBean> get() = _schoolInfo
 
@@ -451,7 +451,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
     }
 
 
-    private val _toolCollegeRank = MutableLiveData<List<SchoolRank>>()
+    internal val _toolCollegeRank = MutableLiveData<List<SchoolRank>>()
 
     val toolCollegeRank: MutableLiveData<List<SchoolRank>> get() = _toolCollegeRank
 
@@ -465,7 +465,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
     }
 
 
-    private val _toolCollegePg = MutableLiveData<SchoolTitle>()
+    internal val _toolCollegePg = MutableLiveData<SchoolTitle>()
 
     val toolCollegePg: MutableLiveData<SchoolTitle> get() = _toolCollegePg
 
@@ -478,7 +478,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    private val _schoolSearch = MutableLiveData<List<ItemSearch>>()
+    internal val _schoolSearch = MutableLiveData<List<ItemSearch>>()
 
     val schoolSearch: MutableLiveData<List<ItemSearch>> get() = _schoolSearch
 
@@ -579,7 +579,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    private val _schPkSave = MutableLiveData<SchoolData>()
+    internal val _schPkSave = MutableLiveData<SchoolData>()
 
     val schPkSave: MutableLiveData<SchoolData> get() = _schPkSave
 

@@ -36,12 +36,12 @@ class VMModel(application: Application) : BaseViewModel(application) {
     private val _seniorItem = MutableLiveData<List<SchoolSeniorBean>>()
     private val _seniorItemMore = MutableLiveData<List<SchoolSeniorBean>>()
 
-    fun getSchoolSetting(): MutableLiveData<SchoolSetModel> = _schoolSetting
-    fun getSchoolType(): MutableLiveData<List<SchoolSetModel>> = _schoolType
-    fun getSchoolContact(): MutableLiveData<SchoolContact> = _schoolContact
-    fun getSwapThisItem(): MutableLiveData<List<AdjustItem>> = _swapThisItem
-    fun getSeniorItem(): MutableLiveData<List<SchoolSeniorBean>> = _seniorItem
-    fun getSeniorItemMore(): MutableLiveData<List<SchoolSeniorBean>> = _seniorItemMore
+    val schoolSetting: MutableLiveData<SchoolSetModel> get() = _schoolSetting
+    val schoolType: MutableLiveData<List<SchoolSetModel>> get() = _schoolType
+    val schoolContact: MutableLiveData<SchoolContact> get() = _schoolContact
+    val swapThisItem: MutableLiveData<List<AdjustItem>> get() = _swapThisItem
+    val seniorItem: MutableLiveData<List<SchoolSeniorBean>> get() = _seniorItem
+    val seniorItemMore: MutableLiveData<List<SchoolSeniorBean>> get() = _seniorItemMore
 
     fun loadWebSchool(code: String) {
         launchUI {

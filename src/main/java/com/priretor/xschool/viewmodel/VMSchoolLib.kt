@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
 
 class VMSchoolLib(application: Application) : BaseViewModel(application) {
     private val _libSchool = MutableLiveData<List<SchoolItem>>()
-    fun getLibSchool() = _libSchool
+    val libSchool get() = _libSchool
     fun libSchool(code: String, type: String = "") {
         launchUI {
             val response = SchoolRepository().findSchool(code)
@@ -93,7 +93,7 @@ class VMSchoolLib(application: Application) : BaseViewModel(application) {
     ).flow.cachedIn(viewModelScope)
 
     private val _smartSchool = MutableLiveData<List<SchoolItem>>()
-    fun getSmartSchool() = _smartSchool
+    val smartSchool get() = _smartSchool
     fun smartSchool(bean: SmartBean) {
         launchUI {
             val response = SchoolRepository().smartSchool(bean)
@@ -138,7 +138,7 @@ class VMSchoolLib(application: Application) : BaseViewModel(application) {
     }
 
     private val _libFaculty = MutableLiveData<List<LibFacultyItem>>()
-    fun getLibFaculty() = _libFaculty
+    val libFaculty get() = _libFaculty
     fun libFaculty(code: String) {
         launchUI {
             val response = LibSchoolRepository().libFaculty(code)
@@ -151,7 +151,7 @@ class VMSchoolLib(application: Application) : BaseViewModel(application) {
     }
 
     private val _libMajor = MutableLiveData<List<LibFacultyItem>>()
-    fun getLibMajor() = _libMajor
+    val libMajor get() = _libMajor
     fun libMajor(code: String, dm: String) {
         launchUI {
             val response = LibSchoolRepository().libMajor(code, dm)

@@ -33,10 +33,10 @@ class ComparisonActivity : BaseVMActivity<SActivityComparisonBinding>() {
     }
 
     private val uiConfig: UiConfigAdapter = UiConfigAdapter().apply {
-        setType(1)
-        setBr(BR.dataRank)
-        setHeader(R.layout.s_activity_comparison_school_text)
-        setItem(R.layout.s_activity_comparison_school_layout)
+        type = 1
+        br = BR.dataRank
+        header = R.layout.s_activity_comparison_school_text
+        item = R.layout.s_activity_comparison_school_layout
     }
 
     private val adapter by lazy {

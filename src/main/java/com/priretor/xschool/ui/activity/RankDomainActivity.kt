@@ -96,7 +96,7 @@ class RankDomainActivity : BaseVMActivity<SActivityRankDomainBinding>() {
             if (EmptyUtils.isNotEmpty(it)) {
                 try {
                     val group = it[0]
-                    group.check = true
+                    group.isCheck = true
 
                     binding.dialogRank = group.children[0]
 

@@ -77,7 +77,7 @@ class RankSchoolActivity : BaseVMActivity<SActivityRankSchoolBinding>() {
                 if (EmptyUtils.isNotEmpty(id)) {
                     it.forEach { tab ->
                         if (tab.id.toString() == id.toString()) {
-                            tab.check = true
+                            tab.isCheck = true
                             binding.dialogRank = tab
                             isCheckStyle(tab.type == 1, tab.id.toString(), tab.info)
                         }
@@ -85,7 +85,7 @@ class RankSchoolActivity : BaseVMActivity<SActivityRankSchoolBinding>() {
                 } else {
                     it.forEach { tab ->
                         if (tab.isDefault) {
-                            tab.check = true
+                            tab.isCheck = true
                             binding.dialogRank = tab
                             isCheckStyle(tab.type == 1, tab.id.toString(), tab.info)
                         }

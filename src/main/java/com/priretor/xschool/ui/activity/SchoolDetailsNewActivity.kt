@@ -104,13 +104,13 @@ class SchoolDetailsNewActivity : BaseVMActivity<SActivitySchoolDetailsNewBinding
         // The college pick is stored before the major dialog opens, so that dialog receives a bean
         // that already carries the academy.
         dialogCollege.setListener { it ->
-            bean.setAcademyCode(it.dm)
-            bean.setAcademyName(it.mc)
+            bean.academyCode = it.dm
+            bean.academyName = it.mc
             dialogMajor.show(bean)
         }
         dialogMajor.setListener { it ->
-            bean.setMajorCode(it.dm)
-            bean.setMajorName(it.mc)
+            bean.majorCode = it.dm
+            bean.majorName = it.mc
             // Saving happens only after a major is chosen; closing either dialog early stores
             // nothing.
             viewModel.schPkSave(bean.schoolParams())

@@ -132,17 +132,17 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
                     0 -> {
                         title.name = it.label
                         title.code = it.value
-                        title.setCheck(true)
+                        title.isCheck = true
                     }
                     1 -> {
                         title.name = "院校"
                         title.code = ""
-                        title.setCheck(false)
+                        title.isCheck = false
                     }
                     2 -> {
                         title.name = "学院"
                         title.code = ""
-                        title.setCheck(false)
+                        title.isCheck = false
                     }
                 }
             }
@@ -159,12 +159,12 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
                     1 -> {
                         title.name = it.label
                         title.code = it.key
-                        title.setCheck(true)
+                        title.isCheck = true
                     }
                     2 -> {
                         title.name = "学院"
                         title.code = ""
-                        title.setCheck(false)
+                        title.isCheck = false
                     }
                 }
             }
@@ -177,7 +177,7 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
             viewModel.homeSchNewsTab.value?.get(2)?.let { c ->
                 c.name = it.mc
                 c.code = it.dm
-                c.setCheck(true)
+                c.isCheck = true
             }
             showTabItem()
             showNewsItem()
@@ -188,7 +188,7 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
                 c.name = it.name
                 // Tab codes are strings, so the numeric type id is stored as its text form.
                 c.code = it.id.toString()
-                c.setCheck(true)
+                c.isCheck = true
             }
             showTabItem()
             showNewsItem()
@@ -226,22 +226,22 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
                     0 -> {
                         tabTitle.name = "省份"
                         tabTitle.code = ""
-                        tabTitle.setCheck(false)
+                        tabTitle.isCheck = false
                     }
                     1 -> {
                         tabTitle.name = "院校"
                         tabTitle.code = ""
-                        tabTitle.setCheck(false)
+                        tabTitle.isCheck = false
                     }
                     2 -> {
                         tabTitle.name = "学院"
                         tabTitle.code = ""
-                        tabTitle.setCheck(false)
+                        tabTitle.isCheck = false
                     }
                     3 -> {
                         tabTitle.name = "类型"
                         tabTitle.code = ""
-                        tabTitle.setCheck(false)
+                        tabTitle.isCheck = false
                     }
                 }
             }
@@ -257,24 +257,24 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
                     0 -> {
                         title.name = it.pm
                         title.code = it.pd
-                        title.setCheck(true)
+                        title.isCheck = true
                     }
                     1 -> {
                         title.name = it.n
                         title.code = it.c
-                        title.setCheck(true)
+                        title.isCheck = true
                         // setText fires afterTextChanged, so a search for this name runs again.
                         binding.etSearch.setText(it.n)
                     }
                     2 -> {
                         title.name = "学院"
                         title.code = ""
-                        title.setCheck(false)
+                        title.isCheck = false
                     }
                     3 -> {
                         title.name = "类型"
                         title.code = ""
-                        title.setCheck(false)
+                        title.isCheck = false
                     }
                 }
             }

@@ -25,10 +25,10 @@ class ZykSearchActivity : BaseVMActivity<SActivityZykSearchBinding>(),TextWatche
 
     private val viewModel by lazy { ViewModelProvider(this).get(ToolsViewModel::class.java) }
     private val uiConfig = UiConfigAdapter().apply {
-        this.setType(1)
-        this.setBr(BR.itemChild)
-        this.setHeader(R.layout.s_index_item_search_header_layout)
-        this.setItem(R.layout.s_search_zyk_item_layout)
+        this.type = 1
+        this.br = BR.itemChild
+        this.header = R.layout.s_index_item_search_header_layout
+        this.item = R.layout.s_search_zyk_item_layout
     }
     private val adapter by lazy { BaseCustomAdapter<Children>(uiConfig) }
 

@@ -57,9 +57,9 @@ class DialogRankTab(context: Context , private val owner : FragmentActivity ) : 
         adapter.setOnItemListener {
             dismiss()
             viewModel.groupRank.value?.forEach {
-                it.setCheck(false)
+                it.isCheck = false
             }
-            it.setCheck(true)
+            it.isCheck = true
             adapter.notifyDataSetChanged()
             mListener?.invoke(it)
         }

@@ -63,13 +63,13 @@ class DialogRankType(context: Context, private val owner: FragmentActivity) :
     override fun initClick() {
         // Tapping a group swaps the right-hand list to that group's children.
         adapterTab.setOnItemListener {
-            adapter.replaceData(it.getChildren())
+            adapter.replaceData(it.children)
         }
 
         // Only the tapped child is set checked; flags on other children are left as they are.
         adapter.setOnItemListener {
             dismiss()
-            it.setCheck(true)
+            it.isCheck = true
             adapter.notifyDataSetChanged()
             mListener?.invoke(it)
         }
@@ -83,7 +83,7 @@ class DialogRankType(context: Context, private val owner: FragmentActivity) :
                 if (g.isCheck)
                     // With several checked groups the last one wins; with none, the child list
                     // keeps its earlier content.
-                    adapter.replaceData(g.getChildren())
+                    adapter.replaceData(g.children)
             }
 
         })

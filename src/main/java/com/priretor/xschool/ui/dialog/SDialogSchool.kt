@@ -9,7 +9,7 @@ import com.priretor.libcommon.base.BaseVMBottomDialog
 import com.priretor.libcore.databean.LibFacultyItem
 import com.priretor.libcore.databean.SchoolItem
 import com.priretor.xschool.R
-import com.priretor.xschool.adapter.ExpandableAdapter
+import com.priretor.libshare.school.ExpandableAdapter
 import com.priretor.xschool.databinding.SDialogSchoolLayoutBinding
 import com.priretor.xschool.utils.ListUtils
 import com.priretor.xschool.viewmodel.VMSchoolLib
@@ -61,8 +61,8 @@ class SDialogSchool(
                 SItemFaculty(context, activity, it.key).apply {
                     show()
                     setListener { i ->
-                        it.setAcademyCode(i.dm)
-                        it.setAcademyName(i.mc)
+                        it.academyCode = i.dm
+                        it.academyName = i.mc
 
                         SItemMajor(
                             this@SDialogSchool.context,
@@ -72,8 +72,8 @@ class SDialogSchool(
                         ).apply {
                             show()
                             setListener { m ->
-                                it.setMajorCode(m.dm)
-                                it.setMajorName(m.mc)
+                                it.majorCode = m.dm
+                                it.majorName = m.mc
                                 // Called only after academy and major are set on the item; the
                                 // dialog closes even when no listener is set.
                                 mFacultyListener?.invoke(it, m)
@@ -139,8 +139,8 @@ class SDialogSchool(
                     .apply {
                         show()
                         setListener { i ->
-                            it.setAcademyCode(i.dm)
-                            it.setAcademyName(i.mc)
+                            it.academyCode = i.dm
+                            it.academyName = i.mc
                             //专业
                             SItemMajor(
                                 context = this@SDialogSchool.context,
@@ -151,8 +151,8 @@ class SDialogSchool(
                                 .apply {
                                     show()
                                     setListener { m ->
-                                        it.setMajorCode(m.dm)
-                                        it.setMajorName(m.mc)
+                                        it.majorCode = m.dm
+                                        it.majorName = m.mc
                                         mFacultyListener?.invoke(it, m)
                                         this@SDialogSchool.dismiss()
                                     }
@@ -173,8 +173,8 @@ class SDialogSchool(
                     SItemFaculty(context, activity, it.key).apply {
                         show()
                         setListener { i ->
-                            it.setAcademyCode(i.dm)
-                            it.setAcademyName(i.mc)
+                            it.academyCode = i.dm
+                            it.academyName = i.mc
 
                             SItemMajor(
                                 this@SDialogSchool.context,
@@ -184,8 +184,8 @@ class SDialogSchool(
                             ).apply {
                                 show()
                                 setListener { m ->
-                                    it.setMajorCode(m.dm)
-                                    it.setMajorName(m.mc)
+                                    it.majorCode = m.dm
+                                    it.majorName = m.mc
                                     mFacultyListener?.invoke(it, m)
                                     this@SDialogSchool.dismiss()
                                 }

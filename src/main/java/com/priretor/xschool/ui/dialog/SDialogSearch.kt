@@ -9,7 +9,7 @@ import com.priretor.libcommon.base.BaseVMBottomDialog
 import com.priretor.libcore.databean.SchoolItem
 import com.priretor.libshare.school.DialogScMajor
 import com.priretor.xschool.R
-import com.priretor.xschool.adapter.ExpandableAdapter
+import com.priretor.libshare.school.ExpandableAdapter
 import com.priretor.xschool.databinding.SDialogSearchLayoutBinding
 import com.priretor.xschool.utils.ListUtils
 import com.priretor.xschool.viewmodel.VMSchoolLib

@@ -88,7 +88,7 @@ class RankDoubleFragment : BaseLazyLoadFragment<SFragmentRankDoubleBinding>() {
      */
     private fun showRankTab() {
         // The observer is tied to the activity, not to this fragment's view.
-        viewModel.getGroupRank().observe(requireActivity()) {
+        viewModel.groupRank.observe(requireActivity()) {
             // The group list must not be null, or this throws.
             for (q in it!!) {
                 // Each checked group replaces the tabs and reloads, so if several are checked the

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -40,7 +41,6 @@ import com.priretor.xschool.ui.activity.SchoolTakeActivity
 import com.priretor.xschool.ui.activity.SchoolWebsiteActivity
 import com.priretor.xschool.ui.view.MyScalePageTransformer
 import com.priretor.xschool.viewmodel.SchoolViewModel
-import kotlinx.android.synthetic.main.s_fragment_school_new.*
 
 class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
     ViewPager.OnPageChangeListener {
@@ -65,17 +65,17 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
     override fun initView() {
         // Passing true draws pages in reverse order, so the scaled side pages sit under the centre
         // page.
-        home_banner.setPageTransformer(true, MyScalePageTransformer())
+        binding.homeBanner.setPageTransformer(true, MyScalePageTransformer())
         // Keeps two pages on each side of the current one alive, so the neighbours stay visible
         // while the transformer scales them.
-        home_banner.offscreenPageLimit = 2
+        binding.homeBanner.offscreenPageLimit = 2
 
         // Five columns, so the nine-item collapsed module list fills two rows: 5 then 4.
-        rv_model_layout.layoutManager = GridLayoutManager(context, 5)
-        rv_model_layout.adapter = adapterModel
+        binding.rvModelLayout.layoutManager = GridLayoutManager(context, 5)
+        binding.rvModelLayout.adapter = adapterModel
 
-        rv_layout.layoutManager = LinearLayoutManager(context)
-        rv_layout.adapter = adapter
+        binding.rvLayout.layoutManager = LinearLayoutManager(context)
+        binding.rvLayout.adapter = adapter
     }
 
     override fun initData() {
@@ -83,28 +83,28 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
     }
 
     override fun initClick() {
-        home_banner.addOnPageChangeListener(this)
+        binding.homeBanner.addOnPageChangeListener(this)
         // The title turns opaque once the scroll passes the gap between the title and the banner.
         // For example, with the banner top at 600 px and the title bottom at 200 px, this happens
         // at dy >= 400.
-        zoom_layout.setOnScrollListener { _, dy ->
-            if (dy >= (home_banner.top - title.bottom)) {
-                title.setBackgroundResource(R.color.color_layout_title)
-                btn_more.visibility = View.VISIBLE
+        binding.zoomLayout.setOnScrollListener { _, dy ->
+            if (dy >= (binding.homeBanner.top - binding.title.bottom)) {
+                binding.title.setBackgroundResource(R.color.color_layout_title)
+                binding.btnMore.visibility = View.VISIBLE
                 context?.let {
-                    tv_title.setTextColor(ContextCompat.getColor(it, R.color.color_tv_name))
+                    binding.root.findViewById<TextView>(R.id.tv_title).setTextColor(ContextCompat.getColor(it, R.color.color_tv_name))
                 }
             } else {
-                title.setBackgroundResource(0)
-                btn_more.visibility = View.GONE
+                binding.title.setBackgroundResource(0)
+                binding.btnMore.visibility = View.GONE
                 context?.let {
-                    tv_title.setTextColor(
+                    binding.root.findViewById<TextView>(R.id.tv_title).setTextColor(
                         ContextCompat.getColor(it, R.color.color_layout_title)
                     )
                 }
             }
         }
-        sv_add.setOnClickListener {
+        binding.root.findViewById<View>(R.id.sv_add).setOnClickListener {
             if (isLogin()) {
                 val intent = Intent(context, SchoolTakeActivity::class.java)
                 // Request code 0 is not checked. onActivityResult reacts only to the "update"
@@ -228,7 +228,7 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
             )
         }
         //更多
-        btn_more.setOnClickListener {
+        binding.btnMore.setOnClickListener {
             // A null academyCode is treated as an unsubscribed school, and a toast is shown
             // instead.
             if (list[index].academyCode !== null) {
@@ -237,7 +237,7 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
                 ToastUtils.showToast(context, "订阅学校后才可查看哦~")
             }
         }
-        zoom_layout.setOnRefreshLayout {
+        binding.zoomLayout.setOnRefreshLayout {
             // A pull-to-refresh only refetches the school list. Per-page data reloads when the
             // banner settles on a different index.
             initData()
@@ -297,8 +297,8 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
             val adapter = SchoolBannerAdapter(
                 context, schoolBean.schList, schoolBean.postgraduateMajorName
             )
-            home_banner.adapter = adapter
-            if (index !== -1) home_banner.currentItem = index
+            binding.homeBanner.adapter = adapter
+            if (index !== -1) binding.homeBanner.currentItem = index
         }
     }
 
@@ -308,7 +308,7 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
             index = position
             context?.let {
                 list[index].bg?.let { bg ->
-                    GlideUtils.loadImg(it, bg, iv_banner)
+                    GlideUtils.loadImg(it, bg, binding.ivBanner)
                 }
             }
             //列表

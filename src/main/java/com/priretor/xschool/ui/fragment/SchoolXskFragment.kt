@@ -81,7 +81,7 @@ class SchoolXskFragment : BaseLazyLoadFragment<SFragmentSchoolXskBinding>() {
                 try {
 
                     //默认选中第一个
-                    it.first().children?.first()?.check = true
+                    it.first().children?.first()?.isCheck = true
 
                     it.first().children?.let { it1 -> adapter.replaceData(it1) }
 

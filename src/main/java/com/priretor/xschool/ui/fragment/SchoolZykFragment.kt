@@ -76,7 +76,7 @@ class SchoolZykFragment : BaseLazyLoadFragment<SFragmentSchoolZykBinding>() {
                 try {
 
                     // Shows the second group by default with its first child checked.
-                    it[1].children?.first()?.check = true
+                    it[1].children?.first()?.isCheck = true
                     it[1].children?.apply { adapter.replaceData(this) }
                     val list = arrayListOf<List<Children>>()
                     it[1].children?.first()?.children?.forEach {

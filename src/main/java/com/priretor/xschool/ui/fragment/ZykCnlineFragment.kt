@@ -27,13 +27,13 @@ class ZykCnlineFragment : BaseLazyLoadFragment<SFragmentZykCnlineBinding>() {
     private fun showDetailsView() {
         // Observed with the activity as owner, so every details update reloads the line data for
         // that school code.
-        viewModel.getZykDetails().observe(requireActivity()){
+        viewModel.zykDetails.observe(requireActivity()){
             viewModel.zykDomainLine(it.schoolCode)
         }
     }
     private fun showLineView() {
         // Bound to this fragment's lifecycle, unlike the details observer.
-        viewModel.getZykDomainLine().observe(this){
+        viewModel.zykDomainLine.observe(this){
             binding.itemLine = it
         }
     }

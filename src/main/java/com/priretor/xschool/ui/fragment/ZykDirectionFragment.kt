@@ -41,13 +41,13 @@ class ZykDirectionFragment : BaseLazyLoadFragment<SFragmentZykDirectionBinding>(
     private fun showDetailsView(){
         // The activity is the lifecycle owner here, so this observer lives as long as the
         // activity, and each details update re-requests directions by school code.
-        viewModel.getZykDetails().observe(requireActivity()){
+        viewModel.zykDetails.observe(requireActivity()){
             viewModel.zykDetailsDirection(it.schoolCode)
         }
     }
 
     private fun showDirectionItem(){
-        viewModel.getZykDetailsDirection().observe(this){
+        viewModel.zykDetailsDirection.observe(this){
             // Each emission replaces the whole list rather than appending to it.
             adapter.replaceData(it)
         }

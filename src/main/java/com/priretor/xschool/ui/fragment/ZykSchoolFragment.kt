@@ -67,8 +67,8 @@ class ZykSchoolFragment : BaseLazyLoadFragment<SFragmentZykSchoolBinding>() {
     override fun initClick() {
         adapter.setItemListener {
             // Only VIP users reach the click handling; everyone else gets the dialog instead.
-            if (isVip(toolModel.getToolsVip().value)){
-                val value = toolModel.getZykDetails().value
+            if (isVip(toolModel.toolsVip.value)){
+                val value = toolModel.zykDetails.value
                 // The major code and name are copied only after details have loaded; otherwise the
                 // item is passed on unchanged.
                 if (value != null){
@@ -93,7 +93,7 @@ class ZykSchoolFragment : BaseLazyLoadFragment<SFragmentZykSchoolBinding>() {
 
 
     private fun showDetailsView() {
-        toolModel.getZykDetails().observe(requireActivity()){
+        toolModel.zykDetails.observe(requireActivity()){
             // Each details emission launches a separate collection in the fragment's scope;
             // collectLatest only drops unfinished work within one flow.
             lifecycleScope.launch {

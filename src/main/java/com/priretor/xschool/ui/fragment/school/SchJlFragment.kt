@@ -110,16 +110,16 @@ class SchJlFragment : BaseLazyLoadFragment<SFragmentSchJlBinding>() {
         // The activity is the lifecycle owner, so this reload keeps firing for as long as the
         // activity lives. If the info already holds a value, it fires at once, on top of the load
         // in initData.
-        toolsModel.getSchoolInfo().observe(requireActivity(), Observer {
+        toolsModel.schoolInfo.observe(requireActivity(), Observer {
             viewModel.schLntjfb(id, ac, mc, xxfs)
         })
 
-        viewModel.getSchLntjfbCheck().observe(this, Observer {
+        viewModel.schLntjfbCheck.observe(this, Observer {
             binding.isShow = it
         })
 
 
-        viewModel.getSchLntjfb().observe(this, Observer {
+        viewModel.schLntjfb.observe(this, Observer {
             // Each section toggles on its own. An empty list shows its placeholder and hides the
             // section, and the adapter keeps its previous rows.
             if (EmptyUtils.isEmpty(it.tjOverview)) {

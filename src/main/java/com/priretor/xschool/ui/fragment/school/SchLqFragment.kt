@@ -97,16 +97,16 @@ class SchLqFragment : BaseLazyLoadFragment<SFragmentSchLqBinding>() {
     private fun showInfo() {
         // The activity is the owner, so reloads continue while the activity lives. A value already
         // present triggers a load at once, in addition to initData.
-        toolsModel.getSchoolInfo().observe(requireActivity(), Observer {
+        toolsModel.schoolInfo.observe(requireActivity(), Observer {
             viewModel.schLqfx(id, ac, mc, xxfs)
         })
 
-        viewModel.getSchLqfxCheck().observe(this, Observer {
+        viewModel.schLqfxCheck.observe(this, Observer {
             binding.isShow = it
         })
 
 
-        viewModel.getSchLqfx().observe(this, Observer {
+        viewModel.schLqfx.observe(this, Observer {
             // On an empty list only the placeholder is shown, and the adapter keeps whatever rows
             // it had.
             if (EmptyUtils.isEmpty(it.list)) {

@@ -1,0 +1,67 @@
+package com.priretor.xschool.adapter.school
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.priretor.libcommon.base.FooterViewHolder
+import com.priretor.libcommon.base.ItemViewHolder
+import com.priretor.libcore.databean.SchTjfx
+import com.priretor.xschool.BR
+import com.priretor.xschool.R
+
+/**
+ * 统考录取分析
+ */
+class SchTjlqfxAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private val list: MutableList<SchTjfx> = mutableListOf()
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // 最后一行用_item布局
+        if (viewType == 0) {
+            val binding: ViewDataBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
+                R.layout.s_fragment_sch_lq_tjlqfx_item,
+                parent,
+                false
+            )
+            return FooterViewHolder(binding)
+        } else {
+            val binding: ViewDataBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
+                R.layout.s_fragment_sch_jlq_tjlqfx_layout,
+                parent,
+                false
+            )
+            return ItemViewHolder(binding)
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is ItemViewHolder) {
+            holder.binding.setVariable(BR.schTjlqfx, list[position])
+            holder.binding.executePendingBindings()
+        } else if (holder is FooterViewHolder) {
+            holder.binding.setVariable(BR.schTjlqfx, list[position])
+            holder.binding.executePendingBindings()
+        }
+    }
+
+    override fun getItemCount(): Int = list.size
+
+    override fun getItemViewType(position: Int): Int {
+        if (position == list.size - 1) {
+            return 0
+        }
+        return 1
+    }
+
+    fun replaceData(newList: List<SchTjfx>) {
+        list.clear()
+        list.addAll(newList)
+        notifyDataSetChanged()
+    }
+
+}
