@@ -25,6 +25,7 @@ abstract class BaseVMCentreDialog<DB : ViewDataBinding>(
      * Whether back and a touch outside close the dialog; setting it calls setCancelable.
      */
     var isCancelable: Boolean = true
+        @JvmName("setIsCancelable")
         set(value) {
             field = value
             setCancelable(value)
