@@ -11,7 +11,7 @@ import com.priretor.libshare.databinding.BottomCommentMoreLayoutBinding
  * layout.
  */
 class DialogCommentMore(context: Context) :
-    BaseVMBottomDialog<BottomCommentMoreLayoutBinding>(context) {
+    BaseVMBottomDialog<BottomCommentMoreLayoutBinding>(context, R.style.bottom_layout_style) {
 
     override fun initLayout(): Int {
         return R.layout.bottom_comment_more_layout

@@ -51,7 +51,7 @@ class CameraViewModel(app: Application) : BaseViewModel(app) {
             // carries no images.
             bean.imgs = list
             val response =
-                CameraRepository().taskTick(bean.sendNoteParams())
+                CameraRepository().taskTick(sendNoteParams(bean))
             if (response.code == 200) {
                 response.data?.let {
                     taskTick.value = it

@@ -37,7 +37,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
             // Data is posted only when code is 200 and data is non-null. Other responses leave the
             // LiveData unchanged and show no message.
             if (findItemKindName.code == 200 && findItemKindName.data != null) {
-                initKindItem.value = findItemKindName.data
+                initKindItem.value = findItemKindName.data?.toMutableList()
             }
         }
 
@@ -108,8 +108,8 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
                 ItemMajorTab(
                     false,
                     "tag",
-                    title = "学校属性",
-                    mListGroup = arrayListOf(
+                    label = "学校属性",
+                    list = arrayListOf(
                         Group(null, "985", "985", false),
                         Group(null, "211", "211", false),
                         Group(null, "一流学科", "一流学科", false),
@@ -125,11 +125,11 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
                 ItemMajorTab(
                     false,
                     "sf",
-                    title = "目标省份", mListGroup = arrayListOf(
+                    label = "目标省份", list = arrayListOf(
                         Group(null, "A区所有", "-1", false),
                         Group(null, "B区所有", "-2", false)
                     ),
-                    isExpand = true
+                    multiple = true
                 )
             )
             // The A and B region tabs reuse type "sf" with the "目标省份" tab. Consumers telling them
@@ -138,7 +138,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
                 ItemMajorTab(
                     false,
                     "sf",
-                    title = "A区", mListGroup = arrayListOf(
+                    label = "A区", list = arrayListOf(
                         Group(null, "北京", "11", false),
                         Group(null, "天津", "12", false),
                         Group(null, "上海", "31", false),
@@ -161,14 +161,14 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
                         Group(null, "四川", "51", false),
                         Group(null, "陕西", "61", false),
                     ),
-                    isExpand = true
+                    multiple = true
                 )
             )
             multiList.add(
                 ItemMajorTab(
                     false,
                     "sf",
-                    title = "B区", mListGroup = arrayListOf(
+                    label = "B区", list = arrayListOf(
                         Group(null, "内蒙古", "15", false),
                         Group(null, "广西", "45", false),
                         Group(null, "海南", "46", false),
@@ -180,7 +180,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
                         Group(null, "宁夏", "64", false),
                         Group(null, "新疆", "65", false),
                     ),
-                    isExpand = true
+                    multiple = true
                 )
             )
             _initTab.value = multiList
@@ -226,7 +226,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
             // Only data is checked, not the response code, so a failed response that still carries
             // data is posted.
             if (itemProvince.data != null) {
-                initProvinceItem.value = itemProvince.data
+                initProvinceItem.value = itemProvince.data?.toMutableList()
             }
         }
 
@@ -295,7 +295,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
             // the LiveData that findSchool fills.
             val itemSchool = AdjustRepository().itemSchool("")
             if (itemSchool.data != null) {
-                initSchoolItem.value = itemSchool.data
+                initSchoolItem.value = itemSchool.data?.toMutableList()
             }
         }
     }
@@ -306,7 +306,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val findMajor = AdjustRepository().findMajor(collegeCode, majorCode)
             if (findMajor.data != null) {
-                this@DialogViewModel.findMajor.value = findMajor.data
+                this@DialogViewModel.findMajor.value = findMajor.data?.toMutableList()
             }
         }
     }
@@ -321,7 +321,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
             // Only the request codes select the result. The previous list stays visible until a
             // successful response replaces it.
             if (itemSchool.isSucces && itemSchool.data != null) {
-                initSchoolItem.value = itemSchool.data
+                initSchoolItem.value = itemSchool.data?.toMutableList()
             }
         }
     }
@@ -331,7 +331,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val itemFaculty = AdjustRepository().itemFaculty(code)
             if (itemFaculty.data != null) {
-                initFacultyItem.value = itemFaculty.data
+                initFacultyItem.value = itemFaculty.data?.toMutableList()
             }
         }
 
@@ -340,7 +340,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val facultyItem = AdjustRepository().itemMajor(code, dm)
             if (facultyItem.data != null) {
-                initMajorItem.value = facultyItem.data
+                initMajorItem.value = facultyItem.data?.toMutableList()
             }
         }
 
@@ -349,7 +349,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val itemDirection = AdjustRepository().itemDirection(sch, code, major)
             if (itemDirection.data != null) {
-                initDirectionItem.value = itemDirection.data
+                initDirectionItem.value = itemDirection.data?.toMutableList()
             }
         }
 
@@ -377,7 +377,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val itemSubject = AdjustRepository().itemSubject(sch, code, major, direction)
             if (itemSubject.data != null) {
-                initSubjectItem.value = itemSubject.data
+                initSubjectItem.value = itemSubject.data?.toMutableList()
             }
         }
 
@@ -386,7 +386,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val disciplineItem = AdjustRepository().itemDiscipline()
             if (disciplineItem.data != null) {
-                initDisciplineItem.value = disciplineItem.data
+                initDisciplineItem.value = disciplineItem.data?.toMutableList()
             }
         }
 
@@ -415,7 +415,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
                     tabSchool.data?.forEach {
                         // title carries the item id as text and subTitle the name. Observers
                         // reading title get the id, not a display title.
-                        mListTab.add(TabBean(title = it.id.toString(), subTitle = it.name))
+                        mListTab.add(TabBean(dm = it.id.toString(), mc = it.name))
                     }
 
                     val nextPage = if (EmptyUtils.isEmpty(tabSchool.data)) null else page + 1
@@ -447,7 +447,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
         val mList = mutableListOf<ItemMajorTab>()
         mList.add(
             ItemMajorTab(
-                type = "sf", title = "考研A区", mListGroup = mutableListOf(
+                key = "sf", label = "考研A区", list = mutableListOf(
                     Group(null, "A区所有", "-1"),
                     Group(null, "北京", "11"),
                     Group(null, "天津", "12"),
@@ -463,7 +463,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
         )
         mList.add(
             ItemMajorTab(
-                type = "sf", title = "考研B区", mListGroup = mutableListOf(
+                key = "sf", label = "考研B区", list = mutableListOf(
                     Group(null, "B区所有", "-2"),
                     Group(null, "内蒙古", "15"), Group(null, "广西", "45"), Group(null, "海南", "46"),
                     Group(null, "贵州", "52"), Group(null, "云南", "53"), Group(null, "西藏", "54"),
@@ -476,7 +476,7 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
         // type must handle both names.
         mList.add(
             ItemMajorTab(
-                type = "t", title = "学校属性", mListGroup = mutableListOf(
+                key = "t", label = "学校属性", list = mutableListOf(
                     Group(null, "985", "985"),
                     Group(null, "211", "211"),
                     Group(null, "一流学科", "一流学科"),

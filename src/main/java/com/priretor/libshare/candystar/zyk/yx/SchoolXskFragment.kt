@@ -35,7 +35,7 @@ class SchoolXskFragment(val ui: AppCompatActivity) : BaseLazyLoadFragment<ZykFra
         // A tapped tab rebuilds the expandable list from its own groups. Groups without children
         // are skipped, and a tab with null children sets a null adapter.
         adapter.setOnItemListener {
-            val list = mutableListOf<MutableList<Children>>()
+            val list = mutableListOf<List<Children>>()
             it.children?.forEach {
                 it.children?.run {
                     list.add(this)
@@ -67,7 +67,7 @@ class SchoolXskFragment(val ui: AppCompatActivity) : BaseLazyLoadFragment<ZykFra
                         adapter.replaceData(this)
                     }
 
-                    val list = mutableListOf<MutableList<Children>>()
+                    val list = mutableListOf<List<Children>>()
                     it[0].children?.get(0)?.children?.forEach {
                         it.children?.run {
                             list.add(this)

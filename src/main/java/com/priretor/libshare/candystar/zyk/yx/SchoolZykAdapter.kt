@@ -70,7 +70,7 @@ class SchoolZykAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
 
-    fun replaceData(newList: MutableList<Children>) {
+    fun replaceData(newList: List<Children>) {
         list.clear()
         // The list is copied, but the items are shared, so isCheck changes are visible to the
         // caller.
