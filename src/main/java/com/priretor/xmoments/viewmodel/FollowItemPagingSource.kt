@@ -45,7 +45,7 @@ class FollowItemPagingSource constructor(private val viewModel: MomentsViewModel
                     bean.data.forEach { itemBean ->
                         isVoteBean.data!!.forEach { vote ->
                             if (itemBean.id.toString() == vote.id) {
-                                itemBean.check = true
+                                itemBean.isCheck = true
                             }
                         }
                     }
@@ -53,7 +53,7 @@ class FollowItemPagingSource constructor(private val viewModel: MomentsViewModel
             }
             // Only the first page decides whether the follow section is shown.
             if (bean.isSucces && pn == 1) {
-                viewModel._isShowConcern.setValue(EmptyUtils.isNotEmpty(bean.data))
+                viewModel.isShowConcern.setValue(EmptyUtils.isNotEmpty(bean.data))
             }
             bean.data.forEach {
                 if (it.uid.toString() == getUserId()) {

@@ -68,14 +68,14 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 获取团队列表
      */
-    val teamTopicItem = MutableLiveData<List<SquadInfo?>?>()
+    val teamTopicItem = MutableLiveData<List<SquadInfo>>()
     fun teamTopicItem() = launchUI {
         MomentsRepository().teamTopicItem().also {
             if (it.isSucces()) it.data?.let { data -> teamTopicItem.value = data }
         }
     }
 
-    val recommendTopItem = MutableLiveData<List<SquadInfo?>?>()
+    val recommendTopItem = MutableLiveData<List<SquadInfo>>()
     fun loadRecommendTopItem() = launchUI {
         MomentsRepository().getHotTopic().also {
             if (it.isSucces()) it.data?.let { data -> recommendTopItem.value = data }
@@ -83,14 +83,14 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    val momentTop = MutableLiveData<MomentsItemBean?>()
+    val momentTop = MutableLiveData<MomentsItemBean>()
     fun momentTop() = launchUI {
         MomentsRepository().apiMomentTop().also {
             if (it.isSucces()) it.data?.let { data -> momentTop.value = data }
         }
     }
 
-    val momentHome = MutableLiveData<List<MomentsItemBean?>?>()
+    val momentHome = MutableLiveData<List<MomentsItemBean>>()
     fun momentHome() = launchUI {
         mutableMapOf<String, Any>().let {
             it["platform"] = "Android"
@@ -108,7 +108,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 笔记推荐列表
      */
-    val noteHome = MutableLiveData<List<MomentsItemBean?>?>()
+    val noteHome = MutableLiveData<List<MomentsItemBean>>()
     fun noteHome() = launchUI {
         mutableMapOf<String, Any>().let {
             it["platform"] = "Android"
@@ -131,7 +131,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
                                 if (bean.id.toString() == vote.id) {
                                     // Mutates the beans in place before they are posted, so
                                     // observers see the vote flag on the first emission.
-                                    bean.check = true
+                                    bean.isCheck = true
                                 }
                             }
                         }
@@ -155,12 +155,12 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
         // configuration changes, so callers should collect one returned flow rather than call this
         // again.
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MomentItemPagingSource(search, title, type)
+            MomentItemPagingSource(search ?: "", title ?: "", type)
         }).flow.cachedIn(viewModelScope)
     }
 
 
-    private val concernTopItem = MutableLiveData<List<SquadTopItem?>?>()
+    private val concernTopItem = MutableLiveData<List<SquadTopItem>>()
     fun loadConcernTopItem() = launchUI {
         MomentsRepository().getMyTopic(1).also {
             // Posted without checking isSucces, unlike the other loaders.
@@ -174,7 +174,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
     val isShowConcern: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
     fun followItem(): Flow<PagingData<MomentsItemBean>> {
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MomentFollowPagingSource(this)
+            FollowItemPagingSource(this)
         }).flow.cachedIn(viewModelScope)
     }
 
@@ -183,11 +183,11 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
      */
     fun momentMyItem(uid: String): Flow<PagingData<MomentsItemBean>> {
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MomentMyItemPagingSource(uid)
+            MyMomentItemPagingSource(uid)
         }).flow.cachedIn(viewModelScope)
     }
 
-    val apiConcernItem = MutableLiveData<List<FansItem?>?>()
+    val apiConcernItem = MutableLiveData<List<FansItem>>()
     fun apiConcernItem() = launchUI {
         MomentsRepository().apiConcernItem().also {
             if (it.isSucces()) it.data?.let { data -> apiConcernItem.value = data }
@@ -197,10 +197,10 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
     fun apiConcernCheck(uid: String) =
         launchUI(handleBlock = apiConcernCheckBlock(uid))
 
-    private val itemVoteCheck = MutableLiveData<Any?>()
+    internal val itemVoteCheck = MutableLiveData<Any?>()
     fun itemVoteCheck(id: String) = launchUI(handleBlock = itemVoteCheckBlock(id, this))
 
-    private val itemJoinTeam = MutableLiveData<Int?>()
+    internal val itemJoinTeam = MutableLiveData<Int?>()
     fun itemJoinTeam(id: String?, start: Int) {
         // A null id starts no request.
         id?.let { launchUI(handleBlock = itemJoinTeamBlock(id, start, this)) }
@@ -211,7 +211,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
      */
     fun itemMineTags(type: String? = null): Flow<PagingData<MomentsItemBean>> {
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MomentMineTagsPagingSource(type)
+            ItemMineTagsPagingSource(type)
         }).flow.cachedIn(viewModelScope)
     }
 
@@ -220,7 +220,7 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
      */
     fun itemMineComment(): Flow<PagingData<MyCommentItem>> {
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MyCommentPagingSource()
+            ItemMineCommentPagingSource()
         }).flow.cachedIn(viewModelScope)
     }
 
@@ -229,14 +229,14 @@ class MomentsViewModel(app: Application) : BaseViewModel(app) {
      */
     fun itemMineCollect(id: String): Flow<PagingData<MomentsItemBean>> {
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
-            MomentMineCollectPagingSource(id)
+            ItemMineCollectPagingSource(id)
         }).flow.cachedIn(viewModelScope)
     }
 
     /**
      * 话题消息
      */
-    val itemSendTopic = MutableLiveData<List<SquadInfo?>?>()
+    val itemSendTopic = MutableLiveData<List<SquadInfo>>()
     fun itemSendTopic() {
         launchUI {
             MomentsRepository().getHotTopic().also {
