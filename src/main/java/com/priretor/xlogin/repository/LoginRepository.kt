@@ -6,7 +6,7 @@ import com.priretor.libcore.base.body
 import com.priretor.libcore.databean.Children
 import com.priretor.libcore.databean.SchoolDepartmen
 import com.priretor.libcore.databean.SchoolInfo
-import com.priretor.libcore.databean.SchoolListItem
+import com.priretor.libcore.databean.SchoolItem
 import com.priretor.libcore.databean.TokenBean
 import com.priretor.libcore.retrofit.XRetrofitUtils
 
@@ -53,17 +53,17 @@ class LoginRepository : BaseResp() {
         request { XRetrofitUtils.instance.apiService().getZyk() }
 
     //查询院系
-    suspend fun findSchool(code: String): BaseBean<List<SchoolListItem>> =
+    suspend fun findSchool(code: String): BaseBean<List<SchoolItem>> =
         request { XRetrofitUtils.instance.apiService().findMajor(code) }
 
     //查询专业
-    suspend fun findMajor(collegeCode: String, majorCode: String): BaseBean<List<SchoolDepartmen>?> = request { XRetrofitUtils.instance.apiService().findMajor(collegeCode, majorCode) }
+    suspend fun findMajor(collegeCode: String, majorCode: String): BaseBean<List<SchoolDepartmen>> = request { XRetrofitUtils.instance.apiService().findMajor(collegeCode, majorCode) }
 
     //保存信息
     suspend fun saveInfo(map: Map<String, Any>, token: String): BaseBean<Any> = request {
         // The service takes the token first, the reverse of this method's parameter order, so keep
         // the arguments matched by name when editing. The map is passed through body() rather than
         // as a plain map, unlike every other call here.
-        XRetrofitUtils.instance.apiService().saveInfo(token, body(map))
+        XRetrofitUtils.instance.apiService().saveKyInfo(token, body(map))
     }
 }

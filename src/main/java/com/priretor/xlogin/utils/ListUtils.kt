@@ -5,7 +5,6 @@ import com.google.gson.reflect.TypeToken
 import com.priretor.libcore.databean.SchoolBean
 import com.priretor.libcore.databean.SchoolDepartmen
 import com.priretor.libcore.databean.SchoolItem
-import com.priretor.libcore.databean.SchoolListItem
 
 /**
  * Builds the title and item lists that the school pickers and search results use.
@@ -20,7 +19,7 @@ object ListUtils {
         return titleBean
     }
 
-    fun titles(data: List<SchoolListItem>): MutableList<String> {
+    fun titles(data: List<SchoolItem>): MutableList<String> {
         val list = mutableListOf<String>()
         data.forEach{
             list.add(it.pmc)
@@ -32,7 +31,7 @@ object ListUtils {
      * Returns each matching item's pmc once, in order of first match; an empty content matches
      * every label.
      */
-    fun searchTitles(content: String, data: List<SchoolListItem>): MutableList<String> {
+    fun searchTitles(content: String, data: List<SchoolItem>): MutableList<String> {
         val list = mutableListOf<String>()
         if (data.isNotEmpty()){
             data.forEach{firstLevel->
@@ -52,7 +51,7 @@ object ListUtils {
      * Groups with no matching item are dropped, so indexes no longer line up with data or
      * titles(data).
      */
-    fun searchItems(content: String, data: List<SchoolListItem>): MutableList<MutableList<SchoolItem>> {
+    fun searchItems(content: String, data: List<SchoolItem>): MutableList<MutableList<SchoolItem>> {
         val childList = mutableListOf<MutableList<SchoolItem>>()
         if (data.isNotEmpty()){
             data.forEach{
@@ -74,7 +73,7 @@ object ListUtils {
     /**
      * Keeps one inner list per group, even if empty, so index i matches titles(data)[i].
      */
-    fun items(data: List<SchoolListItem>): MutableList<MutableList<SchoolItem>> {
+    fun items(data: List<SchoolItem>): MutableList<MutableList<SchoolItem>> {
         val childList = mutableListOf<MutableList<SchoolItem>>()
         data.forEach {
             val childName = mutableListOf<SchoolItem>()

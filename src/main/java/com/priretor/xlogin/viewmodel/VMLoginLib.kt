@@ -8,7 +8,7 @@ import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.Children
 import com.priretor.libcore.databean.SchoolDepartmen
 import com.priretor.libcore.databean.SchoolInfo
-import com.priretor.libcore.databean.SchoolListItem
+import com.priretor.libcore.databean.SchoolItem
 import com.priretor.xlogin.repository.LoginRepository
 
 class VMLoginLib(application: Application) : BaseViewModel(application) {
@@ -35,7 +35,7 @@ class VMLoginLib(application: Application) : BaseViewModel(application) {
         }
     }
 
-    val findSchool = MutableLiveData<MutableList<SchoolListItem>>()
+    val findSchool = MutableLiveData<MutableList<SchoolItem>>()
 
     /**
      * 目标院校搜索

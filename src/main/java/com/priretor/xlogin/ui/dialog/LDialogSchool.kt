@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.priretor.libcommon.base.BaseVMBottomDialog
 import com.priretor.libcore.databean.SchoolDepartmen
 import com.priretor.libcore.databean.SchoolItem
-import com.priretor.libcore.databean.SchoolListItem
 import com.priretor.xlogin.R
 import com.priretor.xlogin.adapter.LExpandableAdapter
 import com.priretor.xlogin.databinding.LDialogSchoolLayoutBinding
@@ -42,8 +41,8 @@ class LDialogSchool(context:Context, var activity: AppCompatActivity, var code:S
     override fun onStartUi(binding: LDialogSchoolLayoutBinding) {
         // The observers are tied to the activity's lifecycle, not the dialog's, because the view
         // model is shared with the activity.
-        viewModel.findSchool.observe(activity, object : Observer<List<SchoolListItem>> {
-            override fun onChanged(t: List<SchoolListItem>) {
+        viewModel.findSchool.observe(activity, object : Observer<List<SchoolItem>> {
+            override fun onChanged(t: List<SchoolItem>) {
                 // Each new school list replaces the adapter. Only this first load expands group 0.
                 val adapter = LExpandableAdapter(
                     context!!,
