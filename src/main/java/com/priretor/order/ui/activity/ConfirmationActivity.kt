@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priretor.libcommon.base.BaseVMActivity
+import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.click.singleClickListener
 import com.priretor.libcore.databean.PayBean
@@ -73,7 +74,7 @@ class ConfirmationActivity : BaseVMActivity<DActivityConfirmationBinding>() {
             viewModel.isOrderFree(id, it.provinceid)
         }
         viewModel.isOrderFree.observe(this) {
-            binding.commodity.tvFree.text = "运费：¥$it"
+            if (EmptyUtils.isNotEmpty(it)) binding.commodity.tvFree.text = "邮费：$it"
         }
         viewModel.payItem.observe(this) {
             // The first payment type starts selected.

@@ -1,0 +1,85 @@
+package com.priretor.order
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.libcore.databean.PayZfb
+import com.priretor.order.ui.activity.AddOrderActivity
+import com.priretor.order.ui.activity.ConfirmationActivity
+import com.priretor.order.ui.web.OrderWebActivity
+import com.priretor.xcourse.CourseEnv
+import android.content.Intent
+import android.os.Bundle
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Orders: confirmation from the route, the address list it opens, and the H5 payment page (unpaid). */
+@RunWith(RobolectricTestRunner::class)
+class OrderTest {
+    @Before fun up() {
+        CourseEnv.start()
+        CourseEnv.login()
+        CourseEnv.put("api/goods/detail/7", """{"id":7,"title":"政治冲刺班","current":99.0,"payType":1}""")
+        CourseEnv.put("api/user/shipping/address/findDefault", ADDRESS.format(3, "张三"))
+    }
+
+    @After fun down() = CourseEnv.stop()
+
+    @Test
+    fun confirmationShowsGoodsAndAddressAndPaysNothing() {
+        val page = CourseEnv.open<ConfirmationActivity> { ARouterPages.toOrderConfirm("7") }
+        val name = page.findViewById<View>(R.id.commodity).findViewById<TextView>(R.id.tvName)
+        assertTrue(CourseEnv.waitFor { name.text.toString() == "政治冲刺班" })
+        val address = page.findViewById<View>(R.id.address)
+        assertTrue(CourseEnv.waitFor { address.visibility == View.VISIBLE })
+        assertEquals("张三", address.findViewById<TextView>(R.id.tvName).text.toString())
+        // The stand-in server offers no payment channel, so nothing can be paid.
+        page.findViewById<View>(R.id.tvConfirmation).performClick()
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast())
+        assertNull(CourseEnv.next<OrderWebActivity>())
+    }
+
+    @Test
+    fun addressListPickGoesBackToTheConfirmation() {
+        CourseEnv.put("api/user/shipping/address/list", "[${ADDRESS.format(3, "张三")},${ADDRESS.format(4, "李四")}]")
+        val page = CourseEnv.open<ConfirmationActivity> { ARouterPages.toOrderConfirm("7") }
+        val address = page.findViewById<View>(R.id.address)
+        assertTrue(CourseEnv.waitFor { address.visibility == View.VISIBLE })
+        address.findViewById<View>(R.id.clAddress).performClick()
+        val list = CourseEnv.next<AddOrderActivity>()!!
+        val rv = list.findViewById<RecyclerView>(R.id.rvItem)
+        assertTrue(CourseEnv.waitFor { rv.adapter!!.itemCount == 2 && rv.childCount == 2 })
+        rv.getChildAt(1).findViewById<View>(R.id.rclItem).performClick()
+        val result = shadowOf(list)
+        assertEquals(200, result.resultCode)
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, 200, result.resultIntent)
+        assertTrue(CourseEnv.waitFor { address.findViewById<TextView>(R.id.tvName).text.toString() == "李四" })
+    }
+
+    @Test
+    fun paymentPageStaysOpenWhileTheOrderIsUnpaid() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderWebActivity::class.java)
+            .putExtras(Bundle().apply { putSerializable("bean", PayZfb("N1", CourseEnv.url + "pay/N1")) })
+        val page = Robolectric.buildActivity(OrderWebActivity::class.java, intent).setup().get()
+        CourseEnv.settle()
+        assertFalse(page.isFinishing)
+        assertEquals(0, shadowOf(page).resultCode)
+    }
+
+    companion object {
+        const val ADDRESS = """{"id":%d,"receiver":"%s","phone":"13800000000","provinceid":"11","province":"北京",
+            "cityid":"1101","city":"北京","areaid":"110108","area":"海淀","detailed":"一号路"}"""
+    }
+}

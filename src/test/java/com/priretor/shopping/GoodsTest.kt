@@ -1,0 +1,36 @@
+package com.priretor.shopping
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.order.ui.activity.ConfirmationActivity
+import com.priretor.shopping.ui.activity.GoodsActivity
+import com.priretor.xcourse.CourseEnv
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Shop: goods details from the route, and its order button opening the order confirmation. */
+@RunWith(RobolectricTestRunner::class)
+class GoodsTest {
+    @Before fun up() = CourseEnv.start()
+    @After fun down() = CourseEnv.stop()
+
+    @Test
+    fun goodsDetailsOrderOpensTheConfirmation() {
+        CourseEnv.login()
+        CourseEnv.put("api/goods/detail/9", """{"id":9,"title":"英语长难句","current":59.0,"detail":"<p>d</p>","payType":2}""")
+        val page = CourseEnv.open<GoodsActivity> { ARouterPages.toShoppingDetils(bundleOf("detailsId" to "9")) }
+        val price = page.findViewById<TextView>(R.id.tvPrice)
+        assertTrue(CourseEnv.waitFor { price.text.toString() == "59.0" })
+        assertEquals(View.GONE, page.findViewById<View>(R.id.tvGroup).visibility)
+        page.findViewById<View>(R.id.tvOrder).performClick()
+        val confirm = CourseEnv.next<ConfirmationActivity>()!!
+        assertEquals("9", confirm.intent.getStringExtra("id"))
+    }
+}
