@@ -87,7 +87,7 @@ abstract class XBaseExpandableAdapter<P, C>(
      * @param groupPosition
      * @param expanded
      */
-    abstract fun convertGroup(holder: BaseViewHolder, any: P, groupPosition: Int, expanded: Boolean)
+    abstract fun convertGroup(holder: BaseViewHolder?, any: P?, groupPosition: Int, expanded: Boolean)
 
     /**
      * 二级目录
@@ -97,5 +97,5 @@ abstract class XBaseExpandableAdapter<P, C>(
      * @param childPosition
      * @param lastChild
      */
-    abstract fun convertChild(holder: BaseViewHolder, any: C, groupPosition: Int, childPosition: Int, lastChild: Boolean)
+    abstract fun convertChild(holder: BaseViewHolder?, any: C?, groupPosition: Int, childPosition: Int, lastChild: Boolean)
 }

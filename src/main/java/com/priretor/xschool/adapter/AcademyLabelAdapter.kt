@@ -9,7 +9,7 @@ import com.priretor.xschool.databinding.SDataLabelItemBinding
  * Tapping a label checks it and reports its position; at most one label shows as checked.
  */
 class AcademyLabelAdapter(var list: List<String>, function: (Int) -> Unit) :
-    BaseRecyclerAdapter<String>(0, R.layout.s_data_label_item, list, function) {
+    BaseRecyclerAdapter<String>(0, R.layout.s_data_label_item, list as MutableList<String>, function) {
     /**
      * -1 means no label is checked until the first tap.
      */

@@ -14,7 +14,7 @@ class AcademyNewsListAdapter(
 ) :
     BaseRecyclerAdapter<AcademyNewsInfo>(
         BR.AcademyNewsInfo,
-        R.layout.s_new_item, list,
+        R.layout.s_new_item, list as MutableList<AcademyNewsInfo>,
         OnCellClick
     ) {
     override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -12,8 +12,8 @@ import com.priretor.xschool.databinding.SYxkGroupLayoutBinding
 class DegreeAdapter(
     groupView: Int,
     childView: Int,
-    groupList: MutableList<String>,
-    childList: MutableList<MutableList<SchoolSetItem>>
+    groupList: List<String>,
+    childList: List<List<SchoolSetItem>>
 ) : XBaseExpandableAdapter<String, SchoolSetItem>(
     groupView,
     childView,
@@ -40,20 +40,20 @@ class DegreeAdapter(
                 CommonUtil.dp2px(
                     binding.root.context,
                     10f
-                )
+                ).toFloat()
             )
             binding.llGroup.helper.setCornerRadiusTopRight(
                 CommonUtil.dp2px(
                     binding.root.context,
                     10f
-                )
+                ).toFloat()
             )
             binding.llGroup.helper.cornerRadiusBottomRight = 0f
             binding.llGroup.helper.cornerRadiusBottomLeft = 0f
         } else {
             binding.ivGroupImg.setImageResource(R.mipmap.ic_unfold_icon)
             binding.llGroup.helper.cornerRadius =
-                CommonUtil.dp2px(binding.root.context, 10f)
+                CommonUtil.dp2px(binding.root.context, 10f).toFloat()
         }
     }
 
@@ -78,13 +78,13 @@ class DegreeAdapter(
                 CommonUtil.dp2px(
                     binding.root.context,
                     10f
-                )
+                ).toFloat()
             )
             binding.clItem.helper.setCornerRadiusBottomLeft(
                 CommonUtil.dp2px(
                     binding.root.context,
                     10f
-                )
+                ).toFloat()
             )
 
         }

@@ -16,8 +16,8 @@ import com.priretor.xschool.databinding.SItemSchoolGroupLayoutBinding
  * get no click listener.
  */
 class DepartmentsAdapter(
-    groupList: MutableList<SchoolSetBean>,
-    childList: MutableList<MutableList<SchoolSetItem>>
+    groupList: List<SchoolSetBean>,
+    childList: List<List<SchoolSetItem>>
 ) : XBaseExpandableAdapter<SchoolSetBean, SchoolSetItem>(
     R.layout.s_item_school_group_layout,
     R.layout.s_item_school_child_layout,
@@ -44,13 +44,13 @@ class DepartmentsAdapter(
             binding.llGroup.helper.setCornerRadiusTopLeft(
                 CommonUtil.dp2px(
                     binding.root.context, 10f
-                )
+                ).toFloat()
             )
             binding.llGroup.helper.setCornerRadiusTopRight(
                 CommonUtil.dp2px(
                     binding.root.context,
                     10f
-                )
+                ).toFloat()
             )
             binding.llGroup.helper.cornerRadiusBottomRight = 0f
             binding.llGroup.helper.cornerRadiusBottomLeft = 0f
@@ -58,7 +58,7 @@ class DepartmentsAdapter(
             binding.ivGroupImg.setImageResource(R.mipmap.ic_unfold_icon)
             binding.lMore.visibility = View.GONE
             binding.llGroup.helper.cornerRadius =
-                CommonUtil.dp2px(binding.root.context, 10f)
+                CommonUtil.dp2px(binding.root.context, 10f).toFloat()
         }
     }
 
@@ -82,13 +82,13 @@ class DepartmentsAdapter(
                 CommonUtil.dp2px(
                     binding.root.context,
                     10f
-                )
+                ).toFloat()
             )
             binding.clItem.helper.setCornerRadiusBottomLeft(
                 CommonUtil.dp2px(
                     binding.root.context,
                     10f
-                )
+                ).toFloat()
             )
         }
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.base.BaseViewHolder
 import com.priretor.libcommon.utils.EmptyUtils
+import com.priretor.libcore.databean.Data
 import com.priretor.libcore.databean.AcademyDataList
 import com.priretor.xschool.BR
 import com.priretor.xschool.R
@@ -54,14 +55,14 @@ class SchoolBasicAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         // A checked label index picks the matching entry of data for the lower list, e.g. label 1
         // shows data[1].
         labelAdapter.setCheckListener {
-            binding.rvWeb.adapter = SchoolAdapter(list[position].data[it]) {
+            binding.rvWeb.adapter = SchoolAdapter(list[position].data[it] as MutableList<Data>) {
             }
         }
 
         // Shows data[0] at first, but only when data is non-empty. Otherwise rvWeb is left without
         // a new adapter until a label is checked.
         if (EmptyUtils.isNotEmpty(list[position].data)) {
-            binding.rvWeb.adapter = SchoolAdapter(list[position].data[0]) {
+            binding.rvWeb.adapter = SchoolAdapter(list[position].data[0] as MutableList<Data>) {
             }
         }
     }

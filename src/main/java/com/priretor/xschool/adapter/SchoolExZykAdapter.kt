@@ -19,8 +19,8 @@ class SchoolExZykAdapter(groupList: List<Children>, childList: List<List<Childre
 
     private var mItemListener: ((Children?) -> Unit)? = null
 
-    override fun convertGroup(holder: BaseViewHolder, any: Children, groupPosition: Int, expanded: Boolean) {
-        (holder.binding as SFragmentSchoolItemLayoutBinding).run {
+    override fun convertGroup(holder: BaseViewHolder?, any: Children?, groupPosition: Int, expanded: Boolean) {
+        (holder?.binding as SFragmentSchoolItemLayoutBinding).run {
             setVariable(BR.itemChild, any)
             executePendingBindings()
             // 展开与收起的箭头
@@ -33,17 +33,17 @@ class SchoolExZykAdapter(groupList: List<Children>, childList: List<List<Childre
     }
 
     override fun convertChild(
-        holder: BaseViewHolder,
-        any: Children,
+        holder: BaseViewHolder?,
+        any: Children?,
         groupPosition: Int,
         childPosition: Int,
         lastChild: Boolean
     ) {
-        (holder.binding as SFragmentSchoolItemChildLayoutBinding).run {
+        (holder?.binding as SFragmentSchoolItemChildLayoutBinding).run {
             setVariable(BR.itemChild, any)
             executePendingBindings()
             tvItem.setOnClickListener {
-                any.isOpen = !any.isOpen
+                any?.run { isOpen = !isOpen }
                 mItemListener?.invoke(any)
                 notifyDataSetChanged()
             }

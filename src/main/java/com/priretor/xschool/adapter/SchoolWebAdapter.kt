@@ -3,6 +3,7 @@ package com.priretor.xschool.adapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priretor.libcommon.base.BaseRecyclerAdapter
 import com.priretor.libcommon.base.BaseViewHolder
+import com.priretor.libcore.databean.Data
 import com.priretor.libcore.databean.AcademyDataList
 import com.priretor.xschool.BR
 import com.priretor.xschool.R
@@ -33,7 +34,7 @@ class SchoolWebAdapter(var list: MutableList<AcademyDataList>,
         // The checked label index picks the matching entry of data, so tabLabels and data must
         // line up by index.
         adapter.setCheckListener {
-            binding.rvWeb.adapter = SchoolAdapter(list[position].data[it]) {
+            binding.rvWeb.adapter = SchoolAdapter(list[position].data[it] as MutableList<Data>) {
 
             }
         }
@@ -41,7 +42,7 @@ class SchoolWebAdapter(var list: MutableList<AcademyDataList>,
         // Shows the first tab's data by default; the check keeps data[0] from throwing on an empty
         // list.
         if (list[position].data.isNotEmpty()) {
-            binding.rvWeb.adapter = SchoolAdapter(list[position].data[0]) {
+            binding.rvWeb.adapter = SchoolAdapter(list[position].data[0] as MutableList<Data>) {
 
             }
         }

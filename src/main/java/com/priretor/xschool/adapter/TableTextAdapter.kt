@@ -14,7 +14,7 @@ class TableTextAdapter(
 ) : BaseRecyclerAdapter<String>(
     0,
     R.layout.s_table_text_itemt_layout,
-    list,
+    list as MutableList<String>,
     OnCellClick
 ) {
 

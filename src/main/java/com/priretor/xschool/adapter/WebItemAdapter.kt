@@ -7,6 +7,7 @@ import com.priretor.libcommon.base.BaseRecyclerAdapter
 import com.priretor.libcommon.base.BaseViewHolder
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.Data
+import com.priretor.libcore.databean.Sery
 import com.priretor.xschool.R
 import com.priretor.xschool.databinding.SItemWebItemLayoutBinding
 
@@ -37,12 +38,12 @@ class WebItemAdapter(var list: MutableList<Data>, OnCellClick: (Int) -> Unit) :
 
             binding.rvTable.layoutManager = GridLayoutManager(holder.itemView.context, line)
 
-            binding.rvTable.adapter = TableAdapter(list[position].jData.xAxis.data) {
+            binding.rvTable.adapter = TableAdapter(list[position].jData.xAxis.data as MutableList<String>) {
             }
 
             binding.rvTableData.layoutManager = LinearLayoutManager(holder.itemView.context)
             // Each series becomes one row, laid out under the headers.
-            binding.rvTableData.adapter = TableItemAdapter(list[position].jData.series) {
+            binding.rvTableData.adapter = TableItemAdapter(list[position].jData.series as MutableList<Sery>) {
             }
         }
 

@@ -14,7 +14,7 @@ class YxkTableAdapter(var list: List<SchoolRank>, OnCellClick: (Int) -> Unit)
     : BaseRecyclerAdapter<SchoolRank>(
     0,
     R.layout.s_table_item_layout,
-    list,
+    list as MutableList<SchoolRank>,
     OnCellClick
 ) {
 

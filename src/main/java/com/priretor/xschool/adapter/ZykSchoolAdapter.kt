@@ -11,8 +11,8 @@ import com.priretor.xschool.databinding.SFragmentZykSchoolGroupBinding
 import com.priretor.xschool.databinding.SFragmentZykSchoolItemBinding
 
 class ZykSchoolAdapter (
-    groupList: MutableList<SchoolItem>,
-    childList: MutableList<MutableList<SchoolItem>>,
+    groupList: List<SchoolItem>,
+    childList: List<List<SchoolItem>>,
     private val isPk: Boolean = true
 ) : XBaseExpandableAdapter<SchoolItem, SchoolItem>(
     R.layout.s_fragment_zyk_school_group, R.layout.s_fragment_zyk_school_item, groupList, childList
@@ -35,19 +35,19 @@ class ZykSchoolAdapter (
         // its children. When collapsed, all four corners are rounded by 10dp.
         if (expanded) {
             binding.ivGroupImg.setImageResource(R.mipmap.ic_fold_icon)
-            binding.llGroup.helper.setCornerRadiusTopLeft(CommonUtil.dp2px(binding.root.context, 10f))
-            binding.llGroup.helper.setCornerRadiusTopRight(CommonUtil.dp2px(binding.root.context, 10f))
+            binding.llGroup.helper.setCornerRadiusTopLeft(CommonUtil.dp2px(binding.root.context, 10f).toFloat())
+            binding.llGroup.helper.setCornerRadiusTopRight(CommonUtil.dp2px(binding.root.context, 10f).toFloat())
             binding.llGroup.helper.setCornerRadiusBottomRight(0f)
             binding.llGroup.helper.setCornerRadiusBottomLeft(0f)
         } else {
             binding.ivGroupImg.setImageResource(R.mipmap.ic_unfold_icon)
-            binding.llGroup.helper.setCornerRadius(CommonUtil.dp2px(binding.root.context, 10f))
+            binding.llGroup.helper.setCornerRadius(CommonUtil.dp2px(binding.root.context, 10f).toFloat())
         }
     }
 
     override fun convertChild(
         holder: BaseViewHolder?,
-        any: SchoolItem,
+        any: SchoolItem?,
         groupPosition: Int,
         childPosition: Int,
         lastChild: Boolean,
@@ -66,15 +66,15 @@ class ZykSchoolAdapter (
             binding.vLine.visibility = View.INVISIBLE
             binding.clItem.helper.setCornerRadiusTopLeft(0f)
             binding.clItem.helper.setCornerRadiusTopRight(0f)
-            binding.clItem.helper.setCornerRadiusBottomRight(CommonUtil.dp2px(binding.root.context, 10f))
-            binding.clItem.helper.setCornerRadiusBottomLeft(CommonUtil.dp2px(binding.root.context, 10f))
+            binding.clItem.helper.setCornerRadiusBottomRight(CommonUtil.dp2px(binding.root.context, 10f).toFloat())
+            binding.clItem.helper.setCornerRadiusBottomLeft(CommonUtil.dp2px(binding.root.context, 10f).toFloat())
         }
         // Listeners are re-attached on every bind so they always receive the item now shown.
         binding.clItem.setOnClickListener {
-            mItemListener?.invoke(any)
+            any?.let { mItemListener?.invoke(it) }
         }
         binding.tvContrast.setOnClickListener {
-            mAddListener?.invoke(any)
+            any?.let { mAddListener?.invoke(it) }
         }
     }
 

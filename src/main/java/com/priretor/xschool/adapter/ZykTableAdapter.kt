@@ -10,7 +10,7 @@ import com.priretor.xschool.databinding.STableItemLayoutBinding
 class ZykTableAdapter(
     var list: List<ZykLineBean>,
     function: (Int) -> Unit,
-) : BaseRecyclerAdapter<ZykLineBean>(0, layoutRes = R.layout.s_table_item_layout, list = list, onCellClick = function) {
+) : BaseRecyclerAdapter<ZykLineBean>(0, layoutRes = R.layout.s_table_item_layout, list = list as MutableList<ZykLineBean>, onCellClick = function) {
 
     override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.binding as STableItemLayoutBinding

@@ -8,7 +8,7 @@ import com.priretor.xschool.databinding.SFragmentZykCnlineLabelBinding
 class ZykTableTextAdapter(
     var list: List<String>,
     function: (Int) -> Unit,
-) : BaseRecyclerAdapter<String>(0, layoutRes = R.layout.s_fragment_zyk_cnline_label, list = list, onCellClick = function) {
+) : BaseRecyclerAdapter<String>(0, layoutRes = R.layout.s_fragment_zyk_cnline_label, list = list as MutableList<String>, onCellClick = function) {
 
     override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.binding as SFragmentZykCnlineLabelBinding

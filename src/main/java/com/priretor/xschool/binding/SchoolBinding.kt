@@ -94,7 +94,7 @@ class SchoolBinding {
                 val layoutManager=LinearLayoutManager(view.context,LinearLayoutManager.HORIZONTAL,false)
                 view.layoutManager=layoutManager
                 // The click callback does nothing.
-                val adapter= LineColorAdapter(jdata.series){
+                val adapter= LineColorAdapter(jdata.series as MutableList<Sery>){
                 }
                 view.adapter=adapter
             }
@@ -156,7 +156,7 @@ class SchoolBinding {
                 // GridLayoutManager needs a span count of at least 1.
                 val layoutManager=GridLayoutManager(view.context,title.data.size)
                 view.layoutManager=layoutManager
-                val adapter= TableAdapter(title.data){
+                val adapter= TableAdapter(title.data as MutableList<String>){
                 }
                 view.adapter=adapter
             }

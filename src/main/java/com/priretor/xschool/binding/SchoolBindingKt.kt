@@ -227,9 +227,9 @@ fun zykCnLine(view: LineChartView, list: List<ZykLineBean>?) {
         return
     }
     list?.let {
-        val lineValues: LinkedHashMap<String?, List<String>> =
-            LinkedHashMap<String?, List<String>>()                      //线段的数据
-        val xValues = ArrayList<String?>()                            //X坐标的值
+        val lineValues: LinkedHashMap<String, List<String>> =
+            LinkedHashMap<String, List<String>>()                      //线段的数据
+        val xValues = ArrayList<String>()                            //X坐标的值
         val lineValuesInt = ArrayList<Int>()
         val yValueIntTemp: MutableList<Int> = ArrayList()
         for (item in it) {
@@ -442,7 +442,7 @@ fun isCheckNum(view: TextView, num: String?) {
 @BindingAdapter("schLevelTitle")
 fun schLevelTitle(view: View, bean: SchoolPkBean) {
     // Levels other than 0 and 1 leave visibility unchanged.
-    when (bean.toGetLevel()) {
+    when (toGetLevel(bean)) {
         0 -> {
             view.visibility = View.GONE
         }
@@ -459,7 +459,7 @@ fun schLevelTitle(view: View, bean: SchoolPkBean) {
 fun schLevelLayout(view: RecyclerView, bean: SchoolPkBean) {
     // Level 1 delegates to schLevelChild. Level 2 lists children with the generic adapter, and
     // other levels leave the list untouched.
-    when (bean.toGetLevel()) {
+    when (toGetLevel(bean)) {
         1 -> {
             schLevelChild(view, bean)
         }
@@ -612,8 +612,8 @@ private fun jsonToList(
 @BindingAdapter("barChartView")
 fun barChartView(view: BarChartView, json: String?) {
     jsonToList(json) { keys, values ->
-        view.setBarValues(values)
-        view.setLabels(keys)
+        view.barValues = values
+        view.labels = keys
     }
 }
 

@@ -33,6 +33,9 @@ public abstract class SDialogShareLayoutBinding extends ViewDataBinding {
   public final ImageView aIvQq;
 
   @NonNull
+  public final ImageView aIvReport;
+
+  @NonNull
   public final ImageView aIvSpace;
 
   @NonNull
@@ -43,6 +46,9 @@ public abstract class SDialogShareLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView aTextview;
+
+  @NonNull
+  public final ImageView sIvFeedback;
 
   @NonNull
   public final ImageView sIvWeb;
@@ -58,18 +64,21 @@ public abstract class SDialogShareLayoutBinding extends ViewDataBinding {
 
   protected SDialogShareLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button aBtnCancel, ImageView aIvCopy, ImageView aIvFriend, ImageView aIvQq,
-      ImageView aIvSpace, ImageView aIvWechat, View aLine1, TextView aTextview, ImageView sIvWeb,
-      TextView sTextview, TextView sTextview2, TextView sTextview4) {
+      ImageView aIvReport, ImageView aIvSpace, ImageView aIvWechat, View aLine1, TextView aTextview,
+      ImageView sIvFeedback, ImageView sIvWeb, TextView sTextview, TextView sTextview2,
+      TextView sTextview4) {
     // The superclass must be set up before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.aBtnCancel = aBtnCancel;
     this.aIvCopy = aIvCopy;
     this.aIvFriend = aIvFriend;
     this.aIvQq = aIvQq;
+    this.aIvReport = aIvReport;
     this.aIvSpace = aIvSpace;
     this.aIvWechat = aIvWechat;
     this.aLine1 = aLine1;
     this.aTextview = aTextview;
+    this.sIvFeedback = sIvFeedback;
     this.sIvWeb = sIvWeb;
     this.sTextview = sTextview;
     this.sTextview2 = sTextview2;

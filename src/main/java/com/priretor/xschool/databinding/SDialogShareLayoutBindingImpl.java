@@ -28,6 +28,8 @@ public class SDialogShareLayoutBindingImpl extends SDialogShareLayoutBinding {
         sViewsWithIds.put(R.id.a_iv_copy, 10);
         sViewsWithIds.put(R.id.s_iv_web, 11);
         sViewsWithIds.put(R.id.a_btn_cancel, 12);
+        sViewsWithIds.put(R.id.a_iv_report, 13);
+        sViewsWithIds.put(R.id.s_iv_feedback, 14);
     }
     // views
     @NonNull
@@ -36,7 +38,7 @@ public class SDialogShareLayoutBindingImpl extends SDialogShareLayoutBinding {
     public SDialogShareLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root plus twelve ids. The largest index used is 12, so the count must stay
         // at least 13.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private SDialogShareLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. For example, aBtnCancel comes first but
@@ -46,10 +48,12 @@ public class SDialogShareLayoutBindingImpl extends SDialogShareLayoutBinding {
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[9]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[11]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]

@@ -120,6 +120,10 @@ import kotlinx.coroutines.withContext
  * its arguments. Most methods go through request, which yields a BaseBean. The local PK list
  * methods further down skip it and run on Dispatchers.IO instead.
  */
+/** A query or body map without its null entries. */
+@Suppress("UNCHECKED_CAST")
+private fun nonNull(map: Map<String, Any?>): Map<String, Any> = map.filterValues { it != null } as Map<String, Any>
+
 class SchoolRepository : BaseResp() {
 
 
@@ -390,7 +394,7 @@ class SchoolRepository : BaseResp() {
     /**
      * 选择此专业
      */
-    suspend fun schoolSwapThis(map: MutableMap<String, Any?>): Any {
+    suspend fun schoolSwapThis(map: Map<String, Any?>): Any {
         // Uses resRequest rather than request, so the result is not typed as BaseBean. Callers
         // receive Any and must cast or inspect it themselves.
         return resRequest { schoolSwapThisRequest(map) }
@@ -400,7 +404,7 @@ class SchoolRepository : BaseResp() {
     /**
      * 切换招生院校
      */
-    suspend fun schoolSwapOhter(map: MutableMap<String, Any?>): Any {
+    suspend fun schoolSwapOhter(map: Map<String, Any?>): Any {
         // Same resRequest path as schoolSwapThis, so the result is also an untyped Any.
         return resRequest { schoolSwapOhterRequest(map) }
     }
@@ -437,7 +441,7 @@ class SchoolRepository : BaseResp() {
     /**
      * 工具 -模型
      */
-    suspend fun toolsModel(type :String) : BaseBean<List<CandystartItem>>{
+    suspend fun toolsModel(type :String) : BaseBean<MutableList<CandystartItem>>{
         return request { toolsModelRequest(type) }
     }
 
@@ -453,7 +457,7 @@ class SchoolRepository : BaseResp() {
      * 专业数据查询
      */
     suspend fun toolsSchZy(params :Map<String,Any?>) : BaseBean<SchoolZyItem>{
-        return request { toolsSchZyRequest(params) }
+        return request { toolsSchZyRequest(nonNull(params)) }
     }
 
     /**
@@ -595,7 +599,7 @@ class SchoolRepository : BaseResp() {
     suspend fun toolsCollegeItem(page :Int,k :String,map :Map<String,Any?>) : BaseBean<List<SchoolItem>>{
         // Arguments are reordered here. The request receives map, k, page, while this method takes
         // page, k, map.
-        return request { toolsCollegeItemRequest(map,k,page) }
+        return request { toolsCollegeItemRequest(nonNull(map),k,page) }
     }
 
     /**

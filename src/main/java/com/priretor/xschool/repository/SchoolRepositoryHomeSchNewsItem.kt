@@ -8,6 +8,6 @@ import com.priretor.libcore.service.NetworkService
 /**
  * body() turns the map into the request body; no token is sent.
  */
-suspend fun homeSchNewsItem(map: Map<String, Any>): BaseBean<AcademyNewsBean> {
+suspend fun homeSchNewsItem(map: Map<String, Any?>): BaseBean<AcademyNewsBean> {
     return NetworkService.apiService().itemSchoolNews(body(map))
 }

@@ -8,6 +8,6 @@ import com.priretor.libcore.service.NetworkService
 /**
  * token() is read at call time; the map becomes the body.
  */
-suspend fun saveInfo(map: Map<String, Any>): BaseBean<Any> {
+suspend fun saveInfo(map: Map<String, Any?>): BaseBean<Any> {
     return NetworkService.apiService().saveKyInfo(token(), body(map))
 }

@@ -8,7 +8,7 @@ import com.priretor.libcore.service.NetworkService
 import com.priretor.xschool.params.SchoolParams
 
 //院校所有数据_数据
-suspend fun SchoolRepository.schCampItem(page: String, code: String): BaseBean<MutableList<AcademyNewsInfo>> {
+suspend fun SchoolRepository.schCampItem(page: String, code: String): BaseBean<List<AcademyNewsInfo>> {
     // Page and code are packed by SchoolParams into a request body, then sent with the current
     // token.
     val requestBody = SchoolParams.schCampParams(page, code).body()

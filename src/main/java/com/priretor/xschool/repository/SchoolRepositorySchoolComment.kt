@@ -8,6 +8,6 @@ import com.priretor.libcore.service.NetworkService
 /**
  * The caller supplies the token, and body() turns the map into the request body.
  */
-suspend fun schoolComment(token: String, map: Map<String, Any>):BaseBean<MessageInfo>{
+suspend fun schoolComment(token: String, map: Map<String, Any?>):BaseBean<MessageInfo>{
     return NetworkService.apiService().schoolComment(token, body(map))
 }

@@ -10,4 +10,4 @@ import com.priretor.libcore.service.NetworkService
 suspend fun smartSchool(bean: SmartBean) =
     NetworkService.
     apiService().
-    smartSchool(token(),body(entityToMap(bean)))
+    smartSchool(token(),body(entityToMap(bean) ?: emptyMap()))

@@ -7,8 +7,8 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.SchoolItem
 import com.priretor.xschool.repository.SchoolRepository
 
-class DomainRankPagingSource(private val id: String) : PagingSource<Int, SchoolItem?>() {
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SchoolItem?> {
+class DomainRankPagingSource(private val id: String) : PagingSource<Int, SchoolItem>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SchoolItem> {
         // Paging passes a null key on the first load, so pages start at 1.
         var nextPageNumber = params.key
         if (nextPageNumber == null) {
@@ -32,7 +32,7 @@ class DomainRankPagingSource(private val id: String) : PagingSource<Int, SchoolI
     /**
      * Always null, so a refresh reloads from page 1 rather than from the visible position.
      */
-    override fun getRefreshKey(state: PagingState<Int, SchoolItem?>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, SchoolItem>): Int? {
         return null
     }
 }

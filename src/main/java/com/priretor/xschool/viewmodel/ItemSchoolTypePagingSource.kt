@@ -22,7 +22,7 @@ class ItemSchoolTypePagingSource(
         return try {
             // Pages are 1-based; the first load has no key.
             val current = params.key ?: 1
-            val map = SchoolParams.itemMoreNews(collegeCode, academy, pid, id, current)
+            val map = SchoolParams.itemMoreNews(collegeCode.orEmpty(), academy.orEmpty(), pid.orEmpty(), id.orEmpty(), current)
             val bean = SchoolRepository().schoolTypeItem(map)
             // Paging runs forward only; an empty list ends it, so if page 3 is empty, loading
             // stops after page 2.

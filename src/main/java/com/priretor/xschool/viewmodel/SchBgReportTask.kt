@@ -4,7 +4,7 @@ import com.priretor.xschool.repository.SchoolRepository
 
 internal class SchBgReportTask(private val key: String?, private val viewModel: SchoolViewModel) {
     suspend fun execute(){
-        val bean = SchoolRepository().schoolReport(key)
+        val bean = SchoolRepository().schoolReport(key.orEmpty())
         // Failures and null data are ignored, so the previous report stays.
         if (bean.isSucces) {
             bean.data?.let {

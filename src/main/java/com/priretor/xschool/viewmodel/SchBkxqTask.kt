@@ -7,7 +7,7 @@ internal class SchBkxqTask(
     private val xxfs: String?, private val viewModel: SchoolViewModel,
 ) {
     suspend fun execute() {
-        val bean = SchoolRepository().schBkxq(cc, ac, mc, xxfs)
+        val bean = SchoolRepository().schBkxq(cc.orEmpty(), ac.orEmpty(), mc.orEmpty(), xxfs.orEmpty())
         if (bean.isSucces) {
             // The check flag follows success even when data is null, and then _schBkxq keeps its
             // old value.

@@ -17,7 +17,7 @@ class SchCampItemPagingSource(private val code: String?) : PagingSource<Int, Aca
         return try {
             val current = params.key ?: 1
             // The page number goes to the repository as a string, starting at "1".
-            val bean = SchoolRepository().schCampItem(current.toString(), code)
+            val bean = SchoolRepository().schCampItem(current.toString(), code.orEmpty())
             // Forward-only paging; an empty page ends loading.
             LoadResult.Page(
                 data = bean.data,

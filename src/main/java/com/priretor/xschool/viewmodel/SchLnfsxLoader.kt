@@ -7,7 +7,7 @@ internal suspend fun loadSchLnfsx(cc: String, ac: String, mc: String, xxfs: Stri
     if (bean.isSucces()) {
         // The flag turns true on any success, even when the data is null.
         model._schLnfsxCheck.value = true
-        bean.getData()?.let { model._schLnfsx.value = it }
+        bean.data?.let { model._schLnfsx.value = it }
     } else {
         // On failure, only the flag changes; the last _schLnfsx value stays.
         model._schLnfsxCheck.value = false

@@ -17,7 +17,7 @@ internal class SchoolInfoTask(private val cc: String?, private val ac: String?, 
         var res : BaseBean<ZykSchoolBean>? = null
 
         if (cc != null && ac!= null && mc != null){
-            res = SchoolRepository().toolsCollegeInfo(cc, ac, mc, xxfs)
+            res = SchoolRepository().toolsCollegeInfo(cc, ac, mc, xxfs.orEmpty())
         }
 
         if (res != null && res.isSucces){

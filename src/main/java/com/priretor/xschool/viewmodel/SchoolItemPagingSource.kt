@@ -9,8 +9,8 @@ import com.priretor.libcore.databean.SchoolItem
 import com.priretor.xschool.params.tabRankParams
 import com.priretor.xschool.repository.SchoolRepository
 
-class SchoolItemPagingSource(private val rankKey: String, private val tabs: List<ItemMajorTab>) : PagingSource<Int, SchoolItem?>() {
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SchoolItem?> {
+class SchoolItemPagingSource(private val rankKey: String, private val tabs: List<ItemMajorTab>) : PagingSource<Int, SchoolItem>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SchoolItem> {
         // A null key marks the initial load; pages are 1-based.
         var nextPageNumber = params.key
         if (nextPageNumber == null) {
@@ -35,7 +35,7 @@ class SchoolItemPagingSource(private val rankKey: String, private val tabs: List
     /**
      * Always null, so a refresh restarts at page 1.
      */
-    override fun getRefreshKey(state: PagingState<Int, SchoolItem?>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, SchoolItem>): Int? {
         return null
     }
 }

@@ -522,21 +522,17 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             if (bean1.isSucces) {
                 bean1.data?.apply {
                     this.forEach {
-                        val level = it.toGetLevel()
+                        val level = toGetLevel(it)
                         // At level 1 the children are the rows. At level 2 the grandchildren are
                         // the rows. Any other level gets no header and no cells.
                         if (level == 1) {
                             it.children.forEach {
-                                it.tabList.add(
-                                    SchoolPkBean(name = it.name)
-                                )
+                                it.tabList += SchoolPkBean(name = it.name)
                             }
                         } else if (level == 2) {
                             it.children.forEach {
                                 it.children.forEach {
-                                    it.tabList.add(
-                                        SchoolPkBean(name = it.name)
-                                    )
+                                    it.tabList += SchoolPkBean(name = it.name)
                                 }
                             }
                         }
@@ -558,7 +554,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                     if (bean2.isSucces) {
                         bean1.data?.apply {
                             this.forEach {
-                                val level = it.toGetLevel()
+                                val level = toGetLevel(it)
                                 if (level == 1) {
                                     it.children.forEach {
                                         val key = it.key
@@ -567,7 +563,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                                         // the same school's data.
                                         val value = Gson().toJson(bean2.data)
                                         val result = getValueFromJson(key, value)
-                                        it.tabList.add(SchoolPkBean(name = result))
+                                        it.tabList += SchoolPkBean(name = result)
                                     }
                                 } else if (level == 2) {
                                     it.children.forEach {
@@ -576,7 +572,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                                             val key = it.key
                                             val value = Gson().toJson(bean2.data)
                                             val result = getValueFromJson(key, value)
-                                            it.tabList.add(SchoolPkBean(name = result))
+                                            it.tabList += SchoolPkBean(name = result)
                                         }
                                     }
                                 }

@@ -8,11 +8,11 @@ internal suspend inline fun schoolItem(bundle: Bundle?, model: SchoolViewModel) 
     // A null bundle, or any key it lacks, passes null to the repository; the request is still
     // sent.
     val result = SchoolRepository().schoolItem(
-            bundle?.getString("collegeCode")
-            , bundle?.getString("academyCode")
-            , bundle?.getString("majorCode")
-            , bundle?.getString("academyName")
-            , bundle?.getString("majorName")
+            bundle?.getString("collegeCode").orEmpty()
+            , bundle?.getString("academyCode").orEmpty()
+            , bundle?.getString("majorCode").orEmpty()
+            , bundle?.getString("academyName").orEmpty()
+            , bundle?.getString("majorName").orEmpty()
     )
     if (result.isSucces) {
         result.data?.let {

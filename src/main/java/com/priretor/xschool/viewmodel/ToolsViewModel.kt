@@ -34,7 +34,12 @@ import com.priretor.libcore.databean.ZykKindBean
 import com.priretor.libcore.databean.ZykLineBean
 import com.priretor.libcore.databean.ZykSchoolBean
 import com.priretor.libcore.db.SpHistoryDB
+import com.priretor.xschool.params.tabRankParams
 import com.priretor.xschool.repository.SchoolRepository
+import com.priretor.libcore.databean.toolsVip as loadToolsVip
+import com.priretor.libcore.databean.toolCollegePg as loadToolCollegePg
+import com.priretor.libcore.databean.zykDetails as loadZykDetails
+import com.priretor.libcore.databean.zykDetailsDirection as loadZykDetailsDirection
 
 import kotlinx.coroutines.flow.Flow
 
@@ -88,10 +93,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
 
     fun toolsVip(type: String) {
         launchUI {
-            val bean = SchoolRepository().toolsVip(type)
-            if (bean.isSucces()) {
-                _toolsVip.value = bean.data
-            }
+            loadToolsVip(type)
         }
     }
 
@@ -139,7 +141,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
             override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SchoolItem> {
                 return try {
                     val page = params.key ?: 1
-                    val items = SchoolRepository().domainRank(id, page).data ?: emptyList()
+                    val items = SchoolRepository().toolSchoolItem(id, page).data ?: emptyList()
                     LoadResult.Page(
                         data = items,
                         prevKey = if (page == 1) null else page - 1,
@@ -186,10 +188,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
 
     fun domainSchoolRank(code: String) {
         launchUI {
-            val bean = SchoolRepository().domainSchoolRank(code)
-            if (bean.isSucces()) {
-                _domainSchoolRank.value = bean.data
-            }
+            DomainSchoolRankTask(code, this@ToolsViewModel).run()
         }
     }
 
@@ -234,7 +233,9 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
             override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SchoolZyItem> {
                 return try {
                     val page = params.key ?: 1
-                    val items = SchoolRepository().toolsSchZy(schCode, code, key, page).data ?: emptyList()
+                    val items = SchoolRepository().toolsSchZy(
+                        mapOf("page" to page, "size" to 10, "schCode" to schCode, "category" to code, "key" to key)
+                    ).data?.list ?: emptyList()
                     LoadResult.Page(
                         data = items,
                         prevKey = if (page == 1) null else page - 1,
@@ -276,12 +277,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
     fun zykSaveKind(code: String, context: Context) {
         val loading = DialogLoading(context)
         launchUI {
-            loading.show()
-            val bean = SchoolRepository().zykSaveKind(code)
-            loading.dismiss()
-            if (bean.isSucces()) {
-                _zykSaveKind.value = bean.data
-            }
+            saveZykKind(loading, code)
         }
     }
 
@@ -291,10 +287,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
 
     fun zykKindInfo(code: String) {
         launchUI {
-            val bean = SchoolRepository().zykKindInfo(code)
-            if (bean.isSucces()) {
-                _zykKindInfo.value = bean.data
-            }
+            loadZykKindInfo(code)
         }
     }
 
@@ -304,10 +297,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
 
     fun zykSearch(key: String) {
         launchUI {
-            val bean = SchoolRepository().zykSearch(key)
-            if (bean.isSucces()) {
-                _zykSearch.value = bean.data
-            }
+            searchZyk(key)
         }
     }
 
@@ -318,10 +308,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
 
     fun zykDetails(code: String) {
         launchUI {
-            val bean = SchoolRepository().zykDetails(code)
-            if (bean.isSucces()) {
-                _zykDetails.value = bean.data
-            }
+            loadZykDetails(code)
         }
     }
 
@@ -401,10 +388,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
 
     fun zykDetailsDirection(mc: String) {
         launchUI {
-            val bean = SchoolRepository().zykDetailsDirection(mc)
-            if (bean.isSucces()) {
-                _zykDetailsDirection.value = bean.data
-            }
+            loadZykDetailsDirection(mc)
         }
     }
 
@@ -415,10 +399,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
 
     fun zykDomainLine(code: String) {
         launchUI {
-            val bean = SchoolRepository().zykDomainLine(code)
-            if (bean.isSucces()) {
-                _zykDomainLine.value = bean.data
-            }
+            loadZykDomainLine(code)
         }
     }
 
@@ -429,10 +410,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
 
     fun schoolDetails(code: String) {
         launchUI {
-            val bean = SchoolRepository().schoolDetails(code)
-            if (bean.isSucces()) {
-                _schoolDetails.value = bean.data
-            }
+            SchoolDetailsTask(code, this@ToolsViewModel).run()
         }
     }
 
@@ -443,10 +421,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
 
     fun schoolInfo(cc: String?, ac: String?, mc: String?, xxfs: String? = "") {
         launchUI {
-            val bean = SchoolRepository().schoolInfo(cc, ac, mc, xxfs)
-            if (bean.isSucces()) {
-                _schoolInfo.value = bean.data
-            }
+            SchoolInfoTask(cc, ac, mc, xxfs, this@ToolsViewModel).run()
         }
     }
 
@@ -471,10 +446,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
 
     fun toolCollegePg(name: String) {
         launchUI {
-            val bean = SchoolRepository().toolCollegePg(name)
-            if (bean.isSucces()) {
-                _toolCollegePg.value = bean.data
-            }
+            loadToolCollegePg(name)
         }
     }
 
@@ -484,10 +456,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
 
     fun schoolSearch(key: String, scene: String = "") {
         launchUI {
-            val bean = SchoolRepository().schoolSearch(key, scene)
-            if (bean.isSucces()) {
-                _schoolSearch.value = bean.data
-            }
+            SchoolSearchTask(key, scene, this@ToolsViewModel).run()
         }
     }
 
@@ -502,7 +471,7 @@ class ToolsViewModel(application: Application) : BaseViewModel(application) {
             override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SchoolItem> {
                 return try {
                     val page = params.key ?: 1
-                    val items = SchoolRepository().schoolItem(k, data, page).data ?: emptyList()
+                    val items = SchoolRepository().toolsCollegeItem(page, k ?: "", tabRankParams(data)).data ?: emptyList()
                     LoadResult.Page(
                         data = items,
                         prevKey = if (page == 1) null else page - 1,

@@ -94,7 +94,7 @@ class VMModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun loadSwapThis(map: MutableMap<String, Any>) {
+    fun loadSwapThis(map: Map<String, Any>) {
         launchUI {
             // The response is AES-encrypted; the key comes RSA-encoded from the app config
             val config = AppConfigRepository().initConfig()
@@ -119,7 +119,7 @@ class VMModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun loadSwapOther(map: MutableMap<String, Any>) {
+    fun loadSwapOther(map: Map<String, Any>) {
         launchUI {
             // The response is AES-encrypted; the key comes RSA-encoded from the app config
             val config = AppConfigRepository().initConfig()
@@ -141,7 +141,7 @@ class VMModel(application: Application) : BaseViewModel(application) {
      * Same request and decoding as loadSwapOther; only the target LiveData differs, so the first
      * load and later loads reach separate observers.
      */
-    fun loadSwapOtherMore(map: MutableMap<String, Any>) {
+    fun loadSwapOtherMore(map: Map<String, Any>) {
         launchUI {
             // The response is AES-encrypted; the key comes RSA-encoded from the app config
             val config = AppConfigRepository().initConfig()
@@ -159,7 +159,7 @@ class VMModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun loadSeniorItem(map: MutableMap<String, Any>) {
+    fun loadSeniorItem(map: Map<String, Any>) {
         launchUI {
             val bean = SchoolRepository().schoolSeniorItem(map)
             if (bean.isSucces) {
@@ -173,7 +173,7 @@ class VMModel(application: Application) : BaseViewModel(application) {
     /**
      * Same request as loadSeniorItem, but the result goes to _seniorItemMore instead.
      */
-    fun loadSeniorItemMore(map: MutableMap<String, Any>) {
+    fun loadSeniorItemMore(map: Map<String, Any>) {
         launchUI {
             val bean = SchoolRepository().schoolSeniorItem(map)
             if (bean.isSucces) {

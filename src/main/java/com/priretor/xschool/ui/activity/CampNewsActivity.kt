@@ -198,7 +198,7 @@ class CampNewsActivity : BaseVMActivity<SActivityCampNewsBinding>(), TextWatcher
             // History and search results share one RecyclerView. Each observer swaps in its own
             // adapter, so whichever LiveData emitted last decides what is shown.
             binding.rvSearchLayout.adapter = adapterHistory
-            adapterHistory.replaceData(it)
+            adapterHistory.replaceData(it.toMutableList())
         }
     }
 
@@ -208,7 +208,7 @@ class CampNewsActivity : BaseVMActivity<SActivityCampNewsBinding>(), TextWatcher
     private fun showSearchItem() {
         toolsModel.schoolSearch.observe(this) {
             binding.rvSearchLayout.adapter = adapterItem
-            adapterItem.replaceData(it)
+            adapterItem.replaceData(it.toMutableList())
         }
     }
 

@@ -82,7 +82,7 @@ class ComparisonActivity : BaseVMActivity<SActivityComparisonBinding>() {
     private fun showSchoolItem() {
         viewModel.schPkIdItem.observe(this) {
             // Each emission replaces the whole list rather than appending to it.
-            adapter.replaceData(it)
+            adapter.replaceData(it.toMutableList())
         }
     }
 

@@ -69,7 +69,7 @@ class ComparisonItemActivity : BaseVMActivity<SActivityComparisonItemBinding>() 
 
         adapter.setItemClickListener { item, position ->
             if (!binding.cbRedact.isChecked) {
-                val size = adapter.listItem.filter {
+                val size = adapter.getListItem().filter {
                     it.isCheck
                 }.size
 
@@ -94,14 +94,14 @@ class ComparisonItemActivity : BaseVMActivity<SActivityComparisonItemBinding>() 
             if (binding.rcbAll.isChecked) {
                 itemBean.isCheck = true
             }
-            viewModel.schPkSave(itemBean.schoolParams())
+            viewModel.schPkSave(schoolParams(itemBean))
         }
 
         binding.rcbAll.setOnClickListener {
             // Re-observing delivers the current list with every isCheck set to the checkbox state.
             showSchItem(binding.rcbAll.isChecked)
             if (binding.rcbAll.isChecked) {
-                binding.isCheckNumber = adapter.listItem.size.toString()
+                binding.isCheckNumber = adapter.getListItem().size.toString()
             } else {
                 binding.isCheckNumber = "0"
             }
@@ -109,7 +109,7 @@ class ComparisonItemActivity : BaseVMActivity<SActivityComparisonItemBinding>() 
 
         binding.tvDelete.setOnClickListener {
             val deleteList = arrayListOf<SchoolData>()
-            adapter.listItem.forEach {
+            adapter.getListItem().forEach {
                 if (it.isCheck) {
                     deleteList.add(it)
                 }
@@ -123,7 +123,7 @@ class ComparisonItemActivity : BaseVMActivity<SActivityComparisonItemBinding>() 
 
         binding.tvStart.setOnClickListener {
             try {
-                val size = adapter.listItem.filter {
+                val size = adapter.getListItem().filter {
                     it.isCheck
                 }.size
                 // The lower bound of two is enforced by itemNum disabling this button.
@@ -132,7 +132,7 @@ class ComparisonItemActivity : BaseVMActivity<SActivityComparisonItemBinding>() 
                     return@setOnClickListener
                 }
                 val ids = arrayListOf<String>()
-                adapter.listItem.forEach {
+                adapter.getListItem().forEach {
                     if (it.isCheck) {
                         ids.add(it.keys)
                     }
@@ -155,8 +155,8 @@ class ComparisonItemActivity : BaseVMActivity<SActivityComparisonItemBinding>() 
     private fun showAddItem() {
         viewModel.schPkSave.observe(this) {
             // A school whose keys already appear in the list is ignored.
-            if (EmptyUtils.isNotEmpty(adapter.listItem)) {
-                adapter.listItem.forEach { item ->
+            if (EmptyUtils.isNotEmpty(adapter.getListItem())) {
+                adapter.getListItem().forEach { item ->
                     if (it.keys == item.keys) {
                         return@observe
                     }
@@ -166,7 +166,7 @@ class ComparisonItemActivity : BaseVMActivity<SActivityComparisonItemBinding>() 
             adapter.addData(it)
             // Also prepended to the cached list, so a later re-observation in showSchItem still
             // contains it.
-            viewModel.schPkItem.value?.add(0, it)
+            (viewModel.schPkItem.value as? MutableList<SchoolData>)?.add(0, it)
             itemNum()
         }
     }
@@ -207,20 +207,20 @@ class ComparisonItemActivity : BaseVMActivity<SActivityComparisonItemBinding>() 
      * "select all" stays unchecked. An empty list disables the button and shows "0".
      */
     private fun itemNum() {
-        if (EmptyUtils.isEmpty(adapter.listItem)) {
+        if (EmptyUtils.isEmpty(adapter.getListItem())) {
             binding.tvStart.text = "开始对比"
             binding.tvStart.isEnabled = false
             binding.rcbAll.isChecked = false
             binding.isCheckNumber = "0"
             return
         }
-        val size = adapter.listItem.filter {
+        val size = adapter.getListItem().filter {
             it.isCheck
         }.size
         binding.isCheckNumber = size.toString()
         binding.tvStart.text = "开始对比（$size/3）"
         binding.tvStart.isEnabled = size >= 2
-        binding.rcbAll.isChecked = adapter.listItem.all {
+        binding.rcbAll.isChecked = adapter.getListItem().all {
             it.isCheck
         }
     }

@@ -106,7 +106,7 @@ class SchoolDetailsActivity : BaseVMActivity<SActivitySchoolDetailsBinding>(),
         }
         binding.title.tvPk.setOnClickListener {
             // Non-VIP users get the dialog for code "7", the same code queried in initData.
-            if (viewModel.toolsVip.value.isVip()) {
+            if (isVip(viewModel.toolsVip.value)) {
                 viewModel.schoolDetails.value?.let {
                     // Copies detail fields into the keys the pick flow reads. A null dm, province
                     // or yxlxMc leaves the old value in place.
@@ -132,7 +132,7 @@ class SchoolDetailsActivity : BaseVMActivity<SActivitySchoolDetailsBinding>(),
         dialogMajor.setListener {
             bean.majorCode = it.dm
             bean.majorName = it.mc
-            viewModel.schPkSave(bean.schoolParams())
+            viewModel.schPkSave(schoolParams(bean))
         }
         binding.banner.llPm.setOnClickListener {
             binding.appBar.setExpanded(false)

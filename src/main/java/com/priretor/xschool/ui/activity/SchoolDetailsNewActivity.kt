@@ -83,14 +83,14 @@ class SchoolDetailsNewActivity : BaseVMActivity<SActivitySchoolDetailsNewBinding
         })
         binding.title.tvPk.setOnClickListener {
             // Non-VIP users get the VIP dialog with the same "7" code that initData requests.
-            if (viewModel.toolsVip.value.isVip()) {
+            if (isVip(viewModel.toolsVip.value)) {
                 // Fields copied here only when non-null; a null value leaves the existing one on
                 // the details object.
                 viewModel.schoolDetails.value?.let { details ->
-                    details.dm?.let { details.setKey(it) }
-                    details.setLabel(details.mc)
-                    details.province?.let { details.setPmc(it) }
-                    details.yxlxMc?.let { details.setYxlx(it) }
+                    details.dm?.let { details.key = it }
+                    details.label = details.mc
+                    details.province?.let { details.pmc = it }
+                    details.yxlxMc?.let { details.yxlx = it }
                     // Keep this same object: the college and major listeners below write into
                     // bean, and the saved comparison params are built from it.
                     bean = details
@@ -113,7 +113,7 @@ class SchoolDetailsNewActivity : BaseVMActivity<SActivitySchoolDetailsNewBinding
             bean.majorName = it.mc
             // Saving happens only after a major is chosen; closing either dialog early stores
             // nothing.
-            viewModel.schPkSave(bean.schoolParams())
+            viewModel.schPkSave(schoolParams(bean))
         }
     }
 

@@ -189,12 +189,12 @@ class SchoolDetailsZykActivity : BaseVMActivity<SActivitySchoolDetailsZykBinding
                     return@Observer
                 }
                 if (adapterContrast.itemData().size == 1) {
-                    if (it!!.schoolParams().keys == adapterContrast.itemData().first().keys) {
+                    if (schoolParams(it!!).keys == adapterContrast.itemData().first().keys) {
                         ToastUtils.toast("不可以重复添加喔")
                         return@Observer
                     }
                 }
-                viewModel.schPkSave(it!!.schoolParams())
+                viewModel.schPkSave(schoolParams(it!!))
             } catch (e: Exception) {
                 e.printStackTrace()
             }

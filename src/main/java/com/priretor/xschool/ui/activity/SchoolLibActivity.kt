@@ -154,7 +154,7 @@ class SchoolLibActivity : BaseVMActivity<SActivitySchoolLibBinding>(), TextWatch
                     )
                 }
                 tvContrast.setOnClickListener {
-                    if (viewModel.toolsVip.value.isVip()) {
+                    if (isVip(viewModel.toolsVip.value)) {
                         // With two schools already listed, no new pick is allowed.
                         if (adapterContrast.itemCount >= 2) {
                             ToastUtils.toast("最多可以对比2个学校")
@@ -190,10 +190,10 @@ class SchoolLibActivity : BaseVMActivity<SActivitySchoolLibBinding>(), TextWatch
                 // major dialogs are open.
                 if (adapterContrast.itemCount >= 2) {
                     ToastUtils.toast("本页面最多添加 2 个学校")
-                } else if (adapterContrast.itemData().size == 1 && bean.schoolParams().keys == adapterContrast.itemData()[0].keys) {
+                } else if (adapterContrast.itemData().size == 1 && schoolParams(bean).keys == adapterContrast.itemData()[0].keys) {
                     ToastUtils.toast("不可以重复添加喔")
                 } else {
-                    viewModel.schPkSave(bean.schoolParams())
+                    viewModel.schPkSave(schoolParams(bean))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -268,7 +268,7 @@ class SchoolLibActivity : BaseVMActivity<SActivitySchoolLibBinding>(), TextWatch
 
     private fun showSearchView() {
         viewModel.schoolSearch.observe(this) {
-            adapterSearch.replaceData(it!!)
+            adapterSearch.replaceData(it!!.toMutableList())
         }
     }
 

@@ -86,9 +86,9 @@ class SchoolNewsActivity : BaseVMActivity<SActivitySchoolNewsBinding>() {
             if ((configModel.candystartInfo.value?.vipInfo?.lockType ?: 0.0) >= 1) {
                 // Reached only when lockType is at least 1; a missing vip info counts as 0 and
                 // shows the VIP dialog instead. An unsubscribed user gets no action here.
-                if (viewModel.isSubCheck().value == true) {
+                if (viewModel.isSubCheck.value == true) {
                     //已经订阅
-                    val subCheck = configModel.isState().value?.enableWx == true
+                    val subCheck = configModel.isState.value?.enableWx == true
                     // If already subscribed and the WeChat account is enabled, the tap does
                     // nothing.
                     if (subCheck.not()) {
@@ -138,10 +138,10 @@ class SchoolNewsActivity : BaseVMActivity<SActivitySchoolNewsBinding>() {
         configModel.candystartInfo.observe(this) {
             binding.schVip = it.vipInfo?.lockType
         }
-        viewModel.isSubCheck().observe(this) {
+        viewModel.isSubCheck.observe(this) {
             binding.schSub = it
         }
-        configModel.isState().observe(this) {
+        configModel.isState.observe(this) {
             binding.schWx = it.enableWx
         }
     }

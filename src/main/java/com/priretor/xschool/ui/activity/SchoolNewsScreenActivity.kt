@@ -408,14 +408,14 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
             // History and search results share one RecyclerView; each observer sets its own
             // adapter before filling it.
             binding.rvSearchLayout.adapter = adapterHistory
-            adapterHistory.replaceData(it)
+            adapterHistory.replaceData(it.toMutableList())
         }
     }
 
     private fun showSearchItem() {
         toolsModel.schoolSearch.observe(this) {
             binding.rvSearchLayout.adapter = search
-            search.replaceData(it)
+            search.replaceData(it.toMutableList())
         }
     }
 

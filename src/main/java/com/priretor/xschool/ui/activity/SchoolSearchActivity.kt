@@ -159,14 +159,14 @@ class SchoolSearchActivity : BaseVMActivity<SActivitySchoolSearchBinding>(), Tex
             // Both lists share one RecyclerView, so each observer swaps in its own adapter.
             // Whichever LiveData emitted last decides what is shown.
             binding.rvSearchLayout.adapter = adapterHistory
-            adapterHistory.replaceData(it)
+            adapterHistory.replaceData(it.toMutableList())
         }
     }
 
     private fun showSearchItem() {
         viewModel.schoolSearch.observe(this) {
             binding.rvSearchLayout.adapter = adapter
-            adapter.replaceData(it)
+            adapter.replaceData(it.toMutableList())
         }
     }
 

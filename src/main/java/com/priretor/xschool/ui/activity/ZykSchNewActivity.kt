@@ -295,7 +295,7 @@ class ZykSchNewActivity : BaseVMActivity<SActivityZykSchNewBinding>() {
                         mtype = if (data.major.mtype.contains("学")) "1" else "2"
                         xxfs = data.major.xxfs.toString()
                     }
-                    toolsModel.schPkSave(schoolItem.schoolParams())
+                    toolsModel.schPkSave(schoolParams(schoolItem))
                 }
             } else {
                 dialog.show("7")

@@ -74,7 +74,7 @@ class ZykSearchActivity : BaseVMActivity<SActivityZykSearchBinding>(),TextWatche
             } else {
                 binding.tvEmpty.visibility = View.VISIBLE
             }
-            adapter.replaceData(it)
+            adapter.replaceData(it.toMutableList())
         }
     }
 

@@ -122,27 +122,27 @@ class SchoolSmartActivity : BaseVMActivity<SActivitySchoolSmartBinding>() {
                 3 -> {
                     // One flag per option, in list order. For example, three options with only the
                     // second checked give "0,1,0".
-                    bean.tags = ListToStringUtils.listToString(adapterSmart.item.map {
+                    bean.tags = ListToStringUtils.listToString(adapterSmart.getItem().map {
                         if(it.isCheck) 1 else 0
                     }, ',')
                     if(!EmptyUtils.isEmpty(bean.tags)){
                         binding.ccItem.visibility = View.GONE
                         binding.tvClose.visibility = View.VISIBLE
-                        sendMsg(ListToStringUtils.listToString(adapterSmart.item.filter { it.isCheck }.map { it.value }, ','))
+                        sendMsg(ListToStringUtils.listToString(adapterSmart.getItem().filter { it.isCheck }.map { it.value }, ','))
                         adapterSmart.replaceData(mutableListOf())
                     }
                 }
                 4 -> {
                     // Only the first checked option counts. Anything other than the two known
                     // labels gives "", which keeps the user on this step.
-                    bean.mode = when (adapterSmart.item.firstOrNull { it.isCheck }?.value) {
+                    bean.mode = when (adapterSmart.getItem().firstOrNull { it.isCheck }?.value) {
                         "全日制" -> "1"
                         "非全日制" -> "2"
                         else -> ""
                     }
                     if(!EmptyUtils.isEmpty(bean.mode)){
                         binding.ccItem.visibility = View.GONE
-                        sendMsg(ListToStringUtils.listToString(adapterSmart.item.filter { it.isCheck }.map { it.value }, ','))
+                        sendMsg(ListToStringUtils.listToString(adapterSmart.getItem().filter { it.isCheck }.map { it.value }, ','))
                         // The finished bean goes to the detail page, and this screen closes.
                         ARouterPages.toSmartDetail(bundleOf("bean" to bean))
                         finish()

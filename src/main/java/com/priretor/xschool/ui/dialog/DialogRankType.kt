@@ -77,7 +77,7 @@ class DialogRankType(context: Context, private val owner: FragmentActivity) :
 
     private fun showRankTab() {
         viewModel.groupRank.observe(owner, {
-            adapterTab.replaceData(it)
+            adapterTab.replaceData(it.toMutableList())
             // show the children of the checked group
             it.forEach { g ->
                 if (g.isCheck)

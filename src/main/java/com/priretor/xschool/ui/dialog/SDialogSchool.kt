@@ -67,8 +67,8 @@ class SDialogSchool(
                         SItemMajor(
                             this@SDialogSchool.context,
                             this@SDialogSchool.activity,
-                            key = it.key,
-                            code = i.dm
+                            code = it.key,
+                            dm = i.dm
                         ).apply {
                             show()
                             setListener { m ->
@@ -134,7 +134,7 @@ class SDialogSchool(
                 SItemFaculty(
                     context = context,
                     activity = activity,
-                    key = it.key
+                    code = it.key
                 )
                     .apply {
                         show()
@@ -145,8 +145,8 @@ class SDialogSchool(
                             SItemMajor(
                                 context = this@SDialogSchool.context,
                                 activity = this@SDialogSchool.activity,
-                                key = it.key,
-                                code = i.dm
+                                code = it.key,
+                                dm = i.dm
                             )
                                 .apply {
                                     show()
@@ -179,8 +179,8 @@ class SDialogSchool(
                             SItemMajor(
                                 this@SDialogSchool.context,
                                 this@SDialogSchool.activity,
-                                key = it.key,
-                                code = i.dm
+                                code = it.key,
+                                dm = i.dm
                             ).apply {
                                 show()
                                 setListener { m ->

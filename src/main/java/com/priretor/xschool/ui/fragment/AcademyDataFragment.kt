@@ -35,7 +35,7 @@ class AcademyDataFragment : BaseVMFragment<SFragmentAcademyDataBinding>() {
                         binding.rvData.layoutManager = LinearLayoutManager(context)
                         // Each emission of schoolDataItem builds a new adapter that replaces the
                         // previous one.
-                        binding.rvData.adapter = SchoolWebAdapter(it.list) {
+                        binding.rvData.adapter = SchoolWebAdapter(it.list.toMutableList()) {
                         }
                     }
                 }

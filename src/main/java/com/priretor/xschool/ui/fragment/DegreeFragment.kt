@@ -32,7 +32,7 @@ class DegreeFragment : BaseLazyLoadFragment<SFragmentDegreeBinding>() {
     }
 
     override fun initClick() {
-        adapter.setOnItemListener { ARouterPages.toToolZykSchDetail(it.schoolParams()) }
+        adapter.setOnItemListener { ARouterPages.toToolZykSchDetail(schoolParams(it)) }
     }
 
     private val adapter by lazy { GroupZyAdapter() }

@@ -45,7 +45,7 @@ class DetailsDepartmentsFragment :
     }
 
     override fun initClick() {
-        adapter.setOnItemListener { ARouterPages.toToolZykSchDetail(it.schoolParams()) }
+        adapter.setOnItemListener { ARouterPages.toToolZykSchDetail(schoolParams(it)) }
     }
 
     private fun showDetails() {

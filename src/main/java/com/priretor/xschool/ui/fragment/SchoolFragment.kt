@@ -203,7 +203,7 @@ class SchoolFragment : BaseVMFragment<SFragmentSchoolBinding>(), ViewPager.OnPag
             // to subscribe.
             if (list[index].academyCode != null) {
                 ARouterPages.toSchoolMore(
-                    list[index].code,
+                    list[index].code.orEmpty(),
                     list[index].academyCode
                 )
             } else {
@@ -254,8 +254,8 @@ class SchoolFragment : BaseVMFragment<SFragmentSchoolBinding>(), ViewPager.OnPag
     private fun showBannerItem() {
         viewModel.schoolItem.observe(this) { data ->
             list.clear()
-            list.addAll(data.schList)
-            val adapter = SchoolBannerAdapter(context, data.schList, data.postgraduateMajorName)
+            list.addAll(data.schList.orEmpty())
+            val adapter = SchoolBannerAdapter(context, data.schList ?: mutableListOf())
             binding.homeBanner.adapter = adapter
             // After a refresh, the banner returns to the page the user was on. The refresh after a
             // subscription change resets index first, so the banner is not repositioned there.
@@ -279,7 +279,7 @@ class SchoolFragment : BaseVMFragment<SFragmentSchoolBinding>(), ViewPager.OnPag
                     val academyCode = list[index].academyCode
                     if (academyCode != null)
                         viewModel.schoolModelItem(
-                            list[index].code,
+                            list[index].code.orEmpty(),
                             academyCode,
                             postgraduateMajorCode
                         )
@@ -287,10 +287,10 @@ class SchoolFragment : BaseVMFragment<SFragmentSchoolBinding>(), ViewPager.OnPag
             }
             val academyCode = list[index].academyCode
             if (academyCode != null) {
-                val params = SchoolParams.itemMajor(list[index].code, academyCode)
+                val params = SchoolParams.itemMajor(list[index].code.orEmpty(), academyCode)
                 // No news is requested when SchoolParams returns no params.
                 if (params != null) {
-                    viewModel.schoolNewsItem(params)
+                    viewModel.schoolNewsItem(list[index].code.orEmpty(), academyCode)
                 }
             }
         }

@@ -232,7 +232,7 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
             // A null academyCode is treated as an unsubscribed school, and a toast is shown
             // instead.
             if (list[index].academyCode !== null) {
-                ARouterPages.toSchoolMore(list[index].code, list[index].academyCode)
+                ARouterPages.toSchoolMore(list[index].code.orEmpty(), list[index].academyCode)
             } else {
                 ToastUtils.showToast(context, "订阅学校后才可查看哦~")
             }
@@ -292,10 +292,10 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
         // returns to that position unless index is -1.
         viewModel.schoolItem.observe(this) { schoolBean ->
             list.clear()
-            list.addAll(schoolBean.schList)
+            list.addAll(schoolBean.schList.orEmpty())
 
             val adapter = SchoolBannerAdapter(
-                context, schoolBean.schList, schoolBean.postgraduateMajorName
+                context, schoolBean.schList ?: mutableListOf()
             )
             binding.homeBanner.adapter = adapter
             if (index !== -1) binding.homeBanner.currentItem = index
@@ -317,14 +317,14 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
                 // present. Otherwise the previous modules stay on screen.
                 it.postgraduateMajorCode?.also { mCode ->
                     list[index].academyCode?.also { aCode ->
-                        viewModel.schoolModelItem(list[index].code, aCode, mCode)
+                        viewModel.schoolModelItem(list[index].code.orEmpty(), aCode, mCode)
                     }
                 }
             }
             //新闻栏目
             list[index].academyCode?.also { aCode ->
-                SchoolParams.itemMajor(list[index].code, aCode)?.also { itemMajor ->
-                    viewModel.schoolNewsItem(itemMajor)
+                SchoolParams.itemMajor(list[index].code.orEmpty(), aCode)?.also {
+                    viewModel.schoolNewsItem(list[index].code.orEmpty(), aCode)
                 }
             }
         }

@@ -154,7 +154,7 @@ class ToolMineFragment : BaseLazyLoadFragment<SFragmentToolMineBinding>(),
             }
         }
         binding.title.tvPk.checkLoginListener {
-            if (toolsModel.candystartInfo.value.isVip()) {
+            if (isVip(toolsModel.candystartInfo.value)) {
                 ARouterPages.toToolSchComparison()
             } else {
                 dialog?.show("7")
@@ -183,7 +183,7 @@ class ToolMineFragment : BaseLazyLoadFragment<SFragmentToolMineBinding>(),
         adapterBanner.setOnItemListener {
             if (isLogin()) {
                 // index comes from the page last settled on in onPageScrolled.
-                ARouterPages.toToolZykSchDetail(list[index].schoolParams())
+                ARouterPages.toToolZykSchDetail(schoolParams(list[index]))
             } else {
                 ARouterPages.toLoginPage()
             }

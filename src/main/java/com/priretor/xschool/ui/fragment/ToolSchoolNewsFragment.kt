@@ -134,7 +134,7 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
         dialogNum1?.setItemOkListener {
             // isVip is called on the possibly null value, so a null candystar info goes to the VIP
             // dialog.
-            if (configModel.candystartInfo.value.isVip()) {
+            if (isVip(configModel.candystartInfo.value)) {
                 configModel.candystartInfo.value?.let {
                     ARouterPages.toMainPage(bundleOf("tools_name" to "shop", "tools_page" to it.groupId))
                 }
@@ -248,10 +248,10 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
         configModel.candystartInfo.observe(this) {
             binding.schVip = it.vipInfo?.lockType
         }
-        viewModel.isSubCheck().observe(requireActivity()) {
+        viewModel.isSubCheck.observe(requireActivity()) {
             binding.schSub = it
         }
-        configModel.isState().observe(this) {
+        configModel.isState.observe(this) {
             binding.schWx = it.enableWx
         }
     }

@@ -86,7 +86,7 @@ class ZykSchoolFragment : BaseLazyLoadFragment<SFragmentZykSchoolBinding>() {
             item.academyCode = yx.ac
             item.majorCode = yx.zyDm
             item.majorName = yx.zyMc
-            ARouterPages.toToolZykSchDetail(item.schoolParams())
+            ARouterPages.toToolZykSchDetail(schoolParams(item))
         }
     }
 

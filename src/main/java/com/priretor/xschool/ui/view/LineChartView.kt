@@ -98,7 +98,7 @@ class LineChartView @JvmOverloads constructor(
     /**
      * 设置折线值
      */
-    fun setLineValues(line: Map<String, MutableList<String>>) {
+    fun setLineValues(line: Map<String, List<String>>) {
         lineValues = line
         this.invalidate()
     }
