@@ -9,8 +9,8 @@ import com.priretor.libcore.databean.AdItemBean
  * Reads the tools_name and tools_page keys that typePage writes. Nothing runs when the bundle or
  * tools_name is missing, and a missing tools_page gives 0.
  */
-fun intentPage(bundle: Bundle?, block: (type: String, pos: Int) -> Unit) {
-    bundle?.let {
+fun Bundle?.intentPage(block: (type: String, pos: Int) -> Unit) {
+    this?.let {
         it.getString("tools_name")?.let { type ->
             block.invoke(type, it.getInt("tools_page"))
         }
@@ -21,6 +21,13 @@ fun intentPage(bundle: Bundle?, block: (type: String, pos: Int) -> Unit) {
  * Maps a tool key to a page; a null or unknown key does nothing. Only "schMajor" is passed on to
  * block.
  */
+/**
+ * The same mapping called on the key itself: bean.link.typePage(bean) { }.
+ */
+@JvmName("typePageOf")
+fun String?.typePage(bean: AdItemBean? = null, block: ((type: String) -> Unit)? = null) =
+    typePage(this, bean, block)
+
 fun typePage(type: String?, bean: AdItemBean? = null, block: ((type: String) -> Unit)? = null) {
     type?.let {
         when (it) {

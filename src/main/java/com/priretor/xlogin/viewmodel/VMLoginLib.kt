@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.base.BaseViewModel
 import com.priretor.libcore.base.token
-import com.priretor.libcore.databean.JsonZyk
+import com.priretor.libcore.databean.Children
 import com.priretor.libcore.databean.SchoolDepartmen
 import com.priretor.libcore.databean.SchoolInfo
 import com.priretor.libcore.databean.SchoolListItem
@@ -22,16 +22,16 @@ class VMLoginLib(application: Application) : BaseViewModel(application) {
         launchUI {
             // The token is read fresh on each call. schoolZyk, findSchool and findMajor send no
             // token.
-            val token = getApplication<Application>().token()
+            val token = token(getApplication())
             schoolItem.value = LoginRepository().schoolItem(token).data
         }
     }
 
-    val schoolZyk = MutableLiveData<MutableList<JsonZyk>>()
+    val schoolZyk = MutableLiveData<MutableList<Children>>()
 
     fun schoolZyk() {
         launchUI {
-            schoolZyk.value = LoginRepository().schoolZyk().data
+            schoolZyk.value = LoginRepository().schoolZyk().data.toMutableList()
         }
     }
 
@@ -44,7 +44,7 @@ class VMLoginLib(application: Application) : BaseViewModel(application) {
         launchUI {
             // Unlike saveInfo, the response code is not checked here, so whatever data comes back
             // is posted.
-            findSchool.value = LoginRepository().findSchool(code).data
+            findSchool.value = LoginRepository().findSchool(code).data.toMutableList()
         }
     }
 
@@ -55,7 +55,7 @@ class VMLoginLib(application: Application) : BaseViewModel(application) {
      */
     fun findMajor(collegeCode: String, majorCode: String) {
         launchUI {
-            findMajor.value = LoginRepository().findMajor(collegeCode, majorCode).data
+            findMajor.value = LoginRepository().findMajor(collegeCode, majorCode).data?.toMutableList()
         }
     }
 
@@ -66,7 +66,7 @@ class VMLoginLib(application: Application) : BaseViewModel(application) {
      */
     fun saveInfo(map: MutableMap<String, Any>) {
         launchUI {
-            val token = getApplication<Application>().token()
+            val token = token(getApplication())
             val rp = LoginRepository().saveInfo(map, token)
             // Only a 200 response reaches observers. Any other code just toasts rp.msg and leaves
             // saveInfo unchanged, so a failed save triggers no update.
