@@ -89,10 +89,10 @@ class EnglishActivity : XBaseVmActivity<EActivityEnglishBinding>() {
 
     override fun initClick() {
         binding.titleBar.init(
-            onLeftClick = {
+            leftClick = {
                 finish()
             },
-            onRightClick = {
+            rightClick = {
                 ManageActivity.start(this)
             }
         )
@@ -109,7 +109,7 @@ class EnglishActivity : XBaseVmActivity<EActivityEnglishBinding>() {
             } else {
                 // This flag is cleared through the dialog's third option: checking it sets the
                 // flag to false, and later taps open WordChangeActivity directly.
-                if (WordsParams.isShowRemindChangePop) {
+                if (WordsParams.isShowRemindChangePop()) {
                     showPop(
                         WordTipsPop(
                             this@EnglishActivity,
@@ -118,11 +118,11 @@ class EnglishActivity : XBaseVmActivity<EActivityEnglishBinding>() {
                             "换本书学",
                             "不用担心，更换单词书，已学内容将继续安排复习，安心学新的词本吧！",
                             "更换词书",
-                            onSure = {
+                            right = {
                                 WordChangeActivity.start(this@EnglishActivity, middumBean?.vocId.toString())
                             },
-                            onThirdSure = { isChecked ->
-                                WordsParams.isShowRemindChangePop = !isChecked
+                            remindTvCallBack = { isChecked ->
+                                WordsParams.setShowRemindChangePop(!isChecked)
                             }
                         )
                     )
@@ -154,11 +154,11 @@ class EnglishActivity : XBaseVmActivity<EActivityEnglishBinding>() {
                                 WordStudyPop(
                                     this@EnglishActivity,
                                     it.review.toString(),
-                                    onLeftClick = {
+                                    left = {
                                         // 先复习
                                         WordStudyActivity.start(this@EnglishActivity)
                                     },
-                                    onRightClick = {
+                                    right = {
                                         middumBean?.let { it ->
                                             // 后学习
                                             WordStudyActivity.start(this@EnglishActivity, it.vocId.toString())
@@ -190,7 +190,7 @@ class EnglishActivity : XBaseVmActivity<EActivityEnglishBinding>() {
                     }
                 } else {
                     // 没有购买会员，去购买会员
-                    showVipTipPop(this@EnglishActivity)
+                    showVipTipPop()
                 }
 
 
@@ -208,7 +208,7 @@ class EnglishActivity : XBaseVmActivity<EActivityEnglishBinding>() {
                     showPop(
                         WordReviewPop(
                             this@EnglishActivity,
-                            onSure = {
+                            click = {
                                 WordStudyActivity.start(this@EnglishActivity)
                             }
                         )
@@ -242,7 +242,7 @@ class EnglishActivity : XBaseVmActivity<EActivityEnglishBinding>() {
                         CampPop(
                             this@EnglishActivity,
                             "去解锁真题训练营服务内容",
-                            onSure = {
+                            unlock = {
                                 EnglishVipActivity.start(this, false)
                             }
                         )

@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 abstract class BaseRlvBindAdapter<T, DB : ViewDataBinding>(
     layoutResId: Int,
-    data: MutableList<T>
-) : SupportRlvAdapter<T, BaseViewHolder>(layoutResId, data) {
+    data: List<T>
+) : SupportRlvAdapter<T, BaseViewHolder>(layoutResId, if (data is ArrayList<T>) data else ArrayList(data)) {
 
 
     override fun convert(holder: BaseViewHolder, item: T) {

@@ -72,7 +72,7 @@ class MemoniAdapter(datas: MutableList<CollectItem>, val popSleBlock: (CollectIt
             json2Array.forEachIndexed { index, topicBean ->
                 memoniItemTopic.text = "# ${topicBean.topic}"
             }
-            memoniItemTime.text = dateTotTimeYmd(item.updateTime)
+            memoniItemTime.text = item.updateTime.dateTotTimeYmd()
 
             memoniItemMenu.singleClickListener {
                showAttchView(it,item)

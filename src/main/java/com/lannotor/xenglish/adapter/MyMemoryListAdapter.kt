@@ -55,7 +55,7 @@ class MyMemoryListAdapter(data: MutableList<MyMemoryListBean>) :
                 json2Array.forEachIndexed { index, topicBean ->
                     memoniItemTopic.text = "# ${topicBean.topic}"
                 }
-                memoniItemTime.text = dateTotTimeYmd(item.updateTime)
+                memoniItemTime.text = item.updateTime.dateTotTimeYmd()
                 memoniWord.text = item.word
                 // show only the first line of the phonetic text
                 try {

@@ -23,7 +23,7 @@ abstract class BaseDataBindingAdapter<T : Any, B : ViewDataBinding> :
      * RecyclerView themselves instead.
      */
     private var list: MutableList<T> by Delegates.observable(ArrayList<T>(), { kPro, old, new ->
-        notifyDataDispatchUpdate(this, old, new) { old: T, new: T ->
+        notifyDataDispatchUpdate(old, new) { old: T, new: T ->
             old == new
         }
     })

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lannotor.xenglish.data.network.AppException
-import com.lannotor.xenglish.ui.view.NoSnapItemAnimatorv
+import com.priretor.libcommon.anima.NoSnapItemAnimatorv
 import com.lannotor.xenglish.utils.PopUtils
 import com.priretor.libcommon.utils.GsonUtil
 import com.priretor.libcommon.utils.ToastUtils
@@ -82,4 +82,9 @@ fun AppException.toast() {
 
 fun RecyclerView.setDefaultItemAnim(){
     itemAnimator=NoSnapItemAnimatorv()
+}
+
+/** Shows [pop] with the default dismissal settings (the same as `pop.showPop()`). */
+fun showPop(pop: BasePopupView) {
+    pop.showPop()
 }

@@ -115,7 +115,7 @@ abstract class  BaseMemoniFragment<DB : ViewDataBinding> : XBaseFragment<DB>() {
      */
     override fun onResume() {
         super.onResume()
-        if (isCanLoadData()) {
+        if (isCanLoadData) {
             toRefresh()
 
         }

@@ -61,7 +61,7 @@ fun RecyclerView.init(
     isScroll: Boolean = true
 ): RecyclerView {
     //设置滚动的阴影
-    overScrollMode = OVER_SCROLL_NEVER
+    overScrollMode = android.view.View.OVER_SCROLL_NEVER
 
     layoutManager = layoutManger
     setHasFixedSize(true)
@@ -256,7 +256,7 @@ fun <T> loadListData(
         //首次加载数据为空
         if (data.isFirstEmpty) {
             if (toSetFirstEmpty == null)
-                showEmpty(muState)
+                muState.showEmpty()
             else
                 toSetFirstEmpty()
         } else {
@@ -268,15 +268,15 @@ fun <T> loadListData(
                 } else {
                     toSetList()
                 }
-                showSuccess(muState)
+                muState.showSuccess()
             } else {
                 baseQuickAdapter.addData(data.listData)
-                showSuccess(muState)
+                muState.showSuccess()
             }
         }
     } else {
         // The error page is shown before the refresh or load-more is finished.
-        showError(muState)
+        muState.showError()
         if (data.isRefresh) {
             //刷新
             if (data.isEmpty)

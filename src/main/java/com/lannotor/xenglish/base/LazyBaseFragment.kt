@@ -32,9 +32,9 @@ abstract class LazyBaseFragment<DB : ViewDataBinding> : XBaseFragment<DB>() {
 
     override fun onResume() {
         super.onResume()
-        // When isCanLoadData() is true, only toRefreshData runs. Otherwise the hooks run view,
+        // When isCanLoadData is true, only toRefreshData runs. Otherwise the hooks run view,
         // clicks, observers, then data.
-        if (isCanLoadData()) {
+        if (isCanLoadData) {
             toRefreshData()
         } else {
             lazyInitView()

@@ -103,14 +103,14 @@ abstract class XBaseFragment<DB : ViewDataBinding> : BaseVMFragment<DB>() {
      * initStatPage wraps view, and toRtrey receives the container when a retry is triggered.
      */
     fun initState(view: View, toRtrey: (MultiStateContainer) -> Unit) {
-        mState = initStatPage(view, toRtrey = toRtrey)
+        mState = view.initStatPage(toRtrey = toRtrey)
     }
 
     fun showStateLoading(msg: String = "请稍后...") {
         // A request for the state already shown is skipped. It logs the same message as an
         // uninitialized mState.
         if (this::mState.isInitialized && pagetState != PageStateEnum.LOADING) {
-            showLoading(mState)
+            mState.showLoading()
             pagetState = PageStateEnum.LOADING
         } else {
             LogUtils.e("State没有初始化")
@@ -122,7 +122,7 @@ abstract class XBaseFragment<DB : ViewDataBinding> : BaseVMFragment<DB>() {
         drawableRes: Int = R.drawable.state_error
     ) {
         if (this::mState.isInitialized && pagetState != PageStateEnum.ERROR) {
-            showError(mState, msg, drawableRes)
+            mState.showError(msg, drawableRes)
             pagetState = PageStateEnum.ERROR
         } else {
             LogUtils.e("State没有初始化")
@@ -131,7 +131,7 @@ abstract class XBaseFragment<DB : ViewDataBinding> : BaseVMFragment<DB>() {
 
     fun showStateEmpty(msg: String = "暂无相关数据！", drawableRes: Int = R.drawable.state_empty) {
         if (this::mState.isInitialized && pagetState != PageStateEnum.EMPTY) {
-            showEmpty(mState, msg, drawableRes)
+            mState.showEmpty(msg, drawableRes)
             pagetState = PageStateEnum.EMPTY
         } else {
             LogUtils.e("State没有初始化")
@@ -140,7 +140,7 @@ abstract class XBaseFragment<DB : ViewDataBinding> : BaseVMFragment<DB>() {
 
     fun showStateSuccess() {
         if (this::mState.isInitialized && pagetState != PageStateEnum.SUCCESS) {
-            showSuccess(mState)
+            mState.showSuccess()
             pagetState = PageStateEnum.SUCCESS
         } else {
             LogUtils.e("State没有初始化")

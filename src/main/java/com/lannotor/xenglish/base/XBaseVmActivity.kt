@@ -82,7 +82,7 @@ abstract class XBaseVmActivity<DB : ViewDataBinding> : BaseVMActivity<DB>() {
     }
 
     fun initState(view: View, toRtrey: (MultiStateContainer) -> Unit) {
-        mState = initStatPage(view, toRtrey = toRtrey)
+        mState = view.initStatPage(toRtrey = toRtrey)
     }
 
     fun showStateLoading(msg: String = "请稍后...") {
@@ -92,7 +92,7 @@ abstract class XBaseVmActivity<DB : ViewDataBinding> : BaseVMActivity<DB>() {
             // The state is recorded before the page is shown, whereas the fragment records it
             // after.
             pagetState = PageStateEnum.LOADING
-            showLoading(mState)
+            mState.showLoading()
         } else {
             LogUtils.e("State没有初始化")
         }
@@ -104,7 +104,7 @@ abstract class XBaseVmActivity<DB : ViewDataBinding> : BaseVMActivity<DB>() {
     ) {
         if (this::mState.isInitialized && pagetState != PageStateEnum.ERROR) {
             pagetState = PageStateEnum.ERROR
-            showError(mState, msg, drawableRes)
+            mState.showError(msg, drawableRes)
         } else {
             LogUtils.e("State没有初始化")
         }
@@ -120,7 +120,7 @@ abstract class XBaseVmActivity<DB : ViewDataBinding> : BaseVMActivity<DB>() {
     ) {
         if (this::mState.isInitialized && pagetState != PageStateEnum.EMPTY) {
             pagetState = PageStateEnum.EMPTY
-            showEmpty(mState, msg, drawableRes)
+            mState.showEmpty(msg, drawableRes)
         } else {
             LogUtils.e("State没有初始化")
         }
@@ -129,7 +129,7 @@ abstract class XBaseVmActivity<DB : ViewDataBinding> : BaseVMActivity<DB>() {
     fun showStateSuccess() {
         if (this::mState.isInitialized && pagetState != PageStateEnum.SUCCESS) {
             pagetState = PageStateEnum.SUCCESS
-            showSuccess(mState)
+            mState.showSuccess()
         } else {
             LogUtils.e("State没有初始化")
         }

@@ -14,13 +14,11 @@ data class DrllBannerListBean(
     /**
      * Banner image comes from img, not link.
      */
-    override fun getUrl(): String {
-        return img
-    }
+    override val url: String get() = img
 
     /**
      * Always returns this instance, so never null despite the nullable type.
      */
-    override val data: DrllBannerListBean?
+    override val data: DrllBannerListBean
         get() = this
 }

@@ -12,7 +12,7 @@ data class Sort(
     /**
      * The shown label is name, not title, and the id is the order string.
      */
-    override fun getCTitle() = name
-    override fun getCId() = order
-    override fun getData() = this
+    override val cTitle: String get() = name
+    override val cId: String get() = order
+    override val data: Sort get() = this
 }

@@ -20,7 +20,7 @@ object XRetrofitEnglishUtils {
         )
         // BODY logs the headers and full request and response bodies of every call through this
         // client.
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         // loggingInterceptor is added as a network interceptor, so it logs requests after all
         // application interceptors have run, including headers OkHttp adds itself.
         return ApiFactory.instance.getService("https://api.english-app.example/", BaseServiceApi::class.java) {
@@ -41,7 +41,7 @@ object XRetrofitEnglishUtils {
         val loggingInterceptor = HttpLoggingInterceptor(
             HttpLogger()
         )
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return ApiFactory.instance.getService("https://api.english-app.example/", WordApi::class.java) {
             it.connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS).writeTimeout(60, TimeUnit.SECONDS).addInterceptor(
@@ -57,7 +57,7 @@ object XRetrofitEnglishUtils {
         val loggingInterceptor = HttpLoggingInterceptor(
             HttpLogger()
         )
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return ApiFactory.instance.getService("https://api.english-app.example/", DrllApi::class.java) {
             it.connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS).writeTimeout(60, TimeUnit.SECONDS).addInterceptor(
@@ -73,7 +73,7 @@ object XRetrofitEnglishUtils {
         val loggingInterceptor = HttpLoggingInterceptor(
             HttpLogger()
         )
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return ApiFactory.instance.getService("https://api.english-app.example/", MineApi::class.java) {
             it.connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS).writeTimeout(60, TimeUnit.SECONDS).addInterceptor(
@@ -88,7 +88,7 @@ object XRetrofitEnglishUtils {
         val loggingInterceptor = HttpLoggingInterceptor(
             HttpLogger()
         )
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return ApiFactory.instance.getService("https://api.english-app.example/", RealCampApi::class.java) {
             it.connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS).writeTimeout(60, TimeUnit.SECONDS).addInterceptor(

@@ -45,7 +45,7 @@ fun <T : Any> BaseViewModel.result(
  */
 fun <T : Any> BaseViewModel.result(
     block: suspend () -> BaseResponse<T>,
-    success: T.() -> Unit,
+    success: (T) -> Unit,
     error: (AppException) -> Unit = {},
     isShowDialog: Boolean = false,
     loadingMessage: String = "请稍后..."
@@ -128,7 +128,7 @@ fun <T : Any> loadListData(
             // toSetFirstEmpty replaces the default empty page.
             if (data.isFirstEmpty) {
                 if (toSetFirstEmpty == null) {
-                    showEmpty(muState)
+                    muState.showEmpty()
                 } else {
                     toSetFirstEmpty()
                 }
@@ -141,16 +141,16 @@ fun <T : Any> loadListData(
                         //需要自行维护 adapter 时
                         adapter.replaceData(data.listData)
                     } else toSetList()
-                    showSuccess(muState)
+                    muState.showSuccess()
                 } else {
                     //更多数据
                     adapter.addData(data.listData)
-                    showSuccess(muState)
+                    muState.showSuccess()
                 }
             }
         } else {
             //错误
-            showError(muState)
+            muState.showError()
             if (data.isRefresh)
                 if (data.isEmpty)
                     smartLayout.finishRefreshWithNoMoreData()

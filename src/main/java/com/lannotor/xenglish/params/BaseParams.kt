@@ -2,13 +2,12 @@ package com.lannotor.xenglish.params
 
 import com.priretor.libcore.db.MmkvHelper
 
-fun setAppConfig(json: String) {
-    MmkvHelper.instance.put("APPCONFI", json)
-}
-
-fun getAppConfig(): String {
-    return MmkvHelper.instance.get("APPCONFI", "")
-}
+/** The app config JSON saved by AppConfig.save(), "" until then (MMKV key "APPCONFI"). */
+var appConfig: String
+    get() = MmkvHelper.instance.get("APPCONFI", "")
+    set(json) {
+        MmkvHelper.instance.put("APPCONFI", json)
+    }
 
 fun setUrlType(urlType: String) {
     MmkvHelper.instance.put("urlType", urlType)

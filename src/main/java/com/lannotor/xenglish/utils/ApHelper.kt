@@ -154,9 +154,7 @@ object ApHelper {
         // Second within the minute, e.g. 3723000 ms gives minutes 62, hours 1, which yields fields
         // 2 and 3 for minute and second.
         val second = timeStamp / 1000 - minutes * 60
-        return (toTwoSs((hours - 24 * days).toString())
-                + ":" + toTwoSs((minutes - hours * 60).toString()) + ":" + toTwoSs(
-            second.toString()
-        ))
+        return ((hours - 24 * days).toString().toTwoSs()
+                + ":" + (minutes - hours * 60).toString().toTwoSs() + ":" + second.toString().toTwoSs())
     }
 }

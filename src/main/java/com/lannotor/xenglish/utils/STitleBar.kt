@@ -233,7 +233,7 @@ class STitleBar @JvmOverloads constructor(
     /**
      * 标题栏左边Button监听事件
      */
-    interface OnLeftButtonClickListener {
+    fun interface OnLeftButtonClickListener {
         fun onLeftButtonClick(v: View)
     }
 
@@ -249,7 +249,7 @@ class STitleBar @JvmOverloads constructor(
     /**
      * 标题栏右边Button监听事件
      */
-    interface OnRightButtonClickListener {
+    fun interface OnRightButtonClickListener {
         fun OnRightButtonClick(v: View)
     }
 

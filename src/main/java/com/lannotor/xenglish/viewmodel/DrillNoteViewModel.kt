@@ -167,7 +167,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
         map["likeUid"] = uid
         // "1" likes the note and "-1" takes the like back.
         map["likeVal"] = if (isZan) "1" else "-1"
-        request({ getDrillApi().noteLike(toBody(map)) }, {
+        request({ getDrillApi().noteLike(map.toBody()) }, {
             // The first value mirrors isZan, so observers can tell a like from an unlike; the
             // second is always 0. On failure only a toast shows and nothing is posted.
             if (isZan) {
@@ -188,7 +188,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
 
         // Posts only on success; on failure observers get no update, so any state already changed
         // on screen stays as it was.
-        request({ getDrillApi().noteCollect(toBody(map)) }, {
+        request({ getDrillApi().noteCollect(map.toBody()) }, {
             collect.value = UpdateUiState(true, 0)
         }, {
             toast(it)
@@ -206,7 +206,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
         map["targetId"] = id
         map["reason"] = lab
 
-        request({ getDrillApi().submitReportInfo(toBody(map)) }, {
+        request({ getDrillApi().submitReportInfo(map.toBody()) }, {
             report.value = UpdateUiState(true)
         }, {
             toast(it)

@@ -16,7 +16,7 @@ class EnglishConfigViewModel(app: Application) : BaseViewModel(app) {
             // Each call builds a new repository and fetches again; on failure nothing is saved and
             // no error is shown.
             AppConfigRepository().initConfig().let {
-                if (it.isSucces) {
+                if (it.isSucces()) {
                     save(it.data as AppConfig)
                 }
             }
@@ -28,7 +28,7 @@ class EnglishConfigViewModel(app: Application) : BaseViewModel(app) {
             // Fetches the full config again but only publishes appExtMsgJson, without saving it as
             // initConfig does.
             AppConfigRepository().initConfig().let {
-                if (it.isSucces) {
+                if (it.isSucces()) {
                     englishVip.value = (it.data as AppConfig).appExtMsgJson
                 }
             }

@@ -82,7 +82,7 @@ class MemoniViewModel(app: Application) : BaseViewModel(app) {
                 return@launchUI
             }
             var ids = ArrayList<String>()
-            res.getData()!!.list?.forEach {
+            res.data!!.list?.forEach {
                 ids.add(it!!.id)
             }
             // Both status lookups get the same ids in list order. Each suspend call finishes
@@ -93,7 +93,7 @@ class MemoniViewModel(app: Application) : BaseViewModel(app) {
             requestNoBase {
                 // Each item is compared with every status entry by id equal to mid. An item with
                 // no matching entry keeps the isCollect and likeVal it came with.
-                res.getData()!!.list?.forEach { item ->
+                res.data!!.list?.forEach { item ->
                     collectStateRes?.data?.forEach { cSdata ->
                         if (item!!.id == cSdata.mid) {
                             item.isCollect = cSdata.isCollect
@@ -108,7 +108,7 @@ class MemoniViewModel(app: Application) : BaseViewModel(app) {
             }
             // The same list, changed in place by the merge, is posted, so each item now carries
             // its collect and like state.
-            myMemonic.value = ResultState.onAppSuccess(res.getData())
+            myMemonic.value = ResultState.onAppSuccess(res.data)
         }, {
             myMemonic.paresException(it)
         })
@@ -129,14 +129,14 @@ class MemoniViewModel(app: Application) : BaseViewModel(app) {
                 return@launchUI
             }
             var ids = ArrayList<String>()
-            res.getData()!!.list?.forEach {
+            res.data!!.list?.forEach {
                 ids.add(it!!.id)
             }
             var collectStateRes = collectStateData(CheckUtils.listToString(ids, ',').toString())
             var likeStateRes = praisetStateInfo(CheckUtils.listToString(ids, ',').toString())
 
             requestNoBase {
-                res!!.getData()!!.list?.forEach { item ->
+                res!!.data!!.list?.forEach { item ->
                     collectStateRes?.data?.forEach { cSdata ->
                         if (item!!.id == cSdata.mid) {
                             item.isCollect = cSdata.isCollect
@@ -149,7 +149,7 @@ class MemoniViewModel(app: Application) : BaseViewModel(app) {
                     }
                 }
             }
-            myCollectMemonic.value = ResultState.onAppSuccess(res.getData())
+            myCollectMemonic.value = ResultState.onAppSuccess(res.data)
         }, {
             myCollectMemonic.paresException(it)
         })
@@ -169,14 +169,14 @@ class MemoniViewModel(app: Application) : BaseViewModel(app) {
                 return@launchUI
             }
             var ids = ArrayList<String>()
-            res.getData()!!.list?.forEach {
+            res.data!!.list?.forEach {
                 ids.add(it!!.id)
             }
             var collectStateRes = collectStateData(CheckUtils.listToString(ids, ',').toString())
             var likeStateRes = praisetStateInfo(CheckUtils.listToString(ids, ',').toString())
 
             requestNoBase {
-                res!!.getData()!!.list?.forEach { item ->
+                res!!.data!!.list?.forEach { item ->
                     collectStateRes?.data?.forEach { cSdata ->
                         if (item!!.id == cSdata.mid) {
                             item.isCollect = cSdata.isCollect
@@ -190,7 +190,7 @@ class MemoniViewModel(app: Application) : BaseViewModel(app) {
                 }
             }
 
-            squareInfo.value = ResultState.onAppSuccess(res.getData())
+            squareInfo.value = ResultState.onAppSuccess(res.data)
         }, {
             squareInfo.paresException(it)
         })
@@ -206,7 +206,7 @@ class MemoniViewModel(app: Application) : BaseViewModel(app) {
         map.put("likeUid", uid)
         // "1" sends a like and "-1" takes it back, so one endpoint handles both directions.
         map.put("likeVal", if (isZan) "1" else "-1")
-        request({ wordApi.wordMemoryLike(toBody(map)) }, {
+        request({ wordApi.wordMemoryLike(map.toBody()) }, {
             // The success value is isZan, not the server body, so the observer knows which way the
             // toggle went.
             likeInfo.value = ResultState.onAppSuccess(isZan)
@@ -224,7 +224,7 @@ class MemoniViewModel(app: Application) : BaseViewModel(app) {
         map.put("mid", mid)
         map.put("collectUid", collectUid)
         // The result goes straight into the collect LiveData without any mapping.
-        request({ wordApi.collectMemory(toBody(map)) }, collect)
+        request({ wordApi.collectMemory(map.toBody()) }, collect)
     }
 
     /**
@@ -254,7 +254,7 @@ class MemoniViewModel(app: Application) : BaseViewModel(app) {
         map.put("type", "memory")
         map.put("targetId", id)
         map.put("reason", lab)
-        request({ apiService.submitReportInfo(toBody(map)) }, report, true)
+        request({ apiService.submitReportInfo(map.toBody()) }, report, true)
     }
 
     /**

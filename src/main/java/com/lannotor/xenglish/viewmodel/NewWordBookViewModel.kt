@@ -43,7 +43,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
     fun wordBookId() {
         launchUI {
             val bean = WordRepository().wordBookId()
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 // A successful response must carry data that parses as an Int, because the value
                 // is unwrapped and converted with toInt.
                 bean.data!!.toInt().let {
@@ -69,7 +69,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             loading?.show()
             val bean = WordRepository().homeMiddleInfo()
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 bean.data?.let {
                     _wordBookUser.value = it
                 }
@@ -89,7 +89,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
     fun wordBookItem() {
         launchUI {
             val bean = EnglishRepository().wordbookChange()
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 val list = mutableListOf<WordBookItemBean>()
                 bean.data?.let {
                     list.addAll(it.free)
@@ -119,7 +119,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
             val bean = EnglishRepository().wordChange(vocid, id)
             // Local words are cleared only after the server confirms the switch, so a failed
             // switch keeps the current local book.
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
 
                 //清除本地词库
                 WordsRepository().wordsDeleteAll()
@@ -216,7 +216,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
                             val getData = WordRepository().wordBookSentenceItem(id)
 
                             /*标记最后一个有状态的句子*/
-                            if (getData.isSucces) {
+                            if (getData.isSucces()) {
                                 getData.data?.let {
                                     try {
                                         // stateId keeps the index of the last item with a
@@ -268,7 +268,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val bean = WordRepository().wordBookSentenceDetail(id)
             // On failure the collect-state request is skipped and nothing is posted.
-            if (!bean.isSucces) {
+            if (!bean.isSucces()) {
                 return@launchUI
             }
             val collectBean = WordRepository().engSaveCollectState(id)
@@ -330,7 +330,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
     fun wordSearchItem(word: String) {
         launchUI {
             val bean = WordRepository().wordSearch(word)
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 bean.data?.let { _wordSearchItem.value = it }
             }
         }
@@ -356,7 +356,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
         }
         launchUI {
             val bean = WordRepository().wordSearch(word)
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 bean.data?.let {
                     // Auto-add runs only when isAdd is exactly false; a null isAdd is left alone.
                     if (DrillParams.isQuciAutoAddBook && it.isAdd == false) {

@@ -172,7 +172,7 @@ class WordStudyModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val bean = apiService.startUpdateStudy(id)
             // Only a successful response is posted; otherwise startUpdate stays unchanged.
-            if (bean.isSucces){
+            if (bean.isSucces()){
                 startUpdate.value = bean
             }
         }

@@ -26,7 +26,7 @@ class WordZtxlyViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val bean = EnglishRepository().campYears(cat)
             // On failure yearItems keeps its old value; on success every year starts unselected.
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 yearItems.value = mutableListOf<ZtxlyYear>().apply {
                     bean.data!!.forEach {
                         add(ZtxlyYear("$it",false))

@@ -135,7 +135,7 @@ class WrodDetailsViewModel(app: Application) : BaseViewModel(app) {
 
         launchUI {
             val it = apiService.wordBookState(map)
-            if (it.isSucces) {
+            if (it.isSucces()) {
                 // pageNo advances only after a successful load, so the next call with page 0
                 // fetches the following page, while a failed load leaves it unchanged and the same
                 // page is requested again.

@@ -34,4 +34,11 @@ data class AcademyNewsInfoBean(
     val academyName: String?,
     val logo: String?,
     var isCheck: Boolean
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

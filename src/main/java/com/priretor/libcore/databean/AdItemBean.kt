@@ -24,4 +24,11 @@ data class AdItemBean(
         var isCheck: Boolean = false,
         val move: Boolean = false,
         var isEdit: Boolean = false
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

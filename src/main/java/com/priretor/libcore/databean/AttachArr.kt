@@ -34,4 +34,11 @@ data class AttachArr(
     val quarkUrl: String?,
     val width: String,
     var isCheck: Boolean = false
-):Serializable
+):Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

@@ -29,4 +29,11 @@ data class CatalogueBean(
     val sonTitle: String="",//子节点分组显示的title
     val subjectId: Int=0,
     val lds:List<CatalogueBean>? = arrayListOf(),
-) : Serializable
+) : Serializable {
+    /** The expanded flag under its short name, as the catalogue loader writes it (`bean.open = true`). */
+    var open: Boolean
+        @JvmName("getOpenFlag") get() = isOpen
+        @JvmName("setOpenFlag") set(value) {
+            isOpen = value
+        }
+}

@@ -17,6 +17,13 @@ data class Children(
     //是否展开
     var isOpen: Boolean = false
 ) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
 
     fun count(): String {
         // Gives the child count as text: "0" for an empty list, "null" when children is null.

@@ -17,4 +17,11 @@ data class CommentInfo(
     val userName: String,
     var isCheck: Boolean = false,
     var isTread: Boolean = false
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

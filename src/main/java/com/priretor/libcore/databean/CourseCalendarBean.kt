@@ -8,4 +8,11 @@ data class CourseCalendarBean(
     var course: MutableList<Details> = mutableListOf(),
     var learningState: Int = 0,
     var isCheck: Boolean = false
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

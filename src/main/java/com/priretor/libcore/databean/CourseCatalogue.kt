@@ -23,4 +23,11 @@ data class CourseCatalogue(
     var isCheck: Boolean = false,
     var isDownload: Boolean = false,
     var isExpand: Boolean = false,
-) : Serializable
+) : Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

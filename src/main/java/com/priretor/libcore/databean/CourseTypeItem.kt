@@ -77,4 +77,11 @@ data class CourseTypeItem(
         var jumpPath: String? = "",
         //跳转类型
         var jumpType: Int? = 0
-) : Serializable
+) : Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

@@ -28,4 +28,11 @@ data class DictionBean(
     var end: Int = 0,
     var right: Boolean = false,
     var stype: Int = 0
-) : Serializable
+) : Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

@@ -46,6 +46,13 @@ data class DocumentDownloadInfo(
     var icon: String? = null, // 缩略图地址
     var isCheck: Boolean = false,
 ) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
     /**
      * Codes stored in status. Naming the companion Status lets the KDoc link [Status] and callers
      * write Status.LOADING.

@@ -50,6 +50,13 @@ data class DownloadInfo(
     var icon: String? = null, // 缩略图地址
     var isCheck: Boolean = false, // 是否选择
 ) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
 
     /**
      * These codes match DocumentDownloadInfo's table. Keep the two in step if status values pass

@@ -15,4 +15,11 @@ data class FansItem(
     val userName: String,
     var state: Int,
     var isCheck: Boolean = false, // 是否选中
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

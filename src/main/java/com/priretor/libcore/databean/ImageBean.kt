@@ -19,4 +19,11 @@ data class ImageBean(
     val isPublic: Boolean = false,
     var isCheck: Boolean = false
 
-) : Serializable
+) : Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

@@ -9,4 +9,11 @@ data class LibFacultyItem(
     val id: Int = 0,
     val mc: String = "",
     var isCheck: Boolean = false
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

@@ -21,4 +21,11 @@ data class MaximInfo(
     val year: Int,
     val yearText: String,
     var isCheck: Boolean
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

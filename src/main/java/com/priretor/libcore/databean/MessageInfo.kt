@@ -18,4 +18,11 @@ data class MessageInfo(
     val replyUserName: String = "",
     val replyContent: String = "",
     var isCheck: Boolean = false
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

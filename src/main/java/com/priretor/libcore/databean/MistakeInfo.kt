@@ -12,4 +12,11 @@ data class MistakeInfo(
     val value: String,
     var formtype: Boolean,
     var isCheck: Boolean
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

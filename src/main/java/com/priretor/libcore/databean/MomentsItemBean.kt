@@ -82,6 +82,13 @@ data class MomentsItemBean(
     var isShare: Boolean = false,
     var isDelete: Boolean = false,
 ) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
 
     //是否显示点赞
     fun zanShow(): Boolean {

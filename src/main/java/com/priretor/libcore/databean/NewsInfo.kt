@@ -21,4 +21,11 @@ data class NewsInfo(
     val updateTime: String,
     val viewCount: Int,
     var isCheck : Boolean  = false
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

@@ -21,6 +21,13 @@ data class OptionBean(
     val option: String = "",
     var isOpen: Boolean = false
 ) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
     // Option text with a trailing space
     fun clickContent(): String = "$content "
 }

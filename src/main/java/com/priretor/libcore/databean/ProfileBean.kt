@@ -20,4 +20,11 @@ data class ProfileBean(
         var area: String = "",
         // **********以下参数是服务端返回**********
         val addTime: String = "", val deleted: Boolean = false, val id: Int = 0, val isDefault: Boolean = false, val uid: Int = 0, val updateTime: String = "",
-        var isCheck: Boolean = false) : Serializable
+        var isCheck: Boolean = false) : Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

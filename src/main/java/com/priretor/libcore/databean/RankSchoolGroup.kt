@@ -13,4 +13,11 @@ data class RankSchoolGroup(
     val isDefault: Boolean = false,
     var isCheck: Boolean = false
 ) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
 }

@@ -24,6 +24,13 @@ data class ReadCollectBean(
     val quesNo: Int = 0,//  第几篇阅读
     var isShow: Boolean? = false
 ) : Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
     /**
      * correctFrequency is shown as a percentage unchanged, so 80 gives "80%".
      */

@@ -18,6 +18,13 @@ data class SchoolData(  var keys :String="",
                         var xxfs:String="",/*1全日制，其他非全日制*/
                         var isCheck:Boolean=false
 ): Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
     fun item(): String {
         // Any mtype or xxfs other than "1", including empty, gives 专硕 or 非全日制.
         return "(${code})${nameMajor}-${if (mtype=="1") "学硕" else "专硕"}-${if (xxfs=="1") "全日制" else "非全日制"}"

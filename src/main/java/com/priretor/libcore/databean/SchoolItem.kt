@@ -69,6 +69,13 @@ data class SchoolItem(
   var isAdd: Boolean = false,
   var isOpen: Boolean = false
 ) : Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
   //唯一ID
   fun categoryKey(): String? {
     // majorCode needs at least 4 characters or substring throws; a null majorCode puts the literal

@@ -11,4 +11,11 @@ data class SchoolSetBean(
     val contact: SchoolSetContact?,
     var isCheck: Boolean = false,
     var isOpen:Boolean = false
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

@@ -46,6 +46,13 @@ data class SquadInfo(
     val bgIcon: String? = "",
     val isDefault: Boolean? = false
 ) : Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
     /**
      * A "# " prefix is added, so name "Math" gives "# Math", and an empty name gives "# ".
      */

@@ -27,4 +27,11 @@ data class SubjectItemBean(
     var end: Int = 0,
     var right: Boolean? = null,
     var stype: Int = 2
-) : Serializable
+) : Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

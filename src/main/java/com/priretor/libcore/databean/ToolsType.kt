@@ -7,4 +7,11 @@ data class ToolsType(
     val name: String = "",
     val type: Int = 0,
     var isCheck: Boolean = false
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

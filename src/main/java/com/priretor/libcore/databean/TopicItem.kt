@@ -31,4 +31,11 @@ data class TopicItem(
         val title: String = "",
         val number: Int = 0,
         val itemList: MutableList<SubjectItem>? = mutableListOf()
-) : Serializable
+) : Serializable {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

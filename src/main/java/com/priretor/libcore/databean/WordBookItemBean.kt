@@ -51,6 +51,13 @@ data class WordBookItemBean(
     val wordList: List<WordBookDetails> = mutableListOf(),
     var isCheck:Boolean =false
 ) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+
     fun learnWord(): String {
         // Each count falls back to 0 when EmptyUtils reports it empty; rememberNum 12 and wordNum
         // 300 give "已记住 12/300".

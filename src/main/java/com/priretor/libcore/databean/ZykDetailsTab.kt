@@ -6,4 +6,11 @@ package com.priretor.libcore.databean
 data class ZykDetailsTab(
     val name: String = "",
     var isCheck: Boolean = false
-)
+) {
+    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
+}

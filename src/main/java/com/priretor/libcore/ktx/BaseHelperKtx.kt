@@ -206,3 +206,17 @@ fun <T : Any> adapterStateInit(
         }
     }
 }
+
+/** Receiver form of [adapterStateInit] as the callers write it: `adapter.adapterStateInit(layout, item, empty)`. */
+fun <T : Any> BaseDataBindingAdapter<T>.adapterStateInit(
+    layout: SmartRefreshLayout?,
+    item: View,
+    empty: View?
+) = adapterStateInit(this, layout, item, empty)
+
+/** Receiver form of [adapterStateInit] for the no-more adapter type. */
+fun <T : Any> BaseDataBindingNoMoreAdapter<T>.adapterStateInit(
+    layout: SmartRefreshLayout?,
+    item: View,
+    empty: View?
+) = adapterStateInit(this, layout, item, empty)

@@ -185,8 +185,8 @@ class ConfigViewModel(app: Application) : BaseViewModel(app) {
 
         // A null or empty scene selects the two-argument call.
         val result =
-            if (!EmptyUtils.isNotEmpty(scene)) AppConfigRepository().candystartInfo(type, key)
-            else AppConfigRepository().candystartInfo(type, key, scene)
+            if (!EmptyUtils.isNotEmpty(scene)) AppConfigRepository().candystartInfo(type, key.orEmpty())
+            else AppConfigRepository().candystartInfo(type, key.orEmpty(), scene.orEmpty())
 
         if (result.isSucces()) {
             result.data?.let { candystartInfo.value = it }
@@ -327,7 +327,7 @@ class ConfigViewModel(app: Application) : BaseViewModel(app) {
         // Both ids must be non-empty, or no request is sent.
         if (EmptyUtils.isEmpty(id) || EmptyUtils.isEmpty(datumId)) return
         launchUI {
-            AppConfigRepository().apiDiskCount(id, datumId)
+            AppConfigRepository().apiDiskCount(id.orEmpty(), datumId.orEmpty())
         }
     }
 

@@ -161,6 +161,12 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    /**
+     * The callers' name for [getUserInfo] (the fetch); it loads the profile into [userInfo]
+     * (null when logged out) exactly as [getUserInfo] does.
+     */
+    fun getUserInfo_2() = getUserInfo()
+
     private val _initfansInfo = MutableLiveData<FansInfo>()
     val initfansInfo:MutableLiveData<FansInfo>
         get() = _initfansInfo

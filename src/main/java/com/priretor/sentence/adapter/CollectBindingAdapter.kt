@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.sentence.BR
 import com.priretor.sentence.R
-import com.priretor.sentence.bean.TopicItem
+import com.priretor.libcore.databean.TopicItem
 import com.priretor.sentence.databinding.TFragmentCollectItemBinding
 
 class CollectBindingAdapter :

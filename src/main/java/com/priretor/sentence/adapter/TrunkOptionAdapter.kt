@@ -86,7 +86,7 @@ class TrunkOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         return position
     }
 
-    fun isShowAnswer(isShow: Boolean? = false, item: MutableList<SubjectItemBean> = arrayListOf()) {
+    fun isShowAnswer(isShow: Boolean? = false, item: List<SubjectItemBean> = arrayListOf()) {
         if (isShow == true) {
             isShowAnswer = true
             item.let {

@@ -1,5 +1,7 @@
 package com.priretor.sentence.bean
 
+import com.priretor.libcore.databean.TopicItem
+
 /**
  * total is kept on its own and is not computed from list.
  */

@@ -7,7 +7,7 @@ import com.priretor.libcore.databean.SubjectCatalogueBean
  * One child list per parent, in the same order; a parent with null children gives an empty list,
  * so indexes stay aligned with data.
  */
-fun catalogueSetChild(data: MutableList<CatalogueBean>): MutableList<MutableList<CatalogueBean>> {
+fun catalogueSetChild(data: List<CatalogueBean>): MutableList<MutableList<CatalogueBean>> {
     val mutableList = mutableListOf<MutableList<CatalogueBean>>()
     data.forEach {
         val items = mutableListOf<CatalogueBean>()
@@ -20,7 +20,7 @@ fun catalogueSetChild(data: MutableList<CatalogueBean>): MutableList<MutableList
     return mutableList
 }
 
-fun catalogueSetItem(data: MutableList<SubjectCatalogueBean>): MutableList<MutableList<SubjectCatalogueBean>> {
+fun catalogueSetItem(data: List<SubjectCatalogueBean>): MutableList<MutableList<SubjectCatalogueBean>> {
     val mutableList = mutableListOf<MutableList<SubjectCatalogueBean>>()
     data.forEach {
         val items = mutableListOf<SubjectCatalogueBean>()

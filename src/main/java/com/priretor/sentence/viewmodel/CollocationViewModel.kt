@@ -48,7 +48,7 @@ class CollocationViewModel(app: Application) : BaseViewModel(app) {
         id?.let {
             launchUI {
                 val base = SentenceRepository().sentenceTopic(it)
-                if (base.isSucces) {
+                if (base.isSucces()) {
                     // Null data ends the request before topicInfo or optionItem is set.
                     val result = base.data ?: return@launchUI
                     topicInfo.value = result
@@ -58,7 +58,7 @@ class CollocationViewModel(app: Application) : BaseViewModel(app) {
                         val record = SentenceRepository().sentenceRecord(id)
                         // If the record request fails, the options are still posted, only without
                         // stype marks.
-                        if (record.isSucces) {
+                        if (record.isSucces()) {
                             record.data?.let { answer ->
                                 topicRecord.value = answer
                                 // A null right flag takes the wrong-answer branch.
@@ -104,7 +104,7 @@ class CollocationViewModel(app: Application) : BaseViewModel(app) {
         id?.let {
             launchUI {
                 val base = SentenceRepository().sentenceRecord(id)
-                if (base.isSucces) {
+                if (base.isSucces()) {
                     // Only a successful response updates isRecord, so after a failed request it
                     // keeps its previous value.
                     isRecord.value = EmptyUtils.isNotEmpty(base.data)
@@ -120,7 +120,7 @@ class CollocationViewModel(app: Application) : BaseViewModel(app) {
         id?.let {
             launchUI {
                 val result = SentenceRepository().sentenceVideo(type,id)
-                if (result.isSucces) {
+                if (result.isSucces()) {
                     result.data?.let {
                         videoInfo.value = it
                     }
@@ -136,7 +136,7 @@ class CollocationViewModel(app: Application) : BaseViewModel(app) {
         bean?.let {
             launchUI {
                 val result = SentenceRepository().sentenceSubmit(it)
-                if (result.isSucces) {
+                if (result.isSucces()) {
                     result.data?.let {
                         submitAnswer.value = it
                     }
@@ -153,7 +153,7 @@ class CollocationViewModel(app: Application) : BaseViewModel(app) {
         if (id != null && isShow == true) {
             launchUI {
                 val result = SentenceRepository().sentenceIsCollect(id)
-                if (result.isSucces) {
+                if (result.isSucces()) {
                     // The cast requires data to be a non-null Boolean and throws otherwise.
                     isCollect.value = result.data as Boolean
                 }

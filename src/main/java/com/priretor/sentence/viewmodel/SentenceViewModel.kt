@@ -33,7 +33,7 @@ class SentenceViewModel(app: Application) : BaseViewModel(app) {
             val bean = repository.sentenceNumber()
             // On failure or null data the LiveData is left unchanged, so observers keep any
             // earlier value. The other loaders below follow the same rule.
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 bean.data?.let {
                     sentenceNumber.value = it
                 }
@@ -48,7 +48,7 @@ class SentenceViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val repository = SentenceRepository()
             val bean = repository.sentenceConfig()
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 bean.data?.let {
                     sentenceConfig.value = it
                 }
@@ -70,7 +70,7 @@ class SentenceViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val repository = SentenceRepository()
             val bean = repository.wordBooks()
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 bean.data?.let {
                     wordBooks.value = it
                 }
@@ -90,7 +90,7 @@ class SentenceViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val repository = SentenceRepository()
             val bean = repository.sentenceCatalogue()
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 bean.data?.let {
                     // Numbers the tree in place before publishing: top-level items get "1", "2",
                     // …, and children get "parent.child", so the second child of the third item is
@@ -113,7 +113,7 @@ class SentenceViewModel(app: Application) : BaseViewModel(app) {
             launchUI {
                 val repository = SentenceRepository()
                 val bean = repository.sentenceChoose(id)
-                if (bean.isSucces) {
+                if (bean.isSucces()) {
                     bean.data?.let {
                         drillItem.value = it
                     }
@@ -128,7 +128,7 @@ class SentenceViewModel(app: Application) : BaseViewModel(app) {
             launchUI {
                 val repository = SentenceRepository()
                 val bean = repository.sentenceVideo(type, id)
-                if (bean.isSucces) {
+                if (bean.isSucces()) {
                     bean.data?.let {
                         videoInfo.value = it
                     }
@@ -141,7 +141,7 @@ class SentenceViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val repository = SentenceRepository()
             val bean = repository.collectSingle(type)
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 bean.data?.let {
                     collectItem.value = it
                 }
@@ -175,7 +175,7 @@ class SentenceViewModel(app: Application) : BaseViewModel(app) {
                     try {
                         val repository = SentenceRepository()
                         val bean = repository.sentenceCatalogue()
-                        if (bean.isSucces) {
+                        if (bean.isSucces()) {
                             bean.data?.let {
                                 it.forEachIndexed { index, catalogueBean ->
                                     catalogueBean.num = "${index.plus(1)}"
@@ -184,13 +184,13 @@ class SentenceViewModel(app: Application) : BaseViewModel(app) {
                                             "${catalogueBean.num}.${cIndex.plus(1)}"
                                     }
                                 }
-                                val lastKey = null
+                                val lastKey: Int? = null
                                 // Both neighbouring keys are null, so Paging loads exactly once
                                 // and never asks for more pages.
                                 LoadResult.Page(it, null, lastKey)
-                            }
+                            } ?: LoadResult.Page(ArrayList(), null, null)
                         } else {
-                            val lastKey = null
+                            val lastKey: Int? = null
                             // A failed response shows as an empty list rather than as an error
                             // state.
                             LoadResult.Page(ArrayList(), null, lastKey)
@@ -257,7 +257,7 @@ class SentenceViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val repository = SentenceRepository()
             val bean = repository.readAnalyze(sentenceId)
-            if (bean.isSucces) {
+            if (bean.isSucces()) {
                 bean.data?.let { _readAnalyze.value = it }
             }
         }

@@ -22,7 +22,7 @@ class SubmitViewModel(app:Application):BaseViewModel(app) {
                 loading.show()
                 val repository = SentenceRepository()
                 val bean = repository.synthesisSubmit(id,list)
-                if (bean.isSucces) {
+                if (bean.isSucces()) {
                     val data = bean.data
                     // A successful reply with null data leaves submit unchanged, so observers get
                     // no update.

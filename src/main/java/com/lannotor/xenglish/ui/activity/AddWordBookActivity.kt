@@ -48,7 +48,7 @@ class AddWordBookActivity : XBaseVmActivity<EActivityAddWordBookBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        if (isCanLoadData()) {
+        if (isCanLoadData) {
             toRefreshData()
         }
     }

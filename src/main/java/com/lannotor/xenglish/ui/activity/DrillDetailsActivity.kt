@@ -386,7 +386,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (isCanLoadData()) {//判断当前页的状态是否可以加载数据
+        if (isCanLoadData) {//判断当前页的状态是否可以加载数据
             // This is set only after a successful submission opened the report. The data is
             // reloaded once, and the cached pages are dropped so new pages are built from the
             // refreshed answer states.

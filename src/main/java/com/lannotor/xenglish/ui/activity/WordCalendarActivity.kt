@@ -130,12 +130,12 @@ class WordCalendarActivity : XBaseVmActivity<EActivityWordCalendarBinding>() {
     override fun addObsever() {
         super.addObsever()
         viewModel.clockList.observe(this) { state ->
-            parseState(this, state, { it ->
+            parseState(state, { it ->
                 initCalendar(it)
             })
         }
         viewModel.clockDayInfo.observe(this) { state ->
-            parseState(this, state, { it ->
+            parseState(state, { it ->
                 showStateSuccess()
                 binding.calendarXuexiNumTv.text = it.wordLearn
                 binding.calendarFuxiNumTv.text = it.wordReview
@@ -153,7 +153,7 @@ class WordCalendarActivity : XBaseVmActivity<EActivityWordCalendarBinding>() {
         // After signing in, both a success and an empty result jump back to today and reload. That
         // way the button and counts reflect the new record even if another day was selected.
         viewModel.clockToday.observe(this) { state ->
-            parseState(this, state, { it ->
+            parseState(state, { it ->
                 nowDate = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
                 toRefresh(isShowDialog = true)
             }, { it ->

@@ -144,7 +144,7 @@ class WordChangeActivity : XBaseVmActivity<EActivityWordChangeBinding>() {
     override fun onResume() {
         super.onResume()
         // Data loads in toSetData and again on every resume that isCanLoadData allows.
-        if (isCanLoadData()) {
+        if (isCanLoadData) {
             toRefresh()
         }
     }

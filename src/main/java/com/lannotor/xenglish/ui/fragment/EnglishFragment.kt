@@ -84,7 +84,7 @@ class EnglishFragment : XBaseFragment<EFragmentEnglishBinding>() {
                 waitService()
             }else{
                 context?.let { context ->
-                    if (WordsParams.isShowRemindChangePop){
+                    if (WordsParams.isShowRemindChangePop()){
                         // Ticking the box sets isShowRemindChangePop to false, so later taps skip
                         // this pop and open WordChangeActivity directly.
                         WordTipsPop(
@@ -94,11 +94,11 @@ class EnglishFragment : XBaseFragment<EFragmentEnglishBinding>() {
                             "换本书学",
                             "不用担心，更换单词书，已学内容将继续安排复习，安心学新的词本吧！",
                             "更换词书",
-                            onSure = {
+                            right = {
                                 WordChangeActivity.start(context,"${middumBean?.vocId}")
                             },
-                            onChecked = {
-                                WordsParams.isShowRemindChangePop = !it
+                            remindTvCallBack = {
+                                WordsParams.setShowRemindChangePop(!it)
                             }
                         ).showPop()
                     }else{
@@ -120,10 +120,10 @@ class EnglishFragment : XBaseFragment<EFragmentEnglishBinding>() {
                             if (review > 0){
                                 WordStudyPop(context,
                                     "$review",
-                                    onStudy = {
+                                    left = {
                                         WordStudyActivity.start(context)
                                     },
-                                    onSure = {
+                                    right = {
                                         middumBean?.run {
                                             WordStudyActivity.start(context,"${vocId}")
                                         }
@@ -150,7 +150,7 @@ class EnglishFragment : XBaseFragment<EFragmentEnglishBinding>() {
                     }
                 }else{
                     context?.let { context ->
-                        showVipTipPop(context)
+                        context?.showVipTipPop()
                     }
                 }
             } ?: waitService()
@@ -166,7 +166,7 @@ class EnglishFragment : XBaseFragment<EFragmentEnglishBinding>() {
                         // otherwise study opens directly.
                         if (isShowRemindReview()) {
                             WordReviewPop(context,
-                                onStudy = {
+                                click = {
                                     WordStudyActivity.start(context)
                                 }
                             ).showPop()
@@ -190,7 +190,7 @@ class EnglishFragment : XBaseFragment<EFragmentEnglishBinding>() {
         }
         binding.ivCnjxlyBj.singleClickListener {
             context?.let { context ->
-                CampPop(context,"去解锁长难句训练营服务内容",onSure = {
+                CampPop(context,"去解锁长难句训练营服务内容",unlock = {
                     WordVipActivity.start(context, false)
                 }).showPop()
             }

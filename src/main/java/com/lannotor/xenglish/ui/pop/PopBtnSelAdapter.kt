@@ -8,7 +8,7 @@ import com.lannotor.xenglish.databinding.PopBtnSelItemBinding
 import com.lannotor.xenglish.ext.setInVisible
 import com.lannotor.xenglish.ext.setVisible
 
-class PopBtnSelAdapter(datas: MutableList<SelBtn2Bean>) : BaseRlvBindAdapter<SelBtn2Bean, PopBtnSelItemBinding>(R.layout.pop_btn_sel_item,datas) {
+class PopBtnSelAdapter(datas: List<SelBtn2Bean>) : BaseRlvBindAdapter<SelBtn2Bean, PopBtnSelItemBinding>(R.layout.pop_btn_sel_item,datas) {
     override fun toConvert(holder: BaseViewHolder, item: SelBtn2Bean, binding: PopBtnSelItemBinding) {
         // The first row's btnSelView is made invisible and every other row's visible. Both
         // branches set it, so rebound holders never keep a stale state.

@@ -11,7 +11,7 @@ import com.lannotor.xenglish.ext.setNbOnItemClickListener
 /******
  * description:举报
  ******/
-class ReportPop(context: Context, val datas:MutableList<ReportData>, val block: (data: ReportData)->Unit) : BaseBottomPop<ReportPopBinding>(context){
+class ReportPop(context: Context, val datas: List<ReportData>, val block: (data: ReportData)->Unit) : BaseBottomPop<ReportPopBinding>(context){
     override fun getImplLayout(): Int = R.layout.report_pop
 
     override fun onViewCreate() {

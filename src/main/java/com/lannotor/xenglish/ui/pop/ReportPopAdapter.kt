@@ -7,7 +7,7 @@ import com.lannotor.xenglish.bean.ReportData
 import com.lannotor.xenglish.databinding.ReportPopItemBinding
 import com.lannotor.xenglish.ext.setInVisible
 
-class ReportPopAdapter(datas:MutableList<ReportData>) : BaseRlvBindAdapter<ReportData, ReportPopItemBinding>(R.layout.report_pop_item,datas){
+class ReportPopAdapter(datas: List<ReportData>) : BaseRlvBindAdapter<ReportData, ReportPopItemBinding>(R.layout.report_pop_item,datas){
     override fun toConvert(holder: BaseViewHolder, item: ReportData, binding: ReportPopItemBinding) {
         binding.reportPopItemTv.text = item.label
 

@@ -31,7 +31,7 @@ class ShareMemonicPop(context: Context, val shareData: ShareData) : BaseCenterPo
 
         // shareCode is loaded as an image, the same way as the avatar.
         dataBinding.memonicShareErmaImg.loadPic(shareData.shareCode, context)
-        dataBinding.memonicShareTime.text = dateTotTimeYmd(shareData.addTime)
+        dataBinding.memonicShareTime.text = shareData.addTime.dateTotTimeYmd()
 
         // The toast and dismiss run only inside the callback given to checkReadPermiss. Without
         // that callback the popup stays open.

@@ -60,6 +60,22 @@ fun <T> MutableLiveData<ResultState<T>>.paresException(e: Throwable) {
  */
 fun <T> MutableLiveData<ResultState<T>>.paresExceptionErrorToast(e: Throwable){
     val handleException = ExceptionHandle.handleException(e)
-    ToastUtils.toast(handleException.getErrorMsg())
+    ToastUtils.toast(handleException.errorMsg)
     this.value = ResultState.onAppError(handleException)
+}
+
+/**
+ * Outcome of one request as the pages observe it: Loading while the dialog shows, Success with
+ * the data, or Error with the parsed [AppException]. parseState in ext turns it into callbacks.
+ */
+sealed class ResultState<out T> {
+    companion object {
+        fun <T> onAppSuccess(data: T): ResultState<T> = Success(data)
+        fun <T> onAppLoading(loadingMessage: String): ResultState<T> = Loading(loadingMessage)
+        fun <T> onAppError(error: AppException): ResultState<T> = Error(error)
+    }
+
+    data class Loading(val loadingMessage: String) : ResultState<Nothing>()
+    data class Success<out T>(val data: T) : ResultState<T>()
+    data class Error(val error: AppException) : ResultState<Nothing>()
 }

@@ -8,7 +8,7 @@ import com.lannotor.xenglish.databinding.GuideBtmRlvItemBinding
 import com.lannotor.xenglish.ext.setGone
 import com.lannotor.xenglish.ext.setVisible
 
-class BtmRlvAdapter(datas: MutableList<SelBtn2Bean>) :
+class BtmRlvAdapter(datas: List<SelBtn2Bean>) :
     BaseRlvBindAdapter<SelBtn2Bean, GuideBtmRlvItemBinding>(R.layout.guide_btm_rlv_item, datas) {
 
     override fun toConvert(

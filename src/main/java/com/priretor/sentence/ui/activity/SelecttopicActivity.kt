@@ -207,13 +207,13 @@ class SelecttopicActivity : BaseVMActivity<TActivitySelecttopicBinding>() {
     }
     //是否有数据
     private fun showisRecord() {
-        viewModel.isRecord().observe(this) {
+        viewModel.isRecord.observe(this) {
             // When isShow was passed, a false record result overrides it; otherwise isShow
             // decides. E.g. isShow=true with record false gives false, and isShow=false with
             // record true gives false. Without isShow, the record result is used as is.
             isShow?.run { initStatusPage(if (it == false)  it else this) }?: initStatusPage(it)
         }
-        viewModel.getTopicRecord().observe(this) {
+        viewModel.topicRecord.observe(this) {
             binding.answer.topicRecord = it
         }
     }
@@ -239,7 +239,7 @@ class SelecttopicActivity : BaseVMActivity<TActivitySelecttopicBinding>() {
 
     //题目对象
     private fun showTopicInfo() {
-        viewModel.getTopicInfo().observe(this) {
+        viewModel.topicInfo.observe(this) {
             binding.topicBean = it
             binding.option.topicBean = it
             binding.answer.topicBean = it
@@ -257,7 +257,7 @@ class SelecttopicActivity : BaseVMActivity<TActivitySelecttopicBinding>() {
     }
     //选项集合
     private fun showOptionItem() {
-        viewModel.getOptionItem().observe(this) {
+        viewModel.optionItem.observe(this) {
             adapter.replaceData(it)
             for (bean in it) {
                 if (bean.right) {

@@ -57,7 +57,7 @@ class TranslateAnswerFragment : BaseLazyLoadFragment<TFragmentTranslateAnswerBin
     private fun showSentenceInfo() {
         // The activity is the lifecycle owner, so this observer outlives this fragment's view.
         // Each sentence emitted triggers an answer request for that sentence's id.
-        viewModel.getSynthesisInfo().observe(requireActivity(), { item ->
+        viewModel.synthesisInfo.observe(requireActivity(), { item ->
             viewModel.answerBean(item.id.toString())
         })
     }
@@ -66,7 +66,7 @@ class TranslateAnswerFragment : BaseLazyLoadFragment<TFragmentTranslateAnswerBin
 
         // The fragment is the owner here, so answer updates stop reaching this fragment once it is
         // destroyed.
-        viewModel.getAnswerBean().observe(this, {bean->
+        viewModel.answerBean.observe(this, {bean->
             binding.goalText = bean.score.toString()
             adapterAnswer.replaceData(bean.chResult)
             // number the interpretation items starting from 1

@@ -1,8 +1,21 @@
 package com.lannotor.xenglish.callback.livedata.event
 
-import com.kunminx.architecture.ui.callback.UnPeekLiveData
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 
 /**
- * Adds no members; its behaviour is exactly that of UnPeekLiveData.
+ * Non-sticky LiveData for one-off events (loading dialogs): a new observer does not get the last
+ * value. observeInActivity/observeInFragment are the older UnPeekLiveData names the pages use;
+ * the fragment form binds to the view lifecycle.
  */
-class EventLiveData<T> : UnPeekLiveData<T>()
+class EventLiveData<T> : com.kunminx.architecture.ui.callback.UnPeekLiveData<T>() {
+    fun observeInActivity(activity: AppCompatActivity, observer: Observer<in T>) =
+        observe(activity, observer)
+
+    fun observeInFragment(fragment: Fragment, observer: Observer<in T>) =
+        observe(fragment.viewLifecycleOwner, observer)
+}
+
+/** The served UnPeekLiveData under the package the pages import it from. */
+typealias UnPeekLiveData<T> = com.kunminx.architecture.ui.callback.UnPeekLiveData<T>

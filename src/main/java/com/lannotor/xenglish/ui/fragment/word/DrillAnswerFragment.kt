@@ -33,7 +33,7 @@ import com.lannotor.xenglish.ext.setTextWithRich
 import com.lannotor.xenglish.ext.setVisible
 import com.lannotor.xenglish.ext.textStringTrim
 import com.lannotor.xenglish.ext.toABC
-import com.lannotor.xenglish.ui.view.Html
+import android.text.Html
 import com.lannotor.xenglish.utils.VibrateUtils
 import com.lannotor.xenglish.utils.drillTranObser
 import com.lannotor.xenglish.utils.liveBusDrillAnswerSel

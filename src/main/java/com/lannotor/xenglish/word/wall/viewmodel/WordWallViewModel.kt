@@ -99,7 +99,7 @@ class WordWallViewModel(app: Application) : BaseViewModel(app) {
                 }
             }
             val uiState = ListDataUiState(
-                true, isRefresh = isRefresh, isEmpty = empty, hasMore = hasMore, showEmpty = showEmpty,
+                true, isRefresh = isRefresh, isEmpty = empty, hasMore = hasMore, isFirstEmpty = showEmpty,
                 listData = tempList
             )
             if (state == "2") {
@@ -139,7 +139,7 @@ class WordWallViewModel(app: Application) : BaseViewModel(app) {
                 it
             }
             val uiState = ListDataUiState(
-                true, isRefresh = isRefresh, isEmpty = empty, hasMore = hasMore, showEmpty = showEmpty,
+                true, isRefresh = isRefresh, isEmpty = empty, hasMore = hasMore, isFirstEmpty = showEmpty,
                 listData = listData
             )
             if (state == 2) {
@@ -201,7 +201,7 @@ class WordWallViewModel(app: Application) : BaseViewModel(app) {
                 }
             }
             val uiState = ListDataUiState(
-                true, isRefresh = isRefresh, isEmpty = empty, hasMore = hasMore, showEmpty = showEmpty,
+                true, isRefresh = isRefresh, isEmpty = empty, hasMore = hasMore, isFirstEmpty = showEmpty,
                 listData = tempList
             )
             if (state == "2") {
@@ -335,7 +335,7 @@ class WordWallViewModel(app: Application) : BaseViewModel(app) {
                 }
             }
             val uiState = ListDataUiState(
-                true, isRefresh = isRefresh, isEmpty = empty, hasMore = hasMore, showEmpty = showEmpty,
+                true, isRefresh = isRefresh, isEmpty = empty, hasMore = hasMore, isFirstEmpty = showEmpty,
                 listData = tempList
             )
             if (state == "2") {
@@ -399,7 +399,7 @@ class WordWallViewModel(app: Application) : BaseViewModel(app) {
                 }
             }
             val uiState = ListDataUiState(
-                true, isRefresh = isRefresh, isEmpty = empty, hasMore = hasMore, showEmpty = showEmpty,
+                true, isRefresh = isRefresh, isEmpty = empty, hasMore = hasMore, isFirstEmpty = showEmpty,
                 listData = tempList
             )
             if (state == "2") {
