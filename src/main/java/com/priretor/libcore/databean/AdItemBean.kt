@@ -25,10 +25,21 @@ data class AdItemBean(
         val move: Boolean = false,
         var isEdit: Boolean = false
 ) {
-    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    /**
+     * The same flag under its short name.
+     */
     var check: Boolean
         @JvmName("getCheckFlag") get() = isCheck
         @JvmName("setCheckFlag") set(value) {
             isCheck = value
+        }
+
+    /**
+     * The edit flag under its short name.
+     */
+    var edit: Boolean
+        @JvmName("getEditFlag") get() = isEdit
+        @JvmName("setEditFlag") set(value) {
+            isEdit = value
         }
 }

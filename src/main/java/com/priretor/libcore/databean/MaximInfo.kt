@@ -22,7 +22,9 @@ data class MaximInfo(
     val yearText: String,
     var isCheck: Boolean
 ) {
-    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    /**
+     * The same flag under its short name.
+     */
     var check: Boolean
         @JvmName("getCheckFlag") get() = isCheck
         @JvmName("setCheckFlag") set(value) {

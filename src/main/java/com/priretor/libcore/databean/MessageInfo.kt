@@ -19,7 +19,9 @@ data class MessageInfo(
     val replyContent: String = "",
     var isCheck: Boolean = false
 ) {
-    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    /**
+     * The same flag under its short name.
+     */
     var check: Boolean
         @JvmName("getCheckFlag") get() = isCheck
         @JvmName("setCheckFlag") set(value) {

@@ -22,7 +22,9 @@ data class NewsInfo(
     val viewCount: Int,
     var isCheck : Boolean  = false
 ) {
-    /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
+    /**
+     * The same flag under its short name.
+     */
     var check: Boolean
         @JvmName("getCheckFlag") get() = isCheck
         @JvmName("setCheckFlag") set(value) {

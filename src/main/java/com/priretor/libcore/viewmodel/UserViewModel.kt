@@ -142,6 +142,11 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
     val userInfo: MutableLiveData<UserInfo>
         get() = _userInfo
 
+    /**
+     * Loads the profile into userInfo (the name the screens call it by).
+     */
+    fun getUserInfo_2() = getUserInfo()
+
     fun getUserInfo() {
         launchUI {
             // Posting null lets observers clear the profile on logout.
@@ -160,12 +165,6 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
             }
         }
     }
-
-    /**
-     * The callers' name for [getUserInfo] (the fetch); it loads the profile into [userInfo]
-     * (null when logged out) exactly as [getUserInfo] does.
-     */
-    fun getUserInfo_2() = getUserInfo()
 
     private val _initfansInfo = MutableLiveData<FansInfo>()
     val initfansInfo:MutableLiveData<FansInfo>
