@@ -8,7 +8,7 @@ import com.priretor.libcore.databean.Details
  * equals and copy() ignore isExpanded, and a copy always starts collapsed.
  */
 data class TreeNode(
-    override var childNode: List<BaseNode>? = ArrayList<BaseNode>(),
+    override var childNode: MutableList<BaseNode>? = ArrayList<BaseNode>(),
     val addTime: String = "",
     val addUid: Int = 0,
     val courseId: Int = 0,

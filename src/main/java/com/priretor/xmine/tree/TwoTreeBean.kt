@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.node.BaseExpandNode
 import com.chad.library.adapter.base.entity.node.BaseNode
 
 data class TwoTreeBean(
-    override var childNode: List<BaseNode>? = ArrayList<BaseNode>(),
+    override var childNode: MutableList<BaseNode>? = ArrayList<BaseNode>(),
     val id: Int = 0,
     val isCourse: Boolean = false,
     val pid: Int = 0,

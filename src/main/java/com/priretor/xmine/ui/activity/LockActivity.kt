@@ -35,7 +35,7 @@ class LockActivity : BaseVMActivity<MActivityLockBinding>() {
     }
 
 
-    override fun MActivityLockBinding.onStartUi() {
+    override fun onStartUi(binding: MActivityLockBinding) = with(binding) {
         user.userInfo.observe(this@LockActivity) {
             // userInfo can hold null when nobody is logged in, so the adjust-user request waits
             // until a uid is known.

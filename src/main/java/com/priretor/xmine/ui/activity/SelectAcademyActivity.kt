@@ -46,7 +46,7 @@ class SelectAcademyActivity : BaseVMActivity<MActivitySelectAcademyBinding>() {
         }
     }
 
-    override fun MActivitySelectAcademyBinding.onStartUi() {
+    override fun onStartUi(binding: MActivitySelectAcademyBinding) = with(binding) {
         viewModel.initSchRankCount.observe(this@SelectAcademyActivity) {
             initCount = it
         }

@@ -65,7 +65,7 @@ class SettingActivity : BaseVMActivity<MActivitySettingBinding>() {
 
         //个人信息
         binding.rlHeader.checkLoginListener {
-            toNextPage(UserActivity::class.java)
+            toNextPage(UserNewActivity::class.java)
         }
 
         //账号绑定
