@@ -85,7 +85,7 @@ class CollectAdapter : RecyclerView.Adapter<BaseViewHolder>() {
      * Attaches the children to the group at this position and redraws only that row.
      */
     fun addItem(child: List<AdjustChild>, position: Int) {
-        list[position].list = child
+        list[position].list = child.toMutableList()
         notifyItemChanged(position)
     }
 }

@@ -54,7 +54,7 @@ class CollectActivity : BaseVMActivity<MActivityCollectBinding>() {
         }
 
         viewModel.initCollectChild.observe(this) {
-            adapter.addItem(it.data as List<AdjustCollect>, position)
+            adapter.addItem(it.data, position)
         }
 
         viewModel.initCollectGroupMore.observe(this) {
