@@ -43,7 +43,7 @@ class ErrorAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     override fun getItemCount(): Int = list.size
 
-    fun replaceData(newList: MutableList<ContentErrorBean>) {
+    fun replaceData(newList: List<ContentErrorBean>) {
         list.clear()
         list.addAll(newList)
         notifyDataSetChanged()

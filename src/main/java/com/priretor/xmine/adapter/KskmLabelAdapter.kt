@@ -17,7 +17,7 @@ class KskmLabelAdapter(var list: List<KskmBean>, val OnCellClick: (Int) -> Unit)
             LinearLayoutManager(holder.itemView.context, RecyclerView.VERTICAL, false)
         // Each row builds a nested RvLabelAdapter over its own sublist. Any click inside reports
         // the outer row's position, not the label's.
-        itemBinding.rvItem.adapter = RvLabelAdapter(list[position].list) {
+        itemBinding.rvItem.adapter = RvLabelAdapter(list[position].list.map { it.toMutableList() }.toMutableList()) {
             OnCellClick.invoke(position)
         }
     }
