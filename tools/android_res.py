@@ -53,8 +53,8 @@ def fix_values(path):
 
 aars = sorted(glob.glob(f'{AARF}/*.aar'))
 stamp = f'{AAR}/.stamp'
-if not os.path.exists(stamp) or any(os.path.getmtime(a) > os.path.getmtime(stamp) for a in aars):
-    shutil.rmtree(AAR, ignore_errors=True); os.makedirs(CLS, exist_ok=True); jar_r = set()
+if not os.path.exists(f'{AAR}/lib_classes.txt') or not os.path.exists(stamp) or any(os.path.getmtime(a) > os.path.getmtime(stamp) for a in aars):
+    shutil.rmtree(AAR, ignore_errors=True); os.makedirs(CLS, exist_ok=True); jar_r = set(); lib_files = set()
     for a in aars:
         d = f'{AAR}/{os.path.basename(a)[:-4]}'
         zipfile.ZipFile(a).extractall(d)
@@ -62,6 +62,7 @@ if not os.path.exists(stamp) or any(os.path.getmtime(a) > os.path.getmtime(stamp
             if os.path.exists(j):
                 with zipfile.ZipFile(j) as z:
                     jar_r.update(n[:-8].replace('/', '.') for n in z.namelist() if n.endswith('/R.class'))
+                    lib_files.update(n for n in z.namelist() if n.endswith('.class'))
                     z.extractall(CLS, [n for n in z.namelist() if n != 'META-INF/MANIFEST.MF' and not n.endswith('module-info.class')])
         for q in glob.glob(f'{d}/res/*-v3[0-9]*'):  # API >= 30 framework symbols; aapt links against API 29
             shutil.rmtree(q)
@@ -71,8 +72,15 @@ if not os.path.exists(stamp) or any(os.path.getmtime(a) > os.path.getmtime(stamp
                 s = open(x, encoding='utf-8').read()
                 if '"@id/' in s: open(x, 'w', encoding='utf-8').write(s.replace('"@id/', '"@+id/'))
     open(f'{AAR}/jar_r.txt', 'w').write('\n'.join(sorted(jar_r)))
+    open(f'{AAR}/lib_classes.txt', 'w').write('\n'.join(sorted(lib_files)))
     open(stamp, 'w').close()
 jar_r = set(open(f'{AAR}/jar_r.txt').read().split())
+# Own classes from an earlier compile must not hide a file that is now excluded: keep only the libraries' classes.
+lib_files = set(open(f'{AAR}/lib_classes.txt').read().split())
+for dirpath, _, names in os.walk(CLS):
+    for n in names:
+        f = os.path.join(dirpath, n)
+        if n.endswith('.class') and os.path.relpath(f, CLS) not in lib_files: os.remove(f)
 libs = sorted(glob.glob(f'{AAR}/*/'))
 
 # 3. aapt; aapt 1 rejects forward "@id/x" references inside one layout: declare every id of own layouts in values
