@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 
 abstract class BaseRlvBindSingleSelAdapter<T, DB : ViewDataBinding>(
     layoutResId: Int,
-    data: MutableList<T>,
+    data: List<T>,
     defaultSelPost: Int = -1
 ) : BaseRlvBindAdapter<T, DB>(layoutResId, data) {
     protected var lastSelPos = -1

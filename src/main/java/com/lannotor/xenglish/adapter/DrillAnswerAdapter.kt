@@ -72,11 +72,11 @@ class DrillAnswerAdapter(datas: MutableList<Answer>,isPiGai:Boolean) : BaseRlvBi
         }
        with(binding.drillAnswerItemLayout){
             // Once graded, the right option is always tinted green. A red tint and the "你的答案"
-            // label go only on a wrong option the user picked. getSelPosition() of -1 means
+            // label go only on a wrong option the user picked. selPosition of -1 means
             // nothing was picked, so the right option is labelled "未作答" and the rest stay plain.
             if (mIsPiGai){
                 //已答题
-                if (getSelPosition()!=-1){
+                if (selPosition!=-1){
                     if (item.isRight){
                         if (isSel){
                             binding.drillAnswerItemRlab.setVisible()

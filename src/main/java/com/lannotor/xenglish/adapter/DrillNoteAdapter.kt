@@ -32,7 +32,7 @@ class DrillNoteAdapter(
         binding.drillNoteItemUserName.setText(item.name.run { if (this.isEmpty()) "已注销" else this })
         item.avatarFile?.let {
             val url = (it.run { if (this.isEmpty()) "" else this } as String)
-            binding.drillNoteItemUserImg.loadPic(url, getContext())
+            binding.drillNoteItemUserImg.loadPic(url, context)
         }
         //内容
         binding.drillNoteItemTitle.setText(item.content)
@@ -96,7 +96,7 @@ class DrillNoteAdapter(
             arrayListOf(SelBtn2Bean(4, "举报"))
         }
         attchPop = showPopInit(ThreButnSelAttchPop(
-            getContext(),
+            context,
             datas
         ) {
             popSleBlock(item,it)

@@ -9,7 +9,7 @@ import com.lannotor.xenglish.databinding.MnoteCollectItemChildLayoutBinding
  * Nested adapter used by MNoteCollectAdapter. Each AnsContent becomes one row showing its content
  * text.
  */
-class MNoteCollectChildAdapter(datas: MutableList<AnsContent>) :
+class MNoteCollectChildAdapter(datas: List<AnsContent>) :
     BaseRlvBindAdapter<AnsContent, MnoteCollectItemChildLayoutBinding>(
         R.layout.mnote_collect_item_child_layout,
         datas

@@ -5,7 +5,7 @@ import com.lannotor.xenglish.R
 import com.lannotor.xenglish.bean.FormBeanData
 import com.lannotor.xenglish.databinding.MemoincSeltypeItemBinding
 
-class MemonicSelTypAdapter(datas: MutableList<FormBeanData>) :
+class MemonicSelTypAdapter(datas: List<FormBeanData>) :
     BaseRlvBindAdapter<FormBeanData, MemoincSeltypeItemBinding>(R.layout.memoinc_seltype_item, datas) {
     var selPositon: Int = 0
     var lastSelPosition: Int = 0

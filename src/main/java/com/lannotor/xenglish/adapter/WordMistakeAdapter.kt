@@ -6,7 +6,7 @@ import com.lannotor.xenglish.R
 import com.lannotor.xenglish.bean.MistakeInfo
 import com.lannotor.xenglish.databinding.WordMistakeItemBinding
 
-class WordMistakeAdapter(datas: MutableList<MistakeInfo>) :
+class WordMistakeAdapter(datas: List<MistakeInfo>) :
     BaseRlvBindAdapter<MistakeInfo, WordMistakeItemBinding>(R.layout.word_mistake_item, datas) {
 
     /**

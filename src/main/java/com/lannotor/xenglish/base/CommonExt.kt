@@ -28,6 +28,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
 
+/** Title bar with only a back action: `titleBar.init { back() }`. */
+fun STitleBar.init(leftClick: () -> Unit) = init(leftClick, {})
+
 fun STitleBar.init(leftClick: () -> Unit, rightClick: () -> Unit = {}) {
     setOnLeftButtonClickListener {
         leftClick()

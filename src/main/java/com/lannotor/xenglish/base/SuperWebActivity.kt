@@ -18,7 +18,7 @@ abstract class SuperWebActivity<DB : ViewDataBinding> : XBaseVmActivity<DB>() {
      * This is built on first access, including the null checks in onKeyDown, onPause and onResume.
      * getWebGroupLayout must therefore return an attached container by then.
      */
-    val mAgentWeb: AgentWeb? by lazy {
+    val mAgentWeb: AgentWeb by lazy {
         AgentWeb.with(this)//传入Activity or Fragment
             .setAgentWebParent(getWebGroupLayout(), FrameLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件
             .closeIndicator()

@@ -53,6 +53,10 @@ abstract class XBaseFragment<DB : ViewDataBinding> : BaseVMFragment<DB>() {
         }
     }
 
+    /** The same host activity as [getAct], for callers that read it as a property. */
+    val act: Activity
+        @JvmName("getActProperty") get() = getAct()
+
     protected fun finish() {
         getAct().finish()
     }

@@ -15,4 +15,11 @@ data class Sort(
     override val cTitle: String get() = name
     override val cId: String get() = order
     override val data: Sort get() = this
+
+    /** The selection flag under its short name, as the pops write it (`it.check = false`). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) {
+            isCheck = value
+        }
 }

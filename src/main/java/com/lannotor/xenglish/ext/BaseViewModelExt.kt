@@ -92,6 +92,14 @@ suspend fun <T> corRequest(
     }
 }
 
+/** [corRequest] inside a running coroutine, as the view models call it one request after another. */
+suspend fun <T> corRequest(
+    block: suspend () -> BaseResponse<T>,
+    resultState: MutableLiveData<ResultState<T>>,
+    isShowDialog: Boolean = false,
+    loadingMessage: String = "请求网络中..."
+) = coroutineScope { corRequest(this, block, resultState, isShowDialog, loadingMessage) }
+
 /** LiveData form of a request: the outcome lands in [resultState] (see [corRequest]). */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
@@ -165,4 +173,32 @@ fun <T, R> BaseViewModel.requestAndReturn(
             LogUtils.e(it.message)
             resultState.paresException(it)
         }
+}
+
+/**
+ * LiveData form for endpoints typed with nullable data (BaseBean<Any?>) feeding a non-null
+ * state: success posts the data, and a success without data posts error 204 ("数据为空"), as
+ * paresResult does.
+ */
+@JvmName("requestNullableData")
+fun <T : Any> BaseViewModel.request(
+    block: suspend () -> BaseResponse<T?>,
+    resultState: MutableLiveData<ResultState<T>>,
+    isShowDialog: Boolean = false,
+    loadingMessage: String = "请求网络中..."
+): Job = viewModelScope.launch {
+    runCatching {
+        if (isShowDialog) resultState.value = ResultState.onAppLoading(loadingMessage)
+        block()
+    }.onSuccess {
+        val data = it.getResponseData()
+        resultState.value = when {
+            !it.isSucces() -> ResultState.onAppError(AppException(it.getResponseCode(), it.getResponseMsg()))
+            data == null -> ResultState.onAppError(AppException(204, "数据为空"))
+            else -> ResultState.onAppSuccess(data)
+        }
+    }.onFailure {
+        LogUtils.e(it.message)
+        resultState.paresException(it)
+    }
 }

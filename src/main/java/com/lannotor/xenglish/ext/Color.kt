@@ -26,10 +26,3 @@ const val ALPHA_15 = "26"
 const val ALPHA_10 = "1A"
 const val ALPHA_00 = "00"
 
-/* The same colors under the names the pages use. */
-val colorTran: Int get() = ColorTran
-val colorWhite: Int get() = ColorWhite
-val colorBlack: Int get() = ColorBlack
-fun getColorTran(): Int = ColorTran
-fun getColorWhite(): Int = ColorWhite
-fun getColorBlack(): Int = ColorBlack

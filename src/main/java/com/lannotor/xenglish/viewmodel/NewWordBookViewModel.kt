@@ -350,7 +350,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
         block: (Int, WordsBean) -> Unit
     ) {
         //震动一下
-        if (DrillParams.isQuCiAutoZhen) {
+        if (DrillParams.isQuCiAutoZhen()) {
             // The vibration fires before the lookup, so it happens even if the search fails.
             VibrateUtils.vibrate(100)
         }
@@ -359,7 +359,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
             if (bean.isSucces()) {
                 bean.data?.let {
                     // Auto-add runs only when isAdd is exactly false; a null isAdd is left alone.
-                    if (DrillParams.isQuciAutoAddBook && it.isAdd == false) {
+                    if (DrillParams.isQuciAutoAddBook() && it.isAdd == false) {
                         addWords("${it.wid}", source, subjectId)
                     }
 

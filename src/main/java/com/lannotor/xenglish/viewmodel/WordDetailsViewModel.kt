@@ -32,7 +32,7 @@ class WordDetailsViewModel(app: Application) :
     val wordSortItem: MutableLiveData<SortBean> = _wordSortItem
 
     fun wordBookTab(status: String) {
-        request(block = { apiService.wordBookTab(status) }, result = wordBookTab)
+        request({ apiService.wordBookTab(status) }, wordBookTab)
     }
 
     fun worBookList(
@@ -90,11 +90,11 @@ class WordDetailsViewModel(app: Application) :
 
     fun sortInfo(state: String) {
         // The first category is marked as checked before the result is published.
-        request(block = {
+        request({
             val dataBean = apiService.sortItem(state)
             dataBean.data.list.first().check = true
             dataBean
-        }, result = sortInfo, loadingMessage = true)
+        }, sortInfo, true)
     }
 
     /**
@@ -115,7 +115,7 @@ class WordDetailsViewModel(app: Application) :
     fun wordDel(ids: String) {
         val map = mutableMapOf<String, String>()
         map["ids"] = ids
-        request(block = { apiService.wordBookDelete(map) }, result = wordDel, loadingMessage = true)
+        request({ apiService.wordBookDelete(map) }, wordDel, true)
     }
 
     fun wordMove(ids: String, states: String, target: String, bookId: String) {
@@ -124,6 +124,6 @@ class WordDetailsViewModel(app: Application) :
         map["state"] = states
         map["target"] = target
         map["vocId"] = bookId
-        request(block = { apiService.wordBookMove(map) }, result = wordMove, loadingMessage = true)
+        request({ apiService.wordBookMove(map) }, wordMove, true)
     }
 }

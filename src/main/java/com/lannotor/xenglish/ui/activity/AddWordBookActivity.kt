@@ -26,10 +26,10 @@ class AddWordBookActivity : XBaseVmActivity<EActivityAddWordBookBinding>() {
 
     override fun toSetView() {
         // The state page's retry callback shows loading again, then refetches.
-        setMState(binding.addWordBookContent.initStatPage {
+        mState = binding.addWordBookContent.initStatPage {
             showStateLoading()
             toRefreshData()
-        })
+        }
     }
 
     override fun toSetData() {

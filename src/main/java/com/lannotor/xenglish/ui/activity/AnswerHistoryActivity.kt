@@ -79,7 +79,7 @@ class AnswerHistoryActivity : XBaseVmActivity<EActivityAnswerHistoryBinding>() {
     }
 
     override fun toSetView() {
-        binding.answerHistoryRlv.initState{
+        initState(binding.answerHistoryRlv) {
             toRefresh()
         }
     }

@@ -124,7 +124,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
         setNumTv(positonVpIndex)
         toCheckQuestionState(positonVpIndex)
 
-        if (viewModel.isPiGaiEd()) {
+        if (viewModel.isPiGaiEd) {
             binding.drillDetailsToPiGai!!.isSelected = true
             binding.drillDetailsToPiGai!!.text = "查看报告"
         } else {
@@ -137,7 +137,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     toCheckQuestionState(position)
-                    val isPiGaiEd = viewModel.isPiGaiEd()
+                    val isPiGaiEd = viewModel.isPiGaiEd
                     if (isPiGaiEd) {
                         binding.drillDetailsToPiGai!!.isSelected = true
                         binding.drillDetailsToPiGai!!.text = "查看报告"
@@ -256,7 +256,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
 
         }
         binding.drillDetailsToPiGai.singleClickListener {
-            if (viewModel.isPiGaiEd()) {//批改完成直接去报告
+            if (viewModel.isPiGaiEd) {//批改完成直接去报告
                 DrillFinishActivity.start(this, id, type)
             } else {//判断是否已答完题目
                 if (isEdQuestion()) {
@@ -318,7 +318,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
         }
         answerViewModel.checkIsAnswerToUpBtn.observe(this) {
             isAllAnswer = it.isSuccess()
-            if (!viewModel.isPiGaiEd()) {
+            if (!viewModel.isPiGaiEd) {
                 // Once graded, the button keeps its report state and is not changed here.
                 binding.drillDetailsToPiGai.isSelected =
                     it.isSuccess() || binding.drillDetailsBtmVp.currentItem == questionSize - 1
@@ -464,7 +464,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
 
     private fun showAnswerCardPop(list: List<UserAnswer>) {
         AnswerCardPop(
-            this@DrillDetailsActivity, viewModel.isPiGaiEd(), isEdQuestion(), list,
+            this@DrillDetailsActivity, viewModel.isPiGaiEd, isEdQuestion(), list,
             upLoad = {//提交
                 answerViewModel.submitAnswer(id)
             },

@@ -53,7 +53,7 @@ class DrillFinishActivity : XBaseVmActivity<EActivityDrillFinishBinding>() {
         } else {
             binding.drillFinishStb.setIsShowRight(false)
         }
-        binding.drillFinishContent.initState {
+        initState(binding.drillFinishContent) {
             toRefresh()
         }
         if (isEdQuestion) {

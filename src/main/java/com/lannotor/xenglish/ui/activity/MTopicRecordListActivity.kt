@@ -112,7 +112,7 @@ class MTopicRecordListActivity: XBaseVmActivity<EActivityMtopicRecordListBinding
                     try {
                         // 默认展开每组的第一项
                         list.forEach {
-                            (it.outList[0] as DrillQuesListBean).setExpand(true)
+                            (it.outList[0] as DrillQuesListBean).isExpand = true
                         }
                     }catch (e: java.lang.Exception){ LogUtils.d(e.message)}
                     listAdapter.setList(list)

@@ -57,7 +57,7 @@ class SeekWordActivity : XBaseVmActivity<EActivitySeekWordBinding>(),TextView.On
                 "清空记录",
                 "确定要清空历史记录吗？",
                 "确定",
-                function = {
+                left = {
                     guidanceViewModel.deleteAccurateHistory("words")
                     binding.seekList.visibility=View.GONE
                     binding.historyTv.visibility=View.GONE
@@ -131,7 +131,7 @@ class SeekWordActivity : XBaseVmActivity<EActivitySeekWordBinding>(),TextView.On
                     val homeSeekWordAdapters = HomeSeekWordAdapter(this,list)
                     binding.academyList.adapter = homeSeekWordAdapters
                     homeSeekWordAdapters.setOnItemClickListener(object : HomeSeekWordAdapter.OnItemClickListener {
-                        override fun onItemClick(word: String?, wid: Int, simplePh: String?) {
+                        override fun onClick(word: String?, wid: Int, simplePh: String?) {
                             // A history entry is a JSON object with name and simplePh. The word
                             // page gets type "3" and the word id.
                             guidanceViewModel.saveAccurateHistory("words", "{\"name\":\"$word\",\"simplePh\":\"${simplePh}\"}")

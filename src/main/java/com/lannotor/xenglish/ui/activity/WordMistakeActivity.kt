@@ -118,7 +118,7 @@ class WordMistakeActivity : XBaseVmActivity<EActivityWordMistakeBinding>() {
         // Replaces the whole list with the categories requested in toSetData.
         viewModel.mistakeInfo.observe(this, { resultState ->
             parseState(resultState, {
-                mistakeAdapter.setNewInstance(it.list)
+                mistakeAdapter.setNewInstance(it.list.toMutableList())
             }, {
                 it.toast()
             })

@@ -54,14 +54,14 @@ class WordReciteActivity : BaseVMActivity<EActivityWordReciteBinding>() {
         binding.title.ivBack.setOnClickListener { finish() }
         binding.tvStart.singleClickListener {
             // Start from the first item without a state, otherwise from the first item
-            var selectItem = if (adapter.listItem.size > 0) {
-                adapter.listItem[0]
+            var selectItem = if (adapter.getListItem().size > 0) {
+                adapter.getListItem()[0]
             } else {
                 null
             }
             // The first item whose state is empty replaces the default. If every item has a state,
             // the first item stays selected.
-            for (item in adapter.listItem) {
+            for (item in adapter.getListItem()) {
                 if (EmptyUtils.isEmpty(item.state)) {
                     selectItem = item
                     break
@@ -70,7 +70,7 @@ class WordReciteActivity : BaseVMActivity<EActivityWordReciteBinding>() {
             // Null only when the list is empty, and then nothing opens.
             selectItem?.run {
                 // All ids go to the details page in the adapter's current order.
-                val list = adapter.listItem.map { it.id.toString() }
+                val list = adapter.getListItem().map { it.id.toString() }
                 toNextPage(
                     WordReciteDetailsActivity::class.java, bundleOf(
                         "id" to this.id.toString(),

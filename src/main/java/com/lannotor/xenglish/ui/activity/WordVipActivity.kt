@@ -118,6 +118,10 @@ class WordVipActivity : SuperWebActivity<EActivityVipBinding>() {
         }
     }
 
+    override fun toFinish() {
+        finish()
+    }
+
     /** webview  */
     override fun getWebGroupLayout(): FrameLayout {
         return binding.vipGroup
@@ -237,7 +241,7 @@ class WordVipActivity : SuperWebActivity<EActivityVipBinding>() {
         override fun handleMessage(msg: Message) {
             if (msg.what === SDK_PAY_FLAG) {
                 val result = PayResult(msg.obj as Map<String, String>)
-                val resultStatus: String = result.resultStatus
+                val resultStatus: String = result.resultStatus.orEmpty()
                 // 判断resultStatus 为“9000”则代表支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {
                     ToastUtils.toast("支付成功")

@@ -75,7 +75,7 @@ class DialogExamine(
             dismiss()
         }
         // When the auto-play setting is on, audio plays as soon as the dialog is built.
-        if (DrillParams.isQuCiAutoFa) {
+        if (DrillParams.isQuCiAutoFa()) {
             toPlay()
         }
         binding.playImg.setOnClickListener {

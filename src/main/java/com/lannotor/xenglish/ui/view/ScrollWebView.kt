@@ -17,7 +17,8 @@ class ScrollWebView @JvmOverloads constructor(
     interface OnScrollChangeListener {
         fun onPageEnd(l: Int, t: Int, oldl: Int, oldt: Int)
         fun onPageTop(l: Int, t: Int, oldl: Int, oldt: Int)
-        fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int)
+        /** [webcontent]: content height in px; [webnow]: bottom of the visible part in px. */
+        fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int, webcontent: Float, webnow: Float)
     }
 
     private var listener: OnScrollChangeListener? = null
@@ -33,7 +34,7 @@ class ScrollWebView @JvmOverloads constructor(
         when {
             t == 0 -> l0.onPageTop(l, t, oldl, oldt)
             contentHeight > 0 && t + height >= contentHeight -> l0.onPageEnd(l, t, oldl, oldt)
-            else -> l0.onScrollChanged(l, t, oldl, oldt)
+            else -> l0.onScrollChanged(l, t, oldl, oldt, contentHeight.toFloat(), (height + t).toFloat())
         }
     }
 }

@@ -76,7 +76,7 @@ class WordPlanActivity : XBaseVmActivity<EActivityWordPlanBinding>() {
                 current = index
             }
         }
-        binding.simplePicker.setData(WordPlanPickerAdapter(plans), current)
+        binding.simplePicker.setData(WordPlanPickerAdapter(plans.toMutableList()), current)
     }
 
     override fun onStartUi(binding: EActivityWordPlanBinding) {

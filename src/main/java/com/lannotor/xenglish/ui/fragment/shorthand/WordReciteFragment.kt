@@ -74,7 +74,7 @@ class WordReciteFragment :
                         return@setOnClickListener
                     }
                     // 必须是前一个做好之后
-                    if (adapter.listItem[index - 1].state == 2) {
+                    if (adapter.getListItem()[index - 1].state == 2) {
                         viewModel.saveItem(item.id.toString())
                         toNextPage(
                             context,

@@ -243,7 +243,7 @@ class DrillAnswerFragment : LazyBaseFragment<DrillAnswerFragmentBinding>() {
             isBianJiEd = true
         }
         answerAdapter.setOnItemListener {
-            if (DrillParams.isQuCiAutoZhen) {
+            if (DrillParams.isQuCiAutoZhen()) {
                 VibrateUtils.getInstance().vibrateShort()
             }
             viewModel2.wordParaphrase(it)

@@ -172,12 +172,12 @@ class DrillNoteFragment : BaseDrillNoteFragment<EFragmentDrillNoteBinding>() {
                                 // once.
                                 if (getItem(position).isCollect) {
                                     WordTipsPop(
-                                        act = act,
-                                        imgRes = R.drawable.tips_ic_canclecollect,
-                                        isTop = true,
-                                        nmsg = "取消收藏",
-                                        msg = "确定取消收藏么？",
-                                        sure = {
+                                        context = act,
+                                        icon = R.drawable.tips_ic_canclecollect,
+                                        isTwoBtn = true,
+                                        title = "取消收藏",
+                                        text = "确定取消收藏么？",
+                                        left = {
                                             getItem(position).also {
                                                 toCollect.invoke(it)
                                             }
