@@ -1,0 +1,38 @@
+package com.priretor.xcourse
+
+import android.view.View
+import android.widget.EditText
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.libshare.order.DialogOrderSucceed
+import com.priretor.xcourse.ui.activity.ConversionActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Redeem code (/course/convert/index): a blank code is refused, a valid one reports success. */
+@RunWith(RobolectricTestRunner::class)
+class ConversionTest {
+    @Before fun up() = CourseEnv.start()
+    @After fun down() = CourseEnv.stop()
+
+    @Test
+    fun redeemCodeReportsTheResult() {
+        CourseEnv.login()
+        CourseEnv.put("api/course/conversion/new/ABC123", """{"state":1,"msg":"兑换成功","courseId":5}""")
+        val page = CourseEnv.open<ConversionActivity> { ARouterPages.toCourseConvert("兑换课程") }
+        val convert = page.findViewById<View>(R.id.tv_convert)
+        convert.performClick()
+        assertEquals("请输入兑换码", ShadowToast.getTextOfLatestToast())
+        page.findViewById<EditText>(R.id.etCode).setText("ABC123")
+        Thread.sleep(900) // the button takes one tap per 800 ms
+        convert.performClick()
+        assertTrue(CourseEnv.waitFor { ShadowDialog.getLatestDialog().let { it is DialogOrderSucceed && it.isShowing } })
+        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
+    }
+}
