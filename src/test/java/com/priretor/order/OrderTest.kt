@@ -11,7 +11,6 @@ import com.priretor.order.ui.web.OrderWebActivity
 import com.priretor.xcourse.CourseEnv
 import android.content.Intent
 import android.os.Bundle
-import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -57,11 +57,11 @@ class OrderTest {
         val page = CourseEnv.open<ConfirmationActivity> { ARouterPages.toOrderConfirm("7") }
         val address = page.findViewById<View>(R.id.address)
         assertTrue(CourseEnv.waitFor { address.visibility == View.VISIBLE })
-        address.findViewById<View>(R.id.clAddress).performClick()
+        address.performClick()
         val list = CourseEnv.next<AddOrderActivity>()!!
         val rv = list.findViewById<RecyclerView>(R.id.rvItem)
         assertTrue(CourseEnv.waitFor { rv.adapter!!.itemCount == 2 && rv.childCount == 2 })
-        rv.getChildAt(1).findViewById<View>(R.id.rclItem).performClick()
+        rv.getChildAt(1).performClick()
         val result = shadowOf(list)
         assertEquals(200, result.resultCode)
         shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, 200, result.resultIntent)
@@ -70,7 +70,7 @@ class OrderTest {
 
     @Test
     fun paymentPageStaysOpenWhileTheOrderIsUnpaid() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderWebActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrderWebActivity::class.java)
             .putExtras(Bundle().apply { putSerializable("bean", PayZfb("N1", CourseEnv.url + "pay/N1")) })
         val page = Robolectric.buildActivity(OrderWebActivity::class.java, intent).setup().get()
         CourseEnv.settle()

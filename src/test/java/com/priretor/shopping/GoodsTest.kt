@@ -1,7 +1,6 @@
 package com.priretor.shopping
 
 import android.view.View
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.order.ui.activity.ConfirmationActivity
@@ -26,10 +25,9 @@ class GoodsTest {
         CourseEnv.login()
         CourseEnv.put("api/goods/detail/9", """{"id":9,"title":"英语长难句","current":59.0,"detail":"<p>d</p>","payType":2}""")
         val page = CourseEnv.open<GoodsActivity> { ARouterPages.toShoppingDetils(bundleOf("detailsId" to "9")) }
-        val price = page.findViewById<TextView>(R.id.tvPrice)
-        assertTrue(CourseEnv.waitFor { price.text.toString() == "59.0" })
-        assertEquals(View.GONE, page.findViewById<View>(R.id.tvGroup).visibility)
-        page.findViewById<View>(R.id.tvOrder).performClick()
+        assertTrue(CourseEnv.waitFor { page.binding.tvPrice.text.toString() == "59.0" })
+        assertEquals(View.GONE, page.binding.tvGroup.visibility)
+        page.binding.tvOrder.performClick()
         val confirm = CourseEnv.next<ConfirmationActivity>()!!
         assertEquals("9", confirm.intent.getStringExtra("id"))
     }

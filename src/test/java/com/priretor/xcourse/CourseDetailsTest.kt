@@ -2,7 +2,6 @@ package com.priretor.xcourse
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.priretor.xcourse.ui.activity.CourseDetailsActivity
@@ -13,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 
 /** Course details: the tabs whetherShow names, and the catalogue tab listing the course's chapters. */
@@ -27,7 +27,7 @@ class CourseDetailsTest {
         CourseEnv.put("api/course/details/directoryList/5", """[{"id":11,"title":"第一章","children":[],
             "details":{"id":100,"state":1,"type":2,"title":"1.1","videoUrl":"http://127.0.0.1/v.mp4"}},
             {"id":12,"title":"第二章","children":[]}]""")
-        val intent = Intent(ApplicationProvider.getApplicationContext(), CourseDetailsActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity::class.java)
             .putExtra("courseId", "5")
         val page = Robolectric.buildActivity(CourseDetailsActivity::class.java, intent).setup().get()
         val tabs = page.findViewById<TabLayout>(R.id.tab_course_layout)

@@ -5,7 +5,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.base.login
@@ -14,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
@@ -50,7 +50,7 @@ object CourseEnv {
     fun <A : Activity> open(navigate: () -> Unit): A {
         navigate()
         shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: error("nothing was started")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<A>
@@ -60,7 +60,7 @@ object CourseEnv {
     /** The next activity the running screens started, or null. */
     fun <A : Activity> next(): A? {
         shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity ?: return null
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<A>
         return Robolectric.buildActivity(cls, intent).setup().get()

@@ -208,6 +208,7 @@ fun <T : Any> adapterStateInit(
 }
 
 /** Receiver form of [adapterStateInit] as the callers write it: `adapter.adapterStateInit(layout, item, empty)`. */
+@JvmName("adapterStateInitOf")
 fun <T : Any> BaseDataBindingAdapter<T>.adapterStateInit(
     layout: SmartRefreshLayout?,
     item: View,
@@ -215,6 +216,7 @@ fun <T : Any> BaseDataBindingAdapter<T>.adapterStateInit(
 ) = adapterStateInit(this, layout, item, empty)
 
 /** Receiver form of [adapterStateInit] for the no-more adapter type. */
+@JvmName("adapterStateInitOf")
 fun <T : Any> BaseDataBindingNoMoreAdapter<T>.adapterStateInit(
     layout: SmartRefreshLayout?,
     item: View,
