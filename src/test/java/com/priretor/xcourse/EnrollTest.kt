@@ -1,0 +1,31 @@
+package com.priretor.xcourse
+
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.xcourse.ui.activity.former.EnrollActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Enrolment (/course/enroll/index): the school's enrolment documents for the codes it is given. */
+@RunWith(RobolectricTestRunner::class)
+class EnrollTest {
+    @Before fun up() = CourseEnv.start()
+    @After fun down() = CourseEnv.stop()
+
+    @Test
+    fun enrolmentListsTheDocuments() {
+        CourseEnv.login()
+        CourseEnv.put("api/ky/enroll", """[{"id":1,"collegeCode":"10001","url":"http://127.0.0.1/a.pdf","fileName":"招生简章"},
+            {"id":2,"collegeCode":"10001","url":"http://127.0.0.1/b.pdf","fileName":"专业目录"}]""")
+        val page = CourseEnv.open<EnrollActivity> {
+            ARouterPages.toCourseEnroll(bundleOf("collegeCode" to "10001", "academyCode" to "001", "majorCode" to "0101"))
+        }
+        val list = page.findViewById<RecyclerView>(R.id.rv_layout)
+        assertTrue(CourseEnv.waitFor { list.adapter!!.itemCount == 2 })
+    }
+}
