@@ -20,4 +20,11 @@ data class BaseBean<T>(
      */
     fun isSucces():Boolean =
     code == 200
+
+    /**
+     * The same check read as a property (bean.isSucces), as many callers write it.
+     */
+    @get:JvmName("getIsSucces")
+    val isSucces: Boolean
+        get() = isSucces()
 }
