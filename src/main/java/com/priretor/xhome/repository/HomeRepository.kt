@@ -143,14 +143,17 @@ class HomeRepository : BaseResp() {
      * The payload type itself is nullable here and in the two calls below, so callers must handle
      * a null HomeNewsContent or a null list.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun homeNewsContent(): BaseBean<HomeNewsContent?> =
-        request { NetworkService.apiService().homeNewsContent() }
+        request { NetworkService.apiService().homeNewsContent() as BaseBean<HomeNewsContent?> }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun homeNewsTime(): BaseBean<List<HomeTimeBean>?> =
-        request { com.priretor.xhome.repository.homeNewsTime() }
+        request { com.priretor.xhome.repository.homeNewsTime() as BaseBean<List<HomeTimeBean>?> }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun homeSearchTools(): BaseBean<List<AdItemBean>?> =
-        request { NetworkService.apiService().homeSearchTools() }
+        request { NetworkService.apiService().homeSearchTools() as BaseBean<List<AdItemBean>?> }
 
     /**
      * 工具使用记录。接口没有这份记录，登录与否都存在本机（DBUtils）。

@@ -86,7 +86,7 @@ class IndexViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 编辑 time
      */
-    fun timeUpdate(map: MutableMap<String, Any>) {
+    fun timeUpdate(map: Map<String, Any>) {
         launchUI {
             val data = HomeRepository().timeUpdate(map)
             if (data.isSucces) {
