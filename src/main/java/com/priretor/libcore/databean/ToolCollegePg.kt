@@ -12,7 +12,7 @@ suspend fun ToolsViewModel.toolCollegePg(name: String) {
     // Title row is set before the request so it is published even if the request fails.
     val res = SchoolRepository().toolCollegePg(name)
     if (res.isSucces()) res.data?.let {
-        base.item = it
+        base.item = it.toMutableList()
     }
     _toolCollegePg.value = base
 }

@@ -106,7 +106,8 @@ class SchoolLibActivity : BaseVMActivity<SActivitySchoolLibBinding>(), TextWatch
 
         binding.rvLayout.layoutManager = LinearLayoutManager(this)
         binding.rvLayout.adapter = adapter
-        adapter.adapterStateInit(
+        adapterStateInit(
+            adapter,
             binding.smartLayout,
             binding.rvLayout,
             binding.tvEmpty

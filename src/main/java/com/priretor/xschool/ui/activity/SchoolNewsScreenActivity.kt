@@ -76,7 +76,7 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
         binding.rvLayout.layoutManager = LinearLayoutManager(this)
         binding.rvLayout.adapter = adapter
 
-        adapter.adapterStateInit(binding.smartLayout, binding.rvLayout, binding.tvEmpty)
+        adapterStateInit(adapter, binding.smartLayout, binding.rvLayout, binding.tvEmpty)
 
         binding.rvSearchLayout.layoutManager = LinearLayoutManager(this)
         binding.rvSearchLayout.adapter = search

@@ -50,7 +50,8 @@ class SLazyloadingFragment : BaseLazyLoadFragment<SFragmentLazyloadingBinding>()
     override fun initView(savedInstanceState: Bundle?) {
         binding.xlayout.layoutManager = LinearLayoutManager(context)
         binding.xlayout.adapter = adapter
-        adapter.adapterStateInit(
+        adapterStateInit(
+            adapter,
             binding.smartLayout,
             binding.xlayout,
             binding.emptyView.clEmpty
