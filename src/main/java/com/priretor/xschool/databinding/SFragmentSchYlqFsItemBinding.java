@@ -13,13 +13,13 @@ import com.priretor.xschool.R;
 
 /**
  * Binding for R.layout.s_fragment_sch_ylq_fs_item with one variable, schFs.
- * SFragmentSchFsFsItemBindingImpl implements the setter and writes mSchFs.
+ * SFragmentSchYlqFsItemBindingImpl implements the setter and writes mSchFs.
  */
-public abstract class SFragmentSchFsFsItemBinding extends ViewDataBinding {
+public abstract class SFragmentSchYlqFsItemBinding extends ViewDataBinding {
   @Bindable
   protected SchFsItem mSchFs;
 
-  protected SFragmentSchFsFsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected SFragmentSchYlqFsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -32,7 +32,7 @@ public abstract class SFragmentSchFsFsItemBinding extends ViewDataBinding {
     return mSchFs;
   }
 
-  public static SFragmentSchFsFsItemBinding inflate(LayoutInflater inflater,
+  public static SFragmentSchYlqFsItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses DataBindingUtil's default component. When attachToRoot is true, the root is also added
     // to the given parent.
@@ -46,12 +46,12 @@ public abstract class SFragmentSchFsFsItemBinding extends ViewDataBinding {
    *root, attachToRoot, component)
    */
   @Deprecated
-  public static SFragmentSchFsFsItemBinding inflate(LayoutInflater inflater,
+  public static SFragmentSchYlqFsItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<SFragmentSchFsFsItemBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_item, root, attachToRoot, component);
+    return ViewDataBinding.<SFragmentSchYlqFsItemBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_item, root, attachToRoot, component);
   }
 
-  public static SFragmentSchFsFsItemBinding inflate(LayoutInflater inflater) {
+  public static SFragmentSchYlqFsItemBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -62,13 +62,13 @@ public abstract class SFragmentSchFsFsItemBinding extends ViewDataBinding {
    *null, false, component)
    */
   @Deprecated
-  public static SFragmentSchFsFsItemBinding inflate(LayoutInflater inflater, Object component) {
+  public static SFragmentSchYlqFsItemBinding inflate(LayoutInflater inflater, Object component) {
     // With no parent, the layout_ attributes on the layout's root have no parent to resolve
     // against until the caller adds the view to a container.
-    return ViewDataBinding.<SFragmentSchFsFsItemBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_item, null, false, component);
+    return ViewDataBinding.<SFragmentSchYlqFsItemBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_item, null, false, component);
   }
 
-  public static SFragmentSchFsFsItemBinding bind(View view) {
+  public static SFragmentSchYlqFsItemBinding bind(View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -78,8 +78,8 @@ public abstract class SFragmentSchFsFsItemBinding extends ViewDataBinding {
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
   @Deprecated
-  public static SFragmentSchFsFsItemBinding bind(View view, Object component) {
+  public static SFragmentSchYlqFsItemBinding bind(View view, Object component) {
     // The view must be the root of s_fragment_sch_ylq_fs_item, because the cast relies on it.
-    return (SFragmentSchFsFsItemBinding)bind(component, view, R.layout.s_fragment_sch_ylq_fs_item);
+    return (SFragmentSchYlqFsItemBinding)bind(component, view, R.layout.s_fragment_sch_ylq_fs_item);
   }
 }

@@ -13,13 +13,13 @@ import com.priretor.xschool.R;
 
 /**
  * Binding for R.layout.s_fragment_sch_ylq_fs_layout with one variable, schFs.
- * SFragmentSchFsFsLayoutBindingImpl implements the setter and writes mSchFs.
+ * SFragmentSchYlqFsLayoutBindingImpl implements the setter and writes mSchFs.
  */
-public abstract class SFragmentSchFsFsLayoutBinding extends ViewDataBinding {
+public abstract class SFragmentSchYlqFsLayoutBinding extends ViewDataBinding {
   @Bindable
   protected SchFsItem mSchFs;
 
-  protected SFragmentSchFsFsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected SFragmentSchYlqFsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -32,7 +32,7 @@ public abstract class SFragmentSchFsFsLayoutBinding extends ViewDataBinding {
     return mSchFs;
   }
 
-  public static SFragmentSchFsFsLayoutBinding inflate(LayoutInflater inflater,
+  public static SFragmentSchYlqFsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses DataBindingUtil's default component. When attachToRoot is true, the root is also added
     // to the given parent.
@@ -46,12 +46,12 @@ public abstract class SFragmentSchFsFsLayoutBinding extends ViewDataBinding {
    *root, attachToRoot, component)
    */
   @Deprecated
-  public static SFragmentSchFsFsLayoutBinding inflate(LayoutInflater inflater,
+  public static SFragmentSchYlqFsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<SFragmentSchFsFsLayoutBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_layout, root, attachToRoot, component);
+    return ViewDataBinding.<SFragmentSchYlqFsLayoutBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_layout, root, attachToRoot, component);
   }
 
-  public static SFragmentSchFsFsLayoutBinding inflate(LayoutInflater inflater) {
+  public static SFragmentSchYlqFsLayoutBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -62,13 +62,13 @@ public abstract class SFragmentSchFsFsLayoutBinding extends ViewDataBinding {
    *null, false, component)
    */
   @Deprecated
-  public static SFragmentSchFsFsLayoutBinding inflate(LayoutInflater inflater, Object component) {
+  public static SFragmentSchYlqFsLayoutBinding inflate(LayoutInflater inflater, Object component) {
     // With no parent, the layout_ attributes on the layout's root have no parent to resolve
     // against until the caller adds the view to a container.
-    return ViewDataBinding.<SFragmentSchFsFsLayoutBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_layout, null, false, component);
+    return ViewDataBinding.<SFragmentSchYlqFsLayoutBinding>inflateInternal(inflater, R.layout.s_fragment_sch_ylq_fs_layout, null, false, component);
   }
 
-  public static SFragmentSchFsFsLayoutBinding bind(View view) {
+  public static SFragmentSchYlqFsLayoutBinding bind(View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -78,8 +78,8 @@ public abstract class SFragmentSchFsFsLayoutBinding extends ViewDataBinding {
    * @Deprecated Use DataBindingUtil.bind(view, component)
    */
   @Deprecated
-  public static SFragmentSchFsFsLayoutBinding bind(View view, Object component) {
+  public static SFragmentSchYlqFsLayoutBinding bind(View view, Object component) {
     // The view must be the root of s_fragment_sch_ylq_fs_layout, because the cast relies on it.
-    return (SFragmentSchFsFsLayoutBinding)bind(component, view, R.layout.s_fragment_sch_ylq_fs_layout);
+    return (SFragmentSchYlqFsLayoutBinding)bind(component, view, R.layout.s_fragment_sch_ylq_fs_layout);
   }
 }

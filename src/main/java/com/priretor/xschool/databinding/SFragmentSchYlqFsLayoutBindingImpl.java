@@ -12,7 +12,7 @@ import com.priretor.xschool.BR;
  * Fills the score band and its count from one SchFsItem. There are no observable fields, so only setSchFs or
  * invalidateAll schedules a rebind.
  */
-public class SFragmentSchFsFsLayoutBindingImpl extends SFragmentSchFsFsLayoutBinding {
+public class SFragmentSchYlqFsLayoutBindingImpl extends SFragmentSchYlqFsLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,12 +26,12 @@ public class SFragmentSchFsFsLayoutBindingImpl extends SFragmentSchFsFsLayoutBin
     @NonNull
     private final com.lannotor.uikit.ui.view.UiTextView mboundView2;
 
-    public SFragmentSchFsFsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SFragmentSchYlqFsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the length of the bindings array and must exceed the highest view index used
         // below, which is 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SFragmentSchFsFsLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SFragmentSchYlqFsLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // Indices 0 to 2 follow the order in which mapBindings filled the array. Each tag is
