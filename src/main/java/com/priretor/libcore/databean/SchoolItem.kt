@@ -77,14 +77,14 @@ data class SchoolItem(
         }
 
   //唯一ID
-  fun categoryKey(): String? {
+  fun categoryKey(): String {
     // majorCode needs at least 4 characters or substring throws; a null majorCode puts the literal
     // "null" after the underscore.
     return code + "_" + majorCode?.substring(0, 4)
   }
 
   //唯一ID
-  fun addBg(): String? {
+  fun addBg(): String {
     // Null parts become the text "null", so rows missing academyCode or majorCode can share a key.
     return code + "_" + academyCode + "_" + majorCode
   }

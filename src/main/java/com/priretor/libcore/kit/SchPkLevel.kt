@@ -69,3 +69,15 @@ fun isAllVip(item: CandystartBean?): Boolean {
         }
         ?: false
 }
+
+/**
+ * [isVip] called on the bean, the form the screens write: `candystartInfo.value.isVip(count)`.
+ */
+@JvmName("isVipOf")
+fun CandystartBean?.isVip(finishVipCount: Int? = null): Boolean = isVip(this, finishVipCount)
+
+/**
+ * [isVip] of the bean with no count, read as a property: `candystartInfo.value.isVip`.
+ */
+val CandystartBean?.isVip: Boolean
+    @JvmName("isVipValue") get() = isVip(this, null)

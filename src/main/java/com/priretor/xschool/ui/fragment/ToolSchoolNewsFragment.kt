@@ -176,7 +176,7 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
                 loading?.dismiss()
                 configModel.initConfig.value?.schDataUrl?.let { url ->
                     configModel.schBean.value?.let { bean ->
-                        ARouterPages.toWebPage(url.schoolBgBean(bean))
+                        ARouterPages.toWebPage(schoolBgBean(url, bean))
                     }
                 }
             } else {
@@ -193,7 +193,7 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
                         )
                     }
                 } else {
-                    dialogVip?.show("7", cebQuantum = "bg")
+                    dialogVip?.show("7", scene = "bg")
                 }
             }
         }
@@ -207,7 +207,7 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
         toolModel.reportJsNew.observe(this) {
             loading?.dismiss()
             configModel.initConfig.value?.schDataUrl?.apply {
-                configModel.schBean.value?.let { bean -> ARouterPages.toWebPage(this.schoolBgBean(bean)) }
+                configModel.schBean.value?.let { bean -> ARouterPages.toWebPage(schoolBgBean(this, bean)) }
             }
         }
     }
@@ -273,7 +273,7 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
     private fun showDetailView() {
         toolModel.schoolParams.observe(requireActivity()) {
             // Every new params value reloads the news list for that cc/ac pair.
-            viewModel.schoolNewsItem(cc = it.cc, ac = it.ac)
+            viewModel.schoolNewsItem(college = it.cc, academy = it.ac)
         }
     }
 
