@@ -36,7 +36,7 @@ data class QueryItem(
     val userName: String,
     val viewCount: Int,
     val vip: Boolean,
-    val votes: List<Vote>?,
+    val votes: MutableList<Vote>?,
     val comments:List<MsgInfo>,
     val showType:Int,//区别查询帖子类型的接口（用户发布、评论的帖子）
     val sutypebTitle:String,// 专业

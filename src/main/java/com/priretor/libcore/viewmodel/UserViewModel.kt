@@ -146,6 +146,7 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
      * Loads the profile into userInfo (the name the screens call it by).
      */
     fun getUserInfo_2() = getUserInfo()
+    fun loadUserInfo() = getUserInfo()
 
     fun getUserInfo() {
         launchUI {

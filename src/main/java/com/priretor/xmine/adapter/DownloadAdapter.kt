@@ -126,7 +126,7 @@ class DownloadAdapter(val lifecycleOwner: ViewModelStoreOwner):
         mItemCountListener?.invoke(count)
     }
 
-    fun replaceData(newList: MutableList<CourseTypeItem>) {
+    fun replaceData(newList: List<CourseTypeItem>) {
         list.clear()
         // Copies the elements in, so later changes to the caller's list do not reach this adapter.
         list.addAll(newList)

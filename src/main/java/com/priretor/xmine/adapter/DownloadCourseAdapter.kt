@@ -86,7 +86,7 @@ class DownloadCourseAdapter(val lifecycleOwner: ViewModelStoreOwner):
         notifyDataSetChanged()
     }
 
-    fun replaceData(newList: MutableList<DownloadInfo>) {
+    fun replaceData(newList: List<DownloadInfo>) {
         list.clear()
         // Copies the elements in, so later changes to the caller's list do not reach this adapter.
         list.addAll(newList)

@@ -89,7 +89,7 @@ class DownloadDocumentAdapter(val lifecycleOwner: ViewModelStoreOwner) :
         notifyDataSetChanged()
     }
 
-    fun replaceData(newList: MutableList<DocumentDownloadInfo>) {
+    fun replaceData(newList: List<DocumentDownloadInfo>) {
         list.clear()
         list.addAll(newList)
         notifyDataSetChanged()

@@ -12,7 +12,7 @@ import com.priretor.xmine.BR
 import com.priretor.xmine.R
 
 class GalleryAdapter(var list: List<ImageBean>, OnCellClick: (Int) -> Unit) :
-    BaseRecyclerAdapter<ImageBean>(BR.imageBean, R.layout.m_item_gallery_layout, list, OnCellClick) {
+    BaseRecyclerAdapter<ImageBean>(BR.imageBean, R.layout.m_item_gallery_layout, list.toMutableList(), OnCellClick) {
 
 
     /**

@@ -7,7 +7,7 @@ import com.priretor.xmine.BR
 import com.priretor.xmine.R
 
 class ImageAdapter constructor(list: List<ImageBean>, OnCellClick: (Int) -> Unit) :
-  BaseRecyclerAdapter<ImageBean>(BR.image, R.layout.m_item_image_layout, list, OnCellClick) {
+  BaseRecyclerAdapter<ImageBean>(BR.image, R.layout.m_item_image_layout, list.toMutableList(), OnCellClick) {
 
   /**
    * All binding is done by the base class through BR.image.

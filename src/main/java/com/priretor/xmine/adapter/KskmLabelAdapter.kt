@@ -10,7 +10,7 @@ import com.priretor.xmine.R
 import com.priretor.xmine.databinding.MItemKskmLayoutBinding
 
 class KskmLabelAdapter(var list: List<KskmBean>, val OnCellClick: (Int) -> Unit) :
-    BaseRecyclerAdapter<KskmBean>(BR.kskmbean, R.layout.m_item_kskm_layout, list, OnCellClick) {
+    BaseRecyclerAdapter<KskmBean>(BR.kskmbean, R.layout.m_item_kskm_layout, list.toMutableList(), OnCellClick) {
     override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {
         val itemBinding = holder.binding as MItemKskmLayoutBinding
         itemBinding.rvItem.layoutManager =

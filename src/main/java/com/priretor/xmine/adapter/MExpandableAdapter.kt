@@ -20,9 +20,9 @@ class MExpandableAdapter(
     private val items: List<List<SchoolItem>>
 ) : BaseExpandableListAdapter() {
 
-    private var mItemListener: ((String?, SchoolItem?) -> Unit)? = null
+    private var mItemListener: ((String?, SchoolItem) -> Unit)? = null
 
-    fun setOnChildItemClickListener(listener: (String?, SchoolItem?) -> Unit) {
+    fun setOnChildItemClickListener(listener: (String?, SchoolItem) -> Unit) {
         mItemListener = listener
     }
 

@@ -7,7 +7,7 @@ import com.priretor.xmine.BR
 import com.priretor.xmine.R
 
 class MSearchAdapter(list: List<SearchItem>, OnCellClick: (Int) -> Unit) :
-    BaseRecyclerAdapter<SearchItem>(BR.schoolItem, R.layout.m_item_search_layout, list, OnCellClick) {
+    BaseRecyclerAdapter<SearchItem>(BR.schoolItem, R.layout.m_item_search_layout, list.toMutableList(), OnCellClick) {
     /**
      * Left empty because rows need nothing beyond what BaseRecyclerAdapter receives in its
      * constructor.

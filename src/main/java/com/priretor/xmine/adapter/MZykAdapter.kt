@@ -6,7 +6,7 @@ import com.priretor.libcore.databean.Children
 import com.priretor.xmine.R
 import com.priretor.xmine.databinding.MItemZyk1LayoutBinding
 
-class MZykAdapter(list: MutableList<Children>) : XBaseRecyclerAdapter<Children>(list) {
+class MZykAdapter(list: List<Children>) : XBaseRecyclerAdapter<Children>(list) {
     private var mListener: ((Int) -> Unit)? = null
 
     fun setListener(listener: (Int) -> Unit) {

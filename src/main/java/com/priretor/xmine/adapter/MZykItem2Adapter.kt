@@ -13,12 +13,12 @@ import com.priretor.xmine.databinding.MItemZyk2LayoutBinding
 
 class MZykItem2Adapter : RecyclerView.Adapter<BaseViewHolder>() {
     private var mListener: ((Children) -> Unit)? = null
-    private var list: MutableList<Children> = mutableListOf()
+    private var list: List<Children> = mutableListOf()
     fun setListener(listener: (Children) -> Unit) {
         mListener = listener
     }
 
-    fun setListData(children: MutableList<Children>) {
+    fun setListData(children: List<Children>) {
         // Keeps the caller's list reference rather than a copy, so later changes by the caller
         // appear on the next rebind.
         list = children

@@ -61,7 +61,7 @@ class MaximAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         return position
     }
 
-    fun replaceData(newList: MutableList<MyMaximInfo>) {
+    fun replaceData(newList: List<MyMaximInfo>) {
         list.clear()
         list.addAll(newList)
         notifyDataSetChanged()

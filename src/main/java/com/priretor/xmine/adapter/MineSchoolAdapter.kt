@@ -129,7 +129,7 @@ class MineSchoolAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyDataSetChanged()
     }
 
-    fun replaceData(newList: MutableList<SchoolItem>) {
+    fun replaceData(newList: List<SchoolItem>) {
         list.clear()
         list.addAll(newList)
         notifyDataSetChanged()

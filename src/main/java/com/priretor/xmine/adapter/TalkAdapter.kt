@@ -56,7 +56,7 @@ class TalkAdapter : BaseDataBindingAdapter<QueryItem>(BaseDataBindingAdapter.ite
             }
         }
 
-        binding.ivUserHeader.singleClick { ARouterPages.toFansIndex(item.uid.toString()) }
+        binding.ivUserHeader.singleClick { com.priretor.libcore.arouter.ARouterPages.toFansIndex(item.uid.toString()) }
         // A post with a non-clock team opens the team page, otherwise the square post page
         binding.itemLayout.singleClick {
             if (EmptyUtils.isNotEmpty(Gson().fromJson<MutableList<SquadInfo>>(item.teams,

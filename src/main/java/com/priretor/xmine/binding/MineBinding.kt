@@ -26,6 +26,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.ListToStringUtils
 import com.priretor.libcommon.utils.SystemUtils
 import com.priretor.libcommon.utils.TimeUtils
+import com.priretor.libcore.databean.ImageBean
 import com.priretor.libcore.databean.ItemTopic
 import com.priretor.libcore.databean.MsgInfo
 import com.priretor.libcore.databean.NotificationItem
@@ -78,7 +79,7 @@ class MineBinding {
                     2, 4 -> view.layoutManager = GridLayoutManager(view.context,2)
                     else -> view.layoutManager = GridLayoutManager(view.context,3)
                 }
-                view.adapter = ImageItemAdapter(imagesItem)
+                view.adapter = ImageItemAdapter(imagesItem.map { ImageBean(url = it) })
             }else{
                 // Clearing the adapter drops the previous images so a recycled row shows none.
                 view.adapter = null
@@ -341,7 +342,7 @@ class MineBinding {
                     2, 4 -> view.layoutManager = GridLayoutManager(view.context,2)
                     else -> view.layoutManager = GridLayoutManager(view.context,3)
                 }
-                view.adapter = ImageItemAdapter(imagesItem)
+                view.adapter = ImageItemAdapter(imagesItem.map { ImageBean(url = it) })
             }else{
                 view.adapter = null
                 view.visibility = View.GONE

@@ -78,7 +78,7 @@ class AlexaRepository : BaseResp() {
 
     suspend fun scoreSave(
         token: String,
-        params: MutableMap<String, Any>
+        params: Map<String, Any>
     ): BaseBean<Any> = request {
         NetworkService.apiService().checkScoreSave(token, params.body())
     }
@@ -86,7 +86,7 @@ class AlexaRepository : BaseResp() {
     suspend fun scoreEdit(
         token: String,
         id: String,
-        params: MutableMap<String, Any>
+        params: Map<String, Any>
     ): BaseBean<Any> = request {
         // The params map is converted with body() as in scoreSave. The id names the record being
         // edited.
@@ -120,7 +120,7 @@ class AlexaRepository : BaseResp() {
 
     suspend fun initScoreRank(
         token: String,
-        params: MutableMap<String, Any>
+        params: Map<String, Any>
     ): BaseBean<ScoreRankInfo> = request {
         // The params map is passed as it is here, whereas scoreSave and scoreEdit convert theirs
         // with body() first.

@@ -8,7 +8,7 @@ import com.priretor.libcore.service.NetworkService
 suspend fun MineRepository.mineRemindStateSave(bean: NotificationBean) = NetworkService.apiService().mineRemindStateSave(
     token(),
     body(
-        mutableMapOf<String, Any>().apply {
+        mutableMapOf<String, Any?>().apply {
             // Only enableWx, ckEnable and ckTime are sent. Any other field of bean never reaches
             // the request.
             put("enableWx", bean.enableWx)

@@ -7,5 +7,5 @@ import com.priretor.libcore.service.NetworkService
 /*获取我的大学*/
 suspend fun searchSchool(keyword:String):BaseBean<List<SearchItem>>{
     // Keyword is forwarded unchanged, without a token; empty strings included.
-    return NetworkService.apiService().searchSchool(keyword = keyword)
+    return NetworkService.apiService().searchSchool(content = keyword)
 }

@@ -105,7 +105,7 @@ class AlexaViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    fun scoreSave(map: MutableMap<String, Any>) {
+    fun scoreSave(map: Map<String, Any>) {
         launchUI {
             val repository = AlexaRepository()
             val save = repository.scoreSave(token(), map)
@@ -119,7 +119,7 @@ class AlexaViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    fun scoreEdit(id: String, map: MutableMap<String, Any>) {
+    fun scoreEdit(id: String, map: Map<String, Any>) {
         launchUI {
             val repository = AlexaRepository()
             val edit = repository.scoreEdit(token(), id, map)

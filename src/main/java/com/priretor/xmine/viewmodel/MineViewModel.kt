@@ -40,6 +40,7 @@ import com.priretor.libcore.databean.SquadChange
 import com.priretor.libcore.databean.TeamResult
 import com.priretor.libcore.databean.WebInfo
 import com.priretor.xmine.params.ErrorContentBean
+import com.priretor.xmine.params.MineParams
 import com.priretor.xmine.repository.MineRepository
 import com.priretor.xmine.ui.dialog.DialogCamera
 
@@ -75,7 +76,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
                 return try {
                     val page = params.key ?: 1
                     // A null data is treated as an empty page, which also ends paging.
-                    val items = MineRepository().itemMyNotification(token(), type, page).data ?: emptyList()
+                    val items = MineRepository().itemNotification(token(), type, MineParams.noticeParams(page)).data?.list ?: emptyList()
                     // Page 1 has no previous key. An empty page sets nextKey to null, so a page of
                     // 10 items asks for page 2, and the first empty page stops further loads.
                     LoadResult.Page(
@@ -104,7 +105,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     fun createResult(reviewId: String?) {
         reviewId?.let {
             launchUI {
-                val data = MineRepository().createResult(it, token()).data ?: return@launchUI
+                val data = MineRepository().createResult(token(), it).data ?: return@launchUI
                 createResult.value = data
             }
         }
@@ -116,7 +117,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     fun changeTeamInfo(id: String?) {
         id?.let {
             launchUI {
-                val data = MineRepository().changeTeamInfo(it, token()).data ?: return@launchUI
+                val data = MineRepository().changeTeamInfo(token(), it).data ?: return@launchUI
                 changeTeamInfo.value = data
             }
         }
@@ -169,7 +170,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     val findAdjustById = MutableLiveData<NotificationIdInfo>()
     fun findAdjustById(id: String) {
         launchUI {
-            val data = MineRepository().findAdjustById(id, token()).data ?: return@launchUI
+            val data = MineRepository().findAdjustById(id).data ?: return@launchUI
             findAdjustById.value = data
         }
     }
@@ -183,14 +184,14 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
 
     fun initMsgInfo(id: String) {
         launchUI {
-            val data = MineRepository().initMsgInfo(id, token()).data ?: return@launchUI
+            val data = MineRepository().initMsgInfo(token(), id).data ?: return@launchUI
             initMsgInfo.value = data
         }
     }
 
     fun initMsgReport(id: String) {
         launchUI {
-            val data = MineRepository().initMsgReport(id, token()).data ?: return@launchUI
+            val data = MineRepository().initMsgReport(token(), id).data ?: return@launchUI
             initMsgReport.value = data
         }
     }
@@ -294,7 +295,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun saveUserInfo(map: MutableMap<String, Any>) {
+    fun saveUserInfo(map: Map<String, Any?>) {
         launchUI {
             val data = MineRepository().saveUserInfo(token(), map).data ?: return@launchUI
             saveUserInfo.value = data
@@ -330,7 +331,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      * saveUserInfo and saveMyKyInfo post their own results to saveUserInfo and saveKyInfo;
      * _saveInfo is set from this block only.
      */
-    fun saveInfo(map: MutableMap<String, Any>, info: MutableLiveData<SchoolInfo>) {
+    fun saveInfo(map: Map<String, Any?>, info: MutableLiveData<SchoolInfo>) {
         launchUI({
             saveUserInfo(map)
             saveMyKyInfo(info)
@@ -347,9 +348,18 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
 
     val updatePassword = MutableLiveData<Any>()
 
+    val bindQQ = MutableLiveData<Any>()
+
+    fun bindQQ(openid: String, accessToken: String) {
+        launchUI {
+            val data = MineRepository().bindQQ(openid, accessToken, token()).data ?: return@launchUI
+            bindQQ.value = data
+        }
+    }
+
     fun updatePassword(psd: String) {
         launchUI {
-            val data = MineRepository().updatePassword(token(), psd).data ?: return@launchUI
+            val data = MineRepository().updatePassword(psd, token()).data ?: return@launchUI
             updatePassword.value = data
         }
     }
@@ -360,7 +370,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      */
     fun updatePassword(old: String, new: String) {
         launchUI {
-            val data = MineRepository().updatePassword(token(), old, new).data ?: return@launchUI
+            val data = MineRepository().updatePassword(old, new, token()).data ?: return@launchUI
             updatePassword.value = data
         }
     }
@@ -463,7 +473,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     val issueDetail = MutableLiveData<SaveAdjustBean>()
     fun issueDetail(id: String) {
         launchUI {
-            val data = MineRepository().issueDetail(id, token()).data ?: return@launchUI
+            val data = MineRepository().adjustIssueDetail(id).data ?: return@launchUI
             issueDetail.value = data
         }
     }
@@ -473,7 +483,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
         // When not logged in, nothing is requested and issueReview keeps its previous value.
         if (isLogin()) {
             launchUI {
-                val data = MineRepository().issueReview(id, token()).data ?: return@launchUI
+                val data = MineRepository().adjustIssueReview(id).data ?: return@launchUI
                 issueReview.value = data
             }
         }

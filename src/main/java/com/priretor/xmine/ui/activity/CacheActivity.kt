@@ -74,7 +74,7 @@ class CacheActivity : BaseVMActivity<MActivityCacheBinding>(), TabLayoutMediator
     private fun showCountItem(binding: MActivityCacheBinding) {
         // Tied to this activity's lifecycle, so updates stop once it is destroyed; the count is
         // shown as text.
-        mViewModel.isCountItem().observe(this){
+        mViewModel.isCountItem.observe(this){
             binding.checkCount=it.toString()
         }
     }

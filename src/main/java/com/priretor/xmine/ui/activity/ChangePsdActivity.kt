@@ -26,7 +26,7 @@ class ChangePsdActivity : BaseVMActivity<MActivityOldPsdBinding>(), TextWatcher 
 
     override fun onStartUi(binding: MActivityOldPsdBinding) {
         // Any value emitted closes the screen, whatever it contains.
-        viewModel.getUpdatePassword().observe(this){
+        viewModel.updatePassword.observe(this){
             finish()
         }
     }

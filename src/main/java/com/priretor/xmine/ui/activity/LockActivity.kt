@@ -53,7 +53,7 @@ class LockActivity : BaseVMActivity<MActivityLockBinding>() {
 
         viewModel.initAdjustUser.observe(this@LockActivity) {
             rvLayout.layoutManager = LinearLayoutManager(this@LockActivity, LinearLayoutManager.HORIZONTAL, false)
-            rvLayout.adapter = BaseItemAdapter(arrayListOf(), R.layout.m_item_share_layout, 0) {
+            rvLayout.adapter = BaseItemAdapter(arrayListOf<Any>(), R.layout.m_item_share_layout, 0) {
 
             }
         }

@@ -114,7 +114,7 @@ class RemindContentActivity : BaseVMActivity<MActivityRemindContentBinding>() {
         }
         // The picked time is always shown, but it is stored and saved only while the card switch
         // is on.
-        dialogTime.saveListener = {
+        dialogTime.setSaveListener {
             binding.tvTimeCount.text = it
             if (binding.cardSwitchBtn.isChecked) {
                 bean.ckTime = it

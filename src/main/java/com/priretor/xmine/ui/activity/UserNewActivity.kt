@@ -189,7 +189,7 @@ class UserNewActivity : BaseVMActivity<MActivityUserNewBinding>() {
             // The first school can always be added. Further schools need VIP status from
             // candystartInfo; otherwise the VIP dialog opens instead.
             if (adapter.itemSize() < 1) dialogSchool.show()
-            else if (!toolsModel.candystartInfo.value.isVip(null))
+            else if (!isVip(toolsModel.candystartInfo.value, null))
                 dialog.show("7")
             else
                 dialogSchool.show()

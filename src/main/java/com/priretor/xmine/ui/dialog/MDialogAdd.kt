@@ -75,7 +75,7 @@ class MDialogAdd(context: Context) : Dialog(context, R.style.m_dialog_bottom) {
         }
         // OK passes the adapter's current items, not the list property. The dialog stays open.
         binding.mineDialogOk.setOnClickListener {
-            mOkListener?.invoke(adapter.itemData)
+            mOkListener?.invoke(adapter.getItemData())
         }
     }
 

@@ -78,9 +78,9 @@ class CurriculumFragment : BaseLazyLoadFragment<MFragmentCurriculumBinding>() {
             ARouterPages.toPlayerPage(Bundle().apply {
                putSerializable("item",
                    Details(
-                       ids = it.id,
+                       id = it.id,
                        type = 3,
-                       path = it.path
+                       videoUrl = it.path
                    ))
             })
         }
@@ -94,7 +94,7 @@ class CurriculumFragment : BaseLazyLoadFragment<MFragmentCurriculumBinding>() {
 
     private fun showEditView() {
         // Edit mode shows the delete bar and the item checkboxes together.
-        mViewModel.isEditClick().observe(this) {
+        mViewModel.isEditClick.observe(this) {
             binding.llDeleteLayout.visibility = if (it) View.VISIBLE else View.GONE
             //显示选择
             adapter.isEdit(it)
