@@ -164,7 +164,7 @@ public class MFragmentMomentsItemLayoutBindingImpl extends MFragmentMomentsItemL
         //      [getSummary, java.lang.String, com.priretor.libcore.databean.QueryItem][]
         java.lang.String dataTitle = null;
         boolean dataIsCheck = false;
-        java.util.List<com.priretor.libcore.databean.Comment> dataComments = null;
+        java.util.List<com.priretor.libcore.databean.MsgInfo> dataComments = null;
         java.lang.String dataUpdateTime = null;
         java.lang.String dataTeams = null;
         java.util.List<com.priretor.libcore.databean.Vote> dataVotes = null;

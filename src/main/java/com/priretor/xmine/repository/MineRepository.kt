@@ -68,6 +68,8 @@ class MineRepository: BaseResp(){
     /**
      * This overload sends only the byte array, with no token, unlike the File overload above.
      */
+    suspend fun saveHeader(base64: ByteArray): BaseBean<SaveHeader>
+        = request { NetworkService.apiService().saveHeaderNew(token(), "avatar", bodyByte(base64)) }
     suspend fun saveHeader(token: String, base64: ByteArray): BaseBean<SaveHeader>
         = request { NetworkService.apiService().saveHeaderNew(token, "avatar", bodyByte(base64)) }
 
