@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Run by exec-maven-plugin (generate-sources, cwd = basedir).
-1. Sources: target/src-included = src/main/java minus the files named in excludes/*.txt, plus stubs/java (hard links).
+1. Sources: target/src-included = src/main/java minus the files named in excludes/*.txt, plus stubs/java (hard links);
+   target/test-included = src/test/java minus the files named in excludes/tests.txt.
 2. AARs from target/aar-files: classes.jar + libs/*.jar into target/classes; res copies patched for aapt 1.
 3. aapt -> target/resources.ap_ + R.java for the app package and every own module package (one id space);
    library R classes from each AAR's R.txt; R classes that the tree already holds are not generated again.
@@ -22,19 +23,19 @@ def pkg_of(manifest):
 
 
 # 1. sources
-excluded = set()
+excluded, test_excluded = set(), set()
 for f in sorted(glob.glob('excludes/*.txt')):
     for line in open(f, encoding='utf-8'):
         p = line.split('#', 1)[0].strip()
-        if p: excluded.add(p)
-shutil.rmtree(INC, ignore_errors=True)
-for root_dir in (SRC, 'stubs/java'):
+        if p: (test_excluded if f.endswith('/tests.txt') else excluded).add(p)
+for inc in (INC, f'{T}/test-included'): shutil.rmtree(inc, ignore_errors=True)
+for root_dir, inc, out in ((SRC, INC, excluded), ('stubs/java', INC, set()), ('src/test/java', f'{T}/test-included', test_excluded)):
     for dirpath, _, names in os.walk(root_dir):
         for n in names:
             src = os.path.join(dirpath, n); rel = os.path.relpath(src, root_dir)
-            if root_dir == SRC and (rel in excluded or any(rel.startswith(e) for e in excluded if e.endswith('/'))):
+            if rel in out or any(rel.startswith(e) for e in out if e.endswith('/')):
                 continue
-            dst = os.path.join(INC, rel); os.makedirs(os.path.dirname(dst), exist_ok=True)
+            dst = os.path.join(inc, rel); os.makedirs(os.path.dirname(dst), exist_ok=True)
             os.link(src, dst)
 tree_r = {os.path.dirname(os.path.relpath(p, SRC)).replace('/', '.') for p in glob.glob(f'{SRC}/**/R.java', recursive=True)}
 
