@@ -1,6 +1,6 @@
 // Stand-in for RetrofitUrlManager (not served by any registry): with(builder) adds an interceptor that,
 // once setGlobalDomain was called, sends every request to the global domain's scheme, host and port
-// (path and query stay as they are). Before that, requests pass unchanged.
+// (path and query stay as they are). Before that, requests pass unchanged. getGlobalDomain() answers it.
 package me.jessyan.retrofiturlmanager;
 
 import okhttp3.HttpUrl;
@@ -33,6 +33,11 @@ public final class RetrofitUrlManager {
             throw new IllegalArgumentException("invalid global domain: " + globalDomain);
         }
         mGlobalDomain = url;
+    }
+
+    /** The domain set by setGlobalDomain, or null. */
+    public HttpUrl getGlobalDomain() {
+        return mGlobalDomain;
     }
 
     private Request processRequest(Request request) {

@@ -1,5 +1,7 @@
 package com.priretor.libcore.key
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.IOException
 import java.security.MessageDigest
 import java.util.UUID
@@ -30,7 +32,10 @@ object TokenUtils {
     }
 
     fun imageCode(token: String): String {
-        return "https://api.example/api/getVerificationCodeImg?token=${token}"
+        val url = "https://api.example/api/getVerificationCodeImg?token=${token}"
+        // The image comes from the host the app is set to (AppSetConfig's domain), as the API calls do.
+        val domain = RetrofitUrlManager.getInstance().globalDomain ?: return url
+        return url.toHttpUrl().newBuilder().scheme(domain.scheme).host(domain.host).port(domain.port).build().toString()
     }
 
     fun layeditImageKey(): String {

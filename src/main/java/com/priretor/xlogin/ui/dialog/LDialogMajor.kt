@@ -79,16 +79,16 @@ class LDialogMajor : Dialog {
     private fun onStartUi() {
         // Bound to the activity's lifecycle, not the dialog's. Each emission rebinds both tabs to
         // the newest data.
-        viewModel.schoolZyk.observe(activity, object : Observer<MutableList<Children>> {
-            override fun onChanged(data: MutableList<Children>) {
+        viewModel.schoolZyk.observe(activity, object : Observer<List<JsonZyk>> {
+            override fun onChanged(data: List<JsonZyk>) {
                 // Index 0 feeds rb_dialog_xs and is shown by default; index 1 feeds rb_dialog_zy,
                 // so that tap needs at least two entries.
-                setItemView(data[0].children.orEmpty())
+                setItemView(data[0].children)
                 findViewById<RadioButton>(R.id.rb_dialog_xs).setOnClickListener {
-                    setItemView(data[0].children.orEmpty())
+                    setItemView(data[0].children)
                 }
                 findViewById<RadioButton>(R.id.rb_dialog_zy).setOnClickListener {
-                    setItemView(data[1].children.orEmpty())
+                    setItemView(data[1].children)
                 }
             }
         })
