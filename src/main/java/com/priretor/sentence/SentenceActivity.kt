@@ -178,7 +178,7 @@ class SentenceActivity : BaseVMActivity<TActivitySentenceBinding>() {
 
 
                     //点击事件
-                    initCatalogueClick(adapter, t)
+                    initCatalogueClick(adapter, t.toMutableList())
                 }
 
             }

@@ -1,13 +1,16 @@
 package com.lannotor.xenglish
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
+import com.priretor.libcore.base.login
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
@@ -16,8 +19,10 @@ import stubs.server.StubServer
  * AppSetConfig does (saved "httpUrl" domain applied with RetrofitUrlManager).
  */
 object EnglishEnv {
+    lateinit var url: String
+
     fun start() {
-        val url = "http://127.0.0.1:${StubServer.start(0)}/"
+        url = "http://127.0.0.1:${StubServer.start(0)}/"
         XSharedPreferencesUtils.saveString("httpUrl", url)
         RetrofitUrlManager.getInstance().setGlobalDomain(url)
     }
@@ -27,15 +32,32 @@ object EnglishEnv {
     /** Stores a JSON value on the stand-in server under path. */
     fun put(path: String, json: String) = StubServer.put(path, JsonParser.parseString(json))
 
+    /** An account signs in with its password on the stand-in server; the app keeps the token as its login does. */
+    fun login() {
+        StubServer.addAccount("u1", "13800000000", "pw123456")
+        val query = "client_id=app&grant_type=password&username=u1&password=pw123456"
+        val body = OkHttpClient().newCall(Request.Builder().url(url + "api/oauth/token?" + query)
+            .post(ByteArray(0).toRequestBody()).build()).execute().body!!.string()
+        val json = JsonParser.parseString(body).asJsonObject
+        val token = json.getAsJsonObject("data")?.takeIf { it.has("access_token") } ?: json
+        login("bearer " + token.get("access_token").asString, token.get("refresh_token").asString)
+    }
+
     /** Runs navigate (a route of the app), then opens the screen it started, as the system would. */
     fun <A : Activity> open(navigate: () -> Unit): A {
         navigate()
         shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: error("nothing was started")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<A>
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Lets answers that change nothing on screen arrive (about a second). */
+    fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(50)
     }
 
     /** Runs the main looper until done() holds (network answers arrive on other threads), at most ~10 s. */

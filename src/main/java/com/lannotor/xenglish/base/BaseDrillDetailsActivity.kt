@@ -410,7 +410,7 @@ abstract class BaseDrillDetailsActivity : XBaseVmActivity<DrillDetailsActivityBi
         // Each popup gets its own LiveData pair, so results from one dialog never reach another.
         // The observers are bound to the activity, not the dialog.
         val addData = MutableLiveData<UpdateUiState<AnalysisData>>()
-        val deleteData = MutableLiveData<ResultState<NullBean>>()
+        val deleteData = MutableLiveData<ResultState<Any>>()
         val examine = DialogExamine(this, bean) { isSel, wId ->
             if (isSel) {
                 viewModel.addWordInfo(wId, bean, id, addData)

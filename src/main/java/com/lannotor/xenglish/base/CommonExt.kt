@@ -124,6 +124,9 @@ fun SmartRefreshLayout.init(
     })
 }
 
+/** Pull-to-refresh only (load-more off): the form `init { ... }` takes the refresh callback. */
+fun SmartRefreshLayout.init(refreshCallBack: () -> Unit) = init(refreshCallBack, null)
+
 fun MagicIndicator.initButton(
     context: Context,
     tabTitle: List<String>,

@@ -5,5 +5,5 @@ package com.lannotor.xenglish.bean
  */
 data class CollectData(
     val count: Int,
-    val list: List<CollectItem>
+    val list: MutableList<CollectItem>
 )

@@ -65,7 +65,7 @@ fun wordNumContent(view: TextView, pro:String, target: String) {
     SpanUtils.with(view)
         .append(pro)
         .setForegroundColor(getColorm("#222222"))
-        .append("/$target词")
+        .append("/${target}词")
         .setForegroundColor(getColorm("#999999") )
         .create()
 }

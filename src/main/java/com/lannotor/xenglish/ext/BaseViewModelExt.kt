@@ -7,6 +7,7 @@ import com.lannotor.xenglish.base.BaseViewModel
 import com.lannotor.xenglish.base.ExceptionHandle
 import com.lannotor.xenglish.base.XBaseFragment
 import com.lannotor.xenglish.base.XBaseVmActivity
+import com.lannotor.xenglish.callback.livedata.event.UnPeekLiveData
 import com.lannotor.xenglish.data.network.AppException
 import com.lannotor.xenglish.ui.state.ResultState
 import com.lannotor.xenglish.ui.state.paresException
@@ -47,12 +48,21 @@ fun <T> XBaseVmActivity<*>.parseState(
     }
 }
 
+/** Success-only form, as `parseState(state) { ... }` is written (a trailing lambda is onSuccess). */
+fun <T> XBaseVmActivity<*>.parseState(resultState: ResultState<T>, onSuccess: (T) -> Unit) =
+    parseState(resultState, onSuccess, null)
+
+/** Success-only fragment form, as `parseState(state) { ... }` is written. */
+fun <T> XBaseFragment<*>.parseState(resultState: ResultState<T>, onSuccess: (T) -> Unit) =
+    parseState(resultState, onSuccess, null)
+
 /** Fragment form of [parseState]. */
 fun <T> XBaseFragment<*>.parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
     onError: ((AppException) -> Unit)? = null,
-    onLoading: (() -> Unit)? = null
+    onLoading: (() -> Unit)? = null,
+    onEmpty: (() -> Unit)? = null
 ) {
     when (resultState) {
         is ResultState.Loading -> {
@@ -65,7 +75,8 @@ fun <T> XBaseFragment<*>.parseState(
         }
         is ResultState.Error -> {
             dismissLoading()
-            onError?.invoke(resultState.error)
+            if (resultState.error.errCode == 204 && onEmpty != null) onEmpty()
+            else onError?.invoke(resultState.error)
         }
     }
 }
@@ -100,14 +111,31 @@ suspend fun <T> corRequest(
     loadingMessage: String = "请求网络中..."
 ) = coroutineScope { corRequest(this, block, resultState, isShowDialog, loadingMessage) }
 
-/** LiveData form of a request: the outcome lands in [resultState] (see [corRequest]). */
+/**
+ * LiveData form of a request: Loading first when [isShowDialog], then Success with the data, or
+ * Error (server failure, a success without data as 204 "数据为空", or a thrown exception). Endpoints
+ * typed with nullable data (BaseBean<Any?>) may feed a non-null state this way.
+ */
 fun <T> BaseViewModel.request(
-    block: suspend () -> BaseResponse<T>,
+    block: suspend () -> BaseResponse<out T?>,
     resultState: MutableLiveData<ResultState<T>>,
     isShowDialog: Boolean = false,
     loadingMessage: String = "请求网络中..."
 ): Job = viewModelScope.launch {
-    corRequest(this, block, resultState, isShowDialog, loadingMessage)
+    runCatching {
+        if (isShowDialog) resultState.value = ResultState.onAppLoading(loadingMessage)
+        block()
+    }.onSuccess {
+        val data = it.getResponseData()
+        resultState.value = when {
+            !it.isSucces() -> ResultState.onAppError(AppException(it.getResponseCode(), it.getResponseMsg()))
+            data == null -> ResultState.onAppError(AppException(204, "数据为空"))
+            else -> ResultState.onAppSuccess(data)
+        }
+    }.onFailure {
+        LogUtils.e(it.message)
+        resultState.paresException(it)
+    }
 }
 
 /**
@@ -175,30 +203,22 @@ fun <T, R> BaseViewModel.requestAndReturn(
         }
 }
 
-/**
- * LiveData form for endpoints typed with nullable data (BaseBean<Any?>) feeding a non-null
- * state: success posts the data, and a success without data posts error 204 ("数据为空"), as
- * paresResult does.
- */
-@JvmName("requestNullableData")
-fun <T : Any> BaseViewModel.request(
-    block: suspend () -> BaseResponse<T?>,
-    resultState: MutableLiveData<ResultState<T>>,
-    isShowDialog: Boolean = false,
-    loadingMessage: String = "请求网络中..."
+
+/** [requestAndReturn] for an event state ([UnPeekLiveData] is no MutableLiveData): an exception is posted as an Error. */
+@JvmName("requestAndReturnEvent")
+fun <T, R> BaseViewModel.requestAndReturn(
+    block: suspend () -> T,
+    resultState: UnPeekLiveData<ResultState<R>>,
+    success: (T) -> Unit
 ): Job = viewModelScope.launch {
-    runCatching {
-        if (isShowDialog) resultState.value = ResultState.onAppLoading(loadingMessage)
-        block()
-    }.onSuccess {
-        val data = it.getResponseData()
-        resultState.value = when {
-            !it.isSucces() -> ResultState.onAppError(AppException(it.getResponseCode(), it.getResponseMsg()))
-            data == null -> ResultState.onAppError(AppException(204, "数据为空"))
-            else -> ResultState.onAppSuccess(data)
+    runCatching { block() }
+        .onSuccess {
+            runCatching { success(it) }.onFailure { e ->
+                resultState.value = ResultState.onAppError(ExceptionHandle.handleException(e))
+            }
         }
-    }.onFailure {
-        LogUtils.e(it.message)
-        resultState.paresException(it)
-    }
+        .onFailure {
+            LogUtils.e(it.message)
+            resultState.value = ResultState.onAppError(ExceptionHandle.handleException(it))
+        }
 }

@@ -164,3 +164,14 @@ fun <T : Any> loadListData(
         }
     }
 }
+
+/**
+ * Receiver form of [loadListData]: [onNoEmpty] runs instead of the default empty page when the
+ * first page comes back empty.
+ */
+fun <T : Any> ListDataUiState<T>.loadListData(
+    adapter: BaseDataBindingAdapter<T, *>,
+    muState: MultiStateContainer,
+    smartLayout: SmartRefreshLayout,
+    onNoEmpty: (() -> Unit)? = null
+) = loadListData(this, adapter, muState, smartLayout, toSetFirstEmpty = onNoEmpty)

@@ -19,3 +19,7 @@ fun RHelper<*>.setBordNormalColor(colors: String) {
 fun RHelper<RTextViewHelper>.setTextNormalColor(colors: String) {
     helper.setTextColorNormal(getColorm(colors))
 }
+
+/** Plain form as the adapters call it: `setBackNormalColor(view, "#ffffff")`. */
+@JvmName("setViewBackNormalColor")
+fun setBackNormalColor(view: RHelper<*>, colors: String) = view.setBackNormalColor(colors)

@@ -79,7 +79,7 @@ class DrillAnswerViewModel(app: Application) : BaseViewModel(app) {
     fun submitAnswer(subId: String) {
         request({ drillApi.submitAnswer(subId) }, {
             submitAnswer.value = UpdateUiState(true, subId)
-        }, { toast(it) })
+        }, { it.toast() })
     }
 
     /**

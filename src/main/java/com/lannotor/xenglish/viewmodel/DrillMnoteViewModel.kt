@@ -45,7 +45,7 @@ class DrillMnoteViewModel(app: Application) : BaseViewModel(app) {
             LogUtils.d("======")
             // An empty response posts an AppException with code 204 and returns early, so the two
             // status requests are skipped.
-            if (bean.responseData.isNullOrEmpty()){
+            if (bean.getResponseData().isNullOrEmpty()){
                 mNoteList.value = ResultState.onAppError(AppException(204,"数据为空"))
                 return@launchUI
             }
@@ -66,7 +66,7 @@ class DrillMnoteViewModel(app: Application) : BaseViewModel(app) {
                 // 笔记收藏状态
                 for (data in bean1.data) {
                     if (d.id == data.nid) {
-                        d.collect = data.isCollect
+                        d.isCollect = data.isCollect
                     }
                 }
                 //点赞状态
@@ -83,7 +83,7 @@ class DrillMnoteViewModel(app: Application) : BaseViewModel(app) {
             LogUtils.d("${it.toJson()}")
             // A failure in any of the three requests ends up here and is reported through
             // mNoteList.
-            paresException(mNoteList, it)
+            mNoteList.paresException(it)
         })
     }
 
@@ -100,11 +100,11 @@ class DrillMnoteViewModel(app: Application) : BaseViewModel(app) {
     fun trainCollect(position: Int, subId: String, quesId: String, classifyId: String) {
         request(
             {
-                drillApi.trainCollect(toBody(mutableMapOf(
+                drillApi.trainCollect(mutableMapOf(
                     "subId" to subId,
                     "quesId" to quesId,
                     "classifyId" to classifyId
-                )))
+                ).toBody())
             }, {
                 it?.let { res ->
                     if (res.status == "cancel") {

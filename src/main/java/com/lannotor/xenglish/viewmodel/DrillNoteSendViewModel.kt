@@ -32,7 +32,7 @@ class DrillNoteSendViewModel(app: Application) : BaseViewModel(app) {
             {
                 sendNote.value = UpdateUiState(true, 1)
             },
-            { toast(it) }
+            { it.toast() }
         )
     }
 
@@ -51,7 +51,7 @@ class DrillNoteSendViewModel(app: Application) : BaseViewModel(app) {
             {
                 sendNote.value = UpdateUiState(true, 2)
             },
-            { toast(it) }
+            { it.toast() }
         )
     }
 

@@ -25,7 +25,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
     val myNote = MutableLiveData<ResultState<DrillNoteBean>>()
     val likeInfo = MutableLiveData<UpdateUiState<Int>>()
     val collect = MutableLiveData<UpdateUiState<Int>>()
-    val reportInfo = MutableLiveData<ResultState<MutableList<ReportData>>>()//投诉举报信息
+    val reportInfo = MutableLiveData<ResultState<List<ReportData>>>()//投诉举报信息
     val report = MutableLiveData<UpdateUiState<Any>>()//投诉举报
     val delNote = MutableLiveData<UpdateUiState<Any>>()//删除我的笔记
 
@@ -39,7 +39,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
             val result = getDrillApi().allNote(order, quesId)
             // A missing body or an empty list is posted as an error with code 204, not as an empty
             // success, so observers handle "no notes" on the error path.
-            if (EmptyUtils.isEmpty(result.responseData) || EmptyUtils.isEmpty(result.responseData.list)) {
+            if (EmptyUtils.isEmpty(result.getResponseData()) || EmptyUtils.isEmpty(result.getResponseData().list)) {
                 allNote.value = ResultState.onAppError(AppException(204, "数据为空"))
             } else {
                 //获取id
@@ -60,7 +60,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
                     //设置收藏状态
                     for (collectData in collectList.data) {
                         if (notesInfo.id == collectData.nid) {
-                            notesInfo.collect = collectData.isCollect
+                            notesInfo.isCollect = collectData.isCollect
                         }
                     }
                     //设置点赞状态
@@ -87,7 +87,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
     fun collectNote(quesId: String) {
         launchUI({
             val result = getDrillApi().myCollectNote(quesId)
-            if (EmptyUtils.isEmpty(result.responseData) || EmptyUtils.isEmpty(result.responseData.list)) {
+            if (EmptyUtils.isEmpty(result.getResponseData()) || EmptyUtils.isEmpty(result.getResponseData().list)) {
                 collectNote.value = ResultState.onAppError(AppException(204, "数据为空"))
             } else {
                 //获取id
@@ -102,7 +102,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
                     //设置收藏状态
                     for (collectData in collectList.data) {
                         if (notesInfo.id == collectData.nid) {
-                            notesInfo.collect = collectData.isCollect
+                            notesInfo.isCollect = collectData.isCollect
                         }
                     }
                     //设置点赞状态
@@ -126,7 +126,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
     fun myNote(quesId: String) {
         launchUI({
             val result = getDrillApi().myNote(quesId)
-            if (EmptyUtils.isEmpty(result.responseData) || EmptyUtils.isEmpty(result.responseData.list)) {
+            if (EmptyUtils.isEmpty(result.getResponseData()) || EmptyUtils.isEmpty(result.getResponseData().list)) {
                 myNote.value = ResultState.onAppError(AppException(204, "数据为空"))
             } else {
                 //获取id
@@ -141,7 +141,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
                     //设置收藏状态
                     for (collectData in collectList.data) {
                         if (notesInfo.id == collectData.nid) {
-                            notesInfo.collect = collectData.isCollect
+                            notesInfo.isCollect = collectData.isCollect
                         }
                     }
 
@@ -176,7 +176,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
                 likeInfo.value = UpdateUiState(false, 0)
             }
         }, {
-            toast(it)
+            it.toast()
         })
     }
 
@@ -191,7 +191,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
         request({ getDrillApi().noteCollect(map.toBody()) }, {
             collect.value = UpdateUiState(true, 0)
         }, {
-            toast(it)
+            it.toast()
         })
     }
 
@@ -209,7 +209,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
         request({ getDrillApi().submitReportInfo(map.toBody()) }, {
             report.value = UpdateUiState(true)
         }, {
-            toast(it)
+            it.toast()
         }, true)
     }
 
@@ -219,7 +219,7 @@ class DrillNoteViewModel(app: Application) : BaseViewModel(app) {
             {
                 delNote.value = UpdateUiState(true)
             }, {
-                toast(it)
+                it.toast()
             }, true)
     }
 }

@@ -17,7 +17,7 @@ class EnglishConfigViewModel(app: Application) : BaseViewModel(app) {
             // no error is shown.
             AppConfigRepository().initConfig().let {
                 if (it.isSucces()) {
-                    save(it.data as AppConfig)
+                    (it.data as AppConfig).save()
                 }
             }
         }

@@ -87,7 +87,7 @@ class GuidanceViewModel(app: Application) : BaseViewModel(app) {
             LogUtils.e("引导页---------->$bean")
             // A non-200 code leaves guideInfo unchanged, so observers get no update.
             if (bean.code == 200) {
-                guideInfo.value = bean.responseData
+                guideInfo.value = bean.getResponseData()
             }
         })
     }
@@ -104,7 +104,7 @@ class GuidanceViewModel(app: Application) : BaseViewModel(app) {
         launchUI({
             val bean =  apiService.academyItem(keys)
             LogUtils.e("目标院校列表---------->$bean")
-            academyItem.value = bean.responseData
+            academyItem.value = bean.getResponseData()
         })
     }
 
@@ -132,7 +132,7 @@ class GuidanceViewModel(app: Application) : BaseViewModel(app) {
         request({ apiService.dataItem(json.toBody()) }, {
             saveDataInfo.value = UpdateUiState(true)
         }, {
-            toast(it)
+            it.toast()
         },isShowDialog = true,"保存中...")
     }
 

@@ -96,7 +96,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
                     // Paid books are flagged vip before merging, so the list holds all free books
                     // first and then the flagged paid ones.
                     it.charge.forEach { itCharge ->
-                        itCharge.vip = true
+                        itCharge.isVip = true
                     }
                     list.addAll(it.charge)
                 }
@@ -275,7 +275,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
             bean.data?.let {
                 // The detail is posted only after the collect state from the second request has
                 // been copied onto it.
-                it.collect = collectBean.data!!
+                it.isCollect = collectBean.data!!
                 _sentenceDetails.value = it
             }
         }

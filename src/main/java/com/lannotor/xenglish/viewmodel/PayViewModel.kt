@@ -33,7 +33,7 @@ class PayViewModel(app: Application):BaseViewModel(app) {
                 aliOrderCreate.value=it.orderResult
             }
         },{
-            toast(it)
+            it.toast()
         },true
         )
     }

@@ -78,7 +78,7 @@ class WordDetailsViewModel(app: Application) :
                 isEmpty = it == null || it.isEmpty(),
                 hasMore = !(it == null || it.isEmpty()),
                 isFirstEmpty = isRefresh && (it == null || it.isEmpty()),
-                listData = if (it == null || it.isEmpty()) ArrayList() else it,
+                listData = if (it == null || it.isEmpty()) ArrayList() else it.toMutableList(),
             )
             worBookList.value = listDataUiState
         }, {

@@ -66,7 +66,7 @@ class WordZtxlyViewModel(app: Application) : BaseViewModel(app) {
     fun toReStudy(subId: String, type: String,title:String) {
         // Observers read this list by position: subId, type, title.
         request({ drillApi.toReStudy(subId) }, {toReStudy.value = UpdateUiState(true, mutableListOf(subId,type,title)) }, {
-            toast(it)
+            it.toast()
         }, true)
     }
 

@@ -29,7 +29,7 @@ class WrodDetailsViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 具体单词信息
      */
-    val wordInfo = MutableLiveData<ResultState<EverydayStudyData?>>()
+    val wordInfo = MutableLiveData<ResultState<EverydayStudyData>>()
 
     /**
      * 根据单词爬s单词释义
@@ -49,7 +49,7 @@ class WrodDetailsViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 词书单词列表回调
      */
-    val worBookList = MutableLiveData<List<WordBean?>?>()
+    val worBookList = MutableLiveData<List<WordBean>?>()
 
     var pageNo = 1
 

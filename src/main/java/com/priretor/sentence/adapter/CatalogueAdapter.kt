@@ -32,8 +32,8 @@ class CatalogueAdapter(context: Context, groupList: List<CatalogueBean>, childLi
     }
 
     override fun convertGroup(
-        holder: BaseViewHolder,
-        any: CatalogueBean,
+        holder: BaseViewHolder?,
+        any: CatalogueBean?,
         groupPosition: Int,
         expanded: Boolean
     ) {
@@ -78,8 +78,8 @@ class CatalogueAdapter(context: Context, groupList: List<CatalogueBean>, childLi
     }
 
     override fun convertChild(
-        holder: BaseViewHolder,
-        any: CatalogueBean,
+        holder: BaseViewHolder?,
+        any: CatalogueBean?,
         groupPosition: Int,
         childPosition: Int,
         lastChild: Boolean

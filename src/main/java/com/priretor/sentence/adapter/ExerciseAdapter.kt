@@ -34,8 +34,8 @@ class ExerciseAdapter(
     }
 
     override fun convertGroup(
-        holder: BaseViewHolder,
-        any: SubjectCatalogueBean,
+        holder: BaseViewHolder?,
+        any: SubjectCatalogueBean?,
         groupPosition: Int,
         expanded: Boolean
     ) {
@@ -55,8 +55,8 @@ class ExerciseAdapter(
     }
 
     override fun convertChild(
-        holder: BaseViewHolder,
-        any: SubjectCatalogueBean,
+        holder: BaseViewHolder?,
+        any: SubjectCatalogueBean?,
         groupPosition: Int,
         childPosition: Int,
         lastChild: Boolean

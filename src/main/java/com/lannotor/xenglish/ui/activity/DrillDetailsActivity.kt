@@ -143,7 +143,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
                         binding.drillDetailsToPiGai!!.text = "查看报告"
                     } else {
                         //错题集翻页时提交
-                        if (isEdQuestion()) {
+                        if (isEdQuestion) {
                             // In error-question mode, answers are submitted on every page change
                             // with code 3, which triggers no further action.
                             toSubmitEdAnswer(3)
@@ -169,7 +169,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
             // A selected button means the question is already correct or resolved, so nothing is
             // sent again.
             if (!it.isSelected) {//查看解析 直接答案选中 答案回显
-                if (isEdQuestion()) {//错题集 提交
+                if (isEdQuestion) {//错题集 提交
                     toSubmitEdAnswer(2)
                 } else {
                     toLookAnalysis()//其他类容
@@ -188,13 +188,13 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
      */
     private fun setNumTv(position: Int) {
         binding.drillDetailsBtmNumTv!!.setTextWithSplan {
-            setText(it, (position + 1).toString(), "#222222")
-            setText(it, "/" + questionSize.toString(), "#999999")
+            it.setText((position + 1).toString(), "#222222")
+            it.setText("/" + questionSize.toString(), "#999999")
         }
     }
 
     private fun setTranForChildFragment(position: Int) {
-        fragments.get(position)!!.toTran(isTran())//转换模式
+        fragments.get(position)!!.toTran(isTran)//转换模式
     }
 
     /**
@@ -218,9 +218,9 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
         // list and list1 stay parallel, with one entry each per callback. Only pages already
         // created and kept in fragments contribute answers.
         val list = arrayListOf<Map<String, String>>()
-        val list1 = arrayListOf<Boolean>()
+        val list1 = arrayListOf<(Boolean) -> Unit>()
         fragments.forEvValue {
-            it.toSubmitEdAnswer { subId, quesId, content, isSubmit ->
+            it?.toSubmitEdAnswer { subId, quesId, content, isSubmit ->
                 list1.add(isSubmit)
                 list.add(
                     mutableMapOf(
@@ -239,7 +239,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
     override fun initClick() {
         super.initClick()
         binding.drillDetailsStb.init({
-            if (isEdQuestion()) {
+            if (isEdQuestion) {
                 toSubmitEdAnswer(4)
             } else {
                 finish()
@@ -248,7 +248,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
             DrillSetActivity.start(this)
         })
         binding.drillDetailsToCard!!.singleClickListener {
-            if (isEdQuestion()) {//提交错题集提交答案
+            if (isEdQuestion) {//提交错题集提交答案
                 toSubmitEdAnswer(0)
             } else {
                 answerViewModel.userAnswerList(id)
@@ -259,7 +259,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
             if (viewModel.isPiGaiEd) {//批改完成直接去报告
                 DrillFinishActivity.start(this, id, type)
             } else {//判断是否已答完题目
-                if (isEdQuestion()) {
+                if (isEdQuestion) {
                     toSubmitEdAnswer(1)
                 } else {
                     answerViewModel.checkIsAnswer(id)
@@ -283,14 +283,14 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
         showScantronPop()
 
         answerViewModel.submitAnswer.observe(this) { it ->
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // This makes the next onResume reload the data after returning from the report.
                 isLoadPigaApi = true
                 DrillFinishActivity.start(this, id, type)
             }
         }
         answerViewModel.checkIsAnswer.observe(this) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 answerViewModel.submitAnswer(id)
             } else {
                 it.data?.let { it ->
@@ -317,11 +317,11 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
             }
         }
         answerViewModel.checkIsAnswerToUpBtn.observe(this) {
-            isAllAnswer = it.isSuccess()
+            isAllAnswer = it.isSuccess
             if (!viewModel.isPiGaiEd) {
                 // Once graded, the button keeps its report state and is not changed here.
                 binding.drillDetailsToPiGai.isSelected =
-                    it.isSuccess() || binding.drillDetailsBtmVp.currentItem == questionSize - 1
+                    it.isSuccess || binding.drillDetailsBtmVp.currentItem == questionSize - 1
             }
             it.data?.let { }
 
@@ -331,7 +331,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
         }
 
         viewModel.lookAnalysis.observe(this) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 it.data?.let { position ->
                     lastAnswerMap[questionList[position].quesId.toString()]
                         ?.also {
@@ -353,7 +353,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
                 lastAnswerMap[questionList[it1].quesId.toString()]
                     ?.also {
                         // A failed request leaves the collect flag false.
-                        it.isCollect = state.isSuccess()
+                        it.isCollect = state.isSuccess
                     }
                 toCheckCollectState(it1)
             }
@@ -361,9 +361,9 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
 
         //错题集
         //全部提交的回调 提交
-        viewModel.isEdQuestionAll().observe(this) {
+        viewModel.isEdQuestionAll.observe(this) {
             LogUtils.e("DrillDetailsViewModel--全部提交的回调$it")
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // Each branch finishes the action whose toSubmitEdAnswer status started the
                 // submission.
                 when (it.data!!) {
@@ -406,7 +406,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
             true,
             "批改提醒",
             "尚未完成作答，确定提交批改吗？",
-            confirm = {
+            left = {
                 answerViewModel.submitAnswer(id)
             }
         ).showPop()
@@ -442,7 +442,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {//按返回键
             // In error-question mode, back submits first and consumes the event. The screen closes
             // only when the submission reports code 4.
-            if (isEdQuestion()) {
+            if (isEdQuestion) {
                 toSubmitEdAnswer(4)
                 return true
             }
@@ -464,11 +464,11 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
 
     private fun showAnswerCardPop(list: List<UserAnswer>) {
         AnswerCardPop(
-            this@DrillDetailsActivity, viewModel.isPiGaiEd, isEdQuestion(), list,
-            upLoad = {//提交
+            this@DrillDetailsActivity, viewModel.isPiGaiEd, isEdQuestion, list,
+            toSubmit = {//提交
                 answerViewModel.submitAnswer(id)
             },
-            itemClick = {//跳转
+            toCurrItem = {//跳转
                 binding.drillDetailsBtmVp.setCurrentItem(it, false)
             }
         ).showPop()

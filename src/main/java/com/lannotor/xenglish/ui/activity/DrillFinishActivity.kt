@@ -107,12 +107,12 @@ class DrillFinishActivity : XBaseVmActivity<EActivityDrillFinishBinding>() {
         super.addObsever()
         viewModel.reportPage.observe(this) {
             loadDataToSet(it!!) { bean ->
-                binding.drillFinishTime.text = toYmdHmStr(bean.time)
+                binding.drillFinishTime.text = bean.time.toYmdHmStr()
                 // Scores are written only for scored types, because toSetView hides the score
                 // layout for subjective ones.
                 if (!isEdQuestion) {
-                    binding.drillFinishSumFen.text = toFen(bean.totalScore)
-                    binding.drillFinishFen.text = toFen(bean.score)
+                    binding.drillFinishSumFen.text = bean.totalScore.toFen()
+                    binding.drillFinishFen.text = bean.score.toFen()
                 }
                 answerHistoryAdapter.setList(bean.ans)
                 // Only subjective results preselect the first answer and fill its panels. An empty

@@ -118,7 +118,7 @@ class MTopicRecordListActivity: XBaseVmActivity<EActivityMtopicRecordListBinding
                     listAdapter.setList(list)
                     binding.mTopicRecordListTypeRlv.scrollToPosition(0)
                     // "-1" means no year is chosen, so the year is shown on each item only then.
-                    listAdapter.setShowYear(currYearValue=="-1")
+                    listAdapter.isShowYear = currYearValue=="-1"
                     showStateSuccess()
                 }
             },{

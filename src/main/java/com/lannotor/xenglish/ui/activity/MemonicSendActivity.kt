@@ -154,11 +154,11 @@ class MemonicSendActivity : XBaseVmActivity<EActivityMemonicSendBinding>() {
         //选择助记类型
         sendViewModel.formInfo.observe(this, {
             parseState(it, { list ->
-                showPopInit(MemonicSelTypePop(this, list, callResult = { bean ->
+                showPopInit(MemonicSelTypePop(this, list.toMutableList(), selClick = { bean ->
                     selTipicBean = TopicBean(bean.id.toString(), bean.topic)
                     binding.memonicSendLab.setText("#"+bean.topic)
                     toCheckCanSend()
-                }), callChildResult = {
+                }), init = {
                 })
             }, { err ->
                 err.toast()
@@ -174,7 +174,7 @@ class MemonicSendActivity : XBaseVmActivity<EActivityMemonicSendBinding>() {
                 this.finish()
             }, { err ->
                 err.toast()
-            }, { str ->
+            }, onEmpty = {
                 ToastUtils.toast("发布成功")
                 setResult(10001)
                 this.finish()
@@ -190,7 +190,7 @@ class MemonicSendActivity : XBaseVmActivity<EActivityMemonicSendBinding>() {
                 this.finish()
             }, { err ->
                 err.toast()
-            }, { str ->
+            }, onEmpty = {
                 ToastUtils.toast("编辑成功")
                 setResult(10001)
                 this.finish()

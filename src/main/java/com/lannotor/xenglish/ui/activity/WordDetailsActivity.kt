@@ -135,7 +135,7 @@ class WordDetailsActivity : XBaseVmActivity<EActivityWordDetailsBinding>(),
                 true,
                 "取消收藏",
                 "取消收藏后将移出我的生词本，也不再会安排后续复习哦！",
-                confirm = {
+                left = {
                     if (EmptyUtils.isNotEmpty(beanItem)) {
                         viewModel.deleteWordInfo(beanItem[itemPosition].wid.toString())
                     } else {

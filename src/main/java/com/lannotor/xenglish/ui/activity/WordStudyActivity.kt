@@ -29,6 +29,7 @@ import com.lannotor.xenglish.ext.setInVisible
 import com.lannotor.xenglish.ext.setVisible
 import com.lannotor.xenglish.params.isAutoPronounce
 import com.lannotor.xenglish.params.isBritishPronounce
+import com.lannotor.xenglish.params.setAutoPronounce
 import com.lannotor.xenglish.ui.fragment.word.AnalysisFragment
 import com.lannotor.xenglish.ui.fragment.word.MemoniFragment
 import com.lannotor.xenglish.ui.fragment.word.MyMemoniFragment
@@ -69,12 +70,12 @@ class WordStudyActivity :
     private var toNotiRefresh: () -> Unit = { toRefresMemoniAll() }
     private val analysisFragment by lazy { AnalysisFragment.newInstance() }
     private val memoniFragment by lazy {
-        MemoniFragment.newInstance().apply { notiActivityRefresh = toNotiRefresh }
+        MemoniFragment.newInstance().apply { setNotiActivityRefresh(toNotiRefresh) }
     }
     private val myMemoniFragment by lazy {
-        MyMemoniFragment.newInstance().apply { notiActivityRefresh = toNotiRefresh }
+        MyMemoniFragment.newInstance().apply { setNotiActivityRefresh(toNotiRefresh) }
     }
-    private val tabTitle: Array<out String> by lazy {
+    private val tabTitle: Array<String> by lazy {
         arrayOf("单词解析", "助记广场", "我的助记")
     }
     /**
@@ -114,7 +115,7 @@ class WordStudyActivity :
     override fun initClick() {
         binding.wordDetailsBack.setOnClickListener { finish() }
         binding.wordStudyNoShowLayout.click {
-            if (isAutoPronounce) toPlayWord()
+            if (isAutoPronounce()) toPlayWord()
             binding.wordStudyNoShowLayout.setGone()
         }
         binding.wordStudyVp.addOnPageChangeListener(this)
@@ -153,9 +154,7 @@ class WordStudyActivity :
                 true,
                 "取消收藏",
                 "取消收藏后将移出我的生词本，也不再会安排后续复习哦！",
-                null,
-                null,
-                { viewModel.deleteWordInfo(wordList[currPos].id.toString()) }, null, null
+                left = { viewModel.deleteWordInfo(wordList[currPos].id.toString()) }
             ).showPop()
 
         }
@@ -387,7 +386,7 @@ class WordStudyActivity :
                 // when only one exists. An empty list throws, and the catch below hides the
                 // phonetic line while keeping its space.
                 phonetic = when {
-                    isBritishPronounce -> {
+                    isBritishPronounce() -> {
                         "英[${dat.pronounceList[0].content}]"
                     }
                     dat.pronounceList.size == 1 -> {
@@ -437,7 +436,7 @@ class WordStudyActivity :
             if (EmptyUtils.isEmpty(appConfigForPronuncePrefix))return
             // The pronunciation URL is the prefix, then "1/" for British or "2/" for American,
             // then the word.
-            val url = if (isBritishPronounce)
+            val url = if (isBritishPronounce())
                 "$appConfigForPronuncePrefix" + "1/" + wordList[currPos].name
             else
                 "$appConfigForPronuncePrefix" + "2/" + wordList[currPos].name
@@ -464,7 +463,7 @@ class WordStudyActivity :
     private fun showDang() {
         binding.wordStudyNoShowLayout.setVisible()
         binding.wordStudyVp.setCurrentItem(0)
-        if (isAutoPronounce) toPlayWord()
+        if (isAutoPronounce()) toPlayWord()
     }
 
     //开始时间计时并且刚进入时就有时间
@@ -508,9 +507,9 @@ class WordStudyActivity :
                     toChangItem(false)
                 }
                 1 -> {
-                    isAutoPronounce = true
+                    setAutoPronounce(true)
                 }
-                2 -> isAutoPronounce = false
+                2 -> setAutoPronounce(false)
                 3 -> MemonicSendActivity.start(
                     this,
                     wordList[currPos].id.toString(),

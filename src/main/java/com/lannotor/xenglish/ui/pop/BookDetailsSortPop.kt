@@ -23,7 +23,7 @@ class BookDetailsSortPop<T>(
         dataBinding.booksDetailsSortPopRlv.layoutManager = context.getLinearManger()
         val adapter = TabAdapter(list, orderType)
         adapter.setNbOnItemClickListener{ _, _, position ->
-            onSelDatas((adapter.getItem(position) as BaseSel2Bean<T>).data)
+            (adapter.getItem(position) as BaseSel2Bean<T>).data?.let { onSelDatas(it) }
             // The list is not changed; the caller keeps track of the selection.
             dismiss()
         }

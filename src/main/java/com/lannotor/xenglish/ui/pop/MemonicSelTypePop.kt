@@ -34,12 +34,12 @@ class MemonicSelTypePop(act: Activity, val datas: MutableList<FormBeanData>, val
         dataBinding.memonicSeltypePopStitle.init({
             dismiss()
         },{
-            selClick.invoke(adapter.selItem)
+            selClick.invoke(adapter.getSelItem())
             dismiss()
         })
 
         // Renders the initially selected item's description before any tap.
-        showReichTv(adapter.selItem.desc)
+        showReichTv(adapter.getSelItem().desc)
     }
 
     /**

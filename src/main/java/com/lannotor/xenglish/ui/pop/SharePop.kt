@@ -34,8 +34,8 @@ class SharePop(context: Context, val shareBean: ShareBean) : BaseBottomPop<Share
     override fun onViewCreate() {
         val adapter = SharePopAdapter(shareList)
         // The column count equals the item count, so all options sit in a single row.
-        dataBinding.shareRlv.init(gridLayoutManager = context.getGridLayoutManager(shareList.size),
-            adapter = adapter
+        dataBinding.shareRlv.init(layoutManger = context.getGridLayoutManager(shareList.size),
+            bindAdapter = adapter
         )
         // Dispatch compares the item title, so these strings must match the titles in shareList
         // exactly. A title with no matching branch only dismisses.

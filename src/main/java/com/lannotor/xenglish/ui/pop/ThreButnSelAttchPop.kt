@@ -24,8 +24,8 @@ class ThreButnSelAttchPop(
     override fun onViewCreate() {
         val adapter = PopBtnSelAdapter(datas)
         dataBinding.btnRlv.init(
-            gridLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false),
-            adapter = adapter
+            layoutManger = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false),
+            bindAdapter = adapter
         )
         // onClick runs before dismiss, so the callback runs while the popup is still showing.
         adapter.setOnItemClickListener { _, _, position ->

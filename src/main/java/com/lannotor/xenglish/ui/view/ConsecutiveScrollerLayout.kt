@@ -18,9 +18,12 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(
     }
 
     /** Scrolls the column so that [child] starts at the top (as far as the content allows). */
-    fun smoothScrollToChild(child: View) {
+    fun smoothScrollToChild(child: View) = scrollToChildWithOffset(child, 0)
+
+    /** Scrolls the column so that [child] starts [offset] px below the top (as far as the content allows). */
+    fun scrollToChildWithOffset(child: View, offset: Int) {
         val contentBottom = if (childCount > 0) getChildAt(childCount - 1).bottom else 0
         val max = (contentBottom - height).coerceAtLeast(0)
-        scrollTo(0, child.top.coerceIn(0, max))
+        scrollTo(0, (child.top - offset).coerceIn(0, max))
     }
 }

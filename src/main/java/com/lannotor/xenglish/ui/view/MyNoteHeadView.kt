@@ -45,7 +45,7 @@ class MyNoteHeadView(
                 val noterBean = data[position]
                 when (view.id) {
                         R.id.drillNoteItemZan -> {
-                            if (EmptyUtils.isEmpty(noterBean.getUid())) {
+                            if (EmptyUtils.isEmpty(noterBean.uid)) {
                                 ToastUtils.toast("用户不存在"); return@setOnItemChildClickListener
                             }
                             // The item is updated locally through toChekLike before the toLike
@@ -54,7 +54,7 @@ class MyNoteHeadView(
                             toLike(noterBean)
                         }
                         R.id.drillNoteItemCai -> {
-                            if (EmptyUtils.isEmpty(noterBean.getUid())) {
+                            if (EmptyUtils.isEmpty(noterBean.uid)) {
                                 ToastUtils.toast("用户不存在"); return@setOnItemChildClickListener
                             }
                             toChekNoLike(position)
@@ -62,7 +62,7 @@ class MyNoteHeadView(
                         }
 
                         R.id.drillNoteItemCollect -> {
-                            if (EmptyUtils.isEmpty(noterBean.getUid())) {
+                            if (EmptyUtils.isEmpty(noterBean.uid)) {
                                 ToastUtils.toast("用户不存在"); return@setOnItemChildClickListener
                             }
                             // A null isCollect counts as not collected. Only an already collected
@@ -74,7 +74,7 @@ class MyNoteHeadView(
                                     R.drawable.tips_ic_canclecollect,
                                     true, "取消收藏",
                                     "确定取消收藏么？",
-                                    submitBlock = {
+                                    left = {
                                         toCollct(position)
                                         toCollect(noterBean)
                                     }

@@ -73,7 +73,7 @@ class BookDetailsActivity : XBaseVmActivity<BookDetailsActivityBinding>(),
     //tab 适配器
     private val bookDetailsTabAdapter by lazy {
         val adapter = BookDetailsTabAdapter()
-        binding.booksDetailsTabRlv.init(getGridLayoutManager(this@BookDetailsActivity, 4), adapter)
+        binding.booksDetailsTabRlv.init(getGridLayoutManager(4), adapter)
         adapter.setNbOnItemClickListener { _, _, position ->
             adapter.selPosition(position)
             // Jumps without animation. onPageSelected then runs the menu and button updates for
@@ -169,7 +169,7 @@ class BookDetailsActivity : XBaseVmActivity<BookDetailsActivityBinding>(),
                 getTabData()
                 toRefreshChildView()
             }, {
-                toast(it)
+                it.toast()
             }, {
                 //返回空数据，重新加载 - tab 数据,刷新fragment
                 getTabData()
@@ -184,7 +184,7 @@ class BookDetailsActivity : XBaseVmActivity<BookDetailsActivityBinding>(),
                 getTabData()
                 toRefreshChildView()
             }, {
-                toast(it)
+                it.toast()
             }, {
                 //返回空数据，重新加载 - tab 数据,刷新fragment
                 getTabData()
@@ -200,7 +200,7 @@ class BookDetailsActivity : XBaseVmActivity<BookDetailsActivityBinding>(),
         viewModel.wordBookTab.observe(this) { state ->
             parseState(state, {
                 //适配器
-                bookDetailsTabAdapter.setNewInstance(it)
+                bookDetailsTabAdapter.setNewInstance(it.toMutableList())
                 //创建fragment
                 if (EmptyUtils.isEmpty(fragments)) {
                     it.forEach { bean ->

@@ -77,7 +77,7 @@ class BookDetailsFragment:XBaseFragment<BookDetailsFragmentBinding>() {
     }
 
     override fun toSetView() {
-        initState(initStatPage(binding.booksDetailsChildSmart){
+        initState(binding.booksDetailsChildSmart.initStatPage {
             showStateLoading()
             toRefresh()
         })

@@ -161,7 +161,7 @@ class BookDetailsListGroupAdapter(
         binding.booksDetailsListGroupTv.text = item.`val`
         // Built on each bind with the current edit flag and moState, which is why changing either
         // needs notifyDataSetChanged.
-        val twoAdapter = BookDetailsListChildAdapter(isBianJi, moState, item.list)
+        val twoAdapter = BookDetailsListChildAdapter(isBianJi, moState, item.list.toMutableList())
         twoAdapter.addChildClickViewIds(R.id.booksDetailsItemMenu)
         twoAdapter.setNbOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.booksDetailsItemMenu) {

@@ -180,7 +180,7 @@ class NewBookDetailsActivity : XBaseVmActivity<BookDetailsActivityBinding>(),
                 getTabData()
                 toRefreshChildView()
             }, {
-                toast(it)
+                it.toast()
             }, {
                 //刷新
                 getTabData()
@@ -196,7 +196,7 @@ class NewBookDetailsActivity : XBaseVmActivity<BookDetailsActivityBinding>(),
                 getTabData()
                 toRefreshChildView()
             }, {
-                toast(it)
+                it.toast()
             }, {
                 //刷新
                 getTabData()
@@ -216,7 +216,7 @@ class NewBookDetailsActivity : XBaseVmActivity<BookDetailsActivityBinding>(),
     private fun showBookTab() {
         viewModel.wordBookTab.observe(this) {
             parseState(it, { list ->
-                bookDetailsTabAdapter.setNewInstance(list)
+                bookDetailsTabAdapter.setNewInstance(list.toMutableList())
                 // Fragments are built only on the first tab result that reaches this success
                 // branch. Later tab reloads, such as those after a delete or move, only replace
                 // the tab list and keep the existing pages. So the number of pages stays at the

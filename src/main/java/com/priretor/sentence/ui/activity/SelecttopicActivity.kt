@@ -271,7 +271,7 @@ class SelecttopicActivity : BaseVMActivity<TActivitySelecttopicBinding>() {
     }
     //是否收藏
     private fun showIsCollect() {
-        viewModel.isCollect().observe(this) {
+        viewModel.isCollect.observe(this) {
             binding.rcbCollect.isChecked = it
         }
     }

@@ -114,7 +114,7 @@ class ResultsFragment : BaseLazyLoadFragment<TFragmentResultsBinding>(),
     }
 
     private fun showIsCollect() {
-        viewModel.isCollect().observe(this) {
+        viewModel.isCollect.observe(this) {
             binding.rcbCollect.isChecked = it
         }
     }

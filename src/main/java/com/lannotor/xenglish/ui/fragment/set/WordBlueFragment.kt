@@ -117,7 +117,7 @@ class WordBlueFragment : BaseNaviFragment<EFragmentWordBlueBinding>() {
                     }
                 }, onError = {
                     showStateError()
-                }, onNull = {
+                }, onEmpty = {
                     toShowEmpty()
                 }
             )
@@ -210,10 +210,10 @@ class WordBlueFragment : BaseNaviFragment<EFragmentWordBlueBinding>() {
                 val item = adapter.getItem(i)
                 fun showPop() {
                     WordTipsPop(act, R.drawable.tips_ic_delword,
-                        showCancel = true,
+                        isTwoBtn = true,
                         "删除提示",
                         "确定要删除么？",
-                        onConfirm = {
+                        left = {
                             viewModel.trainCollect(
                                 i, "${item.subId}", "${item.quesId}", "${item.classifyId}"
                             )
@@ -234,7 +234,7 @@ class WordBlueFragment : BaseNaviFragment<EFragmentWordBlueBinding>() {
                             "${item.subId}",
                             "${item.classifyId}",
                             item.title,
-                           quesId = item.quesId.toString(),
+                           tiMuId = item.quesId.toString(),
                         )
                         }
                     }

@@ -282,14 +282,14 @@ class DrillAnswerFragment : LazyBaseFragment<DrillAnswerFragmentBinding>() {
         return@lazy adapter.apply {
             setNbOnItemClickListener { _, view, position ->
                 val answerBean = getItem(position)
-                val piGaiEd = adapter.isPiGaiEd
+                val piGaiEd = adapter.isPiGaiEd()
                 // Taps are ignored once the adapter is in graded state, so an answer cannot change
                 // after grading.
-                no(piGaiEd) {
+                piGaiEd.no({
                     question?.let {
                         viewModel.selAnswer(position, subId, it.quesId.toString(), typeId, answerBean.ansId.toString())
                     }
-                }
+                })
             }
         }
     }

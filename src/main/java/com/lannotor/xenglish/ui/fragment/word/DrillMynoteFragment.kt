@@ -74,7 +74,7 @@ class DrillMynoteFragment : BaseDrillNoteFragment<EFragmentDrillMynoteBinding>()
 
     override fun lazyInitView() {
         // Set before any request, so the view model holds the current question id.
-        noteViewModel.setQuesId(quesId)
+        noteViewModel.quesId = quesId
         // This first touch of noteCollectAdapter runs its lazy setup, including attaching it to
         // drillMyNoteRlv.
         noteCollectAdapter.addHeaderView(myNoteHeadView)
@@ -182,10 +182,10 @@ class DrillMynoteFragment : BaseDrillNoteFragment<EFragmentDrillMynoteBinding>()
                         //收藏过
                         val pop = WordTipsPop(act,
                             R.drawable.tips_ic_canclecollect,
-                            isBarrage = true,
+                            isTwoBtn = true,
                             title = "取消收藏",
-                            desc = "确定取消收藏么？",
-                            okCall = {
+                            text = "确定取消收藏么？",
+                            left = {
                                 toCollect(bean)
                                 if (mCollectAdapter.data.size == 1) {
                                     // This is the same last-item check, but here it runs only

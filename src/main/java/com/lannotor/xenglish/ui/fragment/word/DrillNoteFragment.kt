@@ -206,7 +206,7 @@ class DrillNoteFragment : BaseDrillNoteFragment<EFragmentDrillNoteBinding>() {
         if (pagetState != PageStateEnum.EMPTY) {
             mState.showEmptyAnBtn(
                 "抢个沙发，让大家看看我的解题思路！",
-                btnText = "去发表"
+                btns = "去发表"
             ) { toStartSend("") }
             pagetState = PageStateEnum.EMPTY
         }

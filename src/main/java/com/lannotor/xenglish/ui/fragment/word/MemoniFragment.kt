@@ -174,7 +174,7 @@ class MemoniFragment : BaseMemoniFragment<EFragmentMemoniBinding>() {
                                     true,
                                     "取消收藏",
                                     "确定取消收藏么？",
-                                    block = {
+                                    left = {
                                         toCollect(bean)
                                         it.toCollct(pos)
                                     }
@@ -198,7 +198,7 @@ class MemoniFragment : BaseMemoniFragment<EFragmentMemoniBinding>() {
         // The empty view is built only on the first switch to EMPTY, so repeated empty results
         // don't rebuild it.
         if (pagetState != PageStateEnum.EMPTY) {
-            mState.showEmptyAnBtn("抢个沙发，让大家看看我是怎么记的！", btnStr = "去发表", block = {
+            mState.showEmptyAnBtn("抢个沙发，让大家看看我是怎么记的！", btns = "去发表", btnClick = {
                 toSendMemonic()
             })
             pagetState = PageStateEnum.EMPTY

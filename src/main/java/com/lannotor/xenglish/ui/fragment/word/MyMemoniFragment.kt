@@ -189,7 +189,7 @@ class MyMemoniFragment : BaseMemoniFragment<EFragmentMyMemoniBinding>() {
                         // one happens at once.
                         if (itemData.isCollect){
                             WordTipsPop(act,R.drawable.tips_ic_canclecollect,true,"取消收藏","确定取消收藏么？",
-                                sureClick = {
+                                left = {
                                 doCollect(itemData,this,position)
                             }).showPop()
                         }else{

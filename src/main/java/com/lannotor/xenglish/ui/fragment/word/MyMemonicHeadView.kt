@@ -77,7 +77,7 @@ class MyMemonicHeadView(
                                 true,
                                 "取消收藏",
                                 "确定取消收藏么？",
-                                rightSure = {
+                                left = {
                                     this.toCollct(position)
                                     toCollect.invoke(item)
                                 }

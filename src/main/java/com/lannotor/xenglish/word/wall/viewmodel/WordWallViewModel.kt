@@ -136,7 +136,7 @@ class WordWallViewModel(app: Application) : BaseViewModel(app) {
             val listData = if (it.isNullOrEmpty() || it.isEmpty()) {
                 mutableListOf<WordList>()
             } else {
-                it
+                it.toMutableList()
             }
             val uiState = ListDataUiState(
                 true, isRefresh = isRefresh, isEmpty = empty, hasMore = hasMore, isFirstEmpty = showEmpty,
