@@ -9,6 +9,9 @@ data class Group(
     val value : String = "",
     var isCheck : Boolean = false
 ) {
+    /** The local province lists' form (AdjustViewModel): name is label, code is value. */
+    constructor(name: String, code: String) : this(label = name, value = code)
+
     /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
     var check: Boolean
         @JvmName("getCheckFlag") get() = isCheck

@@ -20,4 +20,8 @@ data class ItemMajorTab(
     var s1: String="",
     var s2: String="",
     var isOpen: Boolean=false
-)
+) {
+    /** The local tabs' form (AdjustViewModel): isGroup is group, text is label. */
+    constructor(isGroup: Boolean, key: String, text: String, list: MutableList<Group>?) :
+        this(group = isGroup, key = key, label = text, list = list)
+}

@@ -16,6 +16,10 @@ data class TabBean(
     //筛选参数
     var isCheck: Boolean = false
 ) {
+    /** The local screen lists' forms (AdjustNewViewModel): an option's t is dm and name is mc; a row's title is its label. */
+    constructor(state: String, t: String, name: String) : this(dm = t, mc = name, state = state)
+    constructor(children: List<TabBean>, title: String) : this(children = children, label = title)
+
     /** The selection flag under its short name, as the adapters write it (`it.check = false`). */
     var check: Boolean
         @JvmName("getCheckFlag") get() = isCheck

@@ -48,7 +48,7 @@ class AdjustRepository : BaseResp() {
 
     //调剂申请
     suspend fun adjustCustomSetting(isCheck: Boolean): BaseBean<Any> = request {
-        NetworkService.apiService().adjustCustomSetting(isCheck)
+        com.priretor.xadjust.repository.adjustCustomSetting(isCheck)
     }
 
     //调剂注意事项
@@ -63,60 +63,60 @@ class AdjustRepository : BaseResp() {
 
     //工具我的调剂单信息提交
     suspend fun my_single_info(token: String): BaseBean<SingleInfo> = request {
-        NetworkService.apiService().my_single_info(token)
+        fetchAdjustSingleInfo(token)
     }
 
     //调剂单信息初始化选择条件
     suspend fun my_take_item(token: String): BaseBean<ConditionItem> = request {
-        NetworkService.apiService().my_take_item(token)
+        fetchAdjustItem(token)
     }
 
     //工具我的调剂单信息提交--学校
     suspend fun my_take_children_item(token: String, id: String, params: Map<String, @JvmSuppressWildcards Any>) =
-        resRequest { NetworkService.apiService().my_take_children_item(token, id, params) }
+        resRequest { fetchAdjustChildrenItem(token, id, params) }
 
     //调剂本科高校查询--专业
     suspend fun initTab(): BaseBean<List<ItemMajorTab>> = request {
         // The overload with no argument and the one taking scene reach different service methods,
         // and the choice depends only on whether scene is passed.
-        NetworkService.apiService().initTab()
+        tab()
     }
 
     //调剂本科高校查询--专业
     suspend fun initTab(scene: String): BaseBean<List<ItemMajorTab>> = request {
-        NetworkService.apiService().initTab(scene)
+        fetchAdjustTab(scene)
     }
 
     //推荐离你最近，首页列表
     suspend fun recommendItem(state: String, page: Int, keywords: KeyValueBean?): BaseBean<List<AdjustItem>> = request {
         // keywords may be null and is forwarded unchanged, so any null handling is up to the
         // service.
-        NetworkService.apiService().recommendItem(state, page, keywords)
+        fetchRecommendItem(state, page, keywords)
     }
 
     //推荐离你最近，首页列表
     suspend fun recommendItemNew(state: String, page: Int, keywords: KeyValueBean?): BaseBean<AdjustCardSearch> = request {
-        NetworkService.apiService().recommendItemNew(state, page, keywords)
+        com.priretor.xadjust.repository.recommendItemNew(state, page, keywords)
     }
 
     //推荐点赞或者收藏
     suspend fun recommendUpdate(id: String, state: String): BaseBean<Any> = request {
-        NetworkService.apiService().recommendUpdate(id, state)
+        com.priretor.xadjust.repository.recommendUpdate(id, state)
     }
 
     //热门调剂卡片列表
     suspend fun recommendCard() = resRequest {
-        NetworkService.apiService().recommendCard()
+        fetchRecommendCard()
     }
 
     //热门调剂卡片数量
     suspend fun recommendCount() = resRequest {
-        NetworkService.apiService().recommendCount()
+        fetchRecommendCount()
     }
 
     //热门调剂卡片列表
     suspend fun recommendCardState(state: String): BaseBean<AdjustCardCount> = request {
-        NetworkService.apiService().recommendCardState(state)
+        fetchRecommendCardState(state)
     }
 
     //热门调剂卡片列表
@@ -124,42 +124,42 @@ class AdjustRepository : BaseResp() {
         // The service takes page before keywords, the reverse of this method's own parameter
         // order. Keep that order when either signature changes, or the two arguments are passed to
         // the wrong parameters.
-        NetworkService.apiService().recommendCardSearch(page, keywords)
+        fetchRecommendCardSearch(page, keywords)
     }
 
     //调剂单
     suspend fun initItem(token: String, map: Map<String, @JvmSuppressWildcards Any>) = resRequest {
-        NetworkService.apiService().initItem(token, map)
+        adjustItem(token, map.toMutableMap())
     }
 
     //推荐查询--学校，专业
     suspend fun initSchItem(map: Map<String, @JvmSuppressWildcards Any>): BaseBean<AdjustItems> = request {
-        NetworkService.apiService().initSchItem(map)
+        schItem(map.toMutableMap())
     }
 
     //推荐查询--zy,id
     suspend fun toolsSchZy(params: Map<String, @JvmSuppressWildcards Any>): BaseBean<SchoolZyItem> = request {
-        NetworkService.apiService().toolsSchZy(params)
+        toolsSchZyRequest(params)
     }
 
     //通过科目关键字查询同科目--列表
     suspend fun initSeam(map: Map<String, @JvmSuppressWildcards Any>) = resRequest {
-        NetworkService.apiService().initSeam(map)
+        seam(map.toMutableMap())
     }
 
     //通过科目ID查询同科目--详情
     suspend fun adjustSeamDetail(id: String): BaseBean<SameDetail> = request {
-        NetworkService.apiService().adjustSeamDetail(id)
+        com.priretor.xadjust.repository.adjustSeamDetail(id)
     }
 
     //搜索查询--学校，专业
     suspend fun initSearchItem(key: String): BaseBean<List<ItemSearch>> = request {
-        NetworkService.apiService().initSearchItem(key)
+        searchItem(key)
     }
 
     //搜索查询--学校，专业
     suspend fun adjustSearchNew(key: String): BaseBean<List<ItemSearch>> = request {
-        NetworkService.apiService().adjustSearchNew(key)
+        com.priretor.xadjust.repository.adjustSearchNew(key)
     }
 
     //学校信息
@@ -167,72 +167,72 @@ class AdjustRepository : BaseResp() {
         // This overload and the two-argument one share a name and take only Strings, so argument
         // count alone picks the endpoint. Dropping code from a call silently switches to the other
         // service method.
-        NetworkService.apiService().initInfo(token, code, key)
+        adjustInfoByCode(code, key, token)
     }
 
     //学校信息
     suspend fun initInfo(token: String, key: String) = resRequest {
-        NetworkService.apiService().initInfo(token, key)
+        adjustInfoByKey(key, token)
     }
 
     //专业信息
     suspend fun initMajorInfo(token: String, code: String, key: String) = resRequest {
-        NetworkService.apiService().initMajorInfo(token, code, key)
+        majorInfoByCode(code, key, token)
     }
 
     //专业信息
     suspend fun initMajorInfo(token: String, key: String) = resRequest {
-        NetworkService.apiService().initMajorInfo(token, key)
+        majorInfoByKey(key, token)
     }
 
     //同专业推荐
     suspend fun chatTjItem(collegeCode: String, majorCode: String): BaseBean<List<ChatItem>> = request {
-        NetworkService.apiService().chatTjItem(collegeCode, majorCode)
+        com.priretor.xadjust.repository.chatTjItem(collegeCode, majorCode)
     }
 
     //收藏状态
     suspend fun initCollect(token: String, id: String): BaseBean<Boolean> = request {
         // Two Strings select this token and id lookup, while three select the college, academy and
         // major lookup. The argument count decides which service method is called.
-        NetworkService.apiService().initCollect(token, id)
+        com.priretor.xadjust.repository.initCollect(token, id)
     }
 
     //收藏状态
     suspend fun initCollect(college: String, academy: String, major: String): BaseBean<Boolean> = request {
-        NetworkService.apiService().initCollect(college, academy, major)
+        com.priretor.xadjust.repository.initCollect(college, academy, major)
     }
 
     //收藏/取消收藏
     suspend fun initCollectCheck(token: String, star: String, id: String): BaseBean<Any> = request {
-        NetworkService.apiService().initCollectCheck(token, star, id)
+        com.priretor.xadjust.repository.initCollectCheck(token, star, id)
     }
 
     //存储pk的学校
     suspend fun schPkSave(school: SchoolData) {
-        // Runs save() on the IO dispatcher so a blocking write stays off the caller's thread, and
+        // Runs schPkSave on the IO dispatcher so the Room write stays off the caller's thread, and
         // the caller resumes only once it has returned. This skips request, so nothing is wrapped
-        // in BaseBean and any exception from save() reaches the caller directly.
+        // in BaseBean and any exception from the write reaches the caller directly.
         withContext(Dispatchers.IO) {
-            school.save()
+            com.priretor.xadjust.repository.schPkSave(school)
         }
     }
 
     //删除pk的学校
     suspend fun schPkDelete(bean: SchoolData) {
-        // As in schPkSave, delete() runs on the IO dispatcher and its exceptions are not wrapped.
+        // As in schPkSave, schPkDelete runs on the IO dispatcher and its exceptions are not wrapped.
         withContext(Dispatchers.IO) {
-            bean.delete()
+            com.priretor.xadjust.repository.schPkDelete(bean)
         }
     }
 
     //学校讨论-添加
     suspend fun adjust_comment_add(token: String, params: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any> = request {
-        NetworkService.apiService().adjust_comment_add(token, params)
+        com.priretor.xadjust.repository.adjust_comment_add(token, params)
     }
 
     //学校讨论-删除
     suspend fun adjust_comment_delete(token: String, id: String): BaseBean<Any> = request {
-        NetworkService.apiService().adjust_comment_delete(token, id)
+        com.priretor.xadjust.repository.adjust_comment_delete(token, id)
     }
 
     //学校讨论-列表
@@ -240,7 +240,7 @@ class AdjustRepository : BaseResp() {
         // The service takes page first and id second, the reverse of this method's parameters.
         // page is typed Any and is forwarded unchanged, so the value sent is whatever the caller
         // passes.
-        NetworkService.apiService().adjust_comment_item(page, id)
+        com.priretor.xadjust.repository.adjust_comment_item(page, id)
     }
 
     //学校讨论-更多回复
@@ -248,32 +248,32 @@ class AdjustRepository : BaseResp() {
         // token moves from last place here to first in the service call. offset and size stay
         // strings and are never parsed or checked, so any text the caller gives is passed on as
         // is.
-        NetworkService.apiService().adjust_comment_more_item(token, id, offset, size)
+        adjustCommentMoreItem(token, id, offset, size)
     }
 
     //学校讨论-点赞
     suspend fun adjust_comment_like(token: String, id: String, start: String): BaseBean<Any> = request {
-        NetworkService.apiService().adjust_comment_like(token, id, start)
+        com.priretor.xadjust.repository.adjust_comment_like(token, id, start)
     }
 
     //学校讨论-点赞状态
     suspend fun adjust_comment_like_item(token: String, ids: String): BaseBean<List<VoteValue>> = request {
-        NetworkService.apiService().adjust_comment_like_item(token, ids)
+        adjustCommentLikeItem(token, ids)
     }
 
     //获取个人点名二级菜单学校专业列表
     suspend fun initCollectGroup(map: Map<String, @JvmSuppressWildcards Any>): BaseBean<List<AdjustCollect>> = request {
-        NetworkService.apiService().initCollectGroup(map)
+        com.priretor.xadjust.repository.initCollectGroup(map)
     }
 
     //获取个人点名二级菜单学校专业列表
     suspend fun initCollectChild(map: Map<String, @JvmSuppressWildcards Any>) = resRequest {
-        NetworkService.apiService().initCollectChild(map)
+        com.priretor.xadjust.repository.initCollectChild(map)
     }
 
     //获取关注科目列表
     suspend fun initCollectSubject(): BaseBean<List<TabBean>> = request {
-        NetworkService.apiService().initCollectSubject()
+        collectSubject()
     }
 
     //录入个人信息--录取通知书
@@ -283,46 +283,46 @@ class AdjustRepository : BaseResp() {
         academy: String,
         major: String
     ): BaseBean<ImageFile> = request {
-        NetworkService.apiService().saveUpImage(file, college, academy, major)
+        com.priretor.xadjust.repository.saveUpImage(file, college, academy, major)
     }
 
     //录入个人信息--录取通知书
     suspend fun saveSendDetail(body: RequestBody): BaseBean<Any> = request {
-        NetworkService.apiService().saveSendDetail(body)
+        com.priretor.xadjust.repository.saveSendDetail(body)
     }
 
     //校校调剂--自己考试科目参加院校调剂
     suspend fun schoolSwapThis(map: Map<String, @JvmSuppressWildcards Any>) = resRequest {
-        NetworkService.apiService().schoolSwapThis(map)
+        com.priretor.xadjust.repository.schoolSwapThis(map)
     }
 
     //校校调剂--自己院校对于其他考试科目参加院校调剂
     suspend fun schoolSwapOhter(map: Map<String, @JvmSuppressWildcards Any>) = resRequest {
-        NetworkService.apiService().schoolSwapOhter(map)
+        com.priretor.xadjust.repository.schoolSwapOhter(map)
     }
 
     //上岸经历 mine join one
     //我的
     suspend fun scoreMine(id: String, page: Int): BaseBean<ScoreOne> = request {
-        NetworkService.apiService().scoreMine(id, page)
+        com.priretor.xadjust.repository.scoreMine(id, page)
     }
 
     suspend fun scoreJoin(id: String): BaseBean<ScoreJoinBean> = request {
-        NetworkService.apiService().scoreJoin(id)
+        com.priretor.xadjust.repository.scoreJoin(id)
     }
 
     suspend fun scoreOne(key: String, page: Int): BaseBean<ScoreOne> = request {
-        NetworkService.apiService().scoreOne(key, page)
+        scoreOneRequest(key, page)
     }
 
     //排行
     suspend fun adjustRankItem(code: String, params: Map<String, @JvmSuppressWildcards Any>): BaseBean<List<AdjustRankItem>> = request {
-        NetworkService.apiService().adjustRankItem(code, params)
+        com.priretor.xadjust.repository.adjustRankItem(code, params)
     }
 
     //排行--查询专业
     suspend fun adjustRankChild(fs: String, sch: String): BaseBean<List<AdjustRankChild>> = request {
-        NetworkService.apiService().adjustRankChild(fs, sch)
+        com.priretor.xadjust.repository.adjustRankChild(fs, sch)
     }
 
     suspend fun adjustCustomRod(): BaseBean<Boolean> = request {
@@ -331,29 +331,29 @@ class AdjustRepository : BaseResp() {
     }
 
     suspend fun zykAdjustNew(key: String): BaseBean<String> = request {
-        NetworkService.apiService().zykAdjustNew(key)
+        zykAdjustNewRequest(key)
     }
 
     suspend fun zykAdjustFs(key: String): BaseBean<String> = request {
-        NetworkService.apiService().zykAdjustFs(key)
+        zykAdjustFsRequest(key)
     }
 
     suspend fun zykAdjustBg(cc: String, ac: String, mc: String): BaseBean<String> = request {
-        NetworkService.apiService().zykAdjustBg(cc, ac, mc)
+        zykAdjustBgRequest(cc, ac, mc)
     }
 
     suspend fun zxReportMy(): BaseBean<List<AdjustItem>> = request {
-        NetworkService.apiService().zxReportMy()
+        zxReportMyRequest()
     }
 
     //我的调剂数据
     suspend fun zyReportMyNew(): BaseBean<List<AdjustData>> = request {
-        NetworkService.apiService().zyReportMyNew()
+        zyReportMyNewRequest()
     }
 
     //我的调剂数据
     suspend fun zyReportMyNewChild(code: String): BaseBean<List<AdjustDataChild>> = request {
-        NetworkService.apiService().zyReportMyNewChild(code)
+        zyReportMyNewChildRequest(code)
     }
 
 }

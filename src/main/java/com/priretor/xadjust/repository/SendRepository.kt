@@ -79,13 +79,13 @@ class SendRepository : BaseResp() {
     }
 
     /**
-     * The upload name is always "post".
+     * The upload type is always "post".
      */
     suspend fun adjustIssueImg(file: File): BaseBean<ImageFile> = request {
         NetworkService.apiService().adjustIssueImg(
             token = token(),
-            name = "post",
-            file = bodyFile(file)
+            type = "post",
+            img = bodyFile(file)
         )
     }
 

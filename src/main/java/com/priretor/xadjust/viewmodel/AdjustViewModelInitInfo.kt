@@ -50,7 +50,7 @@ fun AdjustViewModel.initInfo(dialog: DialogLoading, keys: String) {
         val isCollect = adjustRepository.initCollect(token(), initInfo.data.mid.toString())
         // Any code other than 200 marks the item as not collected.
         if (isCollect.code == 200) {
-            initInfo.data.collect = isCollect.data as Boolean?
+            initInfo.data.collect = isCollect.data as Boolean? ?: false
         } else {
             initInfo.data.collect = false
         }

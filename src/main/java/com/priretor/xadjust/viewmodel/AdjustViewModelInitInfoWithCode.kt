@@ -51,7 +51,7 @@ fun AdjustViewModel.initInfo(dialog: DialogLoading, code: String, keys: String) 
         val isCollect = adjustRepository.initCollect(token(), code)
         // Any code other than 200 marks the item as not collected.
         if (isCollect.code == 200) {
-            initInfo.data.collect = isCollect.data as Boolean?
+            initInfo.data.collect = isCollect.data as Boolean? ?: false
         } else {
             initInfo.data.collect = false
         }

@@ -36,6 +36,6 @@ suspend fun AdjustViewModel.initMajorInfoByCode(code: String, keys: String) {
 
     // Null data keeps the previous value instead of clearing the list.
     if (fromJson.data != null) {
-        this.initMajorInfo.value = fromJson.data
+        this.initMajorInfo.value = fromJson.data.toMutableList()
     }
 }

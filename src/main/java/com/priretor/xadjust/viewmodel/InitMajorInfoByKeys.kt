@@ -36,6 +36,6 @@ suspend fun AdjustViewModel.initMajorInfoByKeys(keys: String) {
 
     // Null data leaves the previous list in place instead of clearing it.
     if (fromJson.data != null) {
-        this.initMajorInfo.value = fromJson.data
+        this.initMajorInfo.value = fromJson.data.toMutableList()
     }
 }

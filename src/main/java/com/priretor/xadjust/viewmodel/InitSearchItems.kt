@@ -7,6 +7,6 @@ suspend fun AdjustViewModel.initSearchItems(key: String) {
     // Plain response, no decryption; null data keeps the previous results.
     val fromJson = initSearchItem.data
     if (fromJson != null) {
-        initSearchItems.value = fromJson
+        initSearchItems.value = fromJson.toMutableList()
     }
 }

@@ -13,7 +13,7 @@ import com.priretor.xadjust.repository.AdjustRepository
  * parses into BaseBean<AdjustItems>.
  */
 internal suspend fun AdjustViewModel.initTakeChildrenItem(id: String, map: Map<String, Any?>) {
-    val keyConfig = AppConfigRepository().initConfig<AppConfig>()
+    val keyConfig = AppConfigRepository().initConfig()
     val result = RSA.rsaDecode(keyConfig.data.key)
     val initChildrenItem = AdjustRepository().my_take_children_item(token(),id, map!!)
     // drop the leading character before decrypting

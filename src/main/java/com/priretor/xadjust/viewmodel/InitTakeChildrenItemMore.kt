@@ -13,7 +13,7 @@ import com.priretor.xadjust.repository.AdjustRepository
  * parses into BaseBean<AdjustItems>.
  */
 internal suspend fun AdjustViewModel.initTakeChildrenItemMore(id: String, map: Map<String, Any?>) {
-    val data = AppConfigRepository().initConfig<AppConfig>()
+    val data = AppConfigRepository().initConfig()
     val result = RSA.rsaDecode(data.data.key)
 
     val initChildrenItem = AdjustRepository().my_take_children_item(token(),id, map!!)
