@@ -1,0 +1,69 @@
+package com.priretor.xschool
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.xschool.SchoolEnv.count
+import com.priretor.xschool.SchoolEnv.open
+import com.priretor.xschool.SchoolEnv.put
+import com.priretor.xschool.SchoolEnv.waitFor
+import com.priretor.xschool.ui.activity.CampNewsActivity
+import com.priretor.xschool.ui.activity.SchoolNewsActivity
+import com.priretor.xschool.ui.activity.SchoolZykActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Schools B: news and camp lists, the 专业课 library, the school tab and the tool page. */
+@RunWith(RobolectricTestRunner::class)
+class SchoolNewsTest {
+    private val news = """[{"id":"1","title":"复试通知","version":1},{"id":"2","title":"招生简章","version":1}]"""
+
+    @Before fun up() = SchoolEnv.start()
+    @After fun down() = SchoolEnv.stop()
+
+    @Test
+    fun subscribedNewsAndCampNewsList() {
+        put("api/schInfo/findBySubscribe", news)
+        put("api/schInfo/summercamp", news)
+        val list = open<SchoolNewsActivity> { ARouterPages.toToolSchoolNews() }
+        waitFor { count(list.binding.rvLayout) >= 2 }
+        val camp = open<CampNewsActivity> { ARouterPages.toToolCamp() }
+        waitFor { count(camp.binding.recycler) >= 2 }
+    }
+
+    @Test
+    fun majorLibraryShowsTheDisciplines() {
+        put("api/yz/dic/zyk/list", """[{"dm":"1","mc":"学术学位","children":[{"dm":"01","mc":"哲学","children":[]},
+            {"dm":"02","mc":"经济学","children":[]}]}]""")
+        val zyk = open<SchoolZykActivity> { ARouterPages.toToolZyk() }
+        waitFor { count(zyk.findViewById<RecyclerView>(R.id.tabItem)) == 2 }
+    }
+
+    @Test
+    fun schoolTabShowsTheSubscribedSchools() {
+        SchoolEnv.signIn()
+        put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":[{"code":"10001","name":"甲"},{"code":"10002","name":"乙"}]}""")
+        val tab = SchoolEnv.show("/index/style/school")
+        waitFor { tab.requireView().findViewById<ViewPager>(R.id.home_banner).adapter?.count == 2 }
+    }
+
+    @Test
+    fun toolPageOpensOnSchoolChoiceAndItsMenu() {
+        val tool = SchoolEnv.show("/tool/yx/index")
+        val tabs = tool.requireView().findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(2, tabs.tabCount)
+        assertEquals("择校", tabs.getTabAt(tabs.selectedTabPosition)!!.text)
+        tool.requireView().findViewById<View>(R.id.llTab).performClick()
+        SchoolEnv.idle()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.isShowing)
+    }
+}

@@ -1,0 +1,104 @@
+package com.priretor.xschool
+
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.libcore.databean.SchoolData
+import com.priretor.libcore.room.RoomClient
+import com.priretor.xschool.SchoolEnv.count
+import com.priretor.xschool.SchoolEnv.open
+import com.priretor.xschool.SchoolEnv.put
+import com.priretor.xschool.SchoolEnv.waitFor
+import com.priretor.xschool.ui.activity.ComparisonActivity
+import com.priretor.xschool.ui.activity.ComparisonItemActivity
+import com.priretor.xschool.ui.activity.RankDomainActivity
+import com.priretor.xschool.ui.activity.RankSchoolActivity
+import com.priretor.xschool.ui.activity.SchoolArticleActivity
+import com.priretor.xschool.ui.activity.SchoolDetailsActivity
+import com.priretor.xschool.ui.activity.SchoolDetailsNewActivity
+import com.priretor.xschool.ui.activity.SchoolLibActivity
+import com.priretor.xschool.ui.activity.SchoolTakeActivity
+import com.priretor.xschool.ui.ai.SchoolSmartActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.concurrent.thread
+
+/** Schools A: library, details, comparison, rankings, AI choice, target schools and articles, reached by their routes. */
+@RunWith(RobolectricTestRunner::class)
+class SchoolToolsTest {
+    private val two = """[{"dm":"10001","code":"10001","mc":"甲大学","name":"甲大学"},{"dm":"10002","code":"10002","mc":"乙大学","name":"乙大学"}]"""
+
+    @Before fun up() = SchoolEnv.start()
+    @After fun down() = SchoolEnv.stop()
+
+    @Test
+    fun libraryListsSchoolsAndOpensTheirDetails() {
+        put("api/school/schQuery", two)
+        put("api/school/find/10001", """{"dm":"10001","mc":"甲大学"}""")
+        val lib = open<SchoolLibActivity> { ARouterPages.toToolYxy() }
+        waitFor { count(lib.binding.rvLayout) == 2 }
+        SchoolEnv.later(100) // a frame lays the rows out
+        put("api/school/searchKeys", """[{"n":"甲大学","c":"10001"}]""")
+        lib.binding.etSearch.setText("甲")
+        waitFor { count(lib.binding.rvSearchLayout) == 2 } // the header and the one suggestion
+        val row = lib.binding.rvLayout.findViewHolderForAdapterPosition(0)!!.itemView
+        val details = open<SchoolDetailsActivity> { row.performClick() }
+        waitFor { details.binding.title.tvTitle.text.toString() == "甲大学" }
+        val newer = open<SchoolDetailsNewActivity> { ARouterPages.toToolSchoolLibNew(bundleOf("id" to "10001")) }
+        waitFor { newer.binding.title.tvTitle.text.toString() == "甲大学" }
+    }
+
+    @Test
+    fun comparisonListsThePickedSchoolsAndComparesThem() {
+        thread { // the picks the details screens saved (Room answers off the main thread only)
+            RoomClient.getDataBase().schoolDao().insertOrReplace(
+                SchoolData(keys = "10001-001-0101", name = "甲大学", isCheck = true),
+                SchoolData(keys = "10002-001-0101", name = "乙大学", isCheck = true))
+        }.join()
+        val picks = open<ComparisonItemActivity> { ARouterPages.toToolSchComparison() }
+        waitFor { count(picks.binding.recycler) == 2 }
+        picks.binding.rcbAll.performClick() // select all
+        val result = open<ComparisonActivity> { picks.binding.tvStart.performClick() }
+        waitFor { count(result.binding.schoolItem) >= 2 }
+    }
+
+    @Test
+    fun schoolAndMajorRankingsShowTheirFirstGroup() {
+        put("api/schinfo/rank/group", """[{"id":5,"name":"综合","type":0,"isDefault":true}]""")
+        put("api/schinfo/rank/schList/5", two)
+        val rank = open<RankSchoolActivity> { ARouterPages.toToolRankSch() }
+        waitFor { count(rank.findViewById<RecyclerView>(R.id.rvItem)) == 2 }
+        put("api/pgjg/findCat", """{"data":[{"id":1,"name":"工学","children":[{"code":"0812","name":"计算机"}]}]}""")
+        put("api/pgjg/schList/0812", two)
+        val major = open<RankDomainActivity> { ARouterPages.toToolRankZy() }
+        waitFor { count(major.binding.rvItem) == 2 }
+    }
+
+    @Test
+    fun smartChoiceAsksForTheMajorFirst() {
+        val smart = open<SchoolSmartActivity> { ARouterPages.toSmartPage() }
+        SchoolEnv.later(1000)
+        waitFor { count(smart.binding.recycler) == 1 }
+    }
+
+    @Test
+    fun targetSchoolsListTheSubscribedOnes() {
+        SchoolEnv.signIn()
+        put("api/schdata/crawler/info/sub/num", "{}")
+        put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":$two}""")
+        val take = open<SchoolTakeActivity> { ARouterPages.toTaskSchool() }
+        waitFor { count(take.binding.academyAddRecycler) == 3 } // two schools and the add row
+    }
+
+    @Test
+    fun articleShowsItsComments() {
+        put("api/schInfo/comment/findByPostId/7", """[{"id":1,"uid":3,"content":"一"},{"id":2,"uid":4,"content":"二"}]""")
+        val article = open<SchoolArticleActivity> { ARouterPages.toSchoolInfo("7") }
+        waitFor { count(article.binding.rvLayout) == 2 }
+        assertEquals("7", article.intent.getStringExtra("id"))
+    }
+}
