@@ -5,7 +5,7 @@ package androidx.databinding;
  * com.priretor.ikaoyaner.DataBinderMapperImpl, then every module's mapper) is out of the build
  * while one module's mapper does not compile yet. Until then the module mappers that are in the
  * build are added by class name, the way MergedDataBinderMapper adds feature modules' mappers
- * (a name that is not there is skipped). Once the app's mapper is in the build it brings them all,
+ * (a name that is not there is skipped; addMapper appends ".DataBinderMapperImpl" to the package). Once the app's mapper is in the build it brings them all,
  * as the generated androidx.databinding.DataBinderMapperImpl does.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
@@ -21,7 +21,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
   DataBinderMapperImpl() {
     for (String pkg : MAPPERS) {
-      addMapper(pkg + ".DataBinderMapperImpl");
+      addMapper(pkg);
     }
   }
 }

@@ -1,8 +1,6 @@
 package com.priretor.shopping
 
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.shopping.ui.activity.GoodsActivity
 import com.priretor.xcourse.CourseEnv
 import org.junit.After
@@ -24,13 +22,14 @@ class ShopTabTest {
         CourseEnv.put("api/goods/all/courseList", """[
             {"type":1,"label":"数学","courseList":[{"id":9,"title":"数学强化","current":59.0,"payType":2}]},
             {"type":2,"label":"英语","courseList":[{"id":10,"title":"英语长难句","current":39.0,"payType":2}]}]""")
-        val tab = ARouter.getInstance().build("/shopping/index").navigation() as Fragment
+        val tab = CourseEnv.fragment("/shopping/index")
         val host = CourseEnv.show(tab)
         val groups = host.findViewById<RecyclerView>(R.id.recyclerItem)
         val types = host.findViewById<RecyclerView>(R.id.recyclerTab)
-        assertTrue(CourseEnv.waitFor { groups.adapter!!.itemCount == 2 && types.adapter!!.itemCount == 2 && groups.childCount > 0 })
+        assertTrue(CourseEnv.waitFor { groups.adapter!!.itemCount == 2 && types.adapter!!.itemCount == 2 })
+        CourseEnv.lay(groups)
         val goods = groups.getChildAt(0).findViewById<RecyclerView>(R.id.recycler)
-        assertTrue(CourseEnv.waitFor { goods.childCount == 1 })
+        assertTrue(CourseEnv.waitFor { CourseEnv.lay(goods); goods.childCount == 1 })
         goods.getChildAt(0).performClick()
         val details = CourseEnv.next<GoodsActivity>()!!
         assertEquals("9", details.intent.extras!!.getString("detailsId"))

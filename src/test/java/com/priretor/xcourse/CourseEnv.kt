@@ -2,9 +2,13 @@ package com.priretor.xcourse
 
 import android.app.Activity
 import android.app.Application
+import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonParser
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.base.login
@@ -15,6 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 
 /**
@@ -28,6 +33,17 @@ object CourseEnv {
         url = "http://127.0.0.1:${StubServer.start(0)}/"
         XSharedPreferencesUtils.saveString("httpUrl", url)
         RetrofitUrlManager.getInstance().setGlobalDomain(url)
+        // ARouter keeps the application (and main-thread handler) of the test that first initialised it
+        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication())
+        ReflectionHelpers.setStaticField(router, "mHandler", Handler(Looper.getMainLooper()))
+    }
+
+    /** The fragment a route names, with the route's arguments (ARouter's own fragment branch needs the support library). */
+    fun fragment(path: String, args: Bundle = Bundle()): Fragment {
+        val card = ARouter.getInstance().build(path).with(args)
+        LogisticsCenter.completion(card)
+        return (card.destination.getConstructor().newInstance() as Fragment).apply { arguments = card.extras }
     }
 
     fun stop() = StubServer.stop()
@@ -49,12 +65,12 @@ object CourseEnv {
     /** Runs navigate (a route of the app), then opens the screen it started, as the system would. */
     fun <A : Activity> open(navigate: () -> Unit): A {
         navigate()
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            ?: error("nothing was started")
+        var intent: android.content.Intent? = null
+        waitFor { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
+        val started = intent ?: error("nothing was started")
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<A>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        val cls = Class.forName(started.component!!.className) as Class<A>
+        return Robolectric.buildActivity(cls, started).setup().get()
     }
 
     /** The next activity the running screens started, or null. */
@@ -72,6 +88,13 @@ object CourseEnv {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, "tag").commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         return host
+    }
+
+    /** Lays a view out at screen size, as the window would (some lists get no height in the test host). */
+    fun lay(view: android.view.View) {
+        val spec = android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY)
+        view.measure(spec, spec)
+        view.layout(0, 0, 1920, 1920)
     }
 
     /** Lets answers that change nothing on screen arrive (about a second). */

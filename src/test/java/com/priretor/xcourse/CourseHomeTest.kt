@@ -1,9 +1,7 @@
 package com.priretor.xcourse
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,10 +20,10 @@ class CourseHomeTest {
     @Test
     fun courseTypeListsItsArticles() {
         CourseEnv.put("api/information/category/5", """[{"id":1,"title":"数学","type":1},{"id":2,"title":"英语","type":9}]""")
-        val tab = ARouter.getInstance().build("/course/type/index").withString("type", "5").navigation() as Fragment
+        val tab = CourseEnv.fragment("/course/type/index", android.os.Bundle().apply { putString("type", "5") })
         val list = CourseEnv.show(tab).findViewById<RecyclerView>(R.id.rvItem)
         assertTrue(CourseEnv.waitFor { list.adapter!!.itemCount == 2 && list.childCount == 2 })
-        list.getChildAt(1).findViewById<View>(R.id.clItem).performClick()
+        list.getChildAt(1).performClick()
         assertEquals("地址异常", ShadowToast.getTextOfLatestToast())
     }
 }
