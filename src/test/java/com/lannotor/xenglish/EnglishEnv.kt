@@ -12,6 +12,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 
 /**
@@ -25,6 +26,10 @@ object EnglishEnv {
         url = "http://127.0.0.1:${StubServer.start(0)}/"
         XSharedPreferencesUtils.saveString("httpUrl", url)
         RetrofitUrlManager.getInstance().setGlobalDomain(url)
+        // ARouter is initialised once per JVM and keeps the first test's application; routes
+        // start their screens from this test's one, as on a fresh start.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+            "mContext", RuntimeEnvironment.getApplication())
     }
 
     fun stop() = StubServer.stop()

@@ -1,0 +1,31 @@
+package com.lannotor.xenglish
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.lannotor.xenglish.ui.activity.SeekWordActivity
+import com.priretor.libcommon.arouter.ARouterPages
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Word search (/search/index): the words the server finds are listed; entries without a name are dropped. */
+@RunWith(RobolectricTestRunner::class)
+class SeekWordTest {
+    @Before fun up() = EnglishEnv.start()
+    @After fun down() = EnglishEnv.stop()
+
+    @Test
+    fun searchListsTheFoundWords() {
+        EnglishEnv.put("api/word/query", """[{"id":1,"name":"apple","simplePh":"ˈæpl"},{"id":2,"name":"abandon"},{"id":3,"name":""}]""")
+        val page = EnglishEnv.open<SeekWordActivity> { ARouterPages.toEnglishSearch() }
+        val box = page.findViewById<EditText>(R.id.academy_et)
+        box.setText("a")
+        page.onEditorAction(box, EditorInfo.IME_ACTION_SEND, null)
+        val list = page.findViewById<RecyclerView>(R.id.academy_list)
+        assertTrue(EnglishEnv.waitFor { list.adapter?.itemCount == 2 })
+    }
+}
