@@ -14,7 +14,7 @@ data class MomentsItemBean(
 
     val subTitle: String? = "",  //归属班级
     val imgs: String = "",   //详情图片
-    val votes: List<Vote>? = arrayListOf(),   //点赞信息
+    val votes: MutableList<Vote>? = arrayListOf(),   //点赞信息
     var agreeCount: Int? = 0,  //点赞次数
     var comments: List<MsgInfo>? = arrayListOf(),  //评论信息
     val commentCount: Int = 0,  //评论条数
