@@ -1,0 +1,200 @@
+package com.priretor.xlogins
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.google.gson.JsonParser
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.libcommon.utils.XSharedPreferencesUtils
+import com.priretor.libcore.base.isLogin
+import com.priretor.libcore.base.token
+import com.priretor.libcore.click.checkLoginListener
+import com.priretor.libcore.key.TokenUtils
+import com.priretor.libcore.viewmodel.UserViewModel
+import com.priretor.xlogins.ui.LoginBindActivity
+import com.priretor.xlogins.ui.LoginForgetActivity
+import com.priretor.xlogins.ui.TakeSchoolGuideActivity
+import com.priretor.xlogins.ui.TakeSchoolNewActivity
+import com.priretor.xlogins.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
+
+/** The login jobs against the stand-in server, the app pointed at it as AppSetConfig does. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest {
+    private val phone = "13800000001"
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var url: String
+    private lateinit var last: ActivityController<out Activity>
+
+    @Before
+    fun server() {
+        url = "http://127.0.0.1:${StubServer.start(0)}/"
+        RetrofitUrlManager.getInstance().setGlobalDomain(url)
+        XSharedPreferencesUtils.saveString("httpUrl", url)
+        StubServer.addAccount("kaoyan", phone, "secret1")
+    }
+
+    @After
+    fun stop() = StubServer.stop()
+
+    private fun until(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private inline fun <reified T : Activity> next(): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().also { last = it }.get()
+    }
+
+    /** A tap that needs a login opens /login/index; the agreement gets ticked. */
+    private fun loginPage(): ActivityController<out Activity> {
+        View(app).apply { checkLoginListener { } }.performClick()
+        next<LoginNewActivity>().binding.cbIsCheck.isChecked = true
+        return last
+    }
+
+    private fun login(page: LoginNewActivity, password: String) = page.binding.psd.run {
+        etPhone.setText(phone)
+        etPsd.setText(password)
+        tvLogin.performClick()
+    }
+
+    /** Fills phone, image code and the SMS code the server sent, as the user does. */
+    private fun sms(phoneField: android.widget.EditText, ivCode: android.widget.EditText, timer: View,
+                    code: android.widget.EditText, number: String = phone) {
+        phoneField.setText(number)
+        ivCode.setText("a1b2")
+        timer.performClick()
+        until { StubServer.smsCode(number) != null }
+        code.setText(StubServer.smsCode(number))
+    }
+
+    @Test
+    fun passwordLoginGetsTokenAndUser() {
+        val page = loginPage().get() as LoginNewActivity
+        // the image code comes from the host setting, not the code's own host
+        assertTrue(TokenUtils.imageCode("k").startsWith(url))
+        login(page, "secret1")
+        until { page.isFinishing }
+        assertTrue(isLogin() && token().startsWith("bearer "))
+        val user = UserViewModel(app).apply { getUserInfo() }
+        until { user.userInfo.value != null }
+        assertEquals(phone, user.userInfo.value!!.mobile)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheError() {
+        val page = loginPage().get() as LoginNewActivity
+        login(page, "wrong")
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请求失败(400)", ShadowToast.getTextOfLatestToast())
+        assertFalse(isLogin() || page.isFinishing)
+    }
+
+    @Test
+    fun smsCodeLogin() {
+        val page = loginPage().get() as LoginNewActivity
+        page.binding.psd.tvLoginCode.performClick()
+        page.binding.code.run { sms(etPhone, etIvCode, tvTimer, etCode); tvLogin.performClick() }
+        until { page.isFinishing }
+        assertTrue(isLogin())
+    }
+
+    @Test
+    fun oneKeyLoginFallsBackToTheForms() {
+        StubServer.put("api/app/conf", JsonParser.parseString("""{"enableFlashMobile":true}"""))
+        val page = loginPage().get() as LoginNewActivity
+        page.binding.ivPhone.performClick()
+        until { page.binding.psd.root.visibility == View.VISIBLE && page.binding.ivPhone.visibility == View.GONE }
+        assertFalse(isLogin())
+    }
+
+    @Test
+    fun weChatAndQqLoginThroughStandInSdks() {
+        val controller = loginPage()
+        val page = controller.get() as LoginNewActivity
+        page.binding.ivQQ.performClick()
+        page.binding.ivWechat.performClick()
+        // WeChat hands its auth code to WXEntryActivity; the login page trades it on resume
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        entry.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; state = "wechat_login"; code = "wx-code" })
+        assertTrue(entry.isFinishing)
+        assertEquals("wx-code", XSharedPreferencesUtils.getString("wxlogin", null))
+        controller.pause().resume()
+        until { ShadowToast.getTextOfLatestToast() == "请求失败(400)" }
+        assertEquals(null, XSharedPreferencesUtils.getString("wxlogin", null))
+        assertFalse(isLogin())
+    }
+
+    @Test
+    fun bindPhoneThenLeavingLogsOut() {
+        val page = loginPage().get() as LoginNewActivity
+        login(page, "secret1")
+        until { isLogin() }
+        ARouterPages.toBindPhone()
+        val bind = next<LoginBindActivity>()
+        bind.binding.run { sms(etPhone, etIvCode, tvTimer, etCode, "13900000002"); tvLogin.performClick() }
+        until { bind.isFinishing }
+        val user = UserViewModel(app).apply { getUserInfo() }
+        until { user.userInfo.value != null }
+        assertEquals("13900000002", user.userInfo.value!!.mobile)
+        // logout: leaving the bind page by its back icon
+        Robolectric.buildActivity(LoginBindActivity::class.java).setup().get().binding.ivBack.performClick()
+        assertFalse(isLogin())
+        assertEquals("", token())
+    }
+
+    @Test
+    fun forgotPasswordResetsIt() {
+        val page = loginPage().get() as LoginNewActivity
+        page.binding.psd.tvForget.performClick()
+        val forget = next<LoginForgetActivity>()
+        forget.binding.run {
+            sms(etPhone, etIvCode, tvTimer, etCode)
+            tvNext.performClick()
+            until { next.clForgetItem.visibility == View.VISIBLE }
+            next.etPsd.setText("newpass2")
+            next.etPsdOk.setText("newpass2")
+            next.tvLogin.performClick()
+        }
+        until { forget.isFinishing }
+        login(page, "newpass2")
+        until { isLogin() }
+    }
+
+    @Test
+    fun takeSchoolOnboardingAfterFirstLogin() {
+        StubServer.put("api/kyinfo/find", JsonParser.parseString("""{"default":true}"""))
+        val page = loginPage().get() as LoginNewActivity
+        login(page, "secret1")
+        until { page.isFinishing }
+        next<TakeSchoolGuideActivity>().binding.tvNext.performClick()
+        val take = next<TakeSchoolNewActivity>()
+        take.binding.center.performClick()
+        take.binding.tvStart.performClick()
+        until { take.isFinishing }
+    }
+}
