@@ -30,6 +30,10 @@ fun titleColor(view: HFragmentTitleNewIndexBinding, isCard: Boolean? = null) {
     }
 }
 
+/** Receiver form of [titleColor] as HomeFragment calls it: `binding.title.titleColor(isCard)`. */
+@JvmName("titleColorOn")
+fun HFragmentTitleNewIndexBinding.titleColor(isCard: Boolean? = null) = titleColor(this, isCard)
+
 fun titleColor(
     view: HFragmentTitleNewIndexBinding,
     position: Int,
