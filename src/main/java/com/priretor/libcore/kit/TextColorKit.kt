@@ -116,6 +116,12 @@ fun textMessageClick(bean: MsgInfo, block: ((isUser:Boolean,item: MsgInfo) -> Un
 }
 
 /**
+ * [colorMsgKit] called on the view, as the binding adapters write it: `textView.colorMsgKit(bean)`.
+ */
+@JvmName("colorMsgKitOn")
+fun TextView.colorMsgKit(bean: MomentsItemBean) = colorMsgKit(this, bean)
+
+/**
  * 圈子消息链接
  */
 fun colorMsgKit(view: TextView, bean: MomentsItemBean) {
