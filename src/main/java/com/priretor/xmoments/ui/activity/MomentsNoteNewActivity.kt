@@ -438,7 +438,7 @@ class MomentsNoteNewActivity : BaseVMActivity<OActivityMomentsNoteNewBinding>() 
     private val handler = Handler(Looper.getMainLooper())
     private val adapterNominate by lazy { XBaseItemAdapter<MomentsItemBean>(BR.itemNoteNominate, R.layout.o_moments_note_nominate_item_layout) }
     private val adapterBanner by lazy { XBaseItemAdapter<ImageBean>(BR.imageView, R.layout.o_activity_moments_note_viewpager) }
-    private val scoreDialog by lazy { DialogGrade1(this, type = "post_vote") }
+    private val scoreDialog by lazy { DialogGrade1(this, "post_vote") }
 
     private fun getUrls(str: String?): String {
         val regex = "(https?|ftp|file)://[-A-Za-z0-9+&@#/%?=~_|!:,.;]+[-A-Za-z0-9+&@#/%=~_|]"
