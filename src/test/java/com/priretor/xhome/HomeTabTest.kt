@@ -1,0 +1,59 @@
+package com.priretor.xhome
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.xhome.ui.activity.HWebActivity
+import com.priretor.xhome.ui.activity.HomeArticleActivity
+import com.priretor.xhome.ui.activity.HomeAxisActivity
+import com.priretor.xhome.ui.activity.HomeNewsActivity
+import com.priretor.xhome.ui.activity.HomeUrlArticleActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home tab's pages, each reached by the route the app calls, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    @Before fun up() = XhomeEnv.start()
+    @After fun down() = XhomeEnv.stop()
+
+    /** /1/info shows the article in the app; /2/info the article behind its url. */
+    @Test
+    fun articlePages() {
+        XhomeEnv.put("api/information/detail/7", """{"id":7,"title":"复试须知","summary":"s","url":"https://example.org/a","addDate":"",
+            "addTime":"","agreeCount":2,"commentCount":0,"detail":"<p>d</p>","keyword":"","shareCount":0,"source":"","state":1,
+            "top":false,"updateTime":"","viewCount":3}""")
+        val inApp = XhomeEnv.open<HomeArticleActivity> { ARouterPages.toHomeInfoPage("7") }
+        assertTrue(XhomeEnv.waitFor { inApp.findViewById<TextView>(R.id.tvTitle).text.toString() == "复试须知" })
+        val byUrl = XhomeEnv.open<HomeUrlArticleActivity> { ARouterPages.toHomeUrlInfoPage("7") }
+        assertTrue(XhomeEnv.waitFor { byUrl.binding.articleInfo?.url == "https://example.org/a" })
+    }
+
+    /** News (/news/tools/index): the article list, numbered across pages. */
+    @Test
+    fun newsListIsNumbered() {
+        XhomeEnv.put("api/information/find", (1..3).joinToString(",", "[", "]") {
+            """{"id":$it,"type":1,"title":"资讯$it","summary":"","addDate":"","addTime":"","url":"","source":"","cover":"","tag":"","tagColor":"#333333"}""" })
+        val page = XhomeEnv.open<HomeNewsActivity> { ARouterPages.toToolsNews() }
+        assertTrue(XhomeEnv.waitFor { page.adapter.getListItem().map { it.sort } == listOf(1, 2, 3) })
+    }
+
+    /** Exam timeline (/sjz/sch/index) lists the server's nodes. */
+    @Test
+    fun examTimeline() {
+        XhomeEnv.put("api/ky/time/axis/find", (0..2).joinToString(",", "[", "]") { """{"title":"节点$it","state":$it,"type":1,"url":""}""" })
+        val page = XhomeEnv.open<HomeAxisActivity> { ARouterPages.toToolSckSjz() }
+        assertTrue(XhomeEnv.waitFor { page.findViewById<RecyclerView>(R.id.recycler).adapter?.itemCount == 3 })
+    }
+
+    /** /web/index loads the url it was given. */
+    @Test
+    fun webPage() {
+        val page = XhomeEnv.open<HWebActivity> { ARouterPages.toWebPage("https://example.org/kaoyan") }
+        assertTrue(XhomeEnv.waitFor { page.binding.webLayout.url == "https://example.org/kaoyan" })
+    }
+}

@@ -1,0 +1,85 @@
+package com.priretor.xhome
+
+import android.appwidget.AppWidgetManager
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.libcommon.utils.XSharedPreferencesUtils
+import com.priretor.xhome.ui.activity.MajorActivity
+import com.priretor.xhome.ui.activity.MajorInfoActivity
+import com.priretor.xhome.ui.activity.MaximActivity
+import com.priretor.xhome.ui.activity.SearchToolsActivity
+import com.priretor.xhome.ui.activity.ToolsNewActivity
+import com.priretor.xhome.ui.provider.MyAppWidgetProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Tools, tool search, major search and info, maxims and the countdown widget, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ToolsTest {
+    @Before fun up() {
+        XhomeEnv.start()
+        XhomeEnv.put("api/toolLib/findAllToolLib/version/two", """{"label":"院校","list":[],"libs":[
+            {"id":1,"name":"院校库","keywords":"院校 学校","type":1,"link":"yxk"},{"id":2,"name":"专业库","keywords":"专业","type":1,"link":"zyk"}]}""")
+    }
+    @After fun down() = XhomeEnv.stop()
+
+    /** /sq/tools/index shows the library's sections; the tool search matches on keywords. */
+    @Test
+    fun toolsGridAndSearch() {
+        val tools = XhomeEnv.open<ToolsNewActivity> { ARouterPages.toToolPage() }
+        assertTrue(XhomeEnv.waitFor { tools.findViewById<RecyclerView>(R.id.rvItem3).adapter?.itemCount == 1 })
+        val search = Robolectric.buildActivity(SearchToolsActivity::class.java).setup().get()
+        val found = search.findViewById<RecyclerView>(R.id.recycler)
+        // typed again until the library has arrived (the search runs over it)
+        assertTrue(XhomeEnv.waitFor { search.findViewById<EditText>(R.id.etSearch).setText("学校"); found.adapter?.itemCount == 1 })
+    }
+
+    /** A keyword lists suggestions, a picked major lists its schools, a school row opens the major's info. */
+    @Test
+    fun majorSearchAndInfo() {
+        XhomeEnv.put("api/school/searchKeys", """[{"c":"0301","n":"法学","kt":"2"}]""")
+        XhomeEnv.put("api/school/schMajorQuery", """[{"id":"1","schDm":"10001","schMc":"北京大学","yxsDm":"01","yxsMc":"法学院",
+            "zyDm":"030101","zyMc":"法学","area":"","dept":"","kmSx":"","kmYy":"","province":"","provinceid":"","subRanking":"","tag":"",
+            "ylxk":"","ylxx":"","yxlxDm":"","yxlxMc":""}]""")
+        val page = Robolectric.buildActivity(MajorActivity::class.java).setup().get()
+        page.findViewById<EditText>(R.id.etSearch).setText("法")
+        val hints = page.findViewById<RecyclerView>(R.id.rvSearchLayout)
+        assertTrue(XhomeEnv.waitFor { hints.adapter?.itemCount == 1 })
+        XhomeEnv.click(hints, 0)
+        val list = page.findViewById<RecyclerView>(R.id.rvLayout)
+        assertTrue(XhomeEnv.waitFor { list.adapter?.itemCount == 1 })
+        val info = XhomeEnv.open<MajorInfoActivity> { XhomeEnv.click(list, 0) }
+        assertEquals("北京大学", info.binding.itemMajor!!.schMc)
+    }
+
+    /** Maxims: today's saying on top, the newest tab lists the sayings. */
+    @Test
+    fun maxims() {
+        val sayings = (1..2).joinToString(",", "[", "]") { """{"id":$it,"content":"格言$it","userName":"u","agreeCount":0}""" }
+        for (path in listOf("api/motto/findToday", "api/motto/findRecommendToday")) XhomeEnv.put(path, sayings)
+        val page = Robolectric.buildActivity(MaximActivity::class.java).setup().get()
+        assertTrue(XhomeEnv.waitFor { page.findViewById<RecyclerView>(R.id.xrvLayout)?.adapter?.itemCount == 2 })
+    }
+
+    /** The countdown widget shows the days left (counted from its first day) and the saved saying. */
+    @Test
+    fun countdownWidget() {
+        XSharedPreferencesUtils.saveString("countdown_time", "120")
+        XSharedPreferencesUtils.saveString("aphorisms", "坚持就是胜利")
+        XSharedPreferencesUtils.saveLong("startTimeMillis", System.currentTimeMillis() - 2 * 86_400_000L - 1000)
+        val manager = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+        val view = manager.getViewFor(manager.createWidget(MyAppWidgetProvider::class.java, R.layout.h_widget_layout))
+        assertEquals("118", view.findViewById<TextView>(R.id.tvDay).text.toString())
+        assertEquals("坚持就是胜利", view.findViewById<TextView>(R.id.tvGy).text.toString())
+    }
+}
