@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
+import com.priretor.xhome.adapter.MajorSearchAdapter
 import com.priretor.xhome.ui.activity.MajorActivity
 import com.priretor.xhome.ui.activity.MajorInfoActivity
 import com.priretor.xhome.ui.activity.MaximActivity
@@ -52,11 +53,11 @@ class ToolsTest {
             "zyDm":"030101","zyMc":"法学","area":"","dept":"","kmSx":"","kmYy":"","province":"","provinceid":"","subRanking":"","tag":"",
             "ylxk":"","ylxx":"","yxlxDm":"","yxlxMc":""}]""")
         val page = Robolectric.buildActivity(MajorActivity::class.java).setup().get()
-        page.findViewById<EditText>(R.id.etSearch).setText("法")
-        val hints = page.findViewById<RecyclerView>(R.id.rvSearchLayout)
-        assertTrue(XhomeEnv.waitFor { hints.adapter?.itemCount == 1 })
-        XhomeEnv.click(hints, 0)
-        val list = page.findViewById<RecyclerView>(R.id.rvLayout)
+        page.binding.title.etSearch.setText("法")
+        val hints = page.binding.rvSearchLayout
+        assertTrue(XhomeEnv.waitFor { hints.adapter is MajorSearchAdapter && hints.adapter!!.itemCount == 2 }) // hint header + 1
+        XhomeEnv.click(hints, 1)
+        val list = page.binding.rvLayout
         assertTrue(XhomeEnv.waitFor { list.adapter?.itemCount == 1 })
         val info = XhomeEnv.open<MajorInfoActivity> { XhomeEnv.click(list, 0) }
         assertEquals("北京大学", info.binding.itemMajor!!.schMc)
