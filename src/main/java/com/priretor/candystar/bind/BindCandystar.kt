@@ -16,7 +16,7 @@ public fun wordNumContent(view: TextView, pro: String, target: String) {
     SpanUtils.with(view)
         .append(pro)
         .setForegroundColor(Color.parseColor("#222222"))
-        .append("/$target词")
+        .append("/${target}词")
         .setForegroundColor(Color.parseColor("#999999"))
         .create()
 }

@@ -69,7 +69,7 @@ class NewImageFragment : BaseLazyLoadFragment<CFragmentNewImageBinding>() {
     }
 
     override fun initClick() {
-        binding.vipLayout.clVip.checkLoginListener {
+        binding.vipLayout!!.clVip.checkLoginListener {
             //判断是否是vip，如果不是vip展示弹框
             if (!isVip(viewModel.candystartInfo.value, null)) {
                 arguments?.let {
@@ -87,7 +87,7 @@ class NewImageFragment : BaseLazyLoadFragment<CFragmentNewImageBinding>() {
      */
     private fun showVipTime() {
         viewModel.candystartInfo.observe(requireParentFragment(), {
-            binding.vipLayout.vipInfo = it.vipInfo
+            binding.vipLayout!!.vipInfo = it.vipInfo
         })
     }
 

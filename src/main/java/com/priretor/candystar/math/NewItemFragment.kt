@@ -82,7 +82,7 @@ class NewItemFragment : BaseLazyLoadFragment<CFragmentNewItemBinding>() {
     override fun initClick() {
         binding.tvSearch.setOnClickListener {
             //新建弹框跳转
-            dialog.show(viewModel.candystartItem.value?.first()?.items?.first()?.redirectMsg)
+            dialog.show(viewModel.candystartItem.value?.first()?.items?.first()?.redirectMsg.orEmpty())
 
         }
         dialog.setItemListener {
@@ -108,7 +108,7 @@ class NewItemFragment : BaseLazyLoadFragment<CFragmentNewItemBinding>() {
         binding.vipLayout.clVip.checkLoginListener {
             // The VIP dialog opens only for users who are not VIP and only when a TYPE argument
             // was passed.
-            if (!viewModel.candystartInfo.value.isVip(null)) {
+            if (!isVip(viewModel.candystartInfo.value, null)) {
                 arguments?.let { bundle ->
                     bundle.getString(TYPE)?.let {
                         dialogVip?.show(it)

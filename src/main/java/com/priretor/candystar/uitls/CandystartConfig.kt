@@ -10,6 +10,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.ruffian.library.widget.iface.RHelper
 import com.priretor.candystar.R
 import com.priretor.candystar.ui.view.WordTipsPop
+import com.priretor.candystar.home.uitls.PopUtils
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.utils.GsonUtil
 import com.priretor.libcore.StartApp

@@ -90,4 +90,8 @@ class XBaseDataBindingAdapter<T : Any>(
         // Returns the items currently held, as reported by snapshot().
         return snapshot().items as MutableList<T>
     }
+
+    /** The same items under the property name some callers read (`adapter.listItem`). */
+    val listItem: MutableList<T>
+        @JvmName("listItem") get() = getListItem()
 }

@@ -167,6 +167,11 @@ object ARouterPages {
         ARouter.getInstance().build("/kaoyan/index").navigation()
     }
 
+    /** English VIP page (candystar's VIP tips open it with is_Book). */
+    fun toEnglishVip(bundle: Bundle) {
+        ARouter.getInstance().build(ARouterUrls.index_english_vip).with(bundle).navigation()
+    }
+
     /**
      * 网页(带返回结果, requestCode 200)
      */

@@ -184,7 +184,7 @@ class BaseCustomAdapter<T>(val ui: UiConfigAdapter): RecyclerView.Adapter<Recycl
         }
     }
 
-    fun replaceData(newList:MutableList<T>){
+    fun replaceData(newList:List<T>){
         list.clear()
         list.addAll(newList)
         notifyDataSetChanged()

@@ -22,4 +22,11 @@ data class QuestionBean(
         var userAnswers: Int? = 0,
         var isRight: Boolean? = null,
         var isOpen: Boolean = false
-)
+) {
+    /** The open flag under its short name, as the exam page writes it (`it.open = isChecked`). */
+    var open: Boolean
+        @JvmName("getOpenFlag") get() = isOpen
+        @JvmName("setOpenFlag") set(value) {
+            isOpen = value
+        }
+}

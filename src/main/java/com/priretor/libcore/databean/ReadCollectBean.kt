@@ -31,6 +31,13 @@ data class ReadCollectBean(
             isCheck = value
         }
 
+    /** The show flag under its short name, as the paging source writes it (`it.show = isShow`). */
+    var show: Boolean?
+        @JvmName("getShowFlag") get() = isShow
+        @JvmName("setShowFlag") set(value) {
+            isShow = value
+        }
+
     /**
      * correctFrequency is shown as a percentage unchanged, so 80 gives "80%".
      */

@@ -16,6 +16,13 @@ data class SentenceBean(
     var showKong:Boolean = false,
     var isOpen:Boolean = false
 ){
+    /** The blank flag under its short name, as the code writes it (`sent.kong = true`). */
+    var kong: Boolean
+        @JvmName("getKongFlag") get() = isKong
+        @JvmName("setKongFlag") set(value) {
+            isKong = value
+        }
+
     /**
      * For example, pSort 3 yields "P3".
      */

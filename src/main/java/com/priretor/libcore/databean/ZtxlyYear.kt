@@ -9,7 +9,14 @@ data class ZtxlyYear(
     val label: String = "",
     val expand: Boolean = false,
     val vip: Boolean = false
-){
+) {
+    /** The open flag under its short name, as the code writes it (`it.open = true`). */
+    var open: Boolean
+        @JvmName("getOpenFlag") get() = isOpen
+        @JvmName("setOpenFlag") set(value) {
+            isOpen = value
+        }
+
     /**
      * Appends the fixed suffix "年阅读真题" to title; an empty title yields the suffix alone.
      */

@@ -69,3 +69,7 @@ fun isAllVip(item: CandystartBean?): Boolean {
         }
         ?: false
 }
+
+/** The receiver form the pages call (`viewModel.candystartInfo.value.isVip(count)`). */
+@JvmName("isVipOf")
+fun CandystartBean?.isVip(finishVipCount: Int? = null): Boolean = isVip(this, finishVipCount)

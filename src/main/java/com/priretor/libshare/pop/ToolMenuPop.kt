@@ -60,7 +60,7 @@ class ToolMenuPop constructor(context: Context?, private val viewBg: View) : Pop
      * Unlike TabZykPopWindow.toggle, this never only closes. An open window is closed and shown
      * again with the new list.
      */
-    fun toggle(parent: View, list: MutableList<CandystarType>?) {
+    fun toggle(parent: View, list: List<CandystarType>?) {
         val list1 = mutableListOf<CandystarType>()
         // "更多" is added only for a non-null list. A null list shows an empty menu.
         list?.let {

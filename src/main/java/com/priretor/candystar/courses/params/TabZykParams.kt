@@ -15,3 +15,7 @@ fun tabZykParams(list: List<TabBean>?): String {
     }
     return json
 }
+
+/** The receiver form the filter pages call (`data.tabZykParams()`). */
+@JvmName("tabZykParamsOf")
+fun List<TabBean>?.tabZykParams(): String = tabZykParams(this)

@@ -27,9 +27,9 @@ class CoursesRepository : BaseResp() {
     /**
      * params are forwarded as given, with nothing added or checked here.
      */
-    suspend fun itemCourses(params: MutableMap<String, Any>)  : BaseBean<MutableList<CoursersItem>> {
+    suspend fun itemCourses(params: MutableMap<String, Any?>)  : BaseBean<List<CoursersItem>> {
         return request {
-            NetworkService.apiService().coursesItem(params)
+            NetworkService.apiService().coursesItem(params.mapValues { it.value ?: "" })
         }
     }
 
@@ -45,7 +45,7 @@ class CoursesRepository : BaseResp() {
         }
     }
 
-    suspend fun tabKmCoursers(page: String)  : BaseBean<MutableList<SchoolX>> {
+    suspend fun tabKmCoursers(page: String)  : BaseBean<List<SchoolX>> {
         return request {
             // Page size is fixed at 20, so callers pick only the page; both values are sent as
             // strings.
@@ -94,7 +94,7 @@ class CoursesRepository : BaseResp() {
         }
     }
 
-    suspend fun collectMine ()  : BaseBean<MutableList<ZykDetailBean>> {
+    suspend fun collectMine ()  : BaseBean<List<ZykDetailBean>> {
         return request {
             NetworkService.apiService().coursersCltIm(token())
         }

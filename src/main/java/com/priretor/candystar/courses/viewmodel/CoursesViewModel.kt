@@ -149,11 +149,11 @@ class CoursesViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    private val _itemTabYx: MutableLiveData<List<TabBean>> = MutableLiveData()
-    private val _itemTabSort: MutableLiveData<List<TabBean>> = MutableLiveData()
+    private val _itemTabYx: MutableLiveData<MutableList<TabBean>> = MutableLiveData()
+    private val _itemTabSort: MutableLiveData<MutableList<TabBean>> = MutableLiveData()
 
-    val itemTabYx: MutableLiveData<List<TabBean>> get() = _itemTabYx
-    val itemTabSort: MutableLiveData<List<TabBean>> get() = _itemTabSort
+    val itemTabYx: MutableLiveData<MutableList<TabBean>> get() = _itemTabYx
+    val itemTabSort: MutableLiveData<MutableList<TabBean>> get() = _itemTabSort
 
     /**
      * 获取院校和排序筛选数据
@@ -170,8 +170,8 @@ class CoursesViewModel(app: Application) : BaseViewModel(app) {
                         it.school?.map {
                             infoList.add(
                                 element = TabBean(
-                                    code = it.id.toString(),
-                                    name = it.name
+                                    dm = it.id.toString(),
+                                    mc = it.name
                                 )
                             )
                         }
@@ -182,9 +182,9 @@ class CoursesViewModel(app: Application) : BaseViewModel(app) {
                     model.orderList?.map {
                         sortList.add(
                             element = TabBean(
-                                code = it.id.toString(),
-                                name = it.name,
-                                text = it.order
+                                dm = it.id.toString(),
+                                mc = it.name,
+                                order = it.order
                             )
                         )
                     }

@@ -82,7 +82,7 @@ class AngloActivity : BaseVMActivity<CActivityAngloBinding>() {
             adapter.setOnItemListener { win, ints, view, viewTxt ->
                 if (EmptyUtils.isEmpty(win)) return@setOnItemListener
                 //查词
-                wordsModel.wordSearch(view, viewTxt, win, ints, this@AngloActivity) { type, b ->
+                this@AngloActivity.wordsModel.wordSearch(view, viewTxt, win, ints, this@AngloActivity) { type, b ->
                     when (type) {
                         2 -> {
                             //播放

@@ -477,7 +477,7 @@ class WordBooksActivity : BaseVMActivity<CActivityWordBooksBinding>() {
 
                 // Plays the word each time new details arrive, including when the ad reward
                 // triggers a reload.
-                if (isAutoPronounce) {
+                if (isAutoPronounce()) {
                     toPlayWord(it.wordName)
                 }
                 if (it.myVocabulary) {
@@ -534,7 +534,7 @@ class WordBooksActivity : BaseVMActivity<CActivityWordBooksBinding>() {
             if (!EmptyUtils.isEmpty(appConfigForPronuncePrefix)) {
                 // The URL is the configured prefix, then "1/" for British or "2/" for the other
                 // accent, then the word.
-                val url = if (isBritishPronounce) {
+                val url = if (isBritishPronounce()) {
                     "${appConfigForPronuncePrefix}1/$s"
 
                 } else {

@@ -30,7 +30,7 @@ fun Context.showVipTipPop() {
     // other callbacks unset.
     WordTipsPop(this, R.drawable.c_tips_ic_vip, true,
         "开通会员", "开通刷题会员解锁推荐词书和所有真题，快去看看吧~"
-        , "暂不开通", "了解会员", null, {
+        , "暂不开通", "了解会员", {}, {
 
             val bundle = Bundle()
             bundle.putBoolean("is_Book", false)

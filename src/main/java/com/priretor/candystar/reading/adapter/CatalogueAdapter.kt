@@ -94,8 +94,8 @@ class CatalogueAdapter(
         // corners, so a group's children read as one card.
         if (childPosition == 0) {
             val rBaseHelper: RBaseHelper = binding.clChildItem.helper
-            rBaseHelper.setCornerRadiusTopLeft(CommonUtil.dp2px(context, 10f))
-            rBaseHelper.setCornerRadiusTopRight(CommonUtil.dp2px(context, 10f))
+            rBaseHelper.setCornerRadiusTopLeft(CommonUtil.dp2px(context, 10f).toFloat())
+            rBaseHelper.setCornerRadiusTopRight(CommonUtil.dp2px(context, 10f).toFloat())
         }
 
         val groupItem = groupList[groupPosition]
@@ -105,8 +105,8 @@ class CatalogueAdapter(
             if (childPosition == it.size - 1) {
                 binding.vLine.visibility = View.GONE
                 val rBaseHelper: RBaseHelper = binding.clChildItem.helper
-                rBaseHelper.setCornerRadiusBottomLeft(CommonUtil.dp2px(context, 10f))
-                rBaseHelper.setCornerRadiusBottomRight(CommonUtil.dp2px(context, 10f))
+                rBaseHelper.setCornerRadiusBottomLeft(CommonUtil.dp2px(context, 10f).toFloat())
+                rBaseHelper.setCornerRadiusBottomRight(CommonUtil.dp2px(context, 10f).toFloat())
             } else {
                 binding.vLine.visibility = View.VISIBLE
             }

@@ -94,7 +94,7 @@ class ReadingOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         return list.size
     }
 
-    fun replaceData(newList: MutableList<OptionBean>){
+    fun replaceData(newList: List<OptionBean>){
         list.clear()
         list.addAll(newList)
         notifyDataSetChanged()

@@ -22,8 +22,8 @@ class ReadingOverAdapter : RecyclerView.Adapter<BaseViewHolder>() {
      * lateinit: tapping a row before setOnItemListener has been called throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var mItemListener: (MutableList<ReadCollectBean>) -> Unit
-    fun setOnItemListener(listener: ((MutableList<ReadCollectBean>) -> Unit)) {
+    private lateinit var mItemListener: (List<ReadCollectBean>) -> Unit
+    fun setOnItemListener(listener: ((List<ReadCollectBean>) -> Unit)) {
         mItemListener = listener
     }
 
@@ -71,7 +71,7 @@ class ReadingOverAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         return list.size
     }
 
-    fun replaceData(newList: MutableList<ZtxlyBean>, position:Int = 0){
+    fun replaceData(newList: List<ZtxlyBean>, position:Int = 0){
         list.clear()
         list.addAll(newList)
         // Preselects a row; by default the first.

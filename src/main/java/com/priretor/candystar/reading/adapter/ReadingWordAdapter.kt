@@ -194,7 +194,7 @@ class ReadingWordAdapter: RecyclerView.Adapter<BaseViewHolder>() {
     /**
      * 替换数据
      */
-    fun replaceData(newList: MutableList<SentenceBean>){
+    fun replaceData(newList: List<SentenceBean>){
         list.clear()
         list.addAll(newList)
         notifyItemRangeChanged(0,list.size)

@@ -53,7 +53,7 @@ class TabItemAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun replaceData(words: MutableList<TabItem>) {
+    fun replaceData(words: List<TabItem>) {
         list.clear()
         list.addAll(words)
         notifyDataSetChanged()

@@ -92,7 +92,7 @@ class WordOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     override fun getItemCount() = list.size
 
     @SuppressLint("NotifyDataSetChanged")
-    fun replaceData(words: MutableList<OptionBean>) {
+    fun replaceData(words: List<OptionBean>) {
         list.clear()
         list.addAll(words)
         notifyItemRangeChanged(0, list.size)

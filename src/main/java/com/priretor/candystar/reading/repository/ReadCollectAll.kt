@@ -10,7 +10,7 @@ import com.priretor.libcore.service.NetworkService
  * 批量添加收藏，cls 不为空时提交到错题收藏
  */
 suspend fun readCollectAll(
-    list: List<MutableMap<String, Any?>>?,
+    list: List<Map<String, Any?>>?,
     cls: String
 ): BaseBean<Any> {
     // Stays empty when list is null, so a null list still sends an empty array.

@@ -8,7 +8,7 @@ import com.priretor.libcore.service.NetworkService
 /**
  * 提交阅读选择题
  */
-suspend fun readSubmitChoice(options: MutableList<OptionBean>?, id: String, recordId: String) =
+suspend fun readSubmitChoice(options: List<OptionBean>?, id: String?, recordId: String?) =
     buildList {
         options?.forEach {
             // Only checked options go out, one entry per option, so several picks give several

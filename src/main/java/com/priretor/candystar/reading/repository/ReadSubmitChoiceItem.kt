@@ -8,7 +8,7 @@ import com.priretor.libcore.service.NetworkService
 /**
  * 提交阅读选择题（按小题 subjectItemId 提交）
  */
-suspend fun readSubmitChoiceItem(options: MutableList<OptionBean>?, id: String, recordId: String) =
+suspend fun readSubmitChoiceItem(options: List<OptionBean>?, id: String?, recordId: String?) =
     buildList {
         options?.forEach {
             // Same filtering as readSubmitChoice; entries differ only in using the subjectItemId

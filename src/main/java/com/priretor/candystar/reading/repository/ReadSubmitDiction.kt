@@ -8,7 +8,7 @@ import com.priretor.libcore.service.NetworkService
 /**
  * 提交阅读-划线
  */
-suspend fun readSubmitDiction(diction: MutableList<DictionBean>?, recordId: String) =
+suspend fun readSubmitDiction(diction: List<DictionBean>?, recordId: String) =
     buildList {
         diction?.forEach {
             // Every entry is sent unfiltered; start and end become initialPosition and

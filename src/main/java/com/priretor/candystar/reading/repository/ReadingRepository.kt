@@ -26,7 +26,7 @@ class ReadingRepository : BaseResp() {
      * is still passed.
      */
     suspend fun wordSearch(word:String, subjectId:String="") = request {
-        NetworkService.apiService().wordSearch(subjectId, word)
+        com.priretor.candystar.reading.repository.wordSearch(subjectId, word)
     }
 
     /**
@@ -87,12 +87,12 @@ class ReadingRepository : BaseResp() {
 
     //阅读-收藏项目获取
     suspend fun wordCollect(year:String, type:String, cls:String = "") = request {
-        NetworkService.apiService().wordCollect(cls, year, type)
+        com.priretor.candystar.reading.repository.wordCollect(cls, year, type)
     }
 
     //阅读收藏-获取类别接口(标题、细节、推断、态度)
     suspend fun wordType(cls:String = "") = request {
-        NetworkService.apiService().wordType(cls)
+        com.priretor.candystar.reading.repository.wordType(cls)
     }
 
     //阅读汇总-批量删除接口
@@ -107,7 +107,7 @@ class ReadingRepository : BaseResp() {
 
     //添加收藏接口
     suspend fun readCollectAdd(id: String) = request {
-        NetworkService.apiService().readCollectAdd(token(), id)
+        com.priretor.candystar.reading.repository.readCollectAdd(id)
     }
 
     //查询删除状态接口
@@ -135,14 +135,14 @@ class ReadingRepository : BaseResp() {
     /**
      * 提交答案
      */
-    suspend fun readSubmitAnswer(type: String, subId: String, quesId: String, list: MutableList<OptionBean> = mutableListOf()) = request {
-        mutableMapOf<String, Any>().also {
+    suspend fun readSubmitAnswer(type: String, subId: String, quesId: String, list: List<OptionBean>? = mutableListOf()) = request {
+        mutableMapOf<String, Any?>().also {
             it["reList"] = list
             it["type"] =type
             it["subId"] = subId
             it["quesId"] = quesId
         }.let {
-            NetworkService.apiService().readSubmitAnswer(token(), it)
+            com.priretor.candystar.reading.repository.readSubmitAnswer(list, type, subId, quesId)
         }
     }
 
@@ -153,12 +153,12 @@ class ReadingRepository : BaseResp() {
 
     //阅读 添加/取消收藏
     suspend fun readQuestionCollect(subId: String, quesId: String, type: String) = request {
-        NetworkService.apiService().readQuestionCollect(token(), subId, quesId, type)
+        com.priretor.candystar.reading.repository.readQuestionCollect(subId, quesId, type)
     }
 
     //阅读-同步服务器和本地-公用接口
     suspend fun readQuestionCollectItem() = request {
-        NetworkService.apiService().readQuestionCollectItem(token())
+        com.priretor.candystar.reading.repository.readQuestionCollectItem()
     }
 
     //题目提交用到的接口
@@ -168,100 +168,100 @@ class ReadingRepository : BaseResp() {
 
     //题目提交用到的接口
     suspend fun readRecord(id: String, type: String = "") = request {
-        // Unlike readRecords, this sends no token and puts type before id.
-        NetworkService.apiService().readRecord(type, id)
+        // The package-level readRecord sends the token, and type only when it is non-empty.
+        com.priretor.candystar.reading.repository.readRecord(type, id)
     }
 
     //提交选项
-    suspend fun readSubmitChoice(list: MutableList<OptionBean> = mutableListOf(), id: String, recordId: String) = request {
-        mutableMapOf<String, Any>().also {
+    suspend fun readSubmitChoice(list: List<OptionBean>? = mutableListOf(), id: String?, recordId: String?) = request {
+        mutableMapOf<String, Any?>().also {
             it["reList"] = list
             it["id"] = id
         }.let {
-            NetworkService.apiService().readSubmitChoice(recordId, it)
+            com.priretor.candystar.reading.repository.readSubmitChoice(list, id, recordId)
         }
 
     }
 
     //提交选项
-    suspend fun readSubmitChoice(recordId: String, id: String, list: MutableList<OptionBean> = mutableListOf()) = request {
-        mutableMapOf<String, Any>().also {
+    suspend fun readSubmitChoice(recordId: String?, id: String, list: List<OptionBean>? = mutableListOf()) = request {
+        mutableMapOf<String, Any?>().also {
             it["reList"] = list
             it["id"] = id
         }.let {
-            NetworkService.apiService().readSubmitChoice(token(), recordId, id, it)
+            readSubmitChoiceItem(list, id, recordId)
         }
 
     }
 
     //提交选项
-    suspend fun readSubmitDiction(recordId: String, list: MutableList<DictionBean> = mutableListOf()) = request {
-        mutableMapOf<String, Any>().also {
+    suspend fun readSubmitDiction(recordId: String, list: List<DictionBean>? = mutableListOf()) = request {
+        mutableMapOf<String, Any?>().also {
             it["reList"] = list
         }.let {
-            NetworkService.apiService().readSubmitDiction(recordId, it)
+            com.priretor.candystar.reading.repository.readSubmitDiction(list, recordId)
         }
 
     }
 
     //标志已学完
     suspend fun readToLearn(id: String) = request {
-        NetworkService.apiService().readToLearn(id)
+        com.priretor.candystar.reading.repository.readToLearn(id)
     }
 
     //阅读小步骤-主旨题
     suspend fun readMatter(id: String) = request {
-        NetworkService.apiService().readMatter(id)
+        com.priretor.candystar.reading.repository.readMatter(id)
     }
 
     //阅读小步骤-主旨题
     suspend fun readMatterItem(id: String) = request {
-        NetworkService.apiService().readMatterItem(id)
+        com.priretor.candystar.reading.repository.readMatterItem(id)
     }
 
     //阅读小步骤-标题拓展、区分表达、深入语篇、细节提取、综合推断
     suspend fun readQuestion(id: String) = request {
-        NetworkService.apiService().readQuestion(id)
+        com.priretor.candystar.reading.repository.readQuestion(id)
     }
 
     //阅读小步骤-标题拓展
     suspend fun readTitle2(id: String) = request {
-        NetworkService.apiService().readTitle2(id)
+        com.priretor.candystar.reading.repository.readTitle2(id)
     }
 
     //阅读小步骤-区分表达
     suspend fun readTitle3(id: String, page: Int) = request {
-        NetworkService.apiService().readTitle3(id, page)
+        com.priretor.candystar.reading.repository.readTitle3(id, page)
     }
 
     //阅读小步骤-深入语篇
     suspend fun readTitle4(id: String) = request {
-        NetworkService.apiService().readTitle4(id)
+        com.priretor.candystar.reading.repository.readTitle4(id)
     }
 
     //阅读小步骤-细节提取、综合推断
     suspend fun readExercise4(id: String) = request {
-        NetworkService.apiService().readExercise4(id)
+        com.priretor.candystar.reading.repository.readExercise4(id)
     }
 
     //阅读标题专项带练-深入语篇重做
     suspend fun readReStudy(subId: String) = request {
-        NetworkService.apiService().readReStudy(subId)
+        com.priretor.candystar.reading.repository.readReStudy(subId)
     }
 
     //阅读标题专项带练，添加收藏接口
-    suspend fun readCollectAll(list: MutableList<MutableMap<String, Any>>, cls: String = "") = request {
+    suspend fun readCollectAll(list: List<Map<String, Any>>, cls: String = "") = request {
         mutableMapOf<String, Any>().also {
             it["subList"] = list
             it["cls"] = cls
         }.let {
-            NetworkService.apiService().readCollectAll(token(), cls, it)
+            com.priretor.candystar.reading.repository.readCollectAll(list, cls)
         }
     }
 
     //阅读标题专项带练，连扫扫/做题
     suspend fun readLnzt(subId: String, qId: String = "") = request {
-        // qId is passed ahead of subId, and an empty qId is still sent.
-        NetworkService.apiService().readLnzt(qId, subId)
+        // The package-level readLnzt sends the token, and qId only when it is non-empty.
+        com.priretor.candystar.reading.repository.readLnzt(qId, subId)
     }
 }

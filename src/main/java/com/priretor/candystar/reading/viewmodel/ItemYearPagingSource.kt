@@ -7,7 +7,7 @@ import com.priretor.candystar.reading.repository.EnglishRepository
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.ZtxlyYear
 
-private class ItemYearPagingSource (private val viewModel: ReadingViewModel): PagingSource<Int, ZtxlyYear>() {
+class ItemYearPagingSource (private val viewModel: ReadingViewModel): PagingSource<Int, ZtxlyYear>() {
 
 
     /**

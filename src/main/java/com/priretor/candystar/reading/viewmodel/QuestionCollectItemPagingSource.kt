@@ -30,10 +30,10 @@ class QuestionCollectItemPagingSource(private val isShow: Boolean, private val i
                         it.check = isCheck
                     }
                 }
-                LoadResult.Page(bean.data, null, null)
+                LoadResult.Page<Int, ReadCollectBean>(bean.data.orEmpty(), null, null)
             } else {
                 // A failed response shows an empty list instead of an error state.
-                LoadResult.Page(mutableListOf(), null, null)
+                LoadResult.Page<Int, ReadCollectBean>(mutableListOf(), null, null)
             }
 
             data

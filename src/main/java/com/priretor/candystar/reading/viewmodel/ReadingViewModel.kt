@@ -12,10 +12,12 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.blankj.utilcode.util.VibrateUtils
 import com.lannotor.uikit.ui.view.UiWordView
+import com.priretor.candystar.reading.repository.EnglishRepository
 import com.priretor.candystar.reading.repository.ReadingRepository
 import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcommon.ui.view.UiWordTextView
 import com.priretor.libcommon.utils.EmptyUtils
+import com.priretor.libcommon.utils.ListToStringUtils
 import com.priretor.libcore.base.BaseViewModel
 import com.priretor.libcore.databean.CatalogueBean
 import com.priretor.libcore.databean.DictionBean
@@ -65,33 +67,33 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Each public name exposes the same MutableLiveData instance as its private backing field.
      */
-    private val _wordUpdate = MutableLiveData<Any>()
+    internal val _wordUpdate = MutableLiveData<Any>()
     val wordUpdate = _wordUpdate
-    private val _wordBookItem = MutableLiveData<List<WordBookItemBean>>()
+    internal val _wordBookItem = MutableLiveData<List<WordBookItemBean>>()
     val wordBookItem: MutableLiveData<List<WordBookItemBean>> get() = _wordBookItem
-    private val _itemYear = MutableLiveData<ZtxlyYear>()
+    internal val _itemYear = MutableLiveData<ZtxlyYear>()
     val itemYear = _itemYear
-    private val _itemCheck = MutableLiveData<Int>()
+    internal val _itemCheck = MutableLiveData<Int>()
     val itemCheck = _itemCheck
-    private val _itemYearChild = MutableLiveData<List<ZtxlyBean>>()
+    internal val _itemYearChild = MutableLiveData<List<ZtxlyBean>>()
     val itemYearChild = _itemYearChild
-    private val _itemPattern = MutableLiveData<ZtxlyYear>()
+    internal val _itemPattern = MutableLiveData<ZtxlyYear>()
     val itemPattern = _itemPattern
-    private val _itemPatternCheck = MutableLiveData<Int>()
+    internal val _itemPatternCheck = MutableLiveData<Int>()
     val itemPatternCheck = _itemPatternCheck
-    private val _campPatternChild = MutableLiveData<List<ZtxlyBean>>()
+    internal val _campPatternChild = MutableLiveData<List<ZtxlyBean>>()
     val campPatternChild = _campPatternChild
-    private val _wordDetails = MutableLiveData<ReadExamContainer>()
+    internal val _wordDetails = MutableLiveData<ReadExamContainer>()
     val wordDetails = _wordDetails
-    private val _readCollectAll = MutableLiveData<Any>()
+    internal val _readCollectAll = MutableLiveData<Any>()
     val readCollectAll = _readCollectAll
-    private val _readLocation = MutableLiveData<List<String>>()
+    internal val _readLocation = MutableLiveData<List<String>>()
     val readLocation = _readLocation
-    private val _readSubmitAnswer = MutableLiveData<Int>()
+    internal val _readSubmitAnswer = MutableLiveData<Int>()
     val readSubmitAnswer = _readSubmitAnswer
-    private val _readZdc = MutableLiveData<EngWordBean>()
+    internal val _readZdc = MutableLiveData<EngWordBean>()
     val readZdc = _readZdc
-    private val _readReStudy = MutableLiveData<ZtxlyBean>()
+    internal val _readReStudy = MutableLiveData<ZtxlyBean>()
     val readReStudy = _readReStudy
 
     fun readAccuracy() {
@@ -111,7 +113,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
 
     fun readCollect(year: String, type: String, cls: String = "") {
         launchUI({
-            val bean = ReadingRepository().readCollect(year, type, cls)
+            val bean = ReadingRepository().wordCollect(year, type, cls)
             if (bean.isSucces() && bean.data != null) readCollect.value = bean.data
         })
     }
@@ -133,7 +135,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
 
     fun readCollectDels(ids: List<String>) {
         launchUI({
-            ReadingRepository().readCollectDels(ids)
+            ReadingRepository().readCollectDels(ListToStringUtils.listToString(ids, ','))
         })
     }
 
@@ -169,7 +171,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
      * later collectors until viewModelScope is cancelled.
      */
     fun readSorting(id: String? = ""): Flow<PagingData<ReadCollectBean>> {
-        return Pager(PagingConfig(10)) { ReadSorting(id) }.flow.cachedIn(
+        return Pager(PagingConfig(10)) { SortingPagingSource(id) }.flow.cachedIn(
             viewModelScope
         )
     }
@@ -177,7 +179,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
     fun readContainer(id: String?) {
         id?.let {
             launchUI({
-                val bean = ReadingRepository().readContainer(it)
+                val bean = ReadingRepository().readTitle4(it)
                 if (bean.isSucces() && bean.data != null) readContainer.value = bean.data
             })
         }
@@ -191,7 +193,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
                     // The dialog is shown inside the launched block, so it appears only after the
                     // coroutine starts.
                     dialog.show()
-                    val bean = ReadingRepository().readContainerExam(it)
+                    val bean = ReadingRepository().readExercise4(it)
                     // Dismissed before the result is checked, so a response that reports failure
                     // still closes the dialog. The second block passed to launchUI dismisses it as
                     // well.
@@ -232,7 +234,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
     fun readIssue(id: String?) {
         id?.let {
             launchUI({
-                val bean = ReadingRepository().readIssue(it)
+                val bean = ReadingRepository().readMatter(it)
                 if (bean.isSucces() && bean.data != null) readIssue.value = bean.data
             })
         }
@@ -241,8 +243,8 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
     fun readIssueItem(id: String?) {
         id?.let {
             launchUI({
-                val bean = ReadingRepository().readIssueItem(it)
-                if (bean.isSucces() && bean.data != null) readRecord.value = bean.data
+                val bean = ReadingRepository().readMatterItem(it)
+                if (bean.isSucces() && bean.data != null) readIssue.value = bean.data
             })
         }
     }
@@ -257,7 +259,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
             launchUI(
                 {
                     dialog.show()
-                    val bean = ReadingRepository().readQuestion(it, type)
+                    val bean = ReadingRepository().readQuestion(it)
                     dialog.dismiss()
                     if (bean.isSucces() && bean.data != null) readQuestion.value = bean.data
                 },
@@ -317,11 +319,11 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
      * Sets local state only, with no request. Each call replaces the previous position and bean.
      */
     fun readDiction(position: Int, bean: DictionBean?) {
-        readDiction.value = ReadStartBean(position = position, dictionBean = bean)
+        readDiction.value = ReadStartBean(key = position, item = bean)
     }
 
     fun btnStart(start: Int = 0, isCheck: Boolean = false) {
-        btnStart.value = ReadStartBean(position = start, isReport = isCheck)
+        btnStart.value = ReadStartBean(key = start, value = isCheck)
     }
 
     /**
@@ -330,14 +332,14 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
      */
     fun addWords(wid: String = "", source: String = "", subjectId: String = "") {
         launchUI({
-            val bean = ReadingRepository().addWords(wid, source, subjectId)
+            val bean = ReadingRepository().readAddWords(wid, source, subjectId)
             if (bean.isSucces()) _wordUpdate.value = bean.data
         })
     }
 
     fun deleteWords(wid: String = "", source: String = "", subjectId: String = "") {
         launchUI({
-            val bean = ReadingRepository().deleteWords(wid, source, subjectId)
+            val bean = ReadingRepository().readDeleteWords(wid, source, subjectId)
             if (bean.isSucces()) _wordUpdate.value = bean.data
         })
     }
@@ -353,11 +355,11 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
         block: (Int, WordsBean) -> Unit
     ) {
         // The vibration fires before the lookup, whether or not the word is found.
-        if (DrillParams.isQuCiAutoZhen) {
+        if (DrillParams.isQuCiAutoZhen()) {
             VibrateUtils.vibrate(100)
         }
         launchUI({
-            val bean = ReadingRepository().wordSearch(word, source, subjectId)
+            val bean = ReadingRepository().wordSearch(word, subjectId)
             if (bean.isSucces()) {
                 // No popup appears when the lookup fails or returns no data.
                 bean.data?.let { showWordPop(view, wordView, ints, it, context, source, subjectId, block) }
@@ -375,11 +377,11 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
         subjectId: String = "",
         block: (Int, WordsBean) -> Unit
     ) {
-        if (DrillParams.isQuCiAutoZhen) {
+        if (DrillParams.isQuCiAutoZhen()) {
             VibrateUtils.vibrate(100)
         }
         launchUI({
-            val bean = ReadingRepository().wordSearch(word, source, subjectId)
+            val bean = ReadingRepository().wordSearch(word, subjectId)
             if (bean.isSucces()) {
                 bean.data?.let { showWordPop(view, wordView, ints, it, context, source, subjectId, block) }
             }
@@ -513,12 +515,12 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
 
     fun wordbookReset(ids: List<String>) {
         launchUI({
-            ReadingRepository().wordbookReset(ids)
+            ReadingRepository().wordbookReset(ListToStringUtils.listToString(ids, ','))
         })
     }
 
     fun itemYear(): Flow<PagingData<ZtxlyYear>> {
-        return Pager(PagingConfig(10)) { ItemYearModel(this) }.flow.cachedIn(viewModelScope)
+        return Pager(PagingConfig(10)) { ItemYearPagingSource(this) }.flow.cachedIn(viewModelScope)
     }
 
     /**
@@ -527,14 +529,14 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
      */
     fun itemYearChild(year: String) {
         launchUI({
-            val bean = ReadingRepository().itemYearChild(year)
+            val bean = EnglishRepository().campPattern(year)
             if (bean.isSucces() && bean.data != null) _itemYearChild.value = bean.data
         })
     }
 
     fun engReadItems(type: String) {
         launchUI({
-            val bean = ReadingRepository().engReadItems(type)
+            val bean = EnglishRepository().engReadItems(type)
             if (bean.isSucces() && bean.data != null) _itemYearChild.value = bean.data
         })
     }
@@ -544,12 +546,12 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
      * source receives this view model.
      */
     fun campPatternItem(): Flow<PagingData<ZtxlyYear>> {
-        return Pager(PagingConfig(10)) { CampPatternModel(this) }.flow.cachedIn(viewModelScope)
+        return Pager(PagingConfig(10)) { CampPatternItemPagingSource(this) }.flow.cachedIn(viewModelScope)
     }
 
     fun campPatternChild(id: String) {
         launchUI({
-            val bean = ReadingRepository().campPatternChild(id)
+            val bean = EnglishRepository().campPatternChild(id)
             if (bean.isSucces() && bean.data != null) _campPatternChild.value = bean.data
         })
     }
@@ -559,7 +561,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
         launchUI(
             {
                 dialog.show()
-                val bean = ReadingRepository().wordDetails(subId)
+                val bean = ReadingRepository().readLnzt(subId)
                 dialog.dismiss()
                 if (bean.isSucces() && bean.data != null) _wordDetails.value = bean.data
             },
@@ -575,7 +577,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
         launchUI(
             {
                 dialog.show()
-                val bean = ReadingRepository().wordDetails(subId, qId)
+                val bean = ReadingRepository().readLnzt(subId, qId ?: "")
                 dialog.dismiss()
                 if (bean.isSucces() && bean.data != null) _wordDetails.value = bean.data
             },
@@ -607,7 +609,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
         isShow: Boolean,
         isCheck: Boolean?
     ): Flow<PagingData<ReadCollectBean>> {
-        return Pager(PagingConfig(10)) { ReadCollectItem(isShow, isCheck) }.flow.cachedIn(
+        return Pager(PagingConfig(10)) { QuestionCollectItemPagingSource(isShow, isCheck) }.flow.cachedIn(
             viewModelScope
         )
     }
@@ -630,7 +632,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
 
     fun campSkillItem(): Flow<PagingData<CatalogueBean>> {
 
-       return Pager(PagingConfig(10)) { CampSkillModel() }.flow.cachedIn(viewModelScope)
+       return Pager(PagingConfig(10)) { CampSkillItemPagingSource() }.flow.cachedIn(viewModelScope)
     }
 
     fun readZdc(subId: String) {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.tabs.TabLayout
 import com.priretor.candystar.R
 import com.priretor.candystar.databinding.CFragmentCandystarBinding
+import com.priretor.candystar.home.ui.fragment.EnglishFragment
 import com.priretor.libcommon.base.BaseFragmentAdapter
 import com.priretor.libcommon.base.BaseLazyLoadFragment
 import com.priretor.libcore.mediator.TabLayoutMediator

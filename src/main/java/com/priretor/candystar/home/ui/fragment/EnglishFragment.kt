@@ -281,7 +281,7 @@ class EnglishFragment : BaseLazyLoadFragment<CFragmentEnglishBinding>() {
                         ARouterPages.toWebPage(item.path)
                     }
                     3 -> {
-                        dialogApplet.show(item.redirectMsg)
+                        dialogApplet.show(item.redirectMsg.orEmpty())
                     }
                     4 -> {
                         dialog?.show("2", item.businesskey)

@@ -184,8 +184,8 @@ class NewMathFragment : BaseLazyLoadFragment<CFragmentNewMathBinding>() {
         TabLayoutMediator(
             binding.title.tabLayout,
             binding.viewPager,
-            autoRefresh = true,
-            smoothScroll = false
+            true,
+            false
         ) { _, _ ->
         }.attach()
         binding.title.indexTabView("数学", titles.toTypedArray(), true)

@@ -186,7 +186,7 @@ class NewRetestFragment : BaseLazyLoadFragment<CFragmentNewRetestBinding>() {
 
                                 }
                                 // Nothing launches if the user info has not loaded yet.
-                                dialog.setItemListener(onItem = {
+                                dialog.setItemListener(listener = {
                                     userViewModel.userInfo.value?.let {
                                         TencentApi.regToAlet(
                                             context,

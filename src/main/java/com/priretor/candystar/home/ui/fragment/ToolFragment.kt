@@ -80,7 +80,7 @@ class ToolFragment : BaseLazyLoadFragment<CFragmentToolBinding>() {
      * 显示菜单弹窗
      */
     private fun showMenuView(){
-        viewModel.isToolsMenu().observe(this){
+        viewModel.isToolsMenu.observe(this){
             if (it && !isHidden){
                 dialogMenu.show()
             }

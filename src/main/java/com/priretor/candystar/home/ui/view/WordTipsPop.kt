@@ -7,7 +7,7 @@ import com.priretor.candystar.home.base.BaseCenterPop
 import com.priretor.libcommon.common.click
 import com.priretor.libcore.click.singleClickListener
 import com.priretor.libcore.db.getColorm
-import com.priretor.libcore.db.getDrawablem
+import com.priretor.candystar.home.uitls.getDrawablem
 import com.priretor.libcore.db.setBackNormalColor
 import com.priretor.libcore.db.setGone
 import com.priretor.libcore.db.setVisible

@@ -448,7 +448,7 @@ class ReadingExerciseActivity : BaseVMActivity<CRActivityReadingExerciseBinding>
             binding.tvSubmit.visibility = View.GONE
 
             bean?.id?.let {
-                when (true) {
+                when {
                     // On the first question Last is hidden. If it is also the only question, Close
                     // replaces Next.
                     index <= 0 -> {

@@ -249,7 +249,7 @@ class ReadingOverExamNewActivity : BaseVMActivity<CActivityReadingOverExamNewBin
         // Submit always starts disabled; it is enabled only through the btnStart observer.
         binding.tvSubmit.isEnabled = false
         binding.tvSubmit.visibility = View.VISIBLE
-        when(isShow) {
+        when(isShow == true) {
             true -> {
                 binding.tvSubmit.visibility = View.GONE
                 beans?.run {

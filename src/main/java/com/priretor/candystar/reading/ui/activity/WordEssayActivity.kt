@@ -62,7 +62,7 @@ class WordEssayActivity : BaseVMActivity<CActivityWordEssayBinding>() {
             // A null richContent leaves the essay header binding unchanged rather than clearing
             // it.
             it.richContent?.let { richContent ->
-                binding.essay.analyzeBean = AnalyzeBean(assignment = richContent, title = "作文题目要求")
+                binding.essay.analyzeBean = AnalyzeBean(richContent = richContent, typeContent = "作文题目要求")
             }
             // The analysis list is replaced only when the first question has a non-empty first
             // analyze entry; otherwise the previous rows stay.

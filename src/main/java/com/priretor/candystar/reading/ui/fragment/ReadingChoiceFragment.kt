@@ -27,11 +27,11 @@ class ReadingChoiceFragment : BaseLazyLoadFragment<CRFragmentReadingChoiceBindin
     override fun initView(savedInstanceState: Bundle?) {
         binding.recycler.layoutManager = LinearLayoutManager(context)
         binding.recycler.adapter = adapter
-        binding.answer.recycler.layoutManager =
+        binding.answer!!.recycler.layoutManager =
             LinearLayoutManager(context)
         // Both the question list and the answer section use this one adapter, so replaceData and
         // isShowAnswer update them together.
-        binding.answer.recycler.adapter = adapter
+        binding.answer!!.recycler.adapter = adapter
     }
 
     override fun onStartUi() {
@@ -50,7 +50,7 @@ class ReadingChoiceFragment : BaseLazyLoadFragment<CRFragmentReadingChoiceBindin
     private fun showQuestion() {
         viewModel.readQuestion.observe(requireActivity()) { it: ReadSubstepBean ->
             binding.dataReadSubstep = it
-            binding.answer.dataReadSubstep = it
+            binding.answer!!.dataReadSubstep = it
             it.optionList?.let {
                 adapter.replaceData(it)
             }
@@ -66,12 +66,12 @@ class ReadingChoiceFragment : BaseLazyLoadFragment<CRFragmentReadingChoiceBindin
             // it is.
             when (it.state) {
                 1 -> {
-                    binding.answer.clItem.visibility = View.GONE
+                    binding.answer!!.clItem.visibility = View.GONE
                     binding.recycler.visibility = View.VISIBLE
                 }
                 2 -> {
                     binding.recycler.visibility = View.GONE
-                    binding.answer.clItem.visibility = View.VISIBLE
+                    binding.answer!!.clItem.visibility = View.VISIBLE
                 }
             }
         }

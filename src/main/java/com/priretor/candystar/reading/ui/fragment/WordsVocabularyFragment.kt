@@ -65,7 +65,7 @@ class WordsVocabularyFragment : BaseLazyLoadFragment<CFragmentWordsVocabularyBin
                     viewBinding.rcbCheck.setCompoundDrawables(drawable, null, null, null)
 
                     viewBinding.rcbCheck.text = "移除"
-                    viewModel.addWords(bean.wid.toString(), null, bean.sid.toString())
+                    viewModel.addWords(bean.wid.toString(), "", bean.sid.toString())
                 } else {
                     var drawable = context?.let { it ->  ContextCompat.getDrawable(it,
                         R.mipmap.ic_eng_word_add_icon
