@@ -21,7 +21,9 @@ import com.tencent.smtt.sdk.WebView
 import com.priretor.candystar.R
 import com.priretor.candystar.reading.utils.HtmlUtils
 import com.priretor.libcommon.ui.view.X5WebView
+import com.priretor.libcommon.bean.Pronounce
 import com.priretor.libcommon.utils.EmptyUtils
+import com.priretor.libcore.db.isBritishPronounce
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.databean.AnalyzeBean
 import com.priretor.libcore.databean.AnalyzeLocation
@@ -642,4 +644,21 @@ fun engItemIcon(view: ImageView, bean: ZtxlyBean?) {
     } else {
         view.setImageResource(R.mipmap.c_r_cnj_s_icon)
     }
+}
+
+/* 查词弹窗 美/英音标: the last entry is the American reading, the first the British; fewer than two hide the view. */
+@BindingAdapter("wordMonosyllable")
+fun wordMonosyllable(view: UiTextView, pronounce: List<Pronounce>?) {
+    if ((pronounce?.size ?: 0) > 1) {
+        view.visibility = View.VISIBLE
+        view.text = if (!isBritishPronounce()) "美[${pronounce?.last()?.content}]" else "英[${pronounce?.first()?.content}]"
+    } else {
+        view.visibility = View.GONE
+    }
+}
+
+/* 查词弹窗 含义 */
+@BindingAdapter("wordMeaning")
+fun wordMeaning(view: TextView, text: String?) {
+    view.text = if (EmptyUtils.isEmpty(text)) "暂无释义..." else text
 }
