@@ -1,0 +1,95 @@
+package com.priretor.candystar
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.priretor.candystar.reading.ui.activity.ReadingYdjxActivity
+import com.priretor.candystar.reading.ui.activity.WordDetailMoreActivity
+import com.priretor.candystar.reading.ui.fragment.WordQuestionFragment
+import com.priretor.candystar.reading.ui.fragment.WordQuestionItemFragment
+import com.priretor.candystar.reading.ui.fragment.YdjxYearFragment
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import com.priretor.candystar.databinding.CFragmentWordQuestionItemBinding
+import com.priretor.libcommon.arouter.ARouterUrls
+import com.priretor.libshare.dialog.vip.VipCandystarDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.priretor.candystar.reading.viewmodel.ReadingViewModel
+import com.priretor.libcommon.ui.view.UiWordTextView
+
+/** Reading practice by year (/st/yd/index): the years, the last-viewed year opened with its texts; a text opens its question page unless VIP-locked. */
+@RunWith(RobolectricTestRunner::class)
+class ReadingPracticeTest {
+    @Before fun up() = StudyEnv.start()
+    @After fun down() = StudyEnv.stop()
+
+    private fun RecyclerView.row(i: Int) = run { measure(0, 0); layout(0, 0, 1080, 5000); findViewHolderForAdapterPosition(i)!!.itemView }
+
+    @Test
+    fun yearsListTextsAndOpensQuestions() {
+        StudyEnv.put("api/subject/yearQuery", "[2023,2022]")
+        StudyEnv.put("api/train/last/view", "2023")
+        StudyEnv.put("api/train/show/subject/findByYear",
+            """[{"id":11,"title":"Text 1","vip":true},{"id":12,"title":"Text 2","vip":false}]""")
+        val page = StudyEnv.open<ReadingYdjxActivity> { ARouter.getInstance().build(ARouterUrls.index_st_yd).navigation() }
+        val years = page.supportFragmentManager.fragments.filterIsInstance<YdjxYearFragment>().single()
+        assertTrue(StudyEnv.waitFor { years.adapter.itemCount == 2 && years.adapter.snapshot()[0]!!.list.size == 2 })
+        val texts = years.view!!.findViewById<RecyclerView>(R.id.recycler).row(0).findViewById<RecyclerView>(R.id.recycler)
+        texts.row(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog() is VipCandystarDialog)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        texts.row(0).performClick()
+        val question = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WordDetailMoreActivity::class.java.name, question.component!!.className)
+        assertEquals("11", question.getStringExtra("id"))
+    }
+
+    @Test
+    fun questionPageShowsAnswersAndAnalysis() {
+        StudyEnv.put("api/train/showSubject/v2/11", """{"type":1,"context":[{"pSort":1,"sentences":[{"sentenceId":1,
+            "sentenceContent":"The cat sat."}]}],"questions":[{"quesId":21,"no":1,"question":"Why?","answerList":[{"ansId":1,
+            "content":"A"},{"ansId":2,"content":"B"}],"analyze":{"third":[{"content":"right","correct":true},{"content":"wrong"}]}}]}""")
+        val page = StudyEnv.open<WordDetailMoreActivity> {
+            ARouter.getInstance().build(ARouterUrls.index_detail_index).with(bundleOf("id" to "11", "quesId" to "21")).navigation()
+        }
+        fun item() = page.supportFragmentManager.fragments.filterIsInstance<WordQuestionFragment>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<WordQuestionItemFragment>()?.firstOrNull()?.view
+        assertTrue(StudyEnv.waitFor { item()?.findViewById<RecyclerView>(R.id.recycler)?.adapter?.itemCount == 2 })
+        val binding = DataBindingUtil.getBinding<CFragmentWordQuestionItemBinding>(item()!!)!!
+        assertEquals("right", binding.analysis.analysis.analyzeBean!!.content)
+    }
+
+    /** Tapping a word of the passage (the adapter hands it to ReadingViewModel.wordSearch) shows the word's popup. */
+    @Test
+    fun wordLookupFromPassageShowsPopup() {
+        StudyEnv.put("api/train/showSubject/v2/11", """{"type":1,"context":[],"questions":[]}""")
+        StudyEnv.put("api/word/precise", """{"wid":5,"word":"cat","isAdd":false}""")
+        val page = StudyEnv.open<WordDetailMoreActivity> {
+            ARouter.getInstance().build(ARouterUrls.index_detail_index).with(bundleOf("id" to "11")).navigation()
+        }
+        val word = UiWordTextView(page).also { it.text = "The cat sat." }
+        page.setContentView(word)
+        ViewModelProvider(page)[ReadingViewModel::class.java]
+            .wordSearch(word, word, "cat", intArrayOf(0, 0, 40, 20), page, "4", "11") { _, _ -> }
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+        assertTrue(StudyEnv.waitFor {
+            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.let { it.isShowing && "cat" in texts(it.contentView) } == true
+        })
+    }
+}
