@@ -16,7 +16,10 @@ import androidx.paging.cachedIn
 import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.base.BaseViewModel
+import com.priretor.libcore.arouter.ARouterPages
 import com.priretor.libcore.base.isLogin
+import com.priretor.libcore.repository.SquareRepository
+import com.priretor.libcore.viewmodel.favourParams
 import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.Children
 import com.priretor.libcore.databean.KskmBean
@@ -96,6 +99,46 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
              * visible item.
              */
             override fun getRefreshKey(state: PagingState<Int, NotificationItem>): Int? = null
+        }
+    }.flow.cachedIn(viewModelScope)
+
+    /**
+     * 我的评论: pages of 10, asked by "pn"/"ps" as the moments comment list does.
+     */
+    fun itemMyComment(): Flow<PagingData<MyCommentItem>> = pages { page ->
+        MineRepository().itemComment(mapOf("pn" to page, "ps" to "10"), token()).data?.list ?: emptyList()
+    }
+
+    /**
+     * 我的动态: the posts of uid, paged the same way.
+     */
+    fun itemMyTalk(uid: String): Flow<PagingData<QueryItem>> = pages { page ->
+        MineRepository().itemTalk(mapOf("uid" to uid, "pn" to page, "ps" to 10), token()).data ?: emptyList()
+    }
+
+    /** A like or unlike of post id, as the square lists send it; signed out, the login page opens. */
+    fun getFavour(id: String) {
+        launchUI {
+            if (!isLogin()) {
+                ARouterPages.toLoginPage()
+                return@launchUI
+            }
+            SquareRepository().favourCheck(id, favourParams(), token())
+        }
+    }
+
+    /** 1-based pages; an empty page ends paging, a failure becomes an error the list can retry. */
+    private fun <T : Any> pages(fetch: suspend (Int) -> List<T>) = Pager(PagingConfig(pageSize = 10)) {
+        object : PagingSource<Int, T>() {
+            override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> = try {
+                val page = params.key ?: 1
+                val items = fetch(page)
+                LoadResult.Page(items, if (page == 1) null else page - 1, if (items.isEmpty()) null else page + 1)
+            } catch (e: Exception) {
+                LoadResult.Error(e)
+            }
+
+            override fun getRefreshKey(state: PagingState<Int, T>): Int? = null
         }
     }.flow.cachedIn(viewModelScope)
 

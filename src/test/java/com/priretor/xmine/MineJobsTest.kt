@@ -1,0 +1,161 @@
+package com.priretor.xmine
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.priretor.libcommon.arouter.ARouterUrls
+import com.priretor.libcore.arouter.ARouterPages
+import com.priretor.libcore.base.isLogin
+import com.priretor.libcore.databean.CourseTypeItem
+import com.priretor.libcore.databean.DownloadInfo
+import com.priretor.libcore.databean.FansItem
+import com.priretor.libcore.room.RoomClient
+import com.priretor.xmine.ui.activity.FansActivity
+import com.priretor.xmine.ui.activity.ScoreRankingActivity
+import com.priretor.xmine.ui.activity.SetNewActivity
+import androidx.fragment.app.Fragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The mine screens against the stand-in backend (MineEnv: server, login, route, waits). */
+@RunWith(RobolectricTestRunner::class)
+class MineJobsTest {
+    @Before fun up() = MineEnv.start()
+    @After fun down() = MineEnv.stop()
+
+    private fun <A : Activity> route(path: String, vararg extras: Pair<String, String>): A = MineEnv.open {
+        ARouter.getInstance().build(path).apply { extras.forEach { withString(it.first, it.second) } }.navigation()
+    }
+
+    private fun Activity.list(id: Int) = findViewById<RecyclerView>(id).adapter!!
+
+    /** Mine tab (/mine/index): its settings entry opens the account settings. */
+    @Test
+    fun mineTabOpensSettings() {
+        MineEnv.login()
+        // The route's target, as ARouter resolves it (its fragment branch needs the old support library).
+        val tab = ARouter.getInstance().build(ARouterUrls.index_mine).also { LogisticsCenter.completion(it) }
+            .destination.getDeclaredConstructor().newInstance() as Fragment
+        MineEnv.show(tab).findViewById<View>(R.id.tvSet).performClick()
+        assertTrue(MineEnv.next<Activity>() is SetNewActivity)
+    }
+
+    /** Fans (/item/fans): oneself 0, followed by me 1, both ways 2, others 3. */
+    @Test
+    fun fansListMarksFollowState() {
+        MineEnv.login()
+        MineEnv.put("api/user/focus/findByFid/9", """[{"uid":10001},{"uid":5},{"uid":6},{"uid":7}]""")
+        MineEnv.put("api/user/focus/getVals", """[[5,6],[6]]""")
+        val page = MineEnv.open<FansActivity> { ARouterPages.toItemFans("9") }
+        @Suppress("UNCHECKED_CAST")
+        val list = page.list(R.id.item_layout) as androidx.paging.PagingDataAdapter<FansItem, *>
+        assertTrue(MineEnv.waitFor { list.itemCount == 4 })
+        assertEquals(listOf(0, 1, 2, 3), list.snapshot().map { it!!.state })
+    }
+
+    /** Messages (/msg/index, type 3): the notifications tab lists the user's system notices. */
+    @Test
+    fun messagesShowNotifications() {
+        MineEnv.login()
+        MineEnv.put("api/notification/my/system", """[{"id":1,"content":"a"},{"id":2,"content":"b"}]""")
+        val page = MineEnv.open<Activity> { ARouterPages.toMessagePage("3") }
+        assertTrue(MineEnv.waitFor { page.findViewById<RecyclerView>(R.id.rv_layout)?.adapter?.itemCount == 2 })
+    }
+
+    /** Settings (/set/mine/index): logging out asks first, then signs out and closes. */
+    @Test
+    fun settingsLogOut() {
+        MineEnv.login()
+        val page = route<Activity>(ARouterUrls.index_set_mine)
+        page.findViewById<TextView>(R.id.tvLogout).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.mine_dialog_ok).performClick()
+        assertFalse(isLogin())
+        assertTrue(page.isFinishing)
+    }
+
+    /** Reminders (/notification/wechat/index): the saved switches, time and follow state show. */
+    @Test
+    fun remindersShowSavedState() {
+        MineEnv.login()
+        MineEnv.put("api/user/notification/setting/find", """{"enableWx":true,"ckEnable":true,"ckTime":"21:30"}""")
+        MineEnv.put("api/user/attention", """{"work":true}""")
+        val page = route<Activity>(ARouterUrls.index_notification_wechat)
+        assertTrue(MineEnv.waitFor {
+            page.findViewById<TextView>(R.id.tvTimeCount).text == "21:30" &&
+                page.findViewById<TextView>(R.id.tvAttention).text == "已关注"
+        })
+    }
+
+    /** Feedback (/feedback/index): text is required; a sent report closes the screen. */
+    @Test
+    fun feedbackNeedsTextThenSends() {
+        MineEnv.login()
+        val page = route<Activity>(ARouterUrls.index_feed_back)
+        page.findViewById<TextView>(R.id.tvSubmit).performClick()
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
+        page.findViewById<EditText>(R.id.et_content).setText("slow")
+        page.findViewById<TextView>(R.id.tvSubmit).performClick()
+        assertTrue(MineEnv.waitFor { page.isFinishing })
+    }
+
+    /** Error report (/error/mine/index): the types of its kind load; a type must be picked. */
+    @Test
+    fun errorReportListsTypes() {
+        MineEnv.login()
+        MineEnv.put("api/dict/sch_info_error_type", """[{"label":"a","value":"1"},{"label":"b","value":"2"}]""")
+        val page = route<Activity>(ARouterUrls.index_error_mine, "type" to "1")
+        assertTrue(MineEnv.waitFor { page.list(R.id.rvItem).itemCount == 2 })
+        page.findViewById<TextView>(R.id.tvSend).performClick()
+        assertEquals("请选择错误类型", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Rankings (/rank/index): with a passed score record, checking opens the score ranking. */
+    @Test
+    fun rankingOpensScoreRanking() {
+        MineEnv.login()
+        MineEnv.put("api/ky/checklist/record/detail", """{"id":3,"state":1}""")
+        val page = route<Activity>(ARouterUrls.index_ranking)
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(MineEnv.waitFor {
+            page.findViewById<TextView>(R.id.tv_check).performClick()
+            started.peekNextStartedActivity()?.component?.className == ScoreRankingActivity::class.java.name
+        })
+    }
+
+    /** Downloads (/download/mine/index): only courses with something cached are listed. */
+    @Test
+    fun downloadsListCachedCourses() {
+        val db = RoomClient.dataBase
+        Thread {
+            db.courseDao().getAll().forEach { db.courseDao().delete(it) }
+            db.courseDao().insertOrReplace(CourseTypeItem(id = 41), CourseTypeItem(id = 42))
+            db.downloadDao().insertOrReplace(DownloadInfo(id = 1, courseId = "41", url = "u1"))
+        }.apply { start(); join() }
+        val page = route<Activity>(ARouterUrls.index_download_mine)
+        assertTrue(MineEnv.waitFor { page.list(R.id.rv_layout).itemCount == 1 })
+    }
+
+    /** Adjust unlock (/unlock/adjust): without a code nothing is redeemed and the page stays. */
+    @Test
+    fun unlockNeedsACode() {
+        MineEnv.login()
+        val page = MineEnv.open<Activity> { ARouterPages.toLockAdjust(RuntimeEnvironment.getApplication()) }
+        page.findViewById<TextView>(R.id.tv_dh).performClick()
+        assertEquals("请输入有效兑换码", ShadowToast.getTextOfLatestToast())
+        assertFalse(page.isFinishing)
+    }
+}
