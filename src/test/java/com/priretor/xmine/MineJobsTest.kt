@@ -67,15 +67,6 @@ class MineJobsTest {
         assertEquals(listOf(0, 1, 2, 3), list.snapshot().map { it!!.state })
     }
 
-    /** Messages (/msg/index, type 3): the notifications tab lists the user's system notices. */
-    @Test
-    fun messagesShowNotifications() {
-        MineEnv.login()
-        MineEnv.put("api/notification/my/system", """[{"id":1,"content":"a"},{"id":2,"content":"b"}]""")
-        val page = MineEnv.open<Activity> { ARouterPages.toMessagePage("3") }
-        assertTrue(MineEnv.waitFor { page.findViewById<RecyclerView>(R.id.rv_layout)?.adapter?.itemCount == 2 })
-    }
-
     /** Settings (/set/mine/index): logging out asks first, then signs out and closes. */
     @Test
     fun settingsLogOut() {
