@@ -42,8 +42,9 @@ class OrderTest {
         val name = page.findViewById<View>(R.id.commodity).findViewById<TextView>(R.id.tvName)
         assertTrue(CourseEnv.waitFor { name.text.toString() == "政治冲刺班" })
         val address = page.findViewById<View>(R.id.address)
-        assertTrue(CourseEnv.waitFor { address.visibility == View.VISIBLE })
-        assertEquals("张三", address.findViewById<TextView>(R.id.tvName).text.toString())
+        val receiver = address.findViewById<TextView>(R.id.tvName)
+        // The binding fills the row on its next frame, after the row is shown.
+        assertTrue(CourseEnv.waitFor { address.visibility == View.VISIBLE && receiver.text.toString() == "张三" })
         // The stand-in server offers no payment channel, so nothing can be paid.
         page.findViewById<View>(R.id.tvConfirmation).performClick()
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast())
