@@ -12,7 +12,7 @@ suspend fun ReadingViewModel.readSubmitAnswerBlock(
 ) {
     val readSubmitAnswer = ReadingRepository().readSubmitAnswer(
         type,
-        subId,
+        subId.orEmpty(),
         quesId,
         list
     )

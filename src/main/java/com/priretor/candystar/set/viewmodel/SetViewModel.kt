@@ -49,7 +49,7 @@ class SetViewModel(app: Application) : BaseViewModel(app) {
                         // the previous page.
                         var day = ""
                         beans.data?.forEach {
-                            it.show = isShow //选择是否显示
+                            it.isShow = isShow //选择是否显示
                             // A null isCheck leaves each item's existing check state unchanged.
                             if (EmptyUtils.isNotEmpty(isCheck)) {
                                 if (isCheck != null) {
@@ -58,9 +58,9 @@ class SetViewModel(app: Application) : BaseViewModel(app) {
                             }
                             // 同一天的第一条显示标题
                             if (day == it.day.toString()) {
-                                it.title = false
+                                it.isTitle = false
                             } else {
-                                it.title = true
+                                it.isTitle = true
                                 day = it.day.toString()
                             }
                         }
@@ -87,7 +87,7 @@ class SetViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             dialogLoading.show()
             val result = SetRepository().engCollectDelete(
-                collectId = ListToStringUtils.listToString(
+                ids = ListToStringUtils.listToString(
                     ids, ','
                 )
             )
