@@ -19,7 +19,7 @@ data class SaveAdjustBean(
     var contact: String = "",
     var nums: String = "",
     var mode: Int ?= null,
-    var items : List<SaveDirectionBean>? =ArrayList(),
+    var items : MutableList<SaveDirectionBean>? =ArrayList(),
     var authImgArr : List<ImageFile>? =ArrayList(),
     val id: Int = 0,
     val uid: Int = 0,

@@ -77,7 +77,7 @@ class DataAdapter : BaseDataBindingAdapter<AdjustData>(itemCallback({ old, data 
         // If getItem returns null, no list is set but the row still rebinds. Any exception is
         // printed and swallowed.
         try {
-            getItem(position)?.list = item
+            getItem(position)?.list = item.toMutableList()
             notifyItemChanged(position)
         }catch (e : Exception){
             e.printStackTrace()

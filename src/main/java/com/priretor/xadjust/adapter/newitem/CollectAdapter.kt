@@ -51,7 +51,7 @@ class CollectAdapter : BaseDataBindingAdapter<AdjustCollect>(itemCallback({ old,
     fun updateItem(item: List<AdjustChild>, position: Int) {
         // A null item is skipped but still rebound. Exceptions are printed and swallowed.
         try {
-            getItem(position)?.list = item
+            getItem(position)?.list = item.toMutableList()
             notifyItemChanged(position)
         }catch (e : Exception){
             e.printStackTrace()

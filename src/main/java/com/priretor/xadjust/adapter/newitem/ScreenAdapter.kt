@@ -102,7 +102,7 @@ class ScreenAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                         rvLayout.layoutManager = LinearLayoutManager(holder.itemView.context)
                         rvLayout.adapter = list[position].listGroup?.let {
                             MajorTabTextAdapte(
-                                it
+                                it.toMutableList()
                             ) {
 
                             }

@@ -103,7 +103,7 @@ class ScreenRepairAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             if (EmptyUtils.isNotEmpty(list[position].listGroup)) {
                 binding.rvLayout.layoutManager = LinearLayoutManager(holder.itemView.context)
                 binding.rvLayout.adapter = list[position].listGroup?.let {
-                    MajorTabTextAdapte(it) {
+                    MajorTabTextAdapte(it.toMutableList()) {
 
                     }
                 }

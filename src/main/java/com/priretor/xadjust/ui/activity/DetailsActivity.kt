@@ -22,7 +22,7 @@ import com.priretor.xadjust.adapter.AdjustWebAdapter
 import com.priretor.xadjust.databinding.AActivityDetailsBinding
 import com.priretor.xadjust.params.CommentParams
 import com.priretor.xadjust.ui.dialog.ADialogShare
-import com.priretor.xadjust.uinew.activity.FeedbackActivity
+import com.priretor.xmine.ui.activity.FeedbackActivity
 import com.priretor.xadjust.viewmodel.AdjustViewModel
 import com.priretor.xadjust.viewmodel.DetailsViewModel
 
