@@ -55,7 +55,7 @@ class SendAdjustActivity : BaseVMActivity<AActivitySendAdjustBinding>() {
                     viewModel.teamIntro.value?.apply team@{
                         // The flag is set on the loaded team object before it is serialized, so
                         // the receiving page sees it.
-                        sendAdjust=true
+                        isSendAdjust=true
                         var bundle=Bundle().apply {
                             putSerializable("team",this@team)
                         }
