@@ -121,7 +121,7 @@ class AdapterAdjustComment() : RecyclerView.Adapter<BaseViewHolder>() {
         binding.rvLayout.layoutManager = LinearLayoutManager(holder.binding.root.context)
         // A fresh child adapter is built on every bind from this comment's count and reply list.
         // Its callbacks are forwarded to this adapter's listeners.
-        val adapter = AdapterAdjustCommentMore(list[position].commentCount, list[position].commentlist)
+        val adapter = AdapterAdjustCommentMore(list[position].commentCount, list[position].commentlist.toMutableList())
         binding.rvLayout.adapter = adapter
         adapter.setChildLikeListener {
             mChildLikeListener?.invoke(it)
@@ -161,7 +161,7 @@ class AdapterAdjustComment() : RecyclerView.Adapter<BaseViewHolder>() {
     fun addItem(item: List<MsgInfo>, position: Int) {
         // Replies are appended to that comment's own list, and only that row rebinds, which
         // rebuilds its child adapter with the longer list.
-        list[position].commentlist.addAll(item)
+        (list[position].commentlist as MutableList).addAll(item)
         notifyItemChanged(position)
     }
 }

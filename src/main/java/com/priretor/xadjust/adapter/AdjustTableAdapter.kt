@@ -40,7 +40,7 @@ class AdjustTableAdapter(
                 holder.itemView.context, list[position].data.size
             )
             rvTableLayout.adapter = BaseItemAdapter(
-                list[position].data,
+                list[position].data.toMutableList(),
                 R.layout.a_table_text_itemt_layout,
                 BR.tableItem, { i: Int ->
 

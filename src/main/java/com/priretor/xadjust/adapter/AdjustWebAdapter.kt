@@ -79,8 +79,8 @@ class AdjustWebAdapter(
         //数据展示
         binding.rvLabel.adapter =
             AdjustLabelAdapter(
-                list[position].tabLabels,
-                list[position].data,
+                list[position].tabLabels.toMutableList(),
+                list[position].data.map { it.toMutableList() }.toMutableList(),
                 check
             ) { position1: Int ->
                 if (list[position].nameLabels.get(position1) == "") {

@@ -68,7 +68,7 @@ class TabMoreAdapter(
                 if (list[position].listGroup != null) {
                     rvLayout.layoutManager = LinearLayoutManager(holder.itemView.context)
                     rvLayout.adapter = MajorTabTextAdapte(
-                        list[position].listGroup!!
+                        list[position].listGroup!!.toMutableList()
                     ) {
 
                     }

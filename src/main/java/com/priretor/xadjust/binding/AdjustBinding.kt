@@ -264,7 +264,7 @@ class AdjustBinding {
             view.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
             if (EmptyUtils.isNotEmpty(count)) {
                 count?.let {
-                    view.adapter = BaseItemAdapter(it,
+                    view.adapter = BaseItemAdapter(it.toMutableList(),
                         R.layout.a_index_item_lable_layout,
                         BR.lable,
                         { })
@@ -292,7 +292,7 @@ class AdjustBinding {
                 // One column per year keeps all years in a single row. The emptiness check also
                 // keeps the span count from being 0.
                 view.layoutManager = GridLayoutManager(view.context, list.size)
-                view.adapter = TimeAdapter(list)
+                view.adapter = TimeAdapter(list.toMutableList())
             }
 
         }
@@ -350,7 +350,7 @@ class AdjustBinding {
         @JvmStatic
         fun check(view: RecyclerView, list: List<String>) {
             view.layoutManager = LinearLayoutManager(view.context)
-            view.adapter = BaseItemAdapter(list, R.layout.a_item_check_layout, BR.lable,
+            view.adapter = BaseItemAdapter(list.toMutableList(), R.layout.a_item_check_layout, BR.lable,
                 { })
         }
 
@@ -400,7 +400,7 @@ class AdjustBinding {
                 view.layoutManager =
                     LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
                 view.adapter =
-                    BaseItemAdapter(jdata.series,
+                    BaseItemAdapter(jdata.series.toMutableList(),
                         R.layout.a_item_colour_layout,
                         BR.series,
                         { })
@@ -479,7 +479,7 @@ class AdjustBinding {
                 // The span count equals the number of titles, so every title sits in one row. An
                 // empty data list gives a span count of 0, which GridLayoutManager rejects.
                 view.layoutManager = GridLayoutManager(view.context, title.data.size)
-                view.adapter = BaseItemAdapter(title.data,
+                view.adapter = BaseItemAdapter(title.data.toMutableList(),
                     R.layout.a_text_table_layout,
                     BR.tableTitle,
                     { })

@@ -507,7 +507,7 @@ fun itemChildComment(view: WebView, item: MsgInfo) {
     view.loadDataWithBaseURL(null, data, "text/html", "utf-8", null)
     // The name "android" must match the window.android prefix used in the onclick markup, or
     // tapping a name does nothing.
-    view.addJavascriptInterface(object : JsCallUser() {
+    view.addJavascriptInterface(object : JsCallUser {
         @JavascriptInterface
         override fun showUserId(id: Int) {
             ARouterPages.toMineInfo(id.toString())

@@ -3,6 +3,7 @@ package com.priretor.xadjust.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -18,19 +19,19 @@ import com.priretor.xadjust.R;
 
 public abstract class AActivityDemandBinding extends ViewDataBinding {
   @NonNull
-  public final TextView etInputEnglish;
+  public final EditText etInputEnglish;
 
   @NonNull
-  public final TextView etInputPolitics;
+  public final EditText etInputPolitics;
 
   @NonNull
-  public final TextView etInputTotal;
+  public final EditText etInputTotal;
 
   @NonNull
-  public final TextView etMajor1;
+  public final EditText etMajor1;
 
   @NonNull
-  public final TextView etMajor2;
+  public final EditText etMajor2;
 
   @NonNull
   public final RadioButton rbExam;
@@ -81,8 +82,8 @@ public abstract class AActivityDemandBinding extends ViewDataBinding {
   protected UserInfo mUserInfo;
 
   protected AActivityDemandBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView etInputEnglish, TextView etInputPolitics, TextView etInputTotal, TextView etMajor1,
-      TextView etMajor2, RadioButton rbExam, RadioButton rbExamination, RadioButton rbMathematics1,
+      EditText etInputEnglish, EditText etInputPolitics, EditText etInputTotal, EditText etMajor1,
+      EditText etMajor2, RadioButton rbExam, RadioButton rbExamination, RadioButton rbMathematics1,
       RadioButton rbMathematics2, RadioButton rbMathematics3, RadioButton rbMathematicsNo,
       RadioButton rbNoExam, RadioButton rbSelf, RadioButton rvEnglish1, RadioButton rvEnglish2,
       RadioButton rvEnglish3, ATitleWhiteLayoutBinding title, TextView tvBkSchool,

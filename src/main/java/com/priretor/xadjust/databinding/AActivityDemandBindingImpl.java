@@ -57,11 +57,11 @@ public class AActivityDemandBindingImpl extends AActivityDemandBinding {
     }
     private AActivityDemandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
             , (android.widget.RadioButton) bindings[7]
             , (android.widget.RadioButton) bindings[8]
             , (android.widget.RadioButton) bindings[9]

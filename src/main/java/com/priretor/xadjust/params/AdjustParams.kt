@@ -14,7 +14,7 @@ class AdjustParams {
          * nothing selected gets no key at all, unlike itemParams, which writes an empty value. A
          * null tab list yields only "pn".
          */
-        fun tabRankParams(page: Int, tab: MutableList<ItemMajorTab>?): Map<String, Any> {
+        fun tabRankParams(page: Int, tab: List<ItemMajorTab>?): Map<String, Any> {
             val map = mutableMapOf<String, Any>()
             val temp = mutableListOf<Any>()
             map["pn"] = page
@@ -81,7 +81,7 @@ class AdjustParams {
         }
 
         fun itemParams(
-            type: String, model: MutableList<ItemMajorTab>?, search: kt?, page: Int
+            type: String, model: List<ItemMajorTab>?, search: kt?, page: Int
         ): Map<String, Any> {
             val map = HashMap<String, Any>()
             // Only "pre" gets an empty "ys" and "pre" of 1. Every other type gets "ys" "2021" and
@@ -165,7 +165,7 @@ class AdjustParams {
          * Same building as the typed itemParams, but with no page and no search. It also adds the
          * "sf" merging against model[2] and model[3], and sends a "number" tab as s1 and s2.
          */
-        fun itemParams(model: MutableList<ItemMajorTab>?): Map<String, Any> {
+        fun itemParams(model: List<ItemMajorTab>?): Map<String, Any> {
             val map = HashMap<String, Any>()
             val temp = mutableListOf<Any>()
             map["ps"] = "10"
@@ -273,7 +273,7 @@ class AdjustParams {
          * Report variant. It has no "date" or "number" cases, and tabs with an empty key are left
          * out.
          */
-        fun itemParamsReport(model: MutableList<ItemMajorTab>?): Map<String, Any> {
+        fun itemParamsReport(model: List<ItemMajorTab>?): Map<String, Any> {
             val map = HashMap<String, Any>()
             val temp = mutableListOf<Any>()
             map["ps"] = "10"
@@ -401,7 +401,7 @@ class AdjustParams {
         }
 
         //检查参数有么有数据
-        fun itemTabParams(params: MutableList<ItemMajorTab>): Boolean {
+        fun itemTabParams(params: List<ItemMajorTab>): Boolean {
             // Returns true at the first sign of a selection: a tab with both time1 and time2
             // non-empty, or any checked item in list or listGroup. A tab with only one time set
             // does not count, and an empty list returns false.
@@ -437,7 +437,7 @@ class AdjustParams {
          * keys are set first, so a tab keyed "k" or "kt" overwrites them.
          */
         fun itemTakeChildrenParams(
-            page: Int, search: kt?, model: MutableList<ItemMajorTab>?
+            page: Int, search: kt?, model: List<ItemMajorTab>?
         ): Map<String, Any> {
             val map = HashMap<String, Any>()
             map["pn"] = page
@@ -500,7 +500,7 @@ class AdjustParams {
         }
 
         fun saveCondition(params: SaveConditionBean, type: String?): Map<String, Any> {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             // id is sent only for "update". A null or any other type leaves it out.
             if (type != null && "update" == type) {
                 map["id"] = params.id
@@ -522,11 +522,11 @@ class AdjustParams {
             map["collegeCode"] = params.collegeCode
             map["collegeName"] = params.collegeName
 
-            return map
+            return map as Map<String, Any>
         }
 
         fun saveAccurate(params: SaveAccurateBean): Map<String, Any> {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["type"] = "2"
             map["mtype"] = params.mtype
             map["category"] = params.category
@@ -537,7 +537,7 @@ class AdjustParams {
             map["majorName"] = params.majorName
             map["collegeCode"] = params.collegeCode
             map["collegeName"] = params.collegeName
-            return map
+            return map as Map<String, Any>
         }
     }
 }

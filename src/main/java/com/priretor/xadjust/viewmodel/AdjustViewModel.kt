@@ -77,10 +77,10 @@ class AdjustViewModel(app: Application) : BaseViewModel(app) {
      * The first page and later pages post to separate LiveData fields, initTakeChildrenItem and
      * initTakeChildrenItemMore.
      */
-    fun initTakeChildrenItem(id: String, map: MutableMap<String, Any?>) {
+    fun initTakeChildrenItem(id: String, map: Map<String, Any>) {
         launchUI(initTakeChildrenItemBlock(id, map, this))
     }
-    fun initTakeChildrenItemMore(id: String, map: MutableMap<String, Any?>) {
+    fun initTakeChildrenItemMore(id: String, map: Map<String, Any>) {
         launchUI(initTakeChildrenItemMoreBlock(id, map, this))
     }
 
@@ -164,9 +164,9 @@ class AdjustViewModel(app: Application) : BaseViewModel(app) {
                     }
                 }
                 // The zone A and zone B province tabs go right after the first two server tabs
-                result.data.addAll(2, initTab)
+                (result.data as MutableList).addAll(2, initTab)
                 result.data?.let {
-                    this@AdjustViewModel.initTab.value = it
+                    this@AdjustViewModel.initTab.value = it as MutableList
                 }
 
             }
@@ -280,11 +280,11 @@ class AdjustViewModel(app: Application) : BaseViewModel(app) {
     /**
      * The first page goes to initItems and later pages go to initItemsMore.
      */
-    fun initItems(map: MutableMap<String, Any?>) {
+    fun initItems(map: Map<String, Any>) {
         launchUI(initItemsBlock(map, this@AdjustViewModel))
     }
 
-    fun initItemsMore(map: MutableMap<String, Any?>) {
+    fun initItemsMore(map: Map<String, Any>) {
         launchUI(initItemsMoreBlock(map, this@AdjustViewModel))
     }
 
@@ -292,11 +292,11 @@ class AdjustViewModel(app: Application) : BaseViewModel(app) {
      * Same split as initItems: the first page goes to initNewItems and later pages go to
      * initNewItemsMore.
      */
-    fun initNewItems(map: MutableMap<String, Any?>) {
+    fun initNewItems(map: Map<String, Any>) {
         launchUI(initNewItemsBlock(map, this@AdjustViewModel))
     }
 
-    fun initNewItemsMore(map: MutableMap<String, Any?>) {
+    fun initNewItemsMore(map: Map<String, Any>) {
         launchUI(initNewItemsMoreBlock(map, this@AdjustViewModel))
     }
 

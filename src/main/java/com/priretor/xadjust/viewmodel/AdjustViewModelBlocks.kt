@@ -19,25 +19,25 @@ import kotlinx.coroutines.CoroutineScope
 internal typealias AdjustBlock = suspend CoroutineScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private fun MutableMap<String, Any?>.params() = this as MutableMap<String, Any>
+private fun Map<String, Any>.params() = this as MutableMap<String, Any>
 
-internal fun initTakeChildrenItemBlock(id: String, map: MutableMap<String, Any?>, vm: AdjustViewModel): AdjustBlock =
+internal fun initTakeChildrenItemBlock(id: String, map: Map<String, Any>, vm: AdjustViewModel): AdjustBlock =
     { vm.takeChildrenItemOf(id, map) }
 
-internal fun initTakeChildrenItemMoreBlock(id: String, map: MutableMap<String, Any?>, vm: AdjustViewModel): AdjustBlock =
+internal fun initTakeChildrenItemMoreBlock(id: String, map: Map<String, Any>, vm: AdjustViewModel): AdjustBlock =
     { vm.takeChildrenItemMoreOf(id, map) }
 
 internal fun initTabsRepairBlock(vm: AdjustViewModel): AdjustBlock = { vm.tabsRepairOf() }
 
-internal fun initItemsBlock(map: MutableMap<String, Any?>, vm: AdjustViewModel): AdjustBlock = { vm.itemsOf(map.params()) }
+internal fun initItemsBlock(map: Map<String, Any>, vm: AdjustViewModel): AdjustBlock = { vm.itemsOf(map.params()) }
 
-internal fun initItemsMoreBlock(map: MutableMap<String, Any?>, vm: AdjustViewModel): AdjustBlock =
+internal fun initItemsMoreBlock(map: Map<String, Any>, vm: AdjustViewModel): AdjustBlock =
     { vm.itemsMoreOf(map.params()) }
 
-internal fun initNewItemsBlock(map: MutableMap<String, Any?>, vm: AdjustViewModel): AdjustBlock =
+internal fun initNewItemsBlock(map: Map<String, Any>, vm: AdjustViewModel): AdjustBlock =
     { vm.newItemsOf(map.params()) }
 
-internal fun initNewItemsMoreBlock(map: MutableMap<String, Any?>, vm: AdjustViewModel): AdjustBlock =
+internal fun initNewItemsMoreBlock(map: Map<String, Any>, vm: AdjustViewModel): AdjustBlock =
     { vm.newItemsMoreOf(map.params()) }
 
 internal fun initSearchItemsBlock(key: String, vm: AdjustViewModel): AdjustBlock = { vm.searchItemsOf(key) }

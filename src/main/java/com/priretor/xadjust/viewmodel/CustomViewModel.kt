@@ -151,7 +151,7 @@ class CustomViewModel(app: Application) : BaseViewModel(app) {
                 // Inside this block, this@apply is the request params from
                 // CustomParams.demandParams, not the result data that the inner apply below
                 // rebinds as this.
-                val result = CustomRepository().adjust_custom_save(token(), this@apply)
+                val result = CustomRepository().adjust_custom_save(token(), this@apply as Map<String, Any>)
                 if (result.isSucces()) {
                     result.data?.apply {
                         customSave.value = this

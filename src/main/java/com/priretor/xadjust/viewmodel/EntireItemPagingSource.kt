@@ -59,7 +59,7 @@ class EntireItemPagingSource(private val tab: Map<String, Any>, private val sear
             // Ads are attached to the first item only, and only when both lists are non-empty.
             if (EmptyUtils.isNotEmpty(requestBack.data.list) && EmptyUtils.isNotEmpty(requestBack.data.adList))
             //配置广告
-                requestBack.data.list[0].adList = requestBack.data.adList
+                requestBack.data.list[0].adList = requestBack.data.adList?.toMutableList()
 
             LoadResult.Page(
                 data = requestBack.data.list,

@@ -38,8 +38,8 @@ internal suspend fun AdjustViewModel.initTabsRepair() {
         ItemMajorTab(
             key = "sf",
             list = sheng_a,
-            name = "A区",
-            show = true
+            label = "A区",
+            isOpen = true
         )
     )
 
@@ -59,8 +59,8 @@ internal suspend fun AdjustViewModel.initTabsRepair() {
         ItemMajorTab(
             key = "sf",
             list = sheng_b,
-            name = "B区",
-            show = true
+            label = "B区",
+            isOpen = true
         )
     )
 

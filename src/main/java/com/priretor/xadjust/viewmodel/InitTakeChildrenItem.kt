@@ -15,7 +15,7 @@ import com.priretor.xadjust.repository.AdjustRepository
 internal suspend fun AdjustViewModel.initTakeChildrenItem(id: String, map: Map<String, Any?>) {
     val keyConfig = AppConfigRepository().initConfig()
     val result = RSA.rsaDecode(keyConfig.data.key)
-    val initChildrenItem = AdjustRepository().my_take_children_item(token(),id, map!!)
+    val initChildrenItem = AdjustRepository().my_take_children_item(token(),id, map as Map<String, Any>)
     // drop the leading character before decrypting
     val message = initChildrenItem.toString().substring(1)
 

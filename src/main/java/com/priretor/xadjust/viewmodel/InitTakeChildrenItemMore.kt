@@ -16,7 +16,7 @@ internal suspend fun AdjustViewModel.initTakeChildrenItemMore(id: String, map: M
     val data = AppConfigRepository().initConfig()
     val result = RSA.rsaDecode(data.data.key)
 
-    val initChildrenItem = AdjustRepository().my_take_children_item(token(),id, map!!)
+    val initChildrenItem = AdjustRepository().my_take_children_item(token(),id, map as Map<String, Any>)
     // drop the leading character before decrypting
     val message = initChildrenItem.toString().substring(1)
     // An empty response string would already have thrown in substring(1).

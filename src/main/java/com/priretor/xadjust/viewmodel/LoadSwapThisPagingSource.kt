@@ -31,7 +31,7 @@ class LoadSwapThisPagingSource(
             // The AES key for the response comes RSA-encoded in the app config
             val appConfig = AppConfigRepository().initConfig()
             val rsa = RSA.rsaDecode(appConfig.data.key)
-            val schoolSwapThis = AdjustRepository().schoolSwapThis(itemSwap(id, academy, code, "this"))
+            val schoolSwapThis = AdjustRepository().schoolSwapThis(itemSwap(id, academy, code, "this") as Map<String, Any>)
             // The decryption input is the response's string form with its first character dropped.
             val substring = schoolSwapThis.toString().substring(1)
             val baseBean = Gson().fromJson<BaseBean<List<AdjustItem>>>(

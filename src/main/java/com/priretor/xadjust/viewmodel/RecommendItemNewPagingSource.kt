@@ -10,7 +10,7 @@ import com.priretor.xadjust.repository.AdjustRepository
 
 class RecommendItemNewPagingSource(
     private val vip: Boolean?,
-    private val state: String?,
+    private val state: String,
     private val search: KeyValueBean?,
     private val viewModel: AdjustNewViewModel
 ) : PagingSource<Int, AdjustItem>() {
@@ -18,7 +18,7 @@ class RecommendItemNewPagingSource(
         // With no key (first load or refresh) loading starts at page 1.
         val page = params.key ?: 1
         // Logged-out users get ten empty items and no further pages, so no request is made.
-        return if (!isLogin) {
+        return if (!isLogin()) {
             // Placeholder items shown to users who are not logged in
             val list = arrayListOf<AdjustItem>()
             for (item in 0 until 10) {

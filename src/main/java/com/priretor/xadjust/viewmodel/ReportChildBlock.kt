@@ -3,9 +3,9 @@ package com.priretor.xadjust.viewmodel
 import com.priretor.xadjust.repository.AdjustRepository
 
 class ReportChildBlock(
-    private val key: String?,
+    private val key: String,
     private val viewModel: AdjustNewViewModel,
-    private val mc: String?
+    private val mc: String
 ) {
     suspend fun run() {
         val it = AdjustRepository().zyReportMyNewChild(key)

@@ -6,7 +6,7 @@ import com.priretor.xadjust.repository.AdjustRepository
 
 class SameDetailBlock(
     private val dialog: DialogLoading,
-    private val id: String?,
+    private val id: String,
     private val viewModel: AdjustNewViewModel
 ) {
     suspend fun run() {

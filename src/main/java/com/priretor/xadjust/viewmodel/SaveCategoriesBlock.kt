@@ -4,8 +4,8 @@ import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.xadjust.repository.CustomRepository
 
 class SaveCategoriesBlock(
-    private val type: String?,
-    private val category: String?,
+    private val type: String,
+    private val category: String,
     private val viewModel: AdjustNewViewModel
 ) {
     suspend fun run() {

@@ -15,7 +15,7 @@ class SaveTableBlock(
         loading.show()
         // The bean is turned into request parameters before sending.
         val map = CustomParams.saveTable(saveBean)
-        val it = CustomRepository().saveTable(map)
+        val it = CustomRepository().saveTable(map as Map<String, Any>)
         if (it.isSucces()) {
             // Success with null data leaves saveTable unchanged.
             it.data?.let { boolean ->

@@ -44,7 +44,7 @@ class SeamItemPagingSource internal constructor(
             //把广告弄进列表
             if (EmptyUtils.isNotEmpty(items.list) && EmptyUtils.isNotEmpty(items.adList)){
                 // Ads are attached to the first item only, and only when both lists have entries.
-                items.list.get(0).adList = items.adList
+                items.list.get(0).adList = items.adList?.toMutableList()
             }
             return LoadResult.Page(
                 data = items.list ,

@@ -27,7 +27,7 @@ class SwapOtherPagingSource(private val id: String,
             val key = RSA.rsaDecode((configRes.data as AppConfig).key)
 
             val req = itemSwap(id,code,pager.toString(),"ohter")
-            val res = AdjustRepository().schoolSwapOhter(req)
+            val res = AdjustRepository().schoolSwapOhter(req as Map<String, Any>)
             //响应去掉首字符后为加密数据
             val beanStr = res.toString().substring(1)
             val response = Gson().fromJson<BaseBean<AdjustItems>>(AESUtils.getInstance(key).decrypt(beanStr), AdjustItemsBeanType().type)

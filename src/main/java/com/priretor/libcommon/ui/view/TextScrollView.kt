@@ -13,7 +13,7 @@ import android.view.Gravity
  * One-line ticker that shows the entries of a list in turn, sliding each new one in from below
  * every three seconds.
  */
-class TextScrollView @JvmOverloads constructor(
+open class TextScrollView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : TextSwitcher(context, attrs) {

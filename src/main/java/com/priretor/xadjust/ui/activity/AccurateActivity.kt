@@ -65,7 +65,7 @@ class AccurateActivity : BaseVMActivity<AActivityAccurateBinding>(), TextWatcher
         viewModel.apply {
             // 本地记录数据
             initAccurateItems.observe(this@AccurateActivity, Observer { list ->
-                val localAdapter = AdapterAccurate(list)
+                val localAdapter = AdapterAccurate(list.toMutableList())
                 // History and school suggestions share this list. Whichever LiveData emits last
                 // decides which adapter is shown.
                 binding.rvSearchLayout.adapter = localAdapter
@@ -87,7 +87,7 @@ class AccurateActivity : BaseVMActivity<AActivityAccurateBinding>(), TextWatcher
 
             initSchoolItems.observe(this@AccurateActivity, Observer { listSearch ->
                 binding.rvSearchLayout.adapter =
-                        BaseHeaderAdapter(listSearch, R.layout.a_index_item_search_header_layout, R.layout.a_index_item_search_layout, BR.itemSearch) { position ->
+                        BaseHeaderAdapter(listSearch.toMutableList(), R.layout.a_index_item_search_header_layout, R.layout.a_index_item_search_layout, BR.itemSearch) { position ->
                             binding.etSearch.text = Editable.Factory.getInstance().newEditable(listSearch[position].n)
                             binding.etSearch.setSelection(binding.etSearch.text.length)
                             hideSoftKey()

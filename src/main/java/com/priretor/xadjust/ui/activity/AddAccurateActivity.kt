@@ -88,7 +88,7 @@ class AddAccurateActivity : BaseVMActivity<AActivityAddAccurateBinding>() {
             // Picking a kind clears the first subject and the major, because their choices come
             // from this item's children.
             dialogKind.setItemCheckListener { pos, item ->
-                itemStair = item.children
+                itemStair = item.children?.toMutableList()
                 binding.tvKind.text = item.mc
                 // mtype holds the list position of the kind, not its code.
                 beanParams.mtype = pos
@@ -112,7 +112,7 @@ class AddAccurateActivity : BaseVMActivity<AActivityAddAccurateBinding>() {
             stair?.show()
             // Picking a first subject clears the major, whose choices come from it.
             stair?.setItemCheckListener {
-                itemSecondary = it.children
+                itemSecondary = it.children?.toMutableList()
                 binding.tvFirstSub.text = it.mc
                 beanParams.firstSub = it.dm
                 beanParams.firstSubName = it.mc

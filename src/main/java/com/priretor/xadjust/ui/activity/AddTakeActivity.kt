@@ -144,13 +144,13 @@ class AddTakeActivity : BaseVMActivity<AActivityAddTakeBinding>() {
 
                                 if (paramsBean.category == itemParent.dm) {
 
-                                    itemStair = itemParent.children
+                                    itemStair = itemParent.children?.toMutableList()
 
                                     if (paramsBean.firstSub != "") {
 
                                         itemParent.children?.forEach { itemChild ->
                                             if (paramsBean.firstSub == itemChild.dm) {
-                                                itemSecondary = itemChild.children
+                                                itemSecondary = itemChild.children?.toMutableList()
                                             }
                                         }
                                     } else {
@@ -172,13 +172,13 @@ class AddTakeActivity : BaseVMActivity<AActivityAddTakeBinding>() {
 
                                 if (paramsBean.category == itemParent.dm) {
 
-                                    itemStair = itemParent.children
+                                    itemStair = itemParent.children?.toMutableList()
 
                                     if (paramsBean.firstSub != "") {
 
                                         itemParent.children?.forEach { itemChild ->
                                             if (paramsBean.firstSub == itemChild.dm) {
-                                                itemSecondary = itemChild.children
+                                                itemSecondary = itemChild.children?.toMutableList()
                                             }
                                         }
 
@@ -254,7 +254,7 @@ class AddTakeActivity : BaseVMActivity<AActivityAddTakeBinding>() {
             // A new kind invalidates the first subject and the major below it. Both are cleared,
             // and the major row is hidden until a first subject is picked.
             dialogKind.setItemCheckListener { index, item ->
-                itemStair = item.children
+                itemStair = item.children?.toMutableList()
 
                 binding.tvKind.text = item.mc
 
@@ -284,7 +284,7 @@ class AddTakeActivity : BaseVMActivity<AActivityAddTakeBinding>() {
             itemStair?.let { DialogStair(this, it) }?.also { dialog ->
                 dialog.show()
                 dialog.setItemCheckListener {
-                    itemSecondary = it.children
+                    itemSecondary = it.children?.toMutableList()
 
                     binding.tvFirstSub.text = it.mc
 
@@ -345,14 +345,14 @@ class AddTakeActivity : BaseVMActivity<AActivityAddTakeBinding>() {
                         AdjustParams.saveCondition(
                             paramsBean,
                             null
-                        )
+                        ).toMutableMap()
                     )
                 } else if (it == "1") {
                     viewModel.updateCondition(
                         AdjustParams.saveCondition(
                             paramsBean,
                             "update"
-                        )
+                        ).toMutableMap()
                     )
                 }
             }

@@ -73,7 +73,7 @@ class CustomWillActivity : BaseVMActivity<AActivityCustomWillBinding>() {
             // is kept when its dm matches a picked first-level item's dm.
             it[0].children?.forEach {
                 it.children?.forEach {
-                    bean.tjFsItemList.forEach { fsit ->
+                    bean.tjFsItemList?.forEach { fsit ->
                         if(it.dm==fsit.dm){
                             list1.add(it)
                         }
@@ -82,7 +82,7 @@ class CustomWillActivity : BaseVMActivity<AActivityCustomWillBinding>() {
             }
             it[1].children?.forEach {
                 it.children?.forEach {
-                    bean.tjFsItemList.forEach { fsit ->
+                    bean.tjFsItemList?.forEach { fsit ->
                         if(it.dm==fsit.dm){
                             list2.add(it)
                         }
@@ -122,7 +122,7 @@ class CustomWillActivity : BaseVMActivity<AActivityCustomWillBinding>() {
                 return@setOnClickListener
             }
 
-            if(bean.tjFsItemList.size>0){
+            if(bean.tjFsItemList!!.size>0){
                 viewModel.subDiscipline()
             }
         }

@@ -52,11 +52,11 @@ class MyTakeActivity : BaseVMActivity<AActivityMyTakeBinding>(), TextWatcher {
 
     override fun onStartUi(binding: AActivityMyTakeBinding) {
         viewModel.initTakeChildrenItem.observe(this) {
-            adapter.replaceData(it.data.list)
+            adapter.replaceData(it.data.list.toMutableList())
         }
 
         viewModel.initTakeChildrenItemMore.observe(this) {
-            adapter.addItemData(it.data.list)
+            adapter.addItemData(it.data.list.toMutableList())
             // The list is treated as pages of 10. A page with fewer rows, say 7, is taken as the
             // last one, and loading more stops.
             if (it.data.list.size < 10)

@@ -104,7 +104,7 @@ class ADialogDiscipline(context: Context, val item1: List<Children>, val item2: 
         binding.rvItem2.adapter = head2
         adapter.setOnItemListener {
             it.children?.let { children2 ->
-                head2.setListData(children2)
+                head2.setListData(children2.toMutableList())
             }
         }
     }

@@ -54,7 +54,7 @@ class ADialogForeign(context: Context, val ui: AppCompatActivity) :
         // The activity is the lifecycle owner here. Each emission shows the full unfiltered list
         // and replaces any filtered one.
         customModel.initForeignItem.observe(ui) { list ->
-            binding.recyclerLayout.adapter = BaseHeaderAdapter(list,R.layout.a_dialog_search_school_header_layout,R.layout.a_dialog_foreign_item_layout,BR.item
+            binding.recyclerLayout.adapter = BaseHeaderAdapter(list.toMutableList(),R.layout.a_dialog_search_school_header_layout,R.layout.a_dialog_foreign_item_layout,BR.item
             ) {
                 // The index refers to the list given to this adapter, so it is looked up in that
                 // same list.
@@ -80,7 +80,7 @@ class ADialogForeign(context: Context, val ui: AppCompatActivity) :
                 it.label.contains(binding.academyEtFind.text.toString())
             }
             binding.recyclerLayout.adapter = BaseHeaderAdapter(
-                list1,
+                list1.toMutableList(),
                 R.layout.a_dialog_search_school_header_layout,
                 R.layout.a_dialog_foreign_item_layout,
                 BR.item
@@ -100,7 +100,7 @@ class ADialogForeign(context: Context, val ui: AppCompatActivity) :
                 it.label.contains(binding.academyEtFind.text.toString())
             }
             binding.recyclerLayout.adapter = BaseHeaderAdapter(
-                list1,
+                list1.toMutableList(),
                 R.layout.a_dialog_search_school_header_layout,
                 R.layout.a_dialog_foreign_item_layout,
                 BR.item

@@ -52,7 +52,7 @@ class ADialogSearchSchool(context: Context, val ui: AppCompatActivity) :
     override fun onStartUi(binding: ADialogSearchSchoolBinding) {
         // Every new search result replaces the adapter. The activity is the lifecycle owner.
         customModel.customSchool.observe(ui) {
-            binding.recyclerLayout.adapter = BaseHeaderAdapter(it,R.layout.a_dialog_search_school_header_layout,R.layout.a_dialog_search_school_item_layout,BR.schoolItem){ it1 ->
+            binding.recyclerLayout.adapter = BaseHeaderAdapter(it.toMutableList(),R.layout.a_dialog_search_school_header_layout,R.layout.a_dialog_search_school_item_layout,BR.schoolItem){ it1 ->
                 mItemCheckListener?.invoke(it[it1])
                 dismiss()
             }

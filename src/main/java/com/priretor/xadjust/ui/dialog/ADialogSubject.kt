@@ -80,13 +80,13 @@ class ADialogSubject(context: Context, val list: List<Children>?) : BaseVMBottom
      * item is clicked. A left item with null children leaves the right list as it was.
      */
     private fun setItemView(list: List<Children>?) {
-        val adapter1 = list?.let { AdapterSubjectItem(it) }
+        val adapter1 = list?.let { AdapterSubjectItem(it.toMutableList()) }
         val adapter2 = AdapterSubjectChildren()
         binding.rvItem1.adapter = adapter1
         binding.rvItem2.adapter = adapter2
 
         adapter1?.setItemListener {
-            it.children?.let { children -> adapter2.setListData(children) }
+            it.children?.let { children -> adapter2.setListData(children.toMutableList()) }
 
         }
 

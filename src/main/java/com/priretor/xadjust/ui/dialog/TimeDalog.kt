@@ -39,7 +39,7 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
         // Offsets -3..0. With a current year of 2024 the list is 2021..2024, so index 3 is the
         // current year.
         for (it in -3 until 1) {
-            val c = TimeUtils.year.toInt() + it
+            val c = TimeUtils.getYear().toInt() + it
             time.add(c)
         }
         for (it in 1..12) yue.add(it)
@@ -76,7 +76,7 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
         /*随即月份的变化*/
         binding.wvLayout2.setCyclic(false)
         // Months 1..12 sit at indices 0..11, so the index is the month minus 1.
-        binding.wvLayout2.setCurrentItem(TimeUtils.yue.toInt() - 1)
+        binding.wvLayout2.setCurrentItem(TimeUtils.getYue().toInt() - 1)
         val adapter = ArrayWheelAdapter(yue)//随即的月份
         binding.wvLayout2.setAdapter(adapter)
         binding.wvLayout2.setOnItemSelectedListener {
@@ -88,7 +88,7 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
 
         //随即的日期变化
         binding.wvLayout3.setCyclic(false)
-        binding.wvLayout3.setCurrentItem(TimeUtils.stringDay.toInt() - 1)
+        binding.wvLayout3.setCurrentItem(TimeUtils.getStringDay().toInt() - 1)
         binding.wvLayout3.setAdapter(ArrayWheelAdapter(day))
         binding.wvLayout3.setOnItemSelectedListener {
             k = day[it]//随时改变日期

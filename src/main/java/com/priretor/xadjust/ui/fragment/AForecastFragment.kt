@@ -73,14 +73,14 @@ class AForecastFragment:BaseVMFragment<AFragmentForecastBinding>(),
                 // Ads are attached to the first item only when both lists are non-empty, so
                 // list[0] is never read on an empty page.
                 if (EmptyUtils.isNotEmpty(it.data.list) && EmptyUtils.isNotEmpty(it.data.adList)){
-                    it.data.list[0].adList = it.data.adList
+                    it.data.list[0].adList = it.data.adList?.toMutableList()
                 }
             }
         }
         viewModel.initItemsMore.observe(this){
             adapter.addItemData(it.data.list)
             if (EmptyUtils.isNotEmpty(it.data.list) && EmptyUtils.isNotEmpty(it.data.adList)){
-                it.data.list[0].adList = it.data.adList
+                it.data.list[0].adList = it.data.adList?.toMutableList()
             }
         }
     }

@@ -106,14 +106,14 @@ class ANewsFragment : BaseVMFragment<AFragmentNewsBinding>(), XRecyclerView.Load
                 if (EmptyUtils.isNotEmpty(it.data.list) && EmptyUtils.isNotEmpty(it.data.adList)) {
                     // Attaches the page's ad list to its first item; both lists must be non-empty,
                     // so index 0 always exists here.
-                    it.data.list[0].adList = it.data.adList
+                    it.data.list[0].adList = it.data.adList?.toMutableList()
                 }
             }
         })
         viewModel.initNewItemsMore.observe(this, {
             adapter.addItemData(it.data.list)
             if (EmptyUtils.isNotEmpty(it.data.list) && EmptyUtils.isNotEmpty(it.data.adList)) {
-                it.data.list[0].adList = it.data.adList
+                it.data.list[0].adList = it.data.adList?.toMutableList()
             }
         })
     }

@@ -148,35 +148,35 @@ class AdjustFragment : BaseVMActivity<AFragmentAdjustBinding>(),
 
         } )
 
-        viewModel.initHistoryItems.observe(this,{
-            binding.rvSearchLayout.adapter = HistoryAdapter(it){
+        viewModel.initHistoryItems.observe(this,{ list ->
+            binding.rvSearchLayout.adapter = HistoryAdapter(list){
                 // The lambda's receiver is the clicked position. Setting the text fires
                 // afterTextChanged, which requests suggestions for it.
-                binding.title.etSearch.text = Editable.Factory.getInstance().newEditable(it[this])
+                binding.title.etSearch.text = Editable.Factory.getInstance().newEditable(list[it])
                 binding.title.etSearch.setSelection(binding.title.etSearch.text.length)
             }
         } )
 
-        viewModel.initSearchItems.observe(this,{
+        viewModel.initSearchItems.observe(this,{ list ->
             binding.rvSearchLayout.adapter = BaseHeaderAdapter<ItemSearch>(
-                it,
+                list,
                 R.layout.a_index_item_search_header_layout,
                 R.layout.a_index_item_search_layout,
                 BR.itemSearch
             ){
-                binding.title.etSearch.text = Editable.Factory.getInstance().newEditable(it[this].n)
+                binding.title.etSearch.text = Editable.Factory.getInstance().newEditable(list[it].n)
                 binding.title.etSearch.setSelection(binding.title.etSearch.text.length)
                 hideSoftKey()
                 // The items below are built from initParams.value, so params from the chosen entry
                 // must be set first. If the value is still null, no list is reloaded.
-                viewModel.initParams(kt(it[this].c,it[this].kt))
+                viewModel.initParams(kt(list[it].c,list[it].kt))
                 viewModel.initTabs()
                 viewModel.initParams.value?.apply {
                     viewModel.initItems(AdjustParams.itemParams("pre",null,this,1))
                     viewModel.initNewItems(AdjustParams.itemParams("",null,this,1))
                 }
                 //保存搜索历史
-                viewModel.saveHistory(it[this].n)
+                viewModel.saveHistory(list[it].n)
             }
         } )
     }

@@ -92,7 +92,7 @@ class CustomRankFragment : BaseLazyLoadFragment<AFragmentCustomRankBinding>() {
             // Passes the CODE argument and the selected tabs, which are null if none is set.
             viewModel.itemRankContent(
                 arguments?.getString(CODE),
-                tabModel.initTab.value as List<String>?
+                tabModel.initTab.value as List<com.priretor.libcore.databean.ItemMajorTab>?
             ).collectLatest {
                 adapter.submitData(it)
             }
