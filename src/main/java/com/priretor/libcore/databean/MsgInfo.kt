@@ -31,4 +31,11 @@ data class MsgInfo(
         @JvmName("setCheckFlag") set(value) {
             isCheck = value
         }
+
+    /** The tread flag under its short name. */
+    var tread: Boolean
+        @JvmName("getTreadFlag") get() = isTread
+        @JvmName("setTreadFlag") set(value) {
+            isTread = value
+        }
 }

@@ -107,7 +107,7 @@ class AForecastFragment:BaseVMFragment<AFragmentForecastBinding>(),
                 viewModel.initTab.value?.let {
                     viewModel.initParams.value?.let { it1 ->
                         viewModel.initItems(AdjustParams.itemParams("pre", it,it1,1))
-                    } ?: let {
+                    } ?: run {
                         viewModel.initItems(AdjustParams.itemParams("pre", it,null,1))
                     }
                 }?:let {
@@ -131,7 +131,7 @@ class AForecastFragment:BaseVMFragment<AFragmentForecastBinding>(),
             viewModel.initTab.value?.let {
                 viewModel.initParams.value?.let { it1 ->
                     viewModel.initItemsMore(AdjustParams.itemParams("pre", it,it1,count))
-                } ?: let {
+                } ?: run {
                     viewModel.initItemsMore(AdjustParams.itemParams("pre", it,null,count))
                 }
             }

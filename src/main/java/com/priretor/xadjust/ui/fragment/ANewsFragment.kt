@@ -137,14 +137,14 @@ class ANewsFragment : BaseVMFragment<AFragmentNewsBinding>(), XRecyclerView.Load
         handler.postDelayed({
             if (isLogin()) {
                 // Without a loaded tab, tabs are fetched instead of items.
-                viewModel.initTab.value?.run {
+                viewModel.initTab.value?.run tab@{
                     viewModel.initParams.value.run {
                         if (this != null)
-                            // this@run is the current tab and this is the current params; page 1
+                            // this@tab is the current tab and this is the current params; page 1
                             // because a refresh starts over.
-                            viewModel.initNewItems(AdjustParams.itemParams("", this@run, this, 1))
+                            viewModel.initNewItems(AdjustParams.itemParams("", this@tab, this, 1))
                         else
-                            viewModel.initNewItems(AdjustParams.itemParams("", this@run, null, 1))
+                            viewModel.initNewItems(AdjustParams.itemParams("", this@tab, null, 1))
                     }
                 } ?: viewModel.initTabs()
             } else {
@@ -162,12 +162,12 @@ class ANewsFragment : BaseVMFragment<AFragmentNewsBinding>(), XRecyclerView.Load
         count += 1
         handler.postDelayed({
             binding.rvLayout.loadMoreComplete()
-            viewModel.initTab.value?.run {
+            viewModel.initTab.value?.run tab@{
                 viewModel.initParams.value.run {
                     if (this != null)
-                        viewModel.initNewItemsMore(AdjustParams.itemParams("", this@run, this, count))
+                        viewModel.initNewItemsMore(AdjustParams.itemParams("", this@tab, this, count))
                     else
-                        viewModel.initNewItemsMore(AdjustParams.itemParams("", this@run, null, count))
+                        viewModel.initNewItemsMore(AdjustParams.itemParams("", this@tab, null, count))
                 }
             }
         }, 500)
