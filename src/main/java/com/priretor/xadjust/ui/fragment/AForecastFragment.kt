@@ -73,14 +73,14 @@ class AForecastFragment:BaseVMFragment<AFragmentForecastBinding>(),
                 // Ads are attached to the first item only when both lists are non-empty, so
                 // list[0] is never read on an empty page.
                 if (EmptyUtils.isNotEmpty(it.data.list) && EmptyUtils.isNotEmpty(it.data.adList)){
-                    it.data.list[0].adList = it.data.adList
+                    it.data.list[0].adList = it.data.adList?.toMutableList()
                 }
             }
         }
         viewModel.initItemsMore.observe(this){
             adapter.addItemData(it.data.list)
             if (EmptyUtils.isNotEmpty(it.data.list) && EmptyUtils.isNotEmpty(it.data.adList)){
-                it.data.list[0].adList = it.data.adList
+                it.data.list[0].adList = it.data.adList?.toMutableList()
             }
         }
     }
@@ -107,7 +107,7 @@ class AForecastFragment:BaseVMFragment<AFragmentForecastBinding>(),
                 viewModel.initTab.value?.let {
                     viewModel.initParams.value?.let { it1 ->
                         viewModel.initItems(AdjustParams.itemParams("pre", it,it1,1))
-                    } ?: let {
+                    } ?: run {
                         viewModel.initItems(AdjustParams.itemParams("pre", it,null,1))
                     }
                 }?:let {
@@ -131,7 +131,7 @@ class AForecastFragment:BaseVMFragment<AFragmentForecastBinding>(),
             viewModel.initTab.value?.let {
                 viewModel.initParams.value?.let { it1 ->
                     viewModel.initItemsMore(AdjustParams.itemParams("pre", it,it1,count))
-                } ?: let {
+                } ?: run {
                     viewModel.initItemsMore(AdjustParams.itemParams("pre", it,null,count))
                 }
             }
