@@ -9,7 +9,7 @@ data class CommentInfo(
     val againstCount: Int,
     val avatarFile: String,
     val commentCount: Int,
-    val commentlist: List<MsgInfo>,
+    val commentlist: MutableList<MsgInfo>,
     val content: String,
     val id: Int,
     val topStatus: Int,

@@ -8,5 +8,5 @@ import com.priretor.libcore.service.NetworkService
  */
 suspend fun issueDetailEdit(
     token: String,
-    map: Map<String, Any>
+    map: Map<String, Any?>
 )= NetworkService.apiService().issueDetailEdit(token, map.body())

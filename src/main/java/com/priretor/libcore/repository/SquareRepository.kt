@@ -426,7 +426,7 @@ class SquareRepository : BaseResp(){
     }
 
     suspend fun issueDetail(
-        map : MutableMap<String, Any>,
+        map : Map<String, Any?>,
         token : String
     ) = request<BaseBean<IssueDetailBean>> {
         com.priretor.libcore.repository.issueDetail(token, map)
@@ -437,7 +437,7 @@ class SquareRepository : BaseResp(){
      * 编辑
      */
     suspend fun issueDetailEdit(
-        map : MutableMap<String, Any>,
+        map : Map<String, Any?>,
         token : String
     ) = request<BaseBean<Any>> {
         com.priretor.libcore.repository.issueDetailEdit(token, map)

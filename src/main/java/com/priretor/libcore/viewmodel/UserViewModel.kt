@@ -25,6 +25,7 @@ import com.priretor.libcore.databean.AdjustVip
 import com.priretor.libcore.databean.AppConfig
 import com.priretor.libcore.databean.DiyihhBean
 import com.priretor.libcore.databean.FansInfo
+import com.priretor.libcore.databean.QueryItem
 import com.priretor.libcore.databean.UserInfo
 import com.priretor.libcore.db.save
 import com.priretor.libcore.repository.AppConfigRepository
@@ -184,6 +185,25 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
                     _initfansInfo.value = it as FansInfo
                 }
             }
+        }
+    }
+
+    // A user's posts (user page): the first page and the further pages go to separate LiveData
+    private val _initTalkItem = MutableLiveData<List<QueryItem>>()
+    val initTalkItem: MutableLiveData<List<QueryItem>>
+        get() = _initTalkItem
+    fun initTalkItem(map: Map<String, Any>) {
+        launchUI {
+            _initTalkItem.value = SquareRepository().initTalkItem(map, token()).data
+        }
+    }
+
+    private val _initTalkItemMore = MutableLiveData<List<QueryItem>>()
+    val initTalkItemMore: MutableLiveData<List<QueryItem>>
+        get() = _initTalkItemMore
+    fun initTalkItemMore(map: Map<String, Any>) {
+        launchUI {
+            _initTalkItemMore.value = SquareRepository().initTalkItem(map, token()).data
         }
     }
 

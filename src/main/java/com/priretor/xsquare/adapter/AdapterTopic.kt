@@ -13,7 +13,7 @@ import com.priretor.xsquare.R
  * 动弹的activity
  */
 
-class AdapterTopic(val list: MutableList<RecommendItem>) : RecyclerView.Adapter<BaseViewHolder>() {
+class AdapterTopic(val list: List<RecommendItem>) : RecyclerView.Adapter<BaseViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return  BaseViewHolder(

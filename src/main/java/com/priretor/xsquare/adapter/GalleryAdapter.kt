@@ -12,7 +12,7 @@ class GalleryAdapter(var list: List<ImageBean>, OnCellClick: (Int) -> Unit) :
     BaseRecyclerAdapter<ImageBean>(
         BR.imageBean,
         R.layout.q_item_gallery_layout,
-        list,
+        list.toMutableList(),
         OnCellClick
     ) {
     /**

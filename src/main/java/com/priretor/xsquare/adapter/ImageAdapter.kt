@@ -13,7 +13,7 @@ class ImageAdapter(list: List<ImageBean>, OnCellClick: (id: Int) -> Unit) :
     BaseRecyclerAdapter<ImageBean>(
         BR.image,
         R.layout.q_item_square_image_layout,
-        list,
+        list.toMutableList(),
         OnCellClick
     ) {
     override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {

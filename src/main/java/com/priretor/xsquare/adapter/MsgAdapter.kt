@@ -11,7 +11,7 @@ import com.priretor.xsquare.R
 class MsgAdapter(list: List<MsgInfo>, OnCellClick: (id: Int) -> Unit) : BaseRecyclerAdapter<MsgInfo>(
     BR.MsgInfo,
     R.layout.q_text_comment_layout,
-    list,
+    list.toMutableList(),
     OnCellClick
 ) {
 

@@ -11,7 +11,7 @@ import com.priretor.xsquare.R
  * the base adapter.
  */
 class TextViewAdapter (list: List<InformInfo?>, OnCellClick: (Int) -> Unit) : BaseRecyclerAdapter<InformInfo?>(
-    BR.Report, R.layout.q_text_layout, list, OnCellClick
+    BR.Report, R.layout.q_text_layout, list.toMutableList(), OnCellClick
 ) {
     override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {
     }

@@ -93,7 +93,7 @@ class SquareParams {
         fun sendCardDynamic(
             text: String?,
             image: MutableList<ImageFile>?,
-            topicItem: MutableList<SquadInfo>
+            topicItem: List<SquadInfo>
         ): Map<String, Any?> {
             val map: MutableMap<String, Any?> = mutableMapOf()
             map["detail"] = ""
@@ -110,7 +110,7 @@ class SquareParams {
             title: String?,
             detail: String?,
             image: MutableList<ImageFile>?,
-            team: MutableList<SquadInfo>
+            team: List<SquadInfo>
         ): Map<String, Any?> {
             val map: MutableMap<String, Any?> = mutableMapOf()
             // Unlike sendDynamic, a null title or detail is stored as null here instead of an
@@ -128,7 +128,7 @@ class SquareParams {
             title: String?,
             detail: String?,
             image: MutableList<ImageFile>?,
-            team: MutableList<SquadInfo>
+            team: List<SquadInfo>
         ): Map<String, Any?> {
             val map: MutableMap<String, Any?> = mutableMapOf()
             // This overload differs from the one above only by the leading "id" key.

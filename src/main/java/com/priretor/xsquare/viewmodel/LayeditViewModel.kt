@@ -62,16 +62,14 @@ class LayeditViewModel(app: Application) : BaseViewModel(app) {
         val imageList = RichUtils.returnImageUrlsFromHtml(html)
         val images = mutableListOf<ImageFile>()
         if (EmptyUtils.isNotEmpty(imageList)) {
-            // fileId is the image's position in the HTML, counting null URLs too. So [a, null, b]
+            // The id is the image's position in the HTML, counting null URLs too. So [a, null, b]
             // gives ids "0" and "2".
             imageList.forEachIndexed { index, imgUrl ->
                 imgUrl?.run {
                     images.add(
                         ImageFile(
-                            userId = "",
-                            fileId = "$index",
-                            fileUrl = imgUrl,
-                            fileModule = ""
+                            id = "$index",
+                            url = imgUrl
                         )
                     )
                 }
@@ -124,10 +122,8 @@ class LayeditViewModel(app: Application) : BaseViewModel(app) {
                 imgUrl?.run {
                     images.add(
                         ImageFile(
-                            userId = "",
-                            fileId = "$index",
-                            fileUrl = imgUrl,
-                            fileModule = ""
+                            id = "$index",
+                            url = imgUrl
                         )
                     )
                 }

@@ -76,7 +76,7 @@ class SquadIntroViewModel(app: Application) : BaseViewModel(app) {
     fun loadCheckStart(id: String?) {
         id ?: return
         launchUI {
-            checkStart.value = SquareRepository().getCheckStart(token(), id).data
+            checkStart.value = SquareRepository().getCheckStart(token(), id).data as MutableList<VoteValue>?
         }
     }
 
@@ -99,7 +99,7 @@ class SquadIntroViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val bean = SquareRepository().loadSquadTitle(id)
             if (bean.code == 200) {
-                titleType.value = bean.data
+                titleType.value = bean.data as MutableList<SquadIntroTitle>?
             } else {
                 ToastUtils.toast(bean.msg)
             }
@@ -111,39 +111,39 @@ class SquadIntroViewModel(app: Application) : BaseViewModel(app) {
      * list and page. First-page and "more" results go to separate LiveData so observers can tell a
      * fresh load from an extra page.
      */
-    fun loadNewestItem(params: Map<String, Any>) {
+    fun loadNewestItem(params: Map<String, Any?>) {
         launchUI {
-            newestItem.value = SquareRepository().getSquadNewOrHot(params).data
+            newestItem.value = SquareRepository().getSquadNewOrHot(params).data as MutableList<QueryItem>?
         }
     }
 
-    fun loadNewestItemMore(params: Map<String, Any>) {
+    fun loadNewestItemMore(params: Map<String, Any?>) {
         launchUI {
-            newestItemMore.value = SquareRepository().getSquadNewOrHot(params).data
+            newestItemMore.value = SquareRepository().getSquadNewOrHot(params).data as MutableList<QueryItem>?
         }
     }
 
-    fun loadHottestItem(params: Map<String, Any>) {
+    fun loadHottestItem(params: Map<String, Any?>) {
         launchUI {
-            hottestItem.value = SquareRepository().getSquadNewOrHot(params).data
+            hottestItem.value = SquareRepository().getSquadNewOrHot(params).data as MutableList<QueryItem>?
         }
     }
 
-    fun loadHottestItemMore(params: Map<String, Any>) {
+    fun loadHottestItemMore(params: Map<String, Any?>) {
         launchUI {
-            hottestItemMore.value = SquareRepository().getSquadNewOrHot(params).data
+            hottestItemMore.value = SquareRepository().getSquadNewOrHot(params).data as MutableList<QueryItem>?
         }
     }
 
-    fun loadEssenceItem(params: Map<String, Any>) {
+    fun loadEssenceItem(params: Map<String, Any?>) {
         launchUI {
-            essenceItem.value = SquareRepository().getSquadNewOrHot(params).data
+            essenceItem.value = SquareRepository().getSquadNewOrHot(params).data as MutableList<QueryItem>?
         }
     }
 
-    fun loadEssenceItemMore(params: Map<String, Any>) {
+    fun loadEssenceItemMore(params: Map<String, Any?>) {
         launchUI {
-            essenceItemMore.value = SquareRepository().getSquadNewOrHot(params).data
+            essenceItemMore.value = SquareRepository().getSquadNewOrHot(params).data as MutableList<QueryItem>?
         }
     }
 

@@ -22,17 +22,23 @@ class SquadTypeViewModel(app:Application):BaseViewModel(app){
         return contentItem
     }
 
+    private val errorUI = MutableLiveData<Any>()
+    fun showErrorUI(): LiveData<Any> = errorUI
+
+    private val successUI = MutableLiveData<Any>()
+    fun showSuccessUI(): LiveData<Any> = successUI
+
     fun loadTypeItem() {
         // The token is sent only when logged in; otherwise the anonymous overload is used.
         if (isLogin()) {
             launchUI {
                 val json = SquareRepository().getTypeTopic(token()).data
-                typeItem.value = json
+                typeItem.value = json as MutableList<SquadTypeItem>?
             }
         } else {
             launchUI {
                 val json = SquareRepository().getTypeTopic().data
-                typeItem.value = json
+                typeItem.value = json as MutableList<SquadTypeItem>?
             }
         }
     }
@@ -63,13 +69,13 @@ class SquadTypeViewModel(app:Application):BaseViewModel(app){
                         }
                     }
                 }
-                contentItem.value=userContent
+                contentItem.value=userContent as MutableList<SquadInfo>?
             }
         } else {
             // Guests get the same list without a token and without vote marks.
             launchUI {
                 val json = SquareRepository().getTypeTopicContent(id).data
-                contentItem.value = json
+                contentItem.value = json as MutableList<SquadInfo>?
             }
         }
     }

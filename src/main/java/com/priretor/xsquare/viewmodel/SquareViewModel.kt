@@ -14,6 +14,7 @@ import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.AppConfig
 import com.priretor.libcore.databean.CalendarBean
 import com.priretor.libcore.databean.CardAward
+import com.priretor.libcore.databean.ImageFile
 import com.priretor.libcore.databean.IssueDetailBean
 import com.priretor.libcore.databean.QueryMssage
 import com.priretor.libcore.databean.RecordBean
@@ -124,7 +125,7 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
         val dialog = DialogLoading(context)
         launchUI {
             dialog.show()
-            val listPicture:MutableList<String> = ArrayList()
+            val listPicture:MutableList<ImageFile> = ArrayList()
             //判断是否有图片上传
             if (EmptyUtils.isNotEmpty(uris)) {
                 for (item in uris) {
@@ -151,7 +152,7 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
         val dialog = DialogLoading(context)
         launchUI {
             dialog.show()
-            val listPicture:MutableList<String> = ArrayList()
+            val listPicture:MutableList<ImageFile> = ArrayList()
             //判断是否有图片上传
             if (EmptyUtils.isNotEmpty(uris)) {
                 for (item in uris) {
@@ -182,7 +183,7 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
         val dialog = DialogLoading(context)
         launchUI {
             dialog.show()
-            val listPicture:MutableList<String> = ArrayList()
+            val listPicture:MutableList<ImageFile> = ArrayList()
             //判断是否有图片上传
             if (EmptyUtils.isNotEmpty(uris)&&(uris != null)) {
                 for (item in uris) {

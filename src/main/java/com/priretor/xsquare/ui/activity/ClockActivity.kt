@@ -147,7 +147,7 @@ class ClockActivity : BaseVMActivity<QActivityClockBinding>() {
         binding.tvSquadIntro.setOnClickListener {
             // Both the card info and the post list must be loaded before the intro dialog opens.
             viewModel.initCardInfo.value?.let { team ->
-                itemModel.item.value?.let { item -> DialogSquadIntro(this, team, item).show() }
+                itemModel.item.value?.let { item -> DialogSquadIntro(this, team, item.toMutableList()).show() }
             }
         }
         binding.cbHeaderStart.checkLoginListener {

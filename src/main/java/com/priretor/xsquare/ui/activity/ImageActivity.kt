@@ -6,9 +6,10 @@ import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.SaveImage
 import com.priretor.xsquare.R
 import com.priretor.xsquare.databinding.QActivityImageBinding
-import kotlinx.android.synthetic.main.q_activity_image.*
+import android.widget.ImageView
 
 class ImageActivity : BaseVMActivity<QActivityImageBinding>() {
+    private val iv_image: ImageView by lazy { findViewById(R.id.iv_image) }
 
     private val img by lazy {
         intent.getStringExtra("img")

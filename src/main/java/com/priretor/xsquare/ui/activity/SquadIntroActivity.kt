@@ -127,7 +127,7 @@ class SquadIntroActivity : BaseVMActivity<QActivitySquadIntroBinding>(),
     }
 
     private fun showTitleType() {
-        viewModel.getTitleType().observe(this) { listBean ->
+        viewModel.titleType.observe(this) { listBean ->
             titles.add("全部")
             ids.add(null)
             listBean?.let {

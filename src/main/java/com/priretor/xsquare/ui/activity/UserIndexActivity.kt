@@ -16,9 +16,22 @@ import com.priretor.xsquare.adapter.AdapterMoments
 import com.priretor.xsquare.databinding.QActivityUserIndexBinding
 import com.priretor.xsquare.params.SquareParams
 import android.os.Bundle
-import kotlinx.android.synthetic.main.q_activity_user_index.*
+import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 class UserIndexActivity : BaseVMActivity<QActivityUserIndexBinding>() {
+    private val tv_item: RecyclerView by lazy { findViewById(R.id.tv_item) }
+    private val cb_check: CheckBox by lazy { findViewById(R.id.cb_check) }
+    private val empty_layout: ConstraintLayout by lazy { findViewById(R.id.empty_layout) }
+    private val smart_layout: SmartRefreshLayout by lazy { findViewById(R.id.smart_layout) }
+    private val iv_back: ImageView by lazy { findViewById(R.id.iv_back) }
+    private val tv_attention: TextView by lazy { findViewById(R.id.tv_attention) }
+    private val tv_fans: TextView by lazy { findViewById(R.id.tv_fans) }
+    private val tv_favour: TextView by lazy { findViewById(R.id.tv_favour) }
 
     private val viewModel: UserViewModel by lazy {
         ViewModelProvider(this).get(UserViewModel::class.java)

@@ -180,10 +180,10 @@ class NominateFragment : BaseVMFragment<QFragmentNominateBinding>() {
                             it.agreeCount = it.agreeCount?.plus(1)
                             votes.add(
                                 0, Vote(
-                                    avatar = mine.avatarFile,
+                                    addTime = "",
+                                    avatarFile = mine.avatarFile,
                                     uid = mine.uid,
-                                    userName = mine.userName,
-                                    voteId = ""
+                                    userName = mine.userName
                                 )
                             )
                         }

@@ -15,7 +15,7 @@ import com.priretor.xsquare.viewmodel.SquadIntroViewModel
 
 /**@Description:精华
  */
-class SquadEssenceFragment(private val typeIds: String) :
+class SquadEssenceFragment(private val typeIds: String?) :
     BaseVMFragment<QFragmentSquadEssenceBinding>() {
 
     private val userModel by lazy {

@@ -17,7 +17,7 @@ import com.priretor.xsquare.viewmodel.SquadIntroViewModel
 /**
  * @Desc:最热界面
  */
-class SquadHottestFragment(private val typeIds: String) :
+class SquadHottestFragment(private val typeIds: String?) :
     BaseVMFragment<QFragmentSquadHottestBinding>() {
     private val userModel: UserViewModel by lazy {
         ViewModelProvider(requireActivity()).get(UserViewModel::class.java)

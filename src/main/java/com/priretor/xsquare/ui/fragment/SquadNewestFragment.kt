@@ -16,7 +16,7 @@ import com.priretor.xsquare.viewmodel.SquadIntroViewModel
 /**
  * Desc: 最新界面
  */
-class SquadNewestFragment(val typeIds : String) : BaseVMFragment<QFragmentSquadNewestBinding>() {
+class SquadNewestFragment(val typeIds : String?) : BaseVMFragment<QFragmentSquadNewestBinding>() {
 
     private val userModel by lazy {
         ViewModelProvider(requireActivity()).get(UserViewModel::class.java)
