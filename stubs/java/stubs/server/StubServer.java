@@ -6,7 +6,8 @@
  * - Generic store, keyed by path: GET answers what is stored; PUT stores the body (an object on a
  *   list path is appended, with an "id" when it has none); POST stores the item (query + form
  *   fields + JSON body), except on paths whose answer is a list or page, where the app's POST is
- *   a search and is answered like a GET; DELETE removes. The answer shape of each path comes from
+ *   a search, and on .../detail, .../find*, .../query* paths given an answer through put() (reads),
+ *   answered like a GET; DELETE removes. The answer shape of each path comes from
  *   the app's Retrofit interfaces (see Routes): a plain list, or the common page shape
  *   {"list":[...],"count":n,"total":n,"pageNum":p,"pageSize":s,"pages":k,"size":m}. Page number
  *   (page, pageNo, pageNum, pn, current, offset; 1-based) and size (pageSize, ps, size, limit,
@@ -76,6 +77,8 @@ public final class StubServer {
     private static final Object LOCK = new Object();
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Map<String, JsonElement> store = new HashMap<>();
+    /** Paths given an answer through put(). */
+    private static final java.util.Set<String> given = new java.util.HashSet<>();
     private static final List<JsonObject> accounts = new ArrayList<>();
     private static final Map<String, String> smsCodes = new HashMap<>();
     private static final Map<String, String> resetTokens = new HashMap<>();
@@ -117,7 +120,7 @@ public final class StubServer {
         if (server != null) server.stop(0);
         server = null;
         synchronized (LOCK) {
-            store.clear(); accounts.clear(); smsCodes.clear(); resetTokens.clear();
+            store.clear(); given.clear(); accounts.clear(); smsCodes.clear(); resetTokens.clear();
             accessTokens.clear(); refreshTokens.clear();
             nextId = 1; nextUid = 10001;
         }
@@ -129,7 +132,7 @@ public final class StubServer {
 
     /** Stores value under path, as a PUT with that body would. */
     public static void put(String path, JsonElement value) {
-        synchronized (LOCK) { store(strip(path), value, false); }
+        synchronized (LOCK) { store(strip(path), value, false); given.add(strip(path)); }
     }
 
     /** Adds an account; returns its uid. */
@@ -200,8 +203,8 @@ public final class StubServer {
         boolean listy = kind == Routes.Kind.LIST || kind == Routes.Kind.PAGE;
         switch (method) {
             case "GET": return reply(kind, shape(kind, store.get(key), params));
-            case "POST":
-                if (listy) return reply(kind, shape(kind, store.get(key), params));
+            case "POST":   // a find/query/detail POST reads what put() gave there, as a search does
+                if (listy || (given.contains(key) && key.matches(".*/(detail|find\\w*|query\\w*)"))) return reply(kind, shape(kind, store.get(key), params));
                 return reply(kind, result(kind, store(key, body, false)));
             case "PUT": return reply(kind, listy ? shape(kind, store(key, body, true), params) : result(kind, store(key, body, false)));
             case "DELETE":

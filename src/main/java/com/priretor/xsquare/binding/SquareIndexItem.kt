@@ -41,9 +41,9 @@ class SquareIndexItem {
         @BindingAdapter("dataTimeStr")
         @JvmStatic
         fun dataTimeStr(view: TextView, time: String?) {
-            // A null time leaves the text unchanged.
-            time?.let {
-                view.text = TimeUtils.dateTime(it, "yyyy-MM-dd HH:mm")
+            // No time leaves the text unchanged.
+            if (time != null && EmptyUtils.isNotEmpty(time)) {
+                view.text = TimeUtils.dateTime(time, "yyyy-MM-dd HH:mm")
             }
         }
 

@@ -1,0 +1,139 @@
+package com.priretor.xsquare
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.libcore.databean.SquadInfo
+import com.priretor.xmine.MineEnv
+import com.priretor.xsquare.ui.activity.CardSayActivity
+import com.priretor.xsquare.ui.activity.ClockCalendarActivity
+import com.priretor.xsquare.ui.activity.CreateActivity
+import com.priretor.xsquare.ui.activity.RankingCardActivity
+import com.priretor.xsquare.ui.activity.SquadInfoActivity
+import com.priretor.xsquare.ui.activity.SquareInfoActivity
+import com.priretor.xsquare.ui.activity.TeamAuditActivity
+import com.priretor.xsquare.ui.activity.UserIndexActivity
+import java.util.Calendar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The square's screens, reached by the routes the other modules open, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class SquareJobsTest {
+    @Before fun up() = MineEnv.start()
+    @After fun down() = MineEnv.stop()
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    /** Squad create (/create/squad): a name first, then an avatar, before anything is sent. */
+    @Test
+    fun createSquadAsksForNameThenAvatar() {
+        MineEnv.login()
+        val page = MineEnv.open<CreateActivity> { ARouterPages.toSquadCreatePage(null) }
+        page.findViewById<View>(R.id.tv_send).performClick()
+        assertEquals("请填写研圈名称", toast())
+        page.findViewById<EditText>(R.id.et_team_name).setText("晨读小队")
+        page.findViewById<View>(R.id.tv_send).performClick()
+        assertEquals("请添加研圈头像", toast())
+    }
+
+    /** Squad audit (/audit/squad, from the notices): a rejected squad shows why and reopens the form with its record. */
+    @Test
+    fun rejectedSquadShowsReasonAndReopensCreate() {
+        MineEnv.login()
+        MineEnv.put("api/post/team/apply/findReview/31", """{"infoTitle":"晨读","pass":false,"recordId":5,"reply":"名称重复","reviewTime":""}""")
+        val page = MineEnv.open<TeamAuditActivity> { ARouterPages.toAuditPage("2", "31", "") }
+        assertTrue(MineEnv.waitFor { page.text(R.id.tvHint) == "失败原因：名称重复" })
+        page.findViewById<View>(R.id.btn_change).performClick()
+        val form = MineEnv.next<CreateActivity>()!!
+        assertEquals("5", form.intent.getStringExtra("id"))
+    }
+
+    /** Squad post (/team/index, from the home and mine lists): the post's author is shown. */
+    @Test
+    fun squadPostShowsAuthor() {
+        MineEnv.put("api/post/detail", """{"post":{"id":7,"uid":3,"userName":"小林","title":"打卡","teams":"[]","commentCount":2,"addTime":"2026-12-01T08:00:00.000+0800"}}""")
+        val page = MineEnv.open<SquadInfoActivity> { ARouterPages.toTeamInfo(Bundle().apply { putString("id", "7") }) }
+        assertTrue(MineEnv.waitFor { page.text(R.id.tvName) == "小林" })
+    }
+
+    /** Clock-in calendar (/moments/card/index): this month's clocked days are marked; the arrows page months. */
+    @Test
+    fun clockCalendarMarksDaysAndPagesMonths() {
+        MineEnv.login()
+        val now = Calendar.getInstance()
+        val month = String.format("%d-%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1)
+        MineEnv.put("api/user/team/findDates", """["$month-03"]""")
+        val page = MineEnv.open<ClockCalendarActivity> { ARouterPages.toCardPage(Bundle().apply { putString("teamId", "12") }) }
+        assertEquals("${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月", page.text(R.id.tv_time))
+        val days = page.findViewById<RecyclerView>(R.id.day_recycler_layout)
+        now.set(Calendar.DAY_OF_MONTH, 1)
+        val third = now.get(Calendar.DAY_OF_WEEK) - 1 + 2
+        assertTrue(MineEnv.waitFor { days.findViewHolderForAdapterPosition(third)?.itemView?.findViewById<View>(R.id.iv_lable)?.visibility == View.VISIBLE })
+        page.findViewById<View>(R.id.iv_last).performClick()
+        now.add(Calendar.MONTH, -1)
+        assertTrue(MineEnv.waitFor { page.text(R.id.tv_time) == "${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月" })
+    }
+
+    /** Clock-in ranking (/moments/ranking/index): the squad's list. */
+    @Test
+    fun clockRankingListsMembers() {
+        MineEnv.login()
+        MineEnv.put("api/user/rank/post/signInDays/12", """[{"avatar_file":"","days":9,"rank":1,"uid":5,"userName":"甲"},{"avatar_file":"","days":4,"rank":2,"uid":6,"userName":"乙"}]""")
+        val page = MineEnv.open<RankingCardActivity> { ARouterPages.toRankPage(Bundle().apply { putString("id", "12") }) }
+        val list = page.findViewById<RecyclerView>(R.id.rvLayout).adapter!!
+        assertTrue(MineEnv.waitFor { list.itemCount == 2 })
+    }
+
+    /** Study clock-in post (/study/index): the squad's hint; content, then a picture, are required. */
+    @Test
+    fun clockInPostNeedsContentAndPicture() {
+        MineEnv.login()
+        MineEnv.put("api/post/team/findPlaceholder/12", "\"今天学了什么？\"")
+        val page = MineEnv.open<CardSayActivity> {
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/study/index")
+                .withSerializable("team", SquadInfo(id = 12, name = "晨读")).navigation()
+        }
+        val content = page.findViewById<EditText>(R.id.et_content)
+        assertTrue(MineEnv.waitFor { content.hint == "今天学了什么？" })
+        page.findViewById<View>(R.id.tv_old).performClick()
+        assertEquals("请选择输入内容", toast())
+        content.setText("背了50个单词")
+        page.findViewById<View>(R.id.tv_old).performClick()
+        assertEquals("不要忘了上传图片哦~", toast())
+    }
+
+    /** User page (/fans/index, from a post's avatar): name and posts. */
+    @Test
+    fun userPageShowsNameAndPosts() {
+        MineEnv.put("api/user/community/findUser", """{"uid":9,"userName":"小白","fansCount":3}""")
+        MineEnv.put("api/post/findByUser", """[{"id":1,"uid":9,"userName":"小白","title":"一","teams":"[]","agreeCount":0},{"id":2,"uid":9,"userName":"小白","title":"二","teams":"[]","agreeCount":1}]""")
+        val page = MineEnv.open<UserIndexActivity> { com.priretor.libcore.arouter.ARouterPages.toFansIndex("9") }
+        assertTrue(MineEnv.waitFor { page.text(R.id.tv_name) == "小白" })
+        val posts = page.findViewById<RecyclerView>(R.id.tv_item).adapter!!
+        assertTrue(MineEnv.waitFor { posts.itemCount == 2 })
+    }
+
+    /** Square post details (/info/square): liking needs a login. */
+    @Test
+    fun squareDetailsLikeNeedsLogin() {
+        val page = MineEnv.open<SquareInfoActivity> { ARouterPages.toSquareInfo("7", null) }
+        page.findViewById<View>(R.id.cb_zan).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(MineEnv.waitFor { app.peekNextStartedActivity() != null })
+        assertEquals("com.priretor.xlogins.LoginNewActivity", app.nextStartedActivity.component!!.className)
+    }
+}
