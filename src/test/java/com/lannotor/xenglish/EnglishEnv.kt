@@ -59,16 +59,41 @@ object EnglishEnv {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** Lets answers that change nothing on screen arrive (about a second). */
+    /** The next screen the running ones started (waits for it), built as the system would, or null. */
+    fun <A : Activity> next(): A? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<A>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Whether a view under root shows text (bound text included). */
+    fun shows(root: android.view.View?, text: String): Boolean = when (root) {
+        is android.widget.TextView -> root.text.toString() == text
+        is android.view.ViewGroup -> (0 until root.childCount).any { shows(root.getChildAt(it), text) }
+        else -> false
+    }
+
+    /** The first view of type cls under root. */
+    fun <V : android.view.View> find(root: android.view.View?, cls: Class<V>): V? = when {
+        cls.isInstance(root) -> cls.cast(root)
+        root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), cls) }
+        else -> null
+    }
+
+    /** Lets answers that change nothing on screen arrive (about a second, on the looper's clock too). */
     fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         Thread.sleep(50)
     }
 
     /** Runs the main looper until done() holds (network answers arrive on other threads), at most ~10 s. */
     fun waitFor(done: () -> Boolean): Boolean {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The looper's clock moves on too: frames, delayed posts and the taps' debounce.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (done()) return true
             Thread.sleep(50)
         }

@@ -30,4 +30,26 @@ class WordChangeTest {
         assertTrue(EnglishEnv.waitFor { free.adapter?.itemCount == 2 && paid.adapter?.itemCount == 1 })
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.clChargeItem).visibility)
     }
+
+    /** A book's page (its row in /change/index): sorting by the chosen order relabels the sort button. */
+    @Test
+    fun opensABookAndSortsItsWords() {
+        EnglishEnv.login()
+        EnglishEnv.put("api/word/sys/vocabulary/list", """{"free":[{"id":1,"vocId":11,"name":"考研核心词","show":true}],"charge":[]}""")
+        EnglishEnv.put("api/word/user/vocabulary/item/state/11", """[{"state":0,"value":5},{"state":1,"value":2}]""")
+        EnglishEnv.put("api/word/user/vocabulary/sortConditions/11", """{"list":[{"name":"词书排序","order":"time"},{"name":"字母排序","order":"letter"}]}""")
+        val page = EnglishEnv.open<WordChangeActivity> { ARouterPages.toEnglishChange(bundleOf("BOOK_ID" to "11")) }
+        val free = page.findViewById<RecyclerView>(R.id.freeItem)
+        assertTrue(EnglishEnv.waitFor { free.findViewHolderForAdapterPosition(0) != null })
+        free.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rl_2).performClick()
+        val book = EnglishEnv.next<android.app.Activity>()!!
+        val sort = book.findViewById<android.widget.TextView>(R.id.booksDetailsSort)
+        assertTrue(EnglishEnv.waitFor { EnglishEnv.shows(book.window.decorView, "考研核心词") && book.findViewById<RecyclerView>(R.id.booksDetailsTabRlv).adapter?.itemCount == 2 })
+        sort.performClick()
+        val pop = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
+        val items = pop.contentView.findViewById<RecyclerView>(R.id.booksDetailsSortPopRlv)
+        assertTrue(EnglishEnv.waitFor { items.findViewHolderForAdapterPosition(1) != null })
+        items.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("字母排序", sort.text)
+    }
 }

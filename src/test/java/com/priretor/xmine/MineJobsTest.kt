@@ -43,15 +43,88 @@ class MineJobsTest {
 
     private fun Activity.list(id: Int) = findViewById<RecyclerView>(id).adapter!!
 
+    /** The mine tab as /mine/index hands it out (its fragment branch needs the old support library). */
+    private fun mineTab(): androidx.fragment.app.FragmentActivity {
+        MineEnv.login()
+        val tab = ARouter.getInstance().build(ARouterUrls.index_mine).also { LogisticsCenter.completion(it) }
+            .destination.getDeclaredConstructor().newInstance() as Fragment
+        return MineEnv.show(tab)
+    }
+
     /** Mine tab (/mine/index): its settings entry opens the account settings. */
     @Test
     fun mineTabOpensSettings() {
-        MineEnv.login()
-        // The route's target, as ARouter resolves it (its fragment branch needs the old support library).
-        val tab = ARouter.getInstance().build(ARouterUrls.index_mine).also { LogisticsCenter.completion(it) }
-            .destination.getDeclaredConstructor().newInstance() as Fragment
-        MineEnv.show(tab).findViewById<View>(R.id.tvSet).performClick()
+        mineTab().findViewById<View>(R.id.tvSet).performClick()
         assertTrue(MineEnv.next<Activity>() is SetNewActivity)
+    }
+
+    /** Score: 给个好评 opens the app's page in the market. */
+    @Test
+    fun scoreOpensTheMarket() {
+        mineTab().findViewById<View>(R.id.tvScore).performClick()
+        val market = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, market.action)
+        assertTrue(market.data.toString().contains("com.priretor.ikaoyaner"))
+    }
+
+    /** Profile (tab's avatar → /user/info): a new nickname is saved and the page closes. */
+    @Test
+    fun profileRenamesAndSaves() {
+        mineTab().findViewById<View>(R.id.iv_header).performClick()
+        val page = MineEnv.next<Activity>()!!
+        page.findViewById<View>(R.id.tvNameItem).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_name).setText("新名字")
+        dialog.findViewById<View>(R.id.bt_xg).performClick()
+        assertEquals("新名字", page.findViewById<TextView>(R.id.tvName).text.toString())
+        page.findViewById<View>(R.id.tvSave).performClick()
+        assertTrue(MineEnv.waitFor { page.isFinishing })
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Messages (tab's bell → MsgActivity): the comments tab lists the user's comment notices. */
+    @Test
+    fun messagesListComments() {
+        MineEnv.put("api/notification/my/comment", """[{"id":1,"relId":7,"actionType":1,"content":"hi","senderUserName":"a"},
+            {"id":2,"relId":8,"actionType":1,"content":"yo","senderUserName":"b"}]""")
+        mineTab().findViewById<View>(R.id.ivMsg).performClick()
+        val page = MineEnv.next<androidx.fragment.app.FragmentActivity>()!!
+        assertTrue(MineEnv.waitFor {
+            page.supportFragmentManager.fragments.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_layout)?.adapter?.itemCount == 2
+        })
+    }
+
+    /** Notifications (/msg/index with type 3): the 通知 tab opens and lists the system notices. */
+    @Test
+    fun notificationsTabFromTheRoute() {
+        MineEnv.login()
+        MineEnv.put("api/notification/my/system", """[{"id":3,"relId":9,"actionType":60,"content":"welcome"}]""")
+        val page = MineEnv.open<androidx.fragment.app.FragmentActivity> { com.priretor.libcommon.arouter.ARouterPages.toMessagePage("3") }
+        assertEquals(2, page.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_layout).currentItem)
+        assertTrue(MineEnv.waitFor {
+            page.supportFragmentManager.fragments.any { it is com.priretor.xmine.ui.fragment.NoticeFragment &&
+                it.view?.findViewById<RecyclerView>(R.id.rv_layout)?.adapter?.itemCount == 1 }
+        })
+    }
+
+    /** Attention (/attention/fans): the accounts the user follows are listed. */
+    @Test
+    fun attentionListsFollowedAccounts() {
+        MineEnv.login()
+        MineEnv.put("api/user/focus/findByUid/9", """[{"uid":5},{"uid":6}]""")
+        val page = MineEnv.open<Activity> { com.priretor.libcommon.arouter.ARouterPages.toFansAttention("9") }
+        assertTrue(MineEnv.waitFor { page.list(R.id.item_layout).itemCount == 2 })
+    }
+
+    /** Collections (/collect/mine/index): one tab per group with collected notes. */
+    @Test
+    fun collectionsTabPerGroup() {
+        MineEnv.login()
+        MineEnv.put("api/post/collect/findTeamByUid", """[{"teamId":3,"teamName":"英语"},{"teamId":4,"teamName":"数学"}]""")
+        val page = route<Activity>(ARouterUrls.index_collect_mine)
+        val tabs = page.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        assertTrue(MineEnv.waitFor { tabs.tabCount == 2 })
+        assertEquals("英语", tabs.getTabAt(0)!!.text)
     }
 
     /** Fans (/item/fans): oneself 0, followed by me 1, both ways 2, others 3. */

@@ -710,13 +710,13 @@ interface ServiceApi {
     @GET("api/word/addVocabulary")
     suspend fun addWords(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<Any>
 
     @DELETE("api/word/user/vocabulary/item/deleteWordsMyWord")
     suspend fun deleteWords(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<Any>
 
     /**********************************错词订正*******************************************************/
@@ -1933,7 +1933,7 @@ interface ServiceApi {
     @GET("api/post/comment/findMyComments")
     suspend fun itemComment(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<MyCommentList>
 
     //更新检查
@@ -1988,7 +1988,7 @@ interface ServiceApi {
     suspend fun itemNotification(
         @Header("Authorization") token: String,
         @Path("type") id: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<NotificationList>
 
     @GET("api/notification/readAll/{type}")
@@ -2998,7 +2998,7 @@ interface ServiceApi {
     @GET("api/ky/checklist/record/findRank")
     suspend fun checkScoreRank(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<ScoreRankInfo>
 
     @POST("api/ky/checklist/record/save")
@@ -3187,7 +3187,7 @@ interface ServiceApi {
 
     @GET("api/user/delay")
     suspend fun mineRemindTime(
-        @Header("Authorization") token: String, @QueryMap params: Map<String, Any>
+        @Header("Authorization") token: String, @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<Any>
 
 

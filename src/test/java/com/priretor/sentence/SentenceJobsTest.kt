@@ -1,0 +1,112 @@
+package com.priretor.sentence
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.lannotor.xenglish.EnglishEnv
+import com.lannotor.xenglish.EnglishEnv.next
+import com.lannotor.xenglish.EnglishEnv.put
+import com.lannotor.xenglish.EnglishEnv.waitFor
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.sentence.ui.activity.PatternsActivity
+import com.priretor.sentence.ui.activity.SelecttopicActivity
+import com.priretor.sentence.ui.activity.SubjectActivity
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Long sentences: the collection (/cnj/scb/index) with its questions and syntheses, and the pattern videos. */
+@RunWith(RobolectricTestRunner::class)
+class SentenceJobsTest {
+    @Before fun up() = EnglishEnv.start()
+    @After fun down() = EnglishEnv.stop()
+
+    private fun RecyclerView.item(pos: Int): View {
+        assertTrue(waitFor { findViewHolderForAdapterPosition(pos) != null })
+        return findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    private fun collection(): androidx.fragment.app.FragmentActivity {
+        EnglishEnv.login()
+        put("api/lds/subject/collect/findByType/1", """{"list":[{"subjectId":21,"title":"定语从句"}],"total":1}""")
+        put("api/lds/subject/collect/findByType/2", """{"list":[{"subjectId":31,"title":"综合一"}],"total":1}""")
+        return EnglishEnv.open { ARouterPages.toEngCnjScb() }
+    }
+
+    /** A collected question (topic): an option chosen and submitted turns the page to its analysis. */
+    @Test
+    fun collectedQuestionIsAnswered() {
+        put("api/lds/subject/findOptionRecord/21", """{"id":21,"content":"Q","analysis":"because","optionList":[
+            {"id":1,"number":"A","content":"a","right":true,"subjectId":21},{"id":2,"number":"B","content":"b","subjectId":21}]}""")
+        val page = collection()
+        page.findViewById<RecyclerView>(R.id.rvItem).item(0).performClick()
+        val topic = next<SelecttopicActivity>()!!
+        val options = topic.findViewById<RecyclerView>(R.id.rvOptionItem)
+        options.item(0).performClick()
+        assertTrue(topic.findViewById<View>(R.id.tvSubmit).isEnabled)
+        topic.findViewById<View>(R.id.tvSubmit).performClick()
+        // The answered view: submit gives way to the analysis and the collect button.
+        assertTrue(waitFor { topic.findViewById<View>(R.id.tvSubmit).visibility == View.GONE })
+    }
+
+    /** A collected synthesis opens on its results; the translation square lists others' translations. */
+    @Test
+    fun synthesisShowsTheTranslationSquare() {
+        put("api/lds/subject/ch/record/doChRecord/31", """{"recordItemList":[]}""")
+        put("api/lds/subject/findOptionRecord/31", """{"id":31,"dirId":1,"content":"S","itemList":[]}""")
+        put("api/lds/subject/ch/record/item/selectByType/1/31", """[{"id":5,"content":"它是…"},{"id":6,"content":"这是…"}]""")
+        val page = collection()
+        page.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
+        assertTrue(waitFor { page.supportFragmentManager.fragments.size >= 2 })
+        val synth = page.supportFragmentManager.fragments[1].requireView()
+        synth.findViewById<RecyclerView>(R.id.rvItem).item(0).performClick()
+        val subject = next<SubjectActivity>()!!
+        assertTrue(waitFor { subject.findViewById<View>(R.id.tabItem) != null })
+        subject.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabItem).getTabAt(1)!!.select()
+        assertTrue(waitFor {
+            subject.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
+                .any { it.view?.findViewById<RecyclerView>(R.id.rvItem)?.adapter?.itemCount == 2 }
+        })
+    }
+
+    /** A pattern of the catalogue plays its video and lists its questions. */
+    @Test
+    fun patternShowsItsVideo() {
+        EnglishEnv.login()
+        put("api/lds/dir/findAll", """[{"id":2,"title":"宾语从句","type":2,"children":[]}]""")
+        put("api/lds/video/selectVideoByTypeRelId/1/2", """{"id":4,"url":"http://127.0.0.1/v.mp4"}""")
+        put("api/lds/subject/findByDir/2", """[{"id":41,"title":"题一"}]""")
+        val home = EnglishEnv.open<Activity> { ARouterPages.toEnglishSentence() }
+        home.findViewById<RecyclerView>(R.id.recycler).item(0).performClick()
+        val pattern = next<PatternsActivity>()!!
+        val video = pattern.findViewById<JCVideoPlayer>(R.id.video)
+        assertTrue(waitFor { video.url == "http://127.0.0.1/v.mp4" })
+        assertTrue(waitFor { pattern.findViewById<RecyclerView>(R.id.rvItem).adapter?.itemCount == 1 })
+        assertEquals(1, pattern.findViewById<RecyclerView>(R.id.rvItem).adapter?.itemCount)
+    }
+
+    /** Topics of a clause (catalogue child, type 1): 继续学习 opens the first question not yet answered. */
+    @Test
+    fun topicsContinueAtTheFirstOpenQuestion() {
+        EnglishEnv.login()
+        put("api/lds/dir/findAll", """[{"id":1,"title":"主语从句","type":1,"children":[{"id":11,"pid":1,"title":"that 引导","type":1}]}]""")
+        put("api/lds/subject/findByDir/11", """[{"id":41,"title":"题一","right":true},{"id":42,"title":"题二"}]""")
+        val home = EnglishEnv.open<Activity> { ARouterPages.toEnglishSentence() }
+        val catalogue = home.findViewById<RecyclerView>(R.id.recycler)
+        catalogue.item(0).performClick()
+        val children = catalogue.item(0).findViewById<RecyclerView>(R.id.recycler)
+        children.item(0).performClick()
+        val clause = next<Activity>()!!
+        val start = clause.findViewById<android.widget.TextView>(R.id.tvStart)
+        assertTrue(waitFor { start.text == "继续学习" })
+        start.performClick()
+        val topic = next<SelecttopicActivity>()!!
+        assertEquals("42", topic.intent.getStringExtra("id"))
+    }
+}
