@@ -6,13 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lannotor.xenglish.ui.activity.SeekWordActivity
 import com.priretor.libcommon.arouter.ARouterPages
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Word search (/search/index): the words the server finds are listed; entries without a name are dropped. */
+/** Word search (/search/index): the words the server finds are listed (entries without a name dropped); one opens its details. */
 @RunWith(RobolectricTestRunner::class)
 class SeekWordTest {
     @Before fun up() = EnglishEnv.start()
@@ -27,5 +28,14 @@ class SeekWordTest {
         page.onEditorAction(box, EditorInfo.IME_ACTION_SEND, null)
         val list = page.findViewById<RecyclerView>(R.id.academy_list)
         assertTrue(EnglishEnv.waitFor { list.adapter?.itemCount == 2 })
+        // A found word opens its details page (/words/index, type 3) with the word's id.
+        assertTrue(EnglishEnv.waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.title_rl).performClick()
+        val app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        assertTrue(EnglishEnv.waitFor { app.peekNextStartedActivity() != null })
+        val details = app.nextStartedActivity
+        assertEquals("com.priretor.candystar.english.ui.WordBooksActivity", details.component!!.className)
+        assertEquals("3", details.getStringExtra("type"))
+        assertEquals(1, details.getIntExtra("wid", 0))
     }
 }
