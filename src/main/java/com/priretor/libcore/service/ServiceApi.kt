@@ -228,6 +228,7 @@ import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 
+@JvmSuppressWildcards
 interface ServiceApi {
     @GET("api/ky/1v1/getConf?platform=Android")
     suspend fun prefec_btn_config(): BaseBean<BeanConfig>
