@@ -5,12 +5,19 @@ import com.google.gson.JsonParser
 import com.lannotor.floatkit.service.ApiFactory
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
+import com.priretor.libcore.base.isLogin
+import com.priretor.libcore.base.login
+import com.priretor.libcore.base.token
+import com.priretor.libcore.service.NetworkService
 import com.priretor.libcore.service.ServiceApi
+import com.priretor.libcore.viewmodel.UserViewModel
+import com.priretor.xlogin.utils.LoginParams
 import com.priretor.xhome.ui.activity.HomeAxisActivity
 import kotlinx.coroutines.runBlocking
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,12 +47,30 @@ class StandInBackendTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val page = Robolectric.buildActivity(HomeAxisActivity::class.java, intent).setup().get()
         val list = page.binding.recycler
+        until { list.adapter!!.itemCount == 2 }
+    }
+
+    /** A stale access token is renewed with the refresh token (TokenAuthenticator); a bad refresh token logs out. */
+    @Test
+    fun staleTokenIsRefreshedAndABadOneLogsOut() {
+        StubServer.addAccount("u1", "13800000000", "pw123456")
+        val t = runBlocking { NetworkService.apiService().userOauth(LoginParams.accountOauth("u1", "pw123456")) }
+        login("bearer stale", t.refresh_token)
+        val user = UserViewModel(RuntimeEnvironment.getApplication()).apply { getUserInfo() }
+        until { user.userInfo.value?.mobile == "13800000000" }
+        assertTrue(isLogin() && token().startsWith("bearer ") && token() != "bearer stale")
+        login("bearer stale", "gone")
+        user.getUserInfo()
+        until { !isLogin() }
+    }
+
+    private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (list.adapter!!.itemCount < 2 && System.currentTimeMillis() < end) {
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(2, list.adapter!!.itemCount)
     }
 
     @Test

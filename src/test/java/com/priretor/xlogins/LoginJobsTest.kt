@@ -3,6 +3,7 @@ package com.priretor.xlogins
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.core.view.isVisible
 import com.google.gson.JsonParser
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 
 /** The login jobs against the stand-in server, the app pointed at it as AppSetConfig does. */
@@ -48,6 +50,13 @@ class LoginJobsTest {
         RetrofitUrlManager.getInstance().setGlobalDomain(url)
         XSharedPreferencesUtils.saveString("httpUrl", url)
         StubServer.addAccount("kaoyan", phone, "secret1")
+        // the account's target school is set (a first login's is the default one: see the onboarding test)
+        StubServer.put("api/kyinfo/find", JsonParser.parseString("""{"default":false}"""))
+        StubServer.put("api/app/conf", JsonParser.parseString("""{"enableFlashMobile":false}"""))
+        // ARouter keeps the application (and main-thread handler) of the test that first set it up
+        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        ReflectionHelpers.setStaticField(router, "mContext", app)
+        ReflectionHelpers.setStaticField(router, "mHandler", android.os.Handler(Looper.getMainLooper()))
     }
 
     @After
@@ -56,7 +65,7 @@ class LoginJobsTest {
     private fun until(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!what()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out; last toast: " + ShadowToast.getTextOfLatestToast() }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -69,10 +78,14 @@ class LoginJobsTest {
         return Robolectric.buildActivity(T::class.java, intent).setup().also { last = it }.get()
     }
 
-    /** A tap that needs a login opens /login/index; the agreement gets ticked. */
+    /** A tap that needs a login opens /login/index; with the agreement ticked, one-key login falls back to the forms. */
     private fun loginPage(): ActivityController<out Activity> {
         View(app).apply { checkLoginListener { } }.performClick()
-        next<LoginNewActivity>().binding.cbIsCheck.isChecked = true
+        next<LoginNewActivity>().binding.run {
+            cbIsCheck.isChecked = true
+            ivPhone.performClick()
+            until { psd.root.isVisible && !ivPhone.isVisible && !btnLogin.isVisible && ivWechat.isVisible }
+        }
         return last
     }
 
@@ -118,6 +131,7 @@ class LoginJobsTest {
     fun smsCodeLogin() {
         val page = loginPage().get() as LoginNewActivity
         page.binding.psd.tvLoginCode.performClick()
+        assertFalse(page.binding.psd.root.isVisible)
         page.binding.code.run { sms(etPhone, etIvCode, tvTimer, etCode); tvLogin.performClick() }
         until { page.isFinishing }
         assertTrue(isLogin())
@@ -125,11 +139,10 @@ class LoginJobsTest {
 
     @Test
     fun oneKeyLoginFallsBackToTheForms() {
+        // one-key login is on, but the Shanyan stand-in reports it unavailable
         StubServer.put("api/app/conf", JsonParser.parseString("""{"enableFlashMobile":true}"""))
         val page = loginPage().get() as LoginNewActivity
-        page.binding.ivPhone.performClick()
-        until { page.binding.psd.root.visibility == View.VISIBLE && page.binding.ivPhone.visibility == View.GONE }
-        assertFalse(isLogin())
+        assertFalse(isLogin() || page.binding.code.root.isVisible)
     }
 
     @Test
@@ -175,7 +188,7 @@ class LoginJobsTest {
         forget.binding.run {
             sms(etPhone, etIvCode, tvTimer, etCode)
             tvNext.performClick()
-            until { next.clForgetItem.visibility == View.VISIBLE }
+            until { next.clForgetItem.isVisible && !clCodeItem.isVisible }
             next.etPsd.setText("newpass2")
             next.etPsdOk.setText("newpass2")
             next.tvLogin.performClick()

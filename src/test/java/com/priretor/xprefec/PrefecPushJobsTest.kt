@@ -13,18 +13,28 @@ import com.umeng.message.UmengNotifyClickActivity
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 
 /** /prefec/index and the push click activities. */
 @RunWith(RobolectricTestRunner::class)
 class PrefecPushJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun router() {
+        // ARouter keeps the application (and main-thread handler) of the test that first set it up
+        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        ReflectionHelpers.setStaticField(router, "mContext", app)
+        ReflectionHelpers.setStaticField(router, "mHandler", android.os.Handler(Looper.getMainLooper()))
+    }
 
     @Test
     fun prefecShowsItsTabsAndOpensTheCoachPage() {
