@@ -26,6 +26,18 @@ import com.priretor.libshare.dialog.vip.VipDetailsDialog
 import com.priretor.libshare.share.SharePoster
 import com.priretor.libshare.viewmodel.DialogViewModel
 import com.priretor.libshare.vip.VipFenDialog
+import com.priretor.libcore.databean.Children
+import com.priretor.libcore.params.TjFsItem
+import com.priretor.libcore.viewmodel.ConfigViewModel
+import com.priretor.libshare.databinding.BottomSchoolDisciplineLayoutChildrenBinding
+import com.priretor.libshare.dialog.table.DialogSchoolDiscipline
+import com.priretor.libshare.dialog.vip.VipCandystarDialog
+import com.priretor.shopping.ui.activity.GoodsActivity
+import com.priretor.xcourse.ui.activity.ConversionActivity
+import androidx.databinding.DataBindingUtil
+import android.content.ClipboardManager
+import android.content.Context
+import com.priretor.libshare.dialog.ShareBoard
 import com.priretor.xcourse.ui.activity.MineOrdeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,5 +134,54 @@ class LibshareDialogsTest {
         click(score, R.id.btn_write)
         assertFalse(score.isShowing)
         assertEquals("market://details?id=com.priretor.ikaoyaner", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    /** The study screens' VIP dialog: buying opens the VIP goods the server names, the code link the redeem page. */
+    @Test
+    fun vipCandystarDialogLeadsToTheGoodsAndTheRedeemCode() {
+        CourseEnv.login()
+        CourseEnv.put("api/course/get/7", """{"goodsId":9,"groupId":3,"payType":2}""")
+        val vip = VipCandystarDialog(ui, ui).apply { show("7") }
+        assertTrue(CourseEnv.waitFor { ViewModelProvider(ui)[ConfigViewModel::class.java].candystartInfo.value != null })
+        click(vip, R.id.tv_buy)
+        assertFalse(vip.isShowing)
+        assertEquals("9", CourseEnv.next<GoodsActivity>()!!.intent.extras!!.getString("detailsId"))
+        val again = VipCandystarDialog(ui, ui).apply { show("7") }
+        click(again, R.id.tvWord)
+        assertTrue(CourseEnv.next<ConversionActivity>() != null)
+    }
+
+    /** The subject picker: nothing ticked is refused; a ticked subject comes back with its degree type. */
+    @Test
+    fun disciplinePickerReturnsTheTickedSubjects() {
+        ViewModelProvider(ui)[DialogViewModel::class.java].initDisciplineItem.value = mutableListOf(
+            Children(listOf(Children(listOf(Children(dm = "0812", mc = "计算机")), dm = "08", mc = "工学")), dm = "1", mc = "学术"),
+            Children(listOf(), dm = "2", mc = "专业"))
+        var picked: List<TjFsItem>? = null
+        val dialog = DialogSchoolDiscipline(ui, ui).apply { setItemCheckListener { picked = it }; show(null, "0812") }
+        click(dialog, R.id.tvOk)
+        assertEquals("最少选择1个", ShadowToast.getTextOfLatestToast())
+        val rows = dialog.findViewById<RecyclerView>(R.id.rvItem2)
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        DataBindingUtil.getBinding<BottomSchoolDisciplineLayoutChildrenBinding>(rows.getChildAt(0))!!.cbItem.performClick()
+        click(dialog, R.id.tvOk)
+        assertEquals(listOf(TjFsItem("0812", "计算机", "1")), picked)
+        assertFalse(dialog.isShowing)
+    }
+
+    /** The article share sheet: nothing goes out without a title; copy puts the share link on the clipboard; QQ (a stand-in, not installed) closes it. */
+    @Test
+    fun shareBoardNeedsATitleAndSharesTheLink() {
+        val board = ShareBoard(ui, ui).apply { show() }
+        click(board, R.id.a_iv_copy)
+        assertTrue(board.isShowing)
+        board.setShareParams("复试须知", "s", "7")
+        click(board, R.id.a_iv_copy)
+        assertFalse(board.isShowing)
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
+        assertEquals("https://app.share-host.example/#/realTime-info?id=7", clip.toString())
+        val qq = ShareBoard(ui, ui).apply { setShareParams("复试须知", "s", "7"); show() }
+        click(qq, R.id.a_iv_qq)
+        assertFalse(qq.isShowing)
     }
 }

@@ -23,6 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.priretor.order.databinding.DActivityAddOrderLayoutBinding
 
 /** Orders: confirmation from the route, the address list it opens, and the H5 payment page (unpaid). */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +71,26 @@ class OrderTest {
         CourseEnv.settle()
         assertFalse(page.isFinishing)
         assertEquals(0, shadowOf(page).resultCode)
+    }
+
+    /** The address list marks the order's address; a picked one comes back to the confirmation. */
+    @Test
+    fun anotherAddressIsPickedFromTheList() {
+        CourseEnv.put("api/user/shipping/address/list", "[" + ADDRESS.format(3, "张三") + "," + ADDRESS.format(4, "李四") + "]")
+        val page = CourseEnv.open<ConfirmationActivity> { ARouterPages.toOrderConfirm("7") }
+        val address = page.findViewById<View>(R.id.address)
+        assertTrue(CourseEnv.waitFor { address.visibility == View.VISIBLE })
+        address.performClick()
+        val list = CourseEnv.next<AddOrderActivity>()!!
+        val rows = list.findViewById<RecyclerView>(R.id.rvItem)
+        assertTrue(CourseEnv.waitFor { CourseEnv.lay(rows); rows.childCount == 2 })
+        val second = DataBindingUtil.findBinding<DActivityAddOrderLayoutBinding>(rows.getChildAt(1).findViewById(R.id.tvName))!!
+        assertEquals(listOf(true, false), (0..1).map { DataBindingUtil.findBinding<DActivityAddOrderLayoutBinding>(rows.getChildAt(it).findViewById(R.id.tvName))!!.profileItem!!.isCheck })
+        second.rclItem.performClick()
+        assertEquals(200, shadowOf(list).resultCode)
+        shadowOf(page).receiveResult(list.intent, 200, shadowOf(list).resultIntent)
+        val receiver = address.findViewById<TextView>(R.id.tvName)
+        assertTrue(CourseEnv.waitFor { receiver.text.toString() == "李四" })
     }
 
     companion object {

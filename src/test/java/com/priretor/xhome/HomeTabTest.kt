@@ -4,6 +4,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.xhome.ui.activity.HWebActivity
+import com.priretor.xhome.ui.activity.BannerActivity
+import com.priretor.libcommon.utils.XSharedPreferencesUtils
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import com.priretor.xhome.ui.activity.HomeArticleActivity
 import com.priretor.xhome.ui.activity.HomeAxisActivity
 import com.priretor.xhome.ui.activity.HomeNewsActivity
@@ -55,5 +59,17 @@ class HomeTabTest {
     fun webPage() {
         val page = XhomeEnv.open<HWebActivity> { ARouterPages.toWebPage("https://example.org/kaoyan") }
         assertTrue(XhomeEnv.waitFor { page.binding.webLayout.url == "https://example.org/kaoyan" })
+    }
+
+    /** The countdown and daily-saying page (the index title's date opens it): the days left and the saying, both kept for the widget. */
+    @Test
+    fun countdownAndDailySaying() {
+        XhomeEnv.put("api/user/countdown/find", """{"record":{"date":"2026-12-20T00:00:00.000+0800","days":3,"title":"考研","isDefault":true}}""")
+        XhomeEnv.put("api/motto/findRecommendToday", """[{"id":1,"content":"坚持","agreeCount":5,"userName":"u"}]""")
+        XhomeEnv.put("api/app/conf", """{"id":1,"kyDate":"","kyBg1":"","kyBg2":""}""")
+        val page = Robolectric.buildActivity(BannerActivity::class.java).setup().get()
+        assertTrue(XhomeEnv.waitFor { page.binding.tvDate.text.toString() == "3" && page.binding.tvContent.text.toString() == "坚持" })
+        assertEquals("坚持", XSharedPreferencesUtils.getString("aphorisms", ""))
+        assertEquals("3", XSharedPreferencesUtils.getString("countdown_time", ""))
     }
 }

@@ -12,6 +12,8 @@ import com.priretor.xschool.SchoolEnv.waitFor
 import com.priretor.xschool.ui.activity.CampNewsActivity
 import com.priretor.xschool.ui.activity.SchoolNewsActivity
 import com.priretor.xschool.ui.activity.SchoolZykActivity
+import com.priretor.xschool.ui.activity.SchoolArticleActivity
+import com.priretor.xhome.ui.activity.HWebActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,5 +67,20 @@ class SchoolNewsTest {
         tool.requireView().findViewById<View>(R.id.llTab).performClick()
         SchoolEnv.idle()
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.isShowing)
+    }
+
+    /** A news row opens the article in the app (version 1) or its source page (version 2). */
+    @Test
+    fun newsRowsOpenTheArticleOrItsSource() {
+        put("api/schInfo/findBySubscribe", """[{"id":"1","title":"复试通知","version":1},
+            {"id":"2","title":"招生简章","version":2,"source":"https://example.org/n"}]""")
+        val list = open<SchoolNewsActivity> { ARouterPages.toToolSchoolNews() }.binding.rvLayout
+        waitFor { count(list) >= 2 }
+        val spec = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(spec, spec); list.layout(0, 0, 1080, 1080)
+        val article = open<SchoolArticleActivity> { list.findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
+        assertEquals("1", article.intent.getStringExtra("id"))
+        val web = open<HWebActivity> { list.findViewHolderForAdapterPosition(1)!!.itemView.performClick() }
+        assertEquals("https://example.org/n", web.intent.getStringExtra("url"))
     }
 }

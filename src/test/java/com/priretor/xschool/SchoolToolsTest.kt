@@ -18,7 +18,14 @@ import com.priretor.xschool.ui.activity.SchoolDetailsActivity
 import com.priretor.xschool.ui.activity.SchoolDetailsNewActivity
 import com.priretor.xschool.ui.activity.SchoolLibActivity
 import com.priretor.xschool.ui.activity.SchoolTakeActivity
+import com.priretor.xschool.ui.activity.SchoolDetailsZykActivity
+import com.priretor.xschool.ui.activity.SchoolSearchActivity
 import com.priretor.xschool.ui.ai.SchoolSmartActivity
+import androidx.databinding.DataBindingUtil
+import com.priretor.libcore.params.SmartBean
+import com.priretor.xschool.databinding.SFragmentZykSchoolItemBinding
+import com.priretor.xschool.ui.activity.SmartDetailsActivity
+import com.priretor.xschool.ui.activity.ZykSchoolDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -100,5 +107,35 @@ class SchoolToolsTest {
         val article = open<SchoolArticleActivity> { ARouterPages.toSchoolInfo("7") }
         waitFor { count(article.binding.rvLayout) == 2 }
         assertEquals("7", article.intent.getStringExtra("id"))
+    }
+
+    /** The search page (/tool/yx/search): a school hit opens the school, a major hit the major's page. */
+    @Test
+    fun searchOpensASchoolOrAMajorByItsKind() {
+        put("api/school/searchKeys", """[{"n":"甲大学","c":"10001","kt":"1"},{"n":"计算机","c":"0812","kt":"2"}]""")
+        put("api/school/find/10001", """{"dm":"10001","mc":"甲大学"}""")
+        put("api/yz/dic/zy/0812", """{"code":"0812","name":"计算机科学与技术"}""")
+        val search = open<SchoolSearchActivity> { ARouterPages.toSchSearch() }
+        search.binding.etSearch.setText("甲")
+        val hits = search.binding.rvSearchLayout
+        waitFor { count(hits) == 3 } // the header and the two hits
+        SchoolEnv.later(100)
+        val school = open<SchoolDetailsNewActivity> { hits.findViewHolderForAdapterPosition(1)!!.itemView.performClick() }
+        waitFor { school.binding.title.tvTitle.text.toString() == "甲大学" }
+        val major = open<SchoolDetailsZykActivity> { hits.findViewHolderForAdapterPosition(2)!!.itemView.performClick() }
+        waitFor { major.binding.title.tvTitle.text.toString() == "计算机科学与技术" }
+    }
+
+    /** AI choice results (/smart/detail/index): schools by province, one row per major; a row opens the school's major page. */
+    @Test
+    fun smartResultsOpenTheSchoolsMajorPage() {
+        put("api/school/findYxXyListByQuery", """[{"pmc":"北京","list":[{"id":"1","key":"10001","name":"甲大学",
+            "yxs":[{"ac":"001","mc":"0812","mn":"计算机","xxfs":1},{"ac":"002","mc":"0835","mn":"软件","xxfs":1}]}]}]""")
+        val result = open<SmartDetailsActivity> { ARouterPages.toSmartDetail(bundleOf("bean" to SmartBean(majorCodes = listOf("0812")))) }
+        val list = result.binding.exItem
+        waitFor { list.expandableListAdapter?.getChildrenCount(0) == 2 }
+        val row = list.expandableListAdapter.getChildView(0, 1, true, null, list)
+        val major = open<ZykSchoolDetailsActivity> { DataBindingUtil.getBinding<SFragmentZykSchoolItemBinding>(row)!!.clItem.performClick() }
+        assertEquals(listOf("10001", "002", "0835"), listOf("id", "ac", "mc").map { major.intent.getStringExtra(it) })
     }
 }

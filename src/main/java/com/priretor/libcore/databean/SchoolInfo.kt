@@ -2,6 +2,7 @@ package com.priretor.libcore.databean
 
 import com.priretor.libcommon.utils.EmptyUtils
 import java.io.Serializable
+import com.priretor.libcore.service.NetworkService
 
 /**
  * Java serialization of this class fails unless the runtime values behind the Any fields and every
@@ -47,3 +48,8 @@ data class SchoolInfo(val addTime: Any,
     }
 
 }
+
+/**
+ * 获取一些数据信息
+ */
+suspend fun schoolInfo(code: String) = NetworkService.apiService().schoolInfo(code)

@@ -2,6 +2,8 @@ package com.priretor.libcore.databean
 
 import com.priretor.libcommon.utils.EmptyUtils
 import java.io.Serializable
+import com.priretor.libcore.base.token
+import com.priretor.libcore.service.NetworkService
 
 /**
  * Java serialization of this class also serializes the nested list and yxs, so their elements must
@@ -205,3 +207,8 @@ data class SchoolItem(
     return builder.substring(0, builder.toString().length - 2)
   }
 }
+
+/**
+ * 获取择校界面item
+ */
+suspend fun schoolItem() = NetworkService.apiService().itemSchool(token())

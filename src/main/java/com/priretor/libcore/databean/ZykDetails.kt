@@ -1,5 +1,8 @@
 package com.priretor.libcore.databean
 
+import com.priretor.xschool.viewmodel.ToolsViewModel
+import com.priretor.xschool.repository.SchoolRepository
+
 /**
  * Every property has a default, so a no-argument constructor exists. img can be null even though
  * it defaults to "". The last four are var so they can be filled in after construction.
@@ -23,3 +26,11 @@ data class ZykDetails(
     var academy: String="",//学院
     var academyCode: String=""//学院code
 )
+
+suspend fun ToolsViewModel.zykDetails(code: String) {
+    val res = SchoolRepository().toolDomainDetails(code)
+    // The previous details stay if the call fails or returns null.
+    if (res.isSucces()) res.data?.let {
+        _zykDetails.value = it
+    }
+}

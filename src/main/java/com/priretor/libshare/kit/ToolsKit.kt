@@ -28,13 +28,6 @@ fun indexTabEng(view: FragmentTabLayoutBinding, name: String, titles: String, sh
   }
 }
 
-/**
- * [indexTabView] called on the title binding, as the tab fragments write it.
- */
-@JvmName("indexTabViewOn")
-fun FragmentTabLayoutBinding.indexTabView(name: String, tabTitles: Array<String>, showSet: Boolean = false) =
-  indexTabView(this, name, tabTitles, showSet)
-
 fun indexTabView(view: FragmentTabLayoutBinding, name: String, tabTitles: Array<String>, showSet: Boolean = false) {
   view.clTab.bringToFront()
   if (showSet) {
