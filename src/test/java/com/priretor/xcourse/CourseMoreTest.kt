@@ -53,13 +53,15 @@ class CourseMoreTest {
     }
 
     @Test
-    fun myOrdersListTheOrdersAndOpenTheServiceContact() {
+    fun myOrdersListTheOrdersAndTheServiceContact() {
+        CourseEnv.put("api/wx/lc/getLiveCode", """{"wechat":"kaoyan_kf","url":""}""") // its query map needs @JvmSuppressWildcards
         CourseEnv.put("api/course/find/v2", """[{"id":1,"title":"数学强化","orderState":1},{"id":2,"title":"英语","orderState":1}]""")
         val page = CourseEnv.open<MineOrdeActivity> { ARouterPages.toMineOrder() }
         assertEquals(4, page.binding.tabItem.tabCount)
         assertTrue(CourseEnv.waitFor { page.findViewById<RecyclerView>(R.id.rvItem2)?.adapter?.itemCount == 2 })
         page.binding.title.ivServices.performClick()
-        assertTrue(CourseEnv.next<DatumContactActivity>() != null) // /service/wechat/index
+        val contact = CourseEnv.next<DatumContactActivity>()!! // /service/wechat/index
+        assertTrue(CourseEnv.waitFor { contact.binding.tvCopy.text.toString() == "kaoyan_kf" })
     }
 
     /** A recorded lesson plays its video; the chat history comes in by the second played; the chat socket is asked for. */

@@ -109,12 +109,13 @@ class SchoolToolsTest {
         assertEquals("7", article.intent.getStringExtra("id"))
     }
 
-    /** The search page (/tool/yx/search): a school hit opens the school, a major hit the major's page. */
+    /** The search page (/tool/yx/search): a school hit opens the school, a major hit the major's page with the schools offering it. */
     @Test
     fun searchOpensASchoolOrAMajorByItsKind() {
         put("api/school/searchKeys", """[{"n":"甲大学","c":"10001","kt":"1"},{"n":"计算机","c":"0812","kt":"2"}]""")
         put("api/school/find/10001", """{"dm":"10001","mc":"甲大学"}""")
         put("api/yz/dic/zy/0812", """{"code":"0812","name":"计算机科学与技术"}""")
+        put("api/school/findNewYxListByMajor", """[{"pmc":"北京","list":[{"key":"10001","label":"甲大学","yxs":[{"ac":"001","mc":"0812"}]}]}]""")
         val search = open<SchoolSearchActivity> { ARouterPages.toSchSearch() }
         search.binding.etSearch.setText("甲")
         val hits = search.binding.rvSearchLayout
@@ -124,6 +125,7 @@ class SchoolToolsTest {
         waitFor { school.binding.title.tvTitle.text.toString() == "甲大学" }
         val major = open<SchoolDetailsZykActivity> { hits.findViewHolderForAdapterPosition(2)!!.itemView.performClick() }
         waitFor { major.binding.title.tvTitle.text.toString() == "计算机科学与技术" }
+        waitFor { count(major.findViewById<android.view.View>(R.id.flKsyx).findViewById(R.id.recycler)) == 1 } // the schools offering it
     }
 
     /** AI choice results (/smart/detail/index): schools by province, one row per major; a row opens the school's major page. */

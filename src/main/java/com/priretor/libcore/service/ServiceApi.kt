@@ -643,7 +643,7 @@ interface ServiceApi {
     @GET("api/help/memory/list")
     suspend fun mnemonicsList(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>?
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>?
     ): BaseBean<MnemonicBean>
 
     @DELETE("api/help/memory/delete")
@@ -710,13 +710,13 @@ interface ServiceApi {
     @GET("api/word/addVocabulary")
     suspend fun addWords(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<Any>
 
     @DELETE("api/word/user/vocabulary/item/deleteWordsMyWord")
     suspend fun deleteWords(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<Any>
 
     /**********************************错词订正*******************************************************/
@@ -947,7 +947,7 @@ interface ServiceApi {
     ): BaseBean<String>
 
     @GET("api/common/sch/comparison/info")
-    suspend fun schPkInfo(@QueryMap map: Map<String, Any>): BaseBean<Any>
+    suspend fun schPkInfo(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any>
 
     @GET("api/common/sch/comparison/list")
     suspend fun schPkModel(): BaseBean<List<SchoolPkBean>>
@@ -1064,12 +1064,12 @@ interface ServiceApi {
     ): BaseBean<List<SchoolMlBean>>
 
     @GET("api/school/zyDataBySch")
-    suspend fun toolsSchZy(@QueryMap params: Map<String, Any>?): BaseBean<SchoolZyItem>
+    suspend fun toolsSchZy(@QueryMap params: Map<String, @JvmSuppressWildcards Any>?): BaseBean<SchoolZyItem>
 
     @GET("api/school/zyDataBySch")
     suspend fun toolsSchZy(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>?
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>?
     ): BaseBean<SchoolZyItem>
 
     @POST("api/tjxx/zy/findByZy")
@@ -1358,7 +1358,7 @@ interface ServiceApi {
     @GET("api/wx/lc/getLiveCode")
     suspend fun courseSerciceImg(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>?
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>?
     ): BaseBean<ServiceBean>
 
     @GET("api/course/attach/findCourseAttach")
@@ -1526,7 +1526,7 @@ interface ServiceApi {
     /*****************************************专业课*************************************************************/
     @GET("api/post/graduate/major/findMajorByNameApp")
     suspend fun coursesItem(
-        @QueryMap params: Map<String, Any>?
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>?
     ): BaseBean<List<CoursersItem>>
 
     @GET("api/post/graduate/major/collect/findMajorCollectByUid")
@@ -1678,7 +1678,7 @@ interface ServiceApi {
     @GET("api/post/comment/findMyComments")
     suspend fun apiMineComment(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>?
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>?
     ): BaseBean<MyCommentList>
 
     /*****************************************笔记详情*************************************************************/
@@ -1933,7 +1933,7 @@ interface ServiceApi {
     @GET("api/post/comment/findMyComments")
     suspend fun itemComment(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<MyCommentList>
 
     //更新检查
@@ -1988,7 +1988,7 @@ interface ServiceApi {
     suspend fun itemNotification(
         @Header("Authorization") token: String,
         @Path("type") id: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<NotificationList>
 
     @GET("api/notification/readAll/{type}")
@@ -2632,7 +2632,7 @@ interface ServiceApi {
     @GET("api/schInfo/collection/getValByCode")
     suspend fun adjustDetailCollect(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<Boolean>
 
     @GET("api/tjxx/subscribe/find")
@@ -2739,7 +2739,7 @@ interface ServiceApi {
     suspend fun adjustRankItem(
         @Header("Authorization") token: String,
         @Path("code") code: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<List<AdjustRankItem>>
 
     @POST("api/tjxx/subscribe/save")
@@ -2826,7 +2826,7 @@ interface ServiceApi {
     suspend fun adjust_comment_item(
         @Header("Authorization") token: String,
         @Path("id") id: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<CommentList>
 
     @POST("api/tjxx/comment/vote/{id}/{value}")
@@ -2927,11 +2927,11 @@ interface ServiceApi {
     @GET("api/ky/group/find/page")
     suspend fun chatSearchItem(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<List<ChatItem>>
 
     @GET("api/ky/group/find/page")
-    suspend fun chatSearchItem(@QueryMap params: Map<String, Any>): BaseBean<List<ChatItem>>
+    suspend fun chatSearchItem(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): BaseBean<List<ChatItem>>
 
     @GET("api/ky/group/tjxx")
     suspend fun chatTjItem(
@@ -2998,7 +2998,7 @@ interface ServiceApi {
     @GET("api/ky/checklist/record/findRank")
     suspend fun checkScoreRank(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<ScoreRankInfo>
 
     @POST("api/ky/checklist/record/save")
@@ -3187,7 +3187,7 @@ interface ServiceApi {
 
     @GET("api/user/delay")
     suspend fun mineRemindTime(
-        @Header("Authorization") token: String, @QueryMap params: Map<String, Any>
+        @Header("Authorization") token: String, @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<Any>
 
 
