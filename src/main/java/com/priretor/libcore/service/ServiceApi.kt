@@ -644,7 +644,7 @@ interface ServiceApi {
     @GET("api/help/memory/list")
     suspend fun mnemonicsList(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>?
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>?
     ): BaseBean<MnemonicBean>
 
     @DELETE("api/help/memory/delete")
@@ -948,7 +948,7 @@ interface ServiceApi {
     ): BaseBean<String>
 
     @GET("api/common/sch/comparison/info")
-    suspend fun schPkInfo(@QueryMap map: Map<String, Any>): BaseBean<Any>
+    suspend fun schPkInfo(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseBean<Any>
 
     @GET("api/common/sch/comparison/list")
     suspend fun schPkModel(): BaseBean<List<SchoolPkBean>>
@@ -1065,12 +1065,12 @@ interface ServiceApi {
     ): BaseBean<List<SchoolMlBean>>
 
     @GET("api/school/zyDataBySch")
-    suspend fun toolsSchZy(@QueryMap params: Map<String, Any>?): BaseBean<SchoolZyItem>
+    suspend fun toolsSchZy(@QueryMap params: Map<String, @JvmSuppressWildcards Any>?): BaseBean<SchoolZyItem>
 
     @GET("api/school/zyDataBySch")
     suspend fun toolsSchZy(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>?
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>?
     ): BaseBean<SchoolZyItem>
 
     @POST("api/tjxx/zy/findByZy")
@@ -1359,7 +1359,7 @@ interface ServiceApi {
     @GET("api/wx/lc/getLiveCode")
     suspend fun courseSerciceImg(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>?
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>?
     ): BaseBean<ServiceBean>
 
     @GET("api/course/attach/findCourseAttach")
@@ -1527,7 +1527,7 @@ interface ServiceApi {
     /*****************************************专业课*************************************************************/
     @GET("api/post/graduate/major/findMajorByNameApp")
     suspend fun coursesItem(
-        @QueryMap params: Map<String, Any>?
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>?
     ): BaseBean<List<CoursersItem>>
 
     @GET("api/post/graduate/major/collect/findMajorCollectByUid")
@@ -1679,7 +1679,7 @@ interface ServiceApi {
     @GET("api/post/comment/findMyComments")
     suspend fun apiMineComment(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>?
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>?
     ): BaseBean<MyCommentList>
 
     /*****************************************笔记详情*************************************************************/
@@ -2633,7 +2633,7 @@ interface ServiceApi {
     @GET("api/schInfo/collection/getValByCode")
     suspend fun adjustDetailCollect(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<Boolean>
 
     @GET("api/tjxx/subscribe/find")
@@ -2740,7 +2740,7 @@ interface ServiceApi {
     suspend fun adjustRankItem(
         @Header("Authorization") token: String,
         @Path("code") code: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<List<AdjustRankItem>>
 
     @POST("api/tjxx/subscribe/save")
@@ -2827,7 +2827,7 @@ interface ServiceApi {
     suspend fun adjust_comment_item(
         @Header("Authorization") token: String,
         @Path("id") id: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<CommentList>
 
     @POST("api/tjxx/comment/vote/{id}/{value}")
@@ -2928,11 +2928,11 @@ interface ServiceApi {
     @GET("api/ky/group/find/page")
     suspend fun chatSearchItem(
         @Header("Authorization") token: String,
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseBean<List<ChatItem>>
 
     @GET("api/ky/group/find/page")
-    suspend fun chatSearchItem(@QueryMap params: Map<String, Any>): BaseBean<List<ChatItem>>
+    suspend fun chatSearchItem(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): BaseBean<List<ChatItem>>
 
     @GET("api/ky/group/tjxx")
     suspend fun chatTjItem(
