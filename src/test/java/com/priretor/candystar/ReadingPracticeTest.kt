@@ -3,6 +3,7 @@ package com.priretor.candystar
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.priretor.candystar.reading.ui.activity.ReadingCollectActivity
 import com.priretor.candystar.reading.ui.activity.ReadingYdjxActivity
 import com.priretor.candystar.reading.ui.activity.WordDetailMoreActivity
 import com.priretor.candystar.reading.ui.fragment.WordQuestionFragment
@@ -11,6 +12,7 @@ import com.priretor.candystar.reading.ui.fragment.YdjxYearFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.priretor.candystar.databinding.CFragmentWordQuestionItemBinding
+import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libshare.dialog.vip.VipCandystarDialog
 import org.junit.After
@@ -91,5 +93,18 @@ class ReadingPracticeTest {
         assertTrue(StudyEnv.waitFor {
             shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.let { it.isShowing && "cat" in texts(it.contentView) } == true
         })
+    }
+
+    /** The collection book (/ydjq/scb/index, the pages' 收藏 button) lists the collected questions; one opens its question page. */
+    @Test
+    fun collectedQuestionOpens() {
+        StudyEnv.put("api/train/collect/userCenterCollectList", """[{"subId":11,"classifyId":1,"title":"T","quesId":21,"quesNo":1}]""")
+        val page = StudyEnv.open<ReadingCollectActivity> { ARouterPages.toEngYdScb() }
+        val list = page.findViewById<RecyclerView>(R.id.rvItem)
+        assertTrue(StudyEnv.waitFor { list.adapter!!.itemCount == 1 })
+        list.row(0).performClick()
+        val question = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WordDetailMoreActivity::class.java.name, question.component!!.className)
+        assertEquals("21", question.getStringExtra("quesId"))
     }
 }

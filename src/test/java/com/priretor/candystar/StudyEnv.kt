@@ -1,6 +1,7 @@
 package com.priretor.candystar
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -14,6 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 
 /** The stand-in backend, started in-process, the app pointed at it as AppSetConfig does; signed in as a member with no VIP. */
@@ -24,6 +26,10 @@ object StudyEnv {
         url = "http://127.0.0.1:${StubServer.start(0)}/"
         XSharedPreferencesUtils.saveString("httpUrl", url)
         RetrofitUrlManager.getInstance().setGlobalDomain(url)
+        // ARouter keeps the application (and main-thread handler) of the test that first initialised it
+        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication())
+        ReflectionHelpers.setStaticField(router, "mHandler", Handler(Looper.getMainLooper()))
         StubServer.addAccount("u1", "13800000000", "pw123456")
         val body = OkHttpClient().newCall(Request.Builder()
             .url(url + "api/oauth/token?client_id=app&grant_type=password&username=u1&password=pw123456")

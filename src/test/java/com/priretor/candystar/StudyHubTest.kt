@@ -3,7 +3,10 @@ package com.priretor.candystar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import androidx.recyclerview.widget.RecyclerView
+import com.priretor.candystar.courses.ui.activity.ZykPdfCyActivity
 import com.priretor.candystar.courses.ui.fragment.CoursesFragment
+import com.priretor.candystar.courses.ui.fragment.GratisFragment
 import com.priretor.candystar.home.ui.fragment.EnglishFragment
 import com.priretor.candystar.home.ui.fragment.NewMathFragment
 import com.priretor.candystar.home.ui.fragment.NewPoliticsFragment
@@ -12,11 +15,14 @@ import com.priretor.candystar.home.ui.fragment.ProfessionalFragment
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcore.viewmodel.ConfigViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The subject tool hub (/tools/fragment/index): the server's subject list; the default one and each picked one open their page. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,23 +30,52 @@ class StudyHubTest {
     @Before fun up() = StudyEnv.start()
     @After fun down() = StudyEnv.stop()
 
-    @Test
-    fun hubOpensEachSubjectPage() {
+    private lateinit var hub: Fragment
+    private lateinit var model: ConfigViewModel
+    private fun shown(cls: Class<*>) = StudyEnv.waitFor { hub.childFragmentManager.fragments.lastOrNull()?.javaClass == cls }
+
+    /** The hub from its route, with the server's subjects; "yxb_english" is the default. */
+    private fun openHub() {
         val paths = listOf("yxb_english", "fs", "sx", "zz", "zyk")
         StudyEnv.put("api/qa/vip/course/type/selectAllByType/1", paths.mapIndexed { i, p ->
             """{"id":${i + 1},"title":"t$i","type":1,"path":"$p","isDefault":${i == 0},"sort2":$i}"""
         }.joinToString(",", "[", ",{\"id\":9,\"title\":\"专业课\",\"type\":2,\"appId\":\"\",\"sort2\":9}]"))
-        val hub = ARouter.getInstance().build(ARouterUrls.index_fragment_tools).navigation() as Fragment
-        val host = StudyEnv.show(hub)
-        fun shown(cls: Class<*>) = StudyEnv.waitFor { hub.childFragmentManager.fragments.lastOrNull()?.javaClass == cls }
+        hub = ARouter.getInstance().build(ARouterUrls.index_fragment_tools).navigation() as Fragment
+        model = ViewModelProvider(StudyEnv.show(hub))[ConfigViewModel::class.java]
         assertTrue(shown(EnglishFragment::class.java))
-        val model = ViewModelProvider(host)[ConfigViewModel::class.java]
+    }
+
+    /** What the subject menu does on a pick. */
+    private fun pick(i: Int) = model.candystartType.value!!.let { model.candystartCount(it[i], it) }
+
+    @Test
+    fun hubOpensEachSubjectPage() {
+        openHub()
         val pages = listOf(NewRetestFragment::class.java, NewMathFragment::class.java, NewPoliticsFragment::class.java,
             CoursesFragment::class.java, ProfessionalFragment::class.java)
         pages.forEachIndexed { i, cls ->
-            val types = model.candystartType.value!!
-            model.candystartCount(types[i + 1], types) // what the subject menu does on a pick
+            pick(i + 1)
             assertTrue(cls.simpleName, shown(cls))
         }
+    }
+
+    /** 专业课 (zyk): the free PDF library lists the server's papers; a paper opens its PDF page. */
+    @Test
+    fun pdfLibraryOpensPaper() {
+        StudyEnv.put("api/post/graduate/major/findMajorByNameApp", """[{"id":5,"documentGuid":"g5","documentName":"p5"}]""")
+        openHub()
+        pick(4)
+        assertTrue(shown(CoursesFragment::class.java))
+        var list: RecyclerView? = null
+        assertTrue(StudyEnv.waitFor {
+            list = hub.childFragmentManager.fragments.last().childFragmentManager.fragments
+                .filterIsInstance<GratisFragment>().single().view!!.findViewById(R.id.rvLayout)
+            list!!.adapter!!.itemCount == 1
+        })
+        list!!.measure(0, 0); list!!.layout(0, 0, 1080, 1920)
+        list!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val pdf = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ZykPdfCyActivity::class.java.name, pdf.component!!.className)
+        assertEquals("g5", pdf.getStringExtra("guid"))
     }
 }

@@ -1526,7 +1526,7 @@ interface ServiceApi {
     /*****************************************专业课*************************************************************/
     @GET("api/post/graduate/major/findMajorByNameApp")
     suspend fun coursesItem(
-        @QueryMap params: Map<String, Any>?
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>?
     ): BaseBean<List<CoursersItem>>
 
     @GET("api/post/graduate/major/collect/findMajorCollectByUid")
