@@ -115,6 +115,13 @@ fun textMessageClick(bean: MsgInfo, block: ((isUser:Boolean,item: MsgInfo) -> Un
     }
 }
 
+/** [colorMsgKit] and [textColorKit] called on the view, as the comment adapters write them. */
+@JvmName("colorMsgKitOnMsg")
+fun TextView.colorMsgKit(bean: MsgInfo, block: ((isUser: Boolean, item: MsgInfo) -> Unit)) = colorMsgKit(this, bean, block)
+
+@JvmName("textColorKitOn")
+fun TextView.textColorKit(bean: MsgInfo, block: ((isUser: Boolean, item: MsgInfo) -> Unit)) = textColorKit(this, bean, block)
+
 /**
  * [colorMsgKit] called on the view, as the binding adapters write it: `textView.colorMsgKit(bean)`.
  */

@@ -229,7 +229,7 @@ open class MomentsTeamAdapter :
                 info.add(item)
                 getItem(position)?.comments = info
             } else {
-                getItem(position)?.comments?.add(item)
+                getItem(position)?.comments = getItem(position)?.comments?.plus(item)
             }
             notifyDataSetChanged()
         } catch (e: Exception) {

@@ -40,7 +40,7 @@ class EntireFragment : BaseVMFragment<OFragmentEntireBinding>() {
         binding.rvMomentsItem.layoutManager = LinearLayoutManager(context)
         binding.rvMomentsItem.adapter = adapterMoment
         adapterStateInit(
-            adapterMoment as BaseDataBindingAdapter<MomentsItemBean>?,
+            adapterMoment as BaseDataBindingAdapter<MomentsItemBean>,
             binding.smartLayout,
             binding.rvMomentsItem,
             binding.tvEmpty
