@@ -1,0 +1,62 @@
+package com.priretor.xmoments
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.xmoments.ui.activity.MomentsSendActivity
+import com.priretor.xmoments.ui.activity.group.GroupActivity
+import com.priretor.xmoments.ui.activity.mine.MomentsMineActivity
+import com.priretor.xmoments.ui.fragment.MomentsSquareFragment
+import com.priretor.xmoments.ui.fragment.note.NotesTabFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The community pages, each reached by the route the app calls, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MomentsJobsTest {
+    @Before fun up() = MomentsEnv.start()
+    @After fun down() = MomentsEnv.stop()
+
+    /** Notes tab (/notes/index): one tab per type of the server; a type's children are its inner pages. */
+    @Test
+    fun notesTab() {
+        MomentsEnv.put("api/post/team/selectTeamByPostType", """[{"id":1,"name":"数学","children":[{"id":11,"name":"高数"},
+            {"id":12,"name":"线代"}]},{"id":2,"name":"英语","children":[]}]""")
+        val notes = ARouterPages.toNotePage()
+        MomentsEnv.show(notes)
+        val tabs = notes.requireView().findViewById<TabLayout>(R.id.tabLayout)
+        assertTrue(MomentsEnv.waitFor { tabs.tabCount == 2 })
+        assertEquals("英语", tabs.getTabAt(1)!!.text)
+        val first = notes.childFragmentManager.fragments.first { it is NotesTabFragment }
+        assertTrue(MomentsEnv.waitFor { first.requireView().findViewById<ViewPager2>(R.id.vpLayout).adapter?.itemCount == 2 })
+    }
+
+    /** Groups (/moment/tools/index): the square lists the feed; its send icon opens /candidates/send/index. */
+    @Test
+    fun groupsAndSend() {
+        MomentsEnv.put("api/post/query", (1..3).joinToString(",", "[", "]") { """{"id":$it,"title":"帖子$it","userName":"u$it","teams":null}""" })
+        ARouterPages.toMomentTools()
+        val page = MomentsEnv.next<GroupActivity>()!!
+        val square = page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .first { it is MomentsSquareFragment }
+        assertTrue(MomentsEnv.waitFor { square.requireView().findViewById<RecyclerView>(R.id.rvMomentsItem).adapter?.itemCount == 3 })
+        page.binding.title.ivSend.performClick()
+        assertTrue(MomentsEnv.next<android.app.Activity>() is MomentsSendActivity)
+    }
+
+    /** My moments (/moment/mine/index): the user's own posts. */
+    @Test
+    fun myMoments() {
+        MomentsEnv.login()
+        MomentsEnv.put("api/post/findByUser", (1..2).joinToString(",", "[", "]") { """{"id":$it,"title":"我的$it","teams":null}""" })
+        ARouterPages.toMineInfo("10001")
+        val page = MomentsEnv.next<MomentsMineActivity>()!!
+        assertTrue(MomentsEnv.waitFor { page.binding.rvItem.adapter?.itemCount == 2 })
+    }
+}
