@@ -6,6 +6,8 @@ import com.google.android.material.tabs.TabLayout
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.xmoments.ui.activity.MomentsSendActivity
 import com.priretor.xmoments.ui.activity.group.GroupActivity
+import com.priretor.xmoments.ui.activity.team.CardIntroActivity
+import com.priretor.xmoments.ui.activity.tools.FreeNotesActivity
 import com.priretor.xmoments.ui.activity.mine.MomentsMineActivity
 import com.priretor.xmoments.ui.fragment.MomentsSquareFragment
 import com.priretor.xmoments.ui.fragment.note.NotesTabFragment
@@ -58,5 +60,24 @@ class MomentsJobsTest {
         ARouterPages.toMineInfo("10001")
         val page = MomentsEnv.next<MomentsMineActivity>()!!
         assertTrue(MomentsEnv.waitFor { page.binding.rvItem.adapter?.itemCount == 2 })
+    }
+
+    /** Clock-in card intro (/card/index): the squad the server holds for the id. */
+    @Test
+    fun cardIntro() {
+        MomentsEnv.put("api/post/team/findById/7", """{"id":7,"name":"早起打卡","desc":"d","isClock":true}""")
+        ARouterPages.toCardInfo("7")
+        val page = MomentsEnv.next<CardIntroActivity>()!!
+        assertTrue(MomentsEnv.waitFor { page.binding.teamIntro?.name == "早起打卡" })
+    }
+
+    /** Free notes (/hzl/tools/index): the notes page on its own, with the server's types as tabs. */
+    @Test
+    fun freeNotes() {
+        MomentsEnv.put("api/post/team/selectTeamByPostType", """[{"id":1,"name":"数学"},{"id":2,"name":"英语"}]""")
+        ARouterPages.toHzlPage()
+        val page = MomentsEnv.next<FreeNotesActivity>()!!
+        val tabs = page.findViewById<TabLayout>(R.id.tabLayout)
+        assertTrue(MomentsEnv.waitFor { tabs.tabCount == 2 })
     }
 }
