@@ -103,6 +103,9 @@ public class JWebSocketClientService extends Service {
                 public void onMessage(String message) {
                     Log.e("JWebSocketClientService", "收到的消息：" + message);
                     EventBus.getDefault().post(new MessageEvent(message));
+                    // The course player's chat listens for this broadcast rather than the event.
+                    sendBroadcast(new Intent("com.xch.servicecallback.content")
+                            .setPackage(getPackageName()).putExtra("message", message));
                 }
 
                 @Override

@@ -81,3 +81,8 @@ fun indexTabView(view: FragmentTabLayoutBinding, name: String, tabTitles: Array<
 @JvmName("indexTabEngOf")
 fun FragmentTabLayoutBinding.indexTabEng(name: String, titles: String, showSet: Boolean = false) =
   indexTabEng(this, name, titles, showSet)
+
+/** The receiver form the pages call (`binding.title.indexTabView(...)`). */
+@JvmName("indexTabViewOf")
+fun FragmentTabLayoutBinding.indexTabView(name: String, tabTitles: Array<String>, showSet: Boolean = false) =
+  indexTabView(this, name, tabTitles, showSet)
