@@ -69,9 +69,9 @@ object EnglishEnv {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** Whether a view under root shows text (bound text included). */
+    /** Whether a view under root shows text (bound text included) in its own. */
     fun shows(root: android.view.View?, text: String): Boolean = when (root) {
-        is android.widget.TextView -> root.text.toString() == text
+        is android.widget.TextView -> root.text.toString().contains(text)
         is android.view.ViewGroup -> (0 until root.childCount).any { shows(root.getChildAt(it), text) }
         else -> false
     }

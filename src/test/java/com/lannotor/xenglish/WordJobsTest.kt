@@ -1,0 +1,171 @@
+package com.lannotor.xenglish
+
+import android.app.Activity
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.lannotor.xenglish.EnglishEnv.next
+import com.lannotor.xenglish.EnglishEnv.put
+import com.lannotor.xenglish.EnglishEnv.shows
+import com.lannotor.xenglish.EnglishEnv.waitFor
+import com.lannotor.xenglish.ui.activity.AddWordBookActivity
+import com.lannotor.xenglish.ui.activity.WordCalendarActivity
+import com.lannotor.xenglish.ui.activity.WordFinishActivity
+import com.lannotor.xenglish.ui.activity.WordShorthandActivity
+import com.lannotor.xenglish.ui.activity.WordStudyActivity
+import com.lannotor.xenglish.ui.activity.WordVipActivity
+import com.lannotor.xenglish.word.wall.WordWallActivity
+import com.priretor.libcommon.arouter.ARouterPages
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The word screens (EnglishEnv: stand-in server, login, routes, waits). */
+@RunWith(RobolectricTestRunner::class)
+class WordJobsTest {
+    @Before fun up() = EnglishEnv.start()
+    @After fun down() = EnglishEnv.stop()
+
+    private fun RecyclerView.item(pos: Int): View {
+        scrollToPosition(pos)
+        assertTrue(waitFor { findViewHolderForAdapterPosition(pos) != null })
+        return findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    private fun RecyclerView.click(pos: Int) = item(pos).performClick()
+
+    /** The word home (/eng/word/index) with today's plan of book 11; show = the user may study it. */
+    private fun home(show: Boolean): Activity {
+        EnglishEnv.login()
+        put("api/dailyWord/dailyWordVocabulary", """{"isChange":false,"show":$show,"learn":1,"learned":0,"name":"核心词","review":0,"total":9,"vocId":11}""")
+        val home = EnglishEnv.open<Activity> { ARouterPages.toEnglishWords() }
+        assertTrue(waitFor { shows(home.window.decorView, "核心词") })
+        return home
+    }
+
+    /** Study: 去学习 opens today's words; marking the last word known ends on the finish page. */
+    @Test
+    fun studyTodaysWords() {
+        study().findViewById<View>(R.id.wordStudySel_Shu).performClick()
+        assertTrue(next<Activity>() is WordFinishActivity)
+    }
+
+    private fun study(): Activity {
+        put("api/dailyWord/getDailyWordNew/11", """{"wordList":[{"id":5,"name":"apple","vocId":"11"}],"showNum":1}""")
+        home(true).findViewById<View>(R.id.btnQxx).performClick()
+        val study = next<WordStudyActivity>()!!
+        assertTrue(waitFor { study.findViewById<TextView>(R.id.wordStudyWord).text == "apple" })
+        return study
+    }
+
+    /** The VIP gate: a user without the book's membership gets the membership prompt, no study page. */
+    @Test
+    fun unpaidUserSeesTheVipPrompt() {
+        home(false).findViewById<View>(R.id.btnQxx).performClick()
+        assertTrue(waitFor { shows(ShadowDialog.getLatestDialog()?.window?.decorView, "开通会员") })
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    /** Calendar: today's counts show; signing in turns the button to 已签到. */
+    @Test
+    fun calendarSignsIn() {
+        EnglishEnv.login()
+        put("api/dailyWord/todayData", """{"timeTraining":60,"timeWord":120,"wordLearn":"12","wordReview":"3","isClock":false}""")
+        val page = Robolectric.buildActivity(WordCalendarActivity::class.java).setup().get()
+        val btn = page.findViewById<TextView>(R.id.calendar_btn)
+        assertTrue(waitFor { page.findViewById<TextView>(R.id.calendarXuexiNumTv).text == "12" && btn.text == "签到" })
+        put("api/dailyWord/todayData", """{"timeTraining":60,"timeWord":120,"wordLearn":"12","wordReview":"3","isClock":true}""")
+        btn.performClick()
+        assertTrue(waitFor { btn.text == "已签到" })
+    }
+
+    /** Shorthand: the word-wall tab lists the books; a book opens its word wall with the words to learn. */
+    @Test
+    fun shorthandOpensTheWordWall() {
+        EnglishEnv.login()
+        put("api/word/user/vocabulary/recite/getVocList", """[{"id":1,"vocId":11,"name":"核心词","show":true}]""")
+        put("api/word/user/vocabulary/recite/getWordList/11/2", """[{"wid":1,"word":"apple","simplePh":"n. 苹果","pronounceList":[]},
+            {"wid":2,"word":"bus","simplePh":"n. 公共汽车","pronounceList":[]}]""")
+        val page = Robolectric.buildActivity(WordShorthandActivity::class.java).setup().get()
+        page.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
+        assertTrue(waitFor { page.supportFragmentManager.fragments.size >= 2 })
+        val scan = page.supportFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(R.id.recycler)
+        scan.click(0)
+        val wall = next<Activity>()
+        assertTrue(wall is WordWallActivity)
+        assertEquals("11", wall!!.intent.getStringExtra("book_id"))
+        // The wall's 不认识 page lists the book's words still to learn.
+        assertTrue(waitFor { wall.findViewById<RecyclerView>(R.id.rvItemLayout)?.adapter?.itemCount == 2 })
+    }
+
+    /** Mnemonics of the studied word: the square and 我的助记 list them; one is sent with a type and text. */
+    @Test
+    fun mnemonicsListedAndSent() {
+        put("api/help/memory/list", """[{"id":"9","content":"ap-ple","word":"apple","wid":"5","uid":"1",
+            "topics":"[{\"id\":\"3\",\"topic\":\"谐音\"}]","updateTime":"2024-01-02T10:00:00"}]""")
+        put("api/memory/topic/list", """[{"id":3,"topic":"谐音"}]""")
+        put("api/help/memory/my/memory/5", """{"count":1,"list":[{"id":"10","content":"a-p-p-le","word":"apple","wid":"5","uid":"10001",
+            "topics":"[]","updateTime":"2024-01-02T10:00:00"}]}""")
+        val study = study()
+        assertTrue(waitFor { (study.findViewById<RecyclerView>(R.id.memoniRlv)?.adapter?.itemCount ?: 0) >= 1 })
+        assertTrue(waitFor { study.findViewById<RecyclerView>(R.id.myMemonicRlv)?.adapter?.itemCount == 1 })
+        study.findViewById<View>(R.id.memoniSend).performClick()
+        val page = next<Activity>()!!
+        page.findViewById<EditText>(R.id.memonicSendEd).setText("ap-ple")
+        val send = page.findViewById<View>(R.id.titleRight)
+        send.performClick()
+        assertEquals("请选择助记类型", ShadowToast.getTextOfLatestToast())
+        page.findViewById<View>(R.id.memonicSendLab).performClick()
+        // The type picker (a full-screen pop over the page) confirms its preselected type.
+        val picker = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.memonicSeltypePopStitle) != null } }
+        assertTrue(waitFor { picker() != null })
+        picker()!!.findViewById<View>(R.id.memonicSeltypePopStitle).findViewById<View>(R.id.titleRight).performClick()
+        EnglishEnv.settle()   // past the send button's tap debounce
+        send.performClick()
+        assertTrue(waitFor { page.isFinishing })
+    }
+
+    /** The book shelf (AddWordBookActivity, which nothing opens yet): 添加 adds a free book. */
+    @Test
+    fun addsAFreeBook() {
+        shelf().findViewById<RecyclerView>(R.id.addWordBookRlv).item(0).findViewById<View>(R.id.add_tv).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "添加成功" })
+    }
+
+    private fun shelf(): Activity {
+        EnglishEnv.login()
+        put("api/word/sys/vocabulary/show", """[{"id":3,"name":"高频词","imageUrl":"","used":false},{"id":7,"name":"真题词汇","imageUrl":"","buyUrl":"about:blank","used":false,"needBuy":true,"price":29.0}]""")
+        return Robolectric.buildActivity(AddWordBookActivity::class.java).setup().get()
+    }
+
+    /** VIP purchase: a paid book opens its pay page; the page's pay call offers WeChat and Alipay, both answer unpaid. */
+    @Test
+    fun payChoiceStaysUnpaid() {
+        shelf().findViewById<RecyclerView>(R.id.addWordBookRlv).item(1).findViewById<View>(R.id.add_tv).performClick()
+        val pay = next<WordVipActivity>()!!
+        val web = EnglishEnv.find(pay.findViewById(R.id.vipGroup), WebView::class.java)!!
+        val bridge = shadowOf(web).getJavascriptInterface("android") as WordVipActivity.VipWeb
+        bridge.payment("1")
+        val payPop = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.payTitle) != null } }
+        assertTrue(waitFor { payPop() != null })
+        val pop = payPop()!!
+        assertEquals("小白英语真题词汇", pop.findViewById<TextView>(R.id.payTitle).text)
+        assertEquals("￥ 29.0", pop.findViewById<TextView>(R.id.payPirce).text)
+        pop.findViewById<View>(R.id.payZfbBtn).performClick()
+        assertTrue(waitFor { ShadowToast.shownToastCount() > 0 })
+        assertFalse(pay.isFinishing)
+    }
+}
