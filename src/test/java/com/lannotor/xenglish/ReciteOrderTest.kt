@@ -1,6 +1,7 @@
 package com.lannotor.xenglish
 
 import android.app.Activity
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lannotor.xenglish.EnglishEnv.next
@@ -26,7 +27,10 @@ class ReciteOrderTest {
     @After fun down() = EnglishEnv.stop()
 
     private fun RecyclerView.click(pos: Int) {
-        scrollToPosition(pos)
+        assertTrue(waitFor { adapter?.itemCount ?: 0 > pos })
+        // The page leaves this list at height 0 under Robolectric: lay it out at a phone's size.
+        measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 320, 800)
         assertTrue(waitFor { findViewHolderForAdapterPosition(pos) != null })
         findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
     }

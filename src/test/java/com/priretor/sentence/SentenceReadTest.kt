@@ -23,6 +23,12 @@ class SentenceReadTest {
     @After fun down() = EnglishEnv.stop()
 
     private fun RecyclerView.item(pos: Int): View {
+        assertTrue(waitFor { adapter?.itemCount ?: 0 > pos })
+        // Nested in a row it opened, this list gets no layout pass under Robolectric: lay it out.
+        if (findViewHolderForAdapterPosition(pos) == null) {
+            measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            layout(left, top, left + 320, top + 800)
+        }
         assertTrue(waitFor { findViewHolderForAdapterPosition(pos) != null })
         return findViewHolderForAdapterPosition(pos)!!.itemView
     }
