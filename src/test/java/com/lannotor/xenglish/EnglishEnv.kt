@@ -30,6 +30,9 @@ object EnglishEnv {
         // start their screens from this test's one, as on a fresh start.
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
             "mContext", RuntimeEnvironment.getApplication())
+        // The lists' tap debounce keeps its last tap in a static, which outlives a test while the
+        // looper's clock starts anew: a fresh start has had no tap.
+        ReflectionHelpers.setStaticField(Class.forName("com.lannotor.xenglish.ext.ViewExtKtKt"), "lastItemClickTime", 0L)
     }
 
     fun stop() = StubServer.stop()

@@ -49,6 +49,7 @@ class WordChangeTest {
         val pop = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
         val items = pop.contentView.findViewById<RecyclerView>(R.id.booksDetailsSortPopRlv)
         assertTrue(EnglishEnv.waitFor { items.findViewHolderForAdapterPosition(1) != null })
+        EnglishEnv.settle()   // past the lists' tap debounce (500 ms on the looper's clock)
         items.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("字母排序", sort.text)
     }
