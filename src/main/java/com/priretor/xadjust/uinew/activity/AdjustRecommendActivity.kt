@@ -103,7 +103,7 @@ class AdjustRecommendActivity : BaseVMActivity<AActivityAdjustRecommendBinding>(
         dialog.setGuideClickListener {
             // If the config has not loaded, or its guide URL is null, the elvis branch fetches the
             // config again and does not navigate. The user has to tap again.
-            config.getInitConfig().value?.let { data ->
+            config.initConfig.value?.let { data ->
                 data.tjdzUseGuideUrl?.let {
                     ARouterPages.toWebPage(it)
                 }

@@ -206,7 +206,7 @@ class SchoolAdjustFragment:BaseLazyLoadFragment<AFragmentSchoolAdjustBinding>() 
     }
 
     private fun showDetailView(){
-        toolModel.getSchoolParams().observe(requireActivity()){
+        toolModel.schoolParams.observe(requireActivity()){
             // Both requests use the same key built from the school params, e.g. cc=10001, ac=002,
             // mc=081200 gives "10001_002_081200".
             viewModel.zykSchNew("${it.cc}_${it.ac}_${it.mc}")

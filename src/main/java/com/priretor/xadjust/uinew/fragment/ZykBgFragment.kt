@@ -62,7 +62,7 @@ class ZykBgFragment:BaseLazyLoadFragment<AFragmentZykBgBinding>() {
 
     private fun showUpdate() {
         // A non-empty update value re-requests the report data.
-        toolModel.getSchH5Update().observe(requireActivity()) {
+        toolModel.schH5Update.observe(requireActivity()) {
             if (EmptyUtils.isNotEmpty(it)) {
                 // 更新状态页数据
                 showDetailView()
@@ -71,13 +71,13 @@ class ZykBgFragment:BaseLazyLoadFragment<AFragmentZykBgBinding>() {
     }
 
     private fun showDetailView() {
-        toolModel.getSchoolParams().observe(requireActivity()) {
+        toolModel.schoolParams.observe(requireActivity()) {
             viewModel.zykSchSjbg(it.cc, it.ac, it.mc)
         }
     }
 
     private fun showWebView() {
-        viewModel.getZykSchSjbg().observe(this) {
+        viewModel.zykSchSjbg.observe(this) {
             if (EmptyUtils.isNotEmpty(it)) {
                 // After the first load, later values only reload the current page; the new string
                 // is used only when nothing is loaded yet.
