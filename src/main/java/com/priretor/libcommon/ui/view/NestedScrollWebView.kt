@@ -5,10 +5,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.webkit.WebView
+import android.webkit.WebViewClient
 
 /**
  * WebView inside a scrolling parent: it keeps vertical drags while its page can still scroll that
- * way and hands them to the parent at the top or bottom of the page.
+ * way and hands them to the parent at the top or bottom of the page. Links open inside it, with
+ * a callback when a page has finished loading.
  */
 @SuppressLint("SetJavaScriptEnabled")
 class NestedScrollWebView @JvmOverloads constructor(
@@ -18,10 +20,21 @@ class NestedScrollWebView @JvmOverloads constructor(
 ) : WebView(context, attrs, defStyleAttr) {
 
     private var lastY = 0f
+    private var mPageFinishedListener: (() -> Unit)? = null
 
     init {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
+        webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
+                mPageFinishedListener?.invoke()
+            }
+        }
+    }
+
+    fun setPageFinishedListener(listener: () -> Unit) {
+        mPageFinishedListener = listener
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -121,7 +121,7 @@ class AdjustRecommendSearch : BaseVMActivity<AAdjustRecommendSearchActivityBindi
      */
     private fun showSearchHistory() {
         viewModel.itemHistory.observe(this@AdjustRecommendSearch) { list ->
-            binding.rvSearchLayout.adapter = HistoryAdapter(list) {
+            binding.rvSearchLayout.adapter = HistoryAdapter(list.toMutableList()) {
                 binding.title.etSearch.text =
                     Editable.Factory.getInstance().newEditable(list[it])
                 // Move the cursor to the end of the text that was just inserted.
@@ -136,11 +136,11 @@ class AdjustRecommendSearch : BaseVMActivity<AAdjustRecommendSearchActivityBindi
     private fun showSearchItem() {
         viewModel.itemSearch.observe(this@AdjustRecommendSearch) { datas ->
             binding.rvSearchLayout.adapter = BaseHeaderAdapter(
-                list = datas,
-                headId = R.layout.a_index_item_search_header_layout,
+                list = datas.toMutableList(),
+                headerId = R.layout.a_index_item_search_header_layout,
                 itemId = R.layout.a_index_item_search_layout,
-                brItem = BR.itemSearch,
-                onItemClick = {
+                variableId = BR.itemSearch,
+                onCellClick = {
                 binding.title.etSearch.text = Editable.Factory.getInstance().newEditable(datas[it].n)
                 binding.title.etSearch.setSelection(binding.title.etSearch.text.toString().length)
                 hideSoftKey()

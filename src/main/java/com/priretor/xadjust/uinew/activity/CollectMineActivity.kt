@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.base.XBaseItemAdapter
+import com.priretor.libcore.databean.TabBean
 import com.priretor.libcore.databean.TabParamsBean
 import com.priretor.libcore.databean.TabTitle
 import com.priretor.libcore.databean.tabScreenParams
@@ -169,25 +170,25 @@ class CollectMineActivity : BaseVMActivity<AActivityCollectMineBinding>() {
             "一级学科" -> {
                 adapterPop.toggle(
                     binding.rvTabLayout,
-                    viewModel.screenSubject.value, 0, "一级学科"
+                    viewModel.screenSubject.value as MutableList<TabBean>?, 0, "一级学科"
                 )
             }
             "学校属性" -> {
                 adapterPop.toggle(
                     binding.rvTabLayout,
-                    viewModel.screenNature.value, 0, "学校属性"
+                    viewModel.screenNature.value as MutableList<TabBean>?, 0, "学校属性"
                 )
             }
             "所属省份" -> {
                 adapterPop.toggle(
                     binding.rvTabLayout,
-                    viewModel.screenProvince.value, 1, "所属省份"
+                    viewModel.screenProvince.value as MutableList<TabBean>?, 1, "所属省份"
                 )
             }
             "更新状态" -> {
                 adapterPop.toggle(
                     binding.rvTabLayout,
-                    viewModel.screenState.value, 0, "更新状态"
+                    viewModel.screenState.value as MutableList<TabBean>?, 0, "更新状态"
                 )
             }
         }

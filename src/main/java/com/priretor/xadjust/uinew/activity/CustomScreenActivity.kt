@@ -129,7 +129,7 @@ class CustomScreenActivity : BaseVMActivity<AActivityCustomScreenBinding>(),
         viewModel.itemHistory.observe(this, {
             // History and search results share one list. Each emission replaces the adapter, so
             // the latest one is what shows.
-            binding.rvSearchLayout.adapter = HistoryAdapter(it) { position ->
+            binding.rvSearchLayout.adapter = HistoryAdapter(it.toMutableList()) { position ->
                 binding.etSearch.setText(Editable.Factory.getInstance().newEditable(it[position]))
                 binding.etSearch.setSelection(binding.etSearch.text.toString().length)
             }
@@ -139,7 +139,7 @@ class CustomScreenActivity : BaseVMActivity<AActivityCustomScreenBinding>(),
     private fun showSearchItem() {
         viewModel.itemSearch.observe(this, {
             binding.rvSearchLayout.adapter = BaseHeaderAdapter(
-                it,
+                it.toMutableList(),
                 R.layout.a_index_item_search_header_layout,
                 R.layout.a_index_item_search_layout,
                 BR.itemSearch

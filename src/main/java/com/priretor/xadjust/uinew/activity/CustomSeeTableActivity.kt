@@ -103,7 +103,7 @@ class CustomSeeTableActivity : BaseVMActivity<AActivityCustomSeeTableBinding>() 
                             if (EmptyUtils.isEmpty(item.zy)) {
                                 val list : MutableList<TjFsItem> = mutableListOf()
                                 rl.children?.forEach {
-                                    it.open = true
+                                    it.isOpen = true
                                     // The third field is the 1-based top-level index, e.g. the
                                     // first category gives "1".
                                     list.add(TjFsItem(it.dm, it.mc, (index + 1).toString()))
@@ -114,7 +114,7 @@ class CustomSeeTableActivity : BaseVMActivity<AActivityCustomSeeTableBinding>() 
                                 item.zy?.forEach { dm ->
                                     rl.children?.forEach {
                                         if (dm == it.dm) {
-                                            it.open = true
+                                            it.isOpen = true
                                             list.add(TjFsItem(it.dm, it.mc, (index + 1).toString()))
                                         }
                                     }

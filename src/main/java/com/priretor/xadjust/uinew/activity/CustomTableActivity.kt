@@ -288,7 +288,7 @@ class CustomTableActivity : BaseVMActivity<AActivityCustomTableBinding>() {
             // mode 1, and the excluded-province dialog uses -1.
             province.show(bean.nProvinces, 1)
             province.setItemCheckListener {
-                bean.provinces = it
+                bean.provinces = it.toMutableList()
                 binding.item2.customBean = bean
             }
         }
@@ -298,7 +298,7 @@ class CustomTableActivity : BaseVMActivity<AActivityCustomTableBinding>() {
             }
             nProvince.show(bean.provinces, -1)
             nProvince.setItemCheckListener {
-                bean.nProvinces = it
+                bean.nProvinces = it.toMutableList()
                 binding.item2.customBean = bean
             }
         }

@@ -344,7 +344,7 @@ class DetailsNewActivity : BaseVMActivity<AActivityDetailsNewBinding>(),
             // Relies on the toolsVip("7") result requested in initData.
             if (viewModel.toolsVip.value.isVip()) {
                 viewModel.detailInfo.value?.let { info ->
-                    viewModel.schPkSave(info.schoolParams())
+                    viewModel.schPkSave(schoolParams(info))
                 }
             } else {
                 dialogVipTj.show("7")
@@ -375,7 +375,7 @@ class DetailsNewActivity : BaseVMActivity<AActivityDetailsNewBinding>(),
             // A new adapter is built on every emission and given the current check so the selected
             // row stays marked. The click updates check before the reload so the next emission
             // keeps the choice.
-            binding.content.rvData.adapter = AdjustWebAdapter(it, check) { index, jData ->
+            binding.content.rvData.adapter = AdjustWebAdapter(it.toMutableList(), check) { index, jData ->
                 check = index
                 key?.let { sch ->
                     viewModel.detailInfo(this@DetailsNewActivity, jData.id.toString(), sch)
@@ -493,7 +493,7 @@ class DetailsNewActivity : BaseVMActivity<AActivityDetailsNewBinding>(),
         val dialog = DialogComment(this)
         dialog.show()
         dialog.setListener {
-            commentModel.initCommentAdd(CommentParams.commentAdd(commId, it, content))
+            commentModel.initCommentAdd(CommentParams.commentAdd(commId ?: "", it, content))
         }
     }
 

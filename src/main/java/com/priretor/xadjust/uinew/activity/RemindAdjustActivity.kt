@@ -73,7 +73,7 @@ class RemindAdjustActivity : BaseVMActivity<AActivityRemindAdjustBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.getUserInfo_2()
-        viewModel.isDiyihh_2()
+        viewModel.isDiyihh()
         viewModel.bindWx()
     }
 
@@ -105,7 +105,7 @@ class RemindAdjustActivity : BaseVMActivity<AActivityRemindAdjustBinding>() {
     }
 
     private fun showDiyihhState() {
-        viewModel.isDiyihh().observe(this) {
+        viewModel.isDiyihh.observe(this) {
             // A null work leaves the view untouched; false unchecks it but keeps the earlier text
             // and colour.
             it.work?.let {

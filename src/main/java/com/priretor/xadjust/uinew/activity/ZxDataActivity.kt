@@ -140,14 +140,14 @@ class ZxDataActivity: BaseVMActivity<AActivityZxDataBinding>() {
         model.reportJs.observe(this) {
             loading.dismiss()
             toolsModel.initConfig.value?.schDataUrl?.let {
-                ARouterPages.toWebPage(it.schoolBgBean(bean))
+                ARouterPages.toWebPage(schoolBgBean(it, bean))
             }
         }
         model.reportCheck.observe(this) {
             if (it.state) {
                 loading.dismiss()
                 toolsModel.initConfig.value?.schDataUrl?.let { url ->
-                    ARouterPages.toWebPage(url.schoolBgBean(bean))
+                    ARouterPages.toWebPage(schoolBgBean(url, bean))
                 }
             } else {
                 loading.dismiss()

@@ -16,10 +16,10 @@ import java.util.List;
  */
 public class CardTouchHelperCallback<T> extends ReItemTouchHelper.Callback {
     private final RecyclerView mRecyclerView;
-    private final List<T> mData;
+    private final List<? extends T> mData;
     private final OnSwipeCardListener<T> mListener;
 
-    public CardTouchHelperCallback(@NonNull RecyclerView recyclerView, @NonNull List<T> data,
+    public CardTouchHelperCallback(@NonNull RecyclerView recyclerView, @NonNull List<? extends T> data,
                                    OnSwipeCardListener<T> listener) {
         mRecyclerView = recyclerView;
         mData = data;

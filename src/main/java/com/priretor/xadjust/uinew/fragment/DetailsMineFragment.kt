@@ -119,7 +119,7 @@ class DetailsMineFragment : BaseLazyLoadFragment<AFragmentDetailsMineBinding>() 
     }
 
     private fun showScoreTitle() {
-        viewModel.mineItem.observe(this) { adapter.replaceData(it) }
+        viewModel.mineItem.observe(this) { adapter.replaceData(it.orEmpty()) }
     }
 
     private fun showScoreItem() {

@@ -239,7 +239,7 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
             viewModel.entireItem(
                 viewModel.tabParams.value, viewModel.searchParams.value
             ).collectLatest {
-                adapter.itemSetAll(it)
+                adapter.submitData(it)
             }
         }
     }
@@ -247,7 +247,7 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
 
     private fun showSearchHistory() {
         viewModel.itemHistory.observe(this) { list ->
-            binding.rvSearchLayout.adapter = HistoryAdapter(list) {
+            binding.rvSearchLayout.adapter = HistoryAdapter(list.toMutableList()) {
                 binding.etSearch.setText(
                     Editable.Factory.getInstance().newEditable(list[it])
                 )
@@ -258,7 +258,7 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
 
     private fun showSearchItem() {
         viewModel.searchNew.observe(this) { list ->
-            binding.rvSearchLayout.adapter = SearchAdapter(list) {
+            binding.rvSearchLayout.adapter = SearchAdapter(list.toMutableList()) {
                 // Setting the text fires the TextWatcher before the chosen search params are
                 // applied and saved to history.
                 binding.etSearch.setText(Editable.Factory.getInstance().newEditable(it.n))
@@ -377,13 +377,13 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
                         return@checkLoginListener
                     }
                     if (selectedIndex) {  //包含
-                        item.add = false
+                        item.isAdd = false
                         adapterContrast.removeData(index)
-                        viewModel.schPkDelete(schoolParams(item = item))
+                        viewModel.schPkDelete(schoolParams(item))
                     } else {
-                        item.add = true
-                        adapterContrast.addItemData(schoolParams(item = item))
-                        viewModel.schPkSave(schoolParams(item = item))
+                        item.isAdd = true
+                        adapterContrast.addItemData(schoolParams(item))
+                        viewModel.schPkSave(schoolParams(item))
                     }
                     // The strip is refreshed first, then the row is redrawn so it reflects the new
                     // item.add value.

@@ -31,6 +31,7 @@ import com.priretor.xadjust.databinding.AFragmentRecommendBinding
 import com.priretor.xadjust.dialog.DialogMasklayer1
 import com.priretor.xadjust.uinew.activity.AdjustRecommendActivity
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
+import com.priretor.xadjust.viewmodel.isTable_2
 
 class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), TabLayoutMediator.TabConfigurationStrategy, TabLayout.OnTabSelectedListener, TextWatcher, TextView.OnEditorActionListener {
 
@@ -99,7 +100,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
             if (doubleValue == 1.0) {
                 // When isTable() holds no value yet, the tap re-requests it instead of showing the
                 // toast.
-                if (viewModel.isTable().value != null) {
+                if (viewModel.isTable.value != null) {
                     ToastUtils.toast("调剂定制新版将于年后正式上线喔")
                 } else {
                     viewModel.isTable_2()
@@ -111,7 +112,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
         binding.tvRecommend.checkLoginListener {
             val doubleValue = configModel.candystartInfo.value?.vipInfo?.lockType ?: 0.0
             if (doubleValue == 1.0) {
-                if (viewModel.isTable().value != null) {
+                if (viewModel.isTable.value != null) {
                     ToastUtils.toast("调剂定制新版将于年后正式上线喔")
                 } else {
                     viewModel.isTable_2()
@@ -123,7 +124,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
         binding.tvCustomPay.checkLoginListener {
             val doubleValue = configModel.candystartInfo.value?.vipInfo?.lockType ?: 0.0
             if (doubleValue == 1.0) {
-                if (viewModel.isTable().value != null) {
+                if (viewModel.isTable.value != null) {
                     ToastUtils.toast("调剂定制新版将于年后正式上线喔")
                 } else {
                     viewModel.isTable_2()
@@ -271,7 +272,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
 
     private fun showSearchHistory() {
         viewModel.itemHistory.observe(this) {
-            binding.rvSearchLayout.adapter = HistoryAdapter(it) { position ->
+            binding.rvSearchLayout.adapter = HistoryAdapter(it.toMutableList()) { position ->
                 binding.etSearch.setText(Editable.Factory.getInstance().newEditable(it[position]))
                 binding.etSearch.setSelection(binding.etSearch.text.toString().length)
             }
@@ -280,7 +281,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
 
     private fun showSearchItem() {
         viewModel.itemSearch.observe(this) {
-            binding.rvSearchLayout.adapter = BaseHeaderAdapter(it, R.layout.a_index_item_search_header_layout, R.layout.a_index_item_search_layout, BR.itemSearch) { position ->
+            binding.rvSearchLayout.adapter = BaseHeaderAdapter(it.toMutableList(), R.layout.a_index_item_search_header_layout, R.layout.a_index_item_search_layout, BR.itemSearch) { position ->
                 binding.etSearch.setText(Editable.Factory.getInstance().newEditable(it[position].n))
                 binding.etSearch.setSelection(binding.etSearch.text.toString().length)
                 hideSoftKey()

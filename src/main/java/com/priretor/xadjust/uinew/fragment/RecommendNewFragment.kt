@@ -23,6 +23,7 @@ import com.priretor.xadjust.uinew.activity.CustomScreenActivity
 import com.priretor.xadjust.uinew.activity.CustomSeeTableActivity
 import com.priretor.xadjust.uinew.activity.CustomTableActivity
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
+import com.priretor.xadjust.viewmodel.isTable_2
 
 /**
  * Entry tab for the custom table, the custom result, and the rank, filter and school-repair tools.

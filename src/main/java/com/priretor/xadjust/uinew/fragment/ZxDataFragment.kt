@@ -229,7 +229,7 @@ class ZxDataFragment : BaseLazyLoadFragment<AFragmentZxDataBinding>(), TextWatch
             // The report page opens only once the config has a schDataUrl; otherwise the loading
             // dialog just closes.
             viewModel.initConfig.value?.schDataUrl?.let { url ->
-                ARouterPages.toWebPage(url.schoolBgBean(bean))
+                ARouterPages.toWebPage(schoolBgBean(url, bean))
 
             }
         }
@@ -242,7 +242,7 @@ class ZxDataFragment : BaseLazyLoadFragment<AFragmentZxDataBinding>(), TextWatch
                 //有权限或者当前报告已经购买
                 //直接跳转
                 viewModel.initConfig.value?.schDataUrl?.let { url ->
-                    ARouterPages.toWebPage(url.schoolBgBean(bean))
+                    ARouterPages.toWebPage(schoolBgBean(url, bean))
                 }
             } else {
                 //弹窗弹出
@@ -273,7 +273,7 @@ class ZxDataFragment : BaseLazyLoadFragment<AFragmentZxDataBinding>(), TextWatch
         // History and suggestions swap the adapter on the same RecyclerView, so whichever list
         // emitted last is the one shown.
         dataModel.itemHistory.observe(this) { list ->
-            binding.rvSearchLayout.adapter = HistoryAdapter(list) { position ->
+            binding.rvSearchLayout.adapter = HistoryAdapter(list.toMutableList()) { position ->
                 binding.etSearch.text = Editable.Factory.getInstance().newEditable(list[position])
                 binding.etSearch.setSelection(binding.etSearch.text.toString().length)
             }
@@ -284,7 +284,7 @@ class ZxDataFragment : BaseLazyLoadFragment<AFragmentZxDataBinding>(), TextWatch
     private fun showSearchItem() {
         dataModel.itemSearch.observe(this) {
             binding.rvSearchLayout.adapter = BaseHeaderAdapter(
-                it,
+                it.toMutableList(),
                 R.layout.a_index_item_search_header_layout,
                 R.layout.a_index_item_search_layout,
                 BR.itemSearch
