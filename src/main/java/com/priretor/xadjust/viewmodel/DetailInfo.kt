@@ -7,6 +7,7 @@ import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.AdjustInfo
+import com.priretor.libcore.databean.AppConfig
 import com.priretor.libcore.repository.AppConfigRepository
 import com.priretor.libcore.rsa.AESUtils
 import com.priretor.libcore.rsa.RSA
@@ -62,4 +63,46 @@ fun AdjustNewViewModel.detailInfo(
         return@launchUI
     }
     dialog.dismiss()
+}
+
+//获取调剂详情，并查询收藏状态
+suspend fun AdjustNewViewModel.detailInfo(code: String?, keys: String) {
+
+    val appConfig = AppConfigRepository().initConfig()
+    val rsaKey = RSA.rsaDecode((appConfig.data as AppConfig).key)
+
+    //请求数据
+    val initInfo = if (code != null) {
+        // The first character of the response string is dropped before decryption. The decrypted
+        // key from the config request is required before this step.
+        AdjustRepository().initInfo(token(), code, keys).toString().substring(1)
+    } else {
+        AdjustRepository().initInfo(token(), keys).toString().substring(1)
+    }
+
+    val baseBean: BaseBean<AdjustInfo> =
+        Gson().fromJson(
+            AESUtils.getInstance(rsaKey).decrypt(initInfo),
+            object : TypeToken<BaseBean<AdjustInfo>>() {}.type
+        )
+    // On failure the message is shown and the function stops, so the collect state is not queried
+    // and detailInfo keeps its previous value.
+    if (!baseBean.isSucces) {
+        ToastUtils.toast(baseBean.msg)
+        return
+    }
+    val initCollect = AdjustRepository().initCollect(
+        baseBean.data.collegeCode,
+        baseBean.data.academyCode,
+        baseBean.data.majorCode
+    )
+    // A failed collect query counts as not collected.
+    baseBean.data.collect = if (initCollect.isSucces) {
+        initCollect.data as Boolean
+    } else {
+        false
+    }
+    baseBean.data?.let {
+        detailInfo.value = it
+    }
 }
