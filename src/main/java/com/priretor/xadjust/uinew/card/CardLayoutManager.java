@@ -30,6 +30,11 @@ public class CardLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
+    public boolean isAutoMeasureEnabled() {
+        return true;
+    }
+
+    @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
         mHelper.attachToRecyclerView(view);
