@@ -26,11 +26,9 @@ import org.robolectric.shadows.ShadowToast
 import android.content.ComponentName
 import com.priretor.libcore.socket.JWebSocketClientService
 import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
 
 /** The study tab (/course/index) and its service page, my orders (/order/mine/index) and the player (/player/index). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowRouteFragments::class])
 class CourseMoreTest {
     @Before fun up() {
         CourseEnv.start()

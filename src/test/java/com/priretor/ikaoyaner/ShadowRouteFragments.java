@@ -1,4 +1,4 @@
-package com.priretor.xcourse;
+package com.priretor.ikaoyaner;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
 
