@@ -14,6 +14,8 @@ import com.priretor.candystar.home.ui.fragment.NewRetestFragment
 import com.priretor.candystar.home.ui.fragment.ProfessionalFragment
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcore.viewmodel.ConfigViewModel
+import com.priretor.xadjust.AdjustNewFragment
+import com.priretor.xschool.ui.fragment.SchoolZxFragment
 import com.priretor.xschool.ui.fragment.ToolIndexFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +39,7 @@ class StudyHubTest {
 
     /** The hub from its route, with the server's subjects; "yxb_english" is the default. */
     private fun openHub() {
-        val paths = listOf("yxb_english", "fs", "sx", "zz", "zyk", "yx")
+        val paths = listOf("yxb_english", "fs", "sx", "zz", "zyk", "yx", "yxb_tj", "zx")
         StudyEnv.put("api/qa/vip/course/type/selectAllByType/1", paths.mapIndexed { i, p ->
             """{"id":${i + 1},"title":"t$i","type":1,"path":"$p","isDefault":${i == 0},"sort2":$i}"""
         }.joinToString(",", "[", ",{\"id\":9,\"title\":\"专业课\",\"type\":2,\"appId\":\"\",\"sort2\":9}]"))
@@ -53,7 +55,8 @@ class StudyHubTest {
     fun hubOpensEachSubjectPage() {
         openHub()
         val pages = listOf(NewRetestFragment::class.java, NewMathFragment::class.java, NewPoliticsFragment::class.java,
-            CoursesFragment::class.java, ToolIndexFragment::class.java, ProfessionalFragment::class.java)
+            CoursesFragment::class.java, ToolIndexFragment::class.java, AdjustNewFragment::class.java,
+            SchoolZxFragment::class.java, ProfessionalFragment::class.java)
         pages.forEachIndexed { i, cls ->
             pick(i + 1)
             assertTrue(cls.simpleName, shown(cls))
