@@ -1,5 +1,8 @@
 package com.priretor.libcore.databean
 
+import com.priretor.libcommon.base.BaseBean
+import com.priretor.libcore.service.NetworkService
+
 /**
  * state and isCheck are mutable; isCheck defaults to false, so items start unselected.
  */
@@ -22,4 +25,18 @@ data class FansItem(
         @JvmName("setCheckFlag") set(value) {
             isCheck = value
         }
+}
+
+/**
+ * Page is forwarded as given, with no bounds check or default.
+ */
+suspend fun fansItem(
+    token: String,
+    uid: String,
+    page: Int
+): BaseBean<List<FansItem>> {
+    //1.网络请求服务代理
+    val api = NetworkService.apiService()
+    //2.执行接口
+    return api.itemFans(token, uid,page)
 }

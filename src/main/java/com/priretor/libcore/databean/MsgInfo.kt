@@ -1,5 +1,8 @@
 package com.priretor.libcore.databean
 
+import com.priretor.libcommon.base.BaseBean
+import com.priretor.libcore.service.NetworkService
+
 /// 帖子评论
 data class MsgInfo(
     var itemId: Int = 0,
@@ -38,4 +41,14 @@ data class MsgInfo(
         @JvmName("setTreadFlag") set(value) {
             isTread = value
         }
+}
+
+/**
+ * Takes the same token and id as msgReport, but calls initMsgInfo.
+ */
+suspend fun msgInfo(token: String, id: String): BaseBean<NotificationInfo> {
+    //1.网络请求服务代理
+    val api = NetworkService.apiService()
+    //2.执行接口
+    return api.initMsgInfo(token, id)
 }
