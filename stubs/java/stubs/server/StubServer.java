@@ -16,7 +16,8 @@
  * - Real logic: accounts, api/oauth/token (password, SMS code and refresh_token grants, with the
  *   OAuth error bodies the app reads), api/user/currentUser, SMS codes (printed, not sent),
  *   password reset/change, mobile binding. "Authorization: <type> <access>" is checked on every
- *   request that sends one. Payment endpoints answer unpaid and ad endpoints answer nothing.
+ *   request that sends one. Payment endpoints answer unpaid; ad endpoints answer nothing unless
+ *   given an answer through put() (a test's seeded ad slots).
  *
  * Run: java -cp target/classes:<gson-2.10.1.jar> stubs.server.StubServer [port=8088] [seed.json]
  * (seed defaults to stubs/server-data.json when present; shapes are read from src/main/java, or
@@ -188,8 +189,8 @@ public final class StubServer {
         Routes.Kind kind = route == null ? null : route.kind();
         if (path.matches("api/(ali|wx)/pay/create\\w*"))
             return ok(envelope(400, null, "payment is not available on the stand-in server"));
-        if (path.startsWith("api/ad/") || path.matches(".*(/pay/|hasPay|getPayChannel).*"))
-            return ok(envelope(200, empty(kind), "success"));   // unpaid / no ad; never stored
+        if ((path.startsWith("api/ad/") && !given.contains(path)) || path.matches(".*(/pay/|hasPay|getPayChannel).*"))
+            return ok(envelope(200, empty(kind), "success"));   // unpaid / no ad unless put() gave one; never stored
         String key = path;
         if (route != null) {   // a {page} path segment is the page number, not part of the key
             String[] segs = route.path().split("/"), parts = path.split("/");

@@ -11,6 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.youth.banner.Banner
+import android.view.View
 import org.robolectric.RobolectricTestRunner
 
 /** The home tab's index page (/home/index), against the stand-in server (its ad slots answer nothing). */
@@ -35,5 +39,23 @@ class HomeIndexTest {
         assertTrue(groups is HomeGroupFragment)
         assertTrue(XhomeEnv.waitFor {
             groups!!.requireView().findViewById<RecyclerView>(com.priretor.xmoments.R.id.rvMomentsItem).adapter?.itemCount == 2 })
+    }
+
+    /** The banner shows the home_banner slot of the ad config (api/ad/list); a type-2 item opens its link as a web page. */
+    @Test
+    fun bannerShowsTheAdSlotAndOpensItsLink() {
+        val item = """{"img":"","name":"横幅","type":2,"link":"https://example.org/b"}"""
+        XhomeEnv.put("api/ad/list", """{"home_banner":{"title":"首页","data":[$item,$item]}}""")
+        val index = ARouterPages.toHomePage()
+        XhomeEnv.show(index)
+        val home = index.childFragmentManager.fragments.first { it is HomeFragment }
+        val banner = home.requireView().findViewById<Banner>(R.id.banner)
+        val pager = banner.getChildAt(0) as ViewPager
+        assertTrue(XhomeEnv.waitFor { banner.visibility == View.VISIBLE && pager.adapter?.count == 4 }) // two pages and the wrap-around copies
+        val spec = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        banner.measure(spec, spec); banner.layout(0, 0, 1080, 1080)
+        pager.getChildAt(0).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("https://example.org/b", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("url"))
     }
 }

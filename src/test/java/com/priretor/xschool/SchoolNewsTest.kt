@@ -83,4 +83,16 @@ class SchoolNewsTest {
         val web = open<HWebActivity> { list.findViewHolderForAdapterPosition(1)!!.itemView.performClick() }
         assertEquals("https://example.org/n", web.intent.getStringExtra("url"))
     }
+
+    /** The tool page's 资讯 tab (/sch/zx/index) holds the school data page (/data/zx/index), which lists the majors by school. */
+    @Test
+    fun zxTabListsTheSchoolData() {
+        put("api/school/zyDataBySch", """{"list":[{"schMc":"甲大学","mc":"计算机","dm":"0812"},{"schMc":"乙大学","mc":"软件","dm":"0835"}]}""")
+        val zx = SchoolEnv.show("/sch/zx/index")
+        waitFor {
+            SchoolEnv.later(20)
+            val data = zx.childFragmentManager.fragments.first { it is com.priretor.xadjust.uinew.fragment.ZxDataFragment }
+            count(data.requireView().findViewById(com.priretor.xadjust.R.id.recycler)) >= 2
+        }
+    }
 }

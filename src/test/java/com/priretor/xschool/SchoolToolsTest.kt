@@ -26,6 +26,9 @@ import com.priretor.libcore.params.SmartBean
 import com.priretor.xschool.databinding.SFragmentZykSchoolItemBinding
 import com.priretor.xschool.ui.activity.SmartDetailsActivity
 import com.priretor.xschool.ui.activity.ZykSchoolDetailsActivity
+import com.priretor.xschool.ui.activity.SchoolInfoActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.priretor.libcommon.arouter.ARouterUrls
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -139,5 +142,24 @@ class SchoolToolsTest {
         val row = list.expandableListAdapter.getChildView(0, 1, true, null, list)
         val major = open<ZykSchoolDetailsActivity> { DataBindingUtil.getBinding<SFragmentZykSchoolItemBinding>(row)!!.clItem.performClick() }
         assertEquals(listOf("10001", "002", "0835"), listOf("id", "ac", "mc").map { major.intent.getStringExtra(it) })
+    }
+
+    /** My schools (/school/mine/index, opened without extras): the subscribed schools fill the banner. */
+    @Test
+    fun mySchoolsShowTheSubscribedOnes() {
+        SchoolEnv.signIn()
+        put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":$two}""")
+        val mine = open<SchoolActivity> { ARouter.getInstance().build(ARouterUrls.index_school_mine).navigation() }
+        waitFor { mine.binding.homeBanner.adapter?.count == 2 }
+    }
+
+    /** School introduction (/college/info): titled by the school, the contact rows from the server. */
+    @Test
+    fun collegeInfoShowsTheSchoolsContact() {
+        put("api/school/findIntroduction/10001", "\"<p>简介</p>\"")
+        put("api/school/contact/10001", """{"address":"北京","tel":"010","email":"a@b.c","website":"w","collegeName":"甲大学"}""")
+        val info = open<SchoolInfoActivity> { ARouterPages.toCollegeinfo("甲大学", "10001") }
+        assertEquals("甲大学简介", info.binding.title.hTvTitle.text.toString())
+        waitFor { info.binding.tvAddress.text.toString() == "地址：北京" }
     }
 }
