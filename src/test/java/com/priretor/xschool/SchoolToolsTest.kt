@@ -29,6 +29,10 @@ import com.priretor.xschool.ui.activity.ZykSchoolDetailsActivity
 import com.priretor.xschool.ui.activity.SchoolInfoActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.libcommon.arouter.ARouterUrls
+import com.priretor.libshare.databinding.BottomTabScreenItemLayoutBinding
+import com.priretor.libshare.databinding.BottomTabScreenLayoutBinding
+import org.robolectric.shadows.ShadowDialog
+import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -161,5 +165,24 @@ class SchoolToolsTest {
         val info = open<SchoolInfoActivity> { ARouterPages.toCollegeinfo("甲大学", "10001") }
         assertEquals("甲大学简介", info.binding.title.hTvTitle.text.toString())
         waitFor { info.binding.tvAddress.text.toString() == "地址：北京" }
+    }
+
+    /** The library's filter dialog: a picked option, confirmed, marks the filter as set. */
+    @Test
+    fun libraryFilterMarksAPickedOption() {
+        val lib = open<SchoolLibActivity> { ARouterPages.toToolYxy() }
+        assertEquals(View.VISIBLE, lib.binding.ivNotSelected.visibility)
+        lib.binding.ivScreen.performClick()
+        SchoolEnv.idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val spec = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        val rows = dialog.findViewById<RecyclerView>(com.priretor.libshare.R.id.rvItem)
+        rows.measure(spec, spec); rows.layout(0, 0, 1080, 1080)
+        val options = DataBindingUtil.getBinding<BottomTabScreenLayoutBinding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.rvLayout
+        options.measure(spec, spec); options.layout(0, 0, 1080, 1080)
+        DataBindingUtil.getBinding<BottomTabScreenItemLayoutBinding>(options.findViewHolderForAdapterPosition(1)!!.itemView)!!.cbLayout.performClick()
+        dialog.findViewById<View>(com.priretor.libshare.R.id.tvEnsure).performClick()
+        SchoolEnv.idle()
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(lib.binding.ivGif.visibility, lib.binding.ivNotSelected.visibility))
     }
 }
