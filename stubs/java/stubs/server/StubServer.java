@@ -203,8 +203,8 @@ public final class StubServer {
         boolean listy = kind == Routes.Kind.LIST || kind == Routes.Kind.PAGE;
         switch (method) {
             case "GET": return reply(kind, shape(kind, store.get(key), params));
-            case "POST":   // a find/query/detail POST reads what put() gave there, as a search does
-                if (listy || (given.contains(key) && key.matches(".*/(detail|find\\w*|query\\w*)"))) return reply(kind, shape(kind, store.get(key), params));
+            case "POST":   // a find/query/detail POST (or one answered raw, e.g. encrypted) reads what put() gave there, as a search does
+                if (listy || (given.contains(key) && (kind == Routes.Kind.RAW || key.matches(".*/(detail|find\\w*|query\\w*)")))) return reply(kind, shape(kind, store.get(key), params));
                 return reply(kind, result(kind, store(key, body, false)));
             case "PUT": return reply(kind, listy ? shape(kind, store(key, body, true), params) : result(kind, store(key, body, false)));
             case "DELETE":

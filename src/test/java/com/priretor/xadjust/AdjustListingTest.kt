@@ -1,0 +1,48 @@
+package com.priretor.xadjust
+
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonPrimitive
+import com.priretor.libadapter.adapter.AdapterAdjustItem
+import com.priretor.libcommon.arouter.ARouterUrls
+import com.priretor.xadjust.ui.fragment.ANewsFragment
+import com.priretor.xadjust.ui.fragment.AdjustFragment
+import com.priretor.xcourse.CourseEnv
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.StubServer
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
+
+/** The classic listing (/adjust/index): the server answers it AES-encrypted with the key its app config carries. */
+@RunWith(RobolectricTestRunner::class)
+class AdjustListingTest {
+    @Before fun up() = CourseEnv.start()
+    @After fun down() = CourseEnv.stop()
+
+    private val key = "0123456789cdefgh"
+
+    /** The server's side of the protocol: the config names the key, the answer is one marker character plus the cipher text. */
+    private fun serveEncrypted(path: String, json: String) {
+        val b64 = Base64.getEncoder()
+        CourseEnv.put("api/app/conf", """{"key":"${b64.encodeToString(b64.encode(("xx$key").toByteArray()))}"}""")
+        val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES")) }
+        StubServer.put(path, JsonPrimitive("x" + b64.encodeToString(cipher.doFinal(json.toByteArray()))))
+    }
+
+    @Test
+    fun latestTabListsTheDecryptedItems() {
+        CourseEnv.login()
+        serveEncrypted("api/tjxx/zy", """{"code":200,"data":{"errCode":"","list":[{"collegeName":"甲大学","majorName":"数学"}]}}""")
+        val page = CourseEnv.open<AdjustFragment> { ARouter.getInstance().build(ARouterUrls.index_adjust).navigation() }
+        assertTrue(CourseEnv.waitFor {
+            val news = page.supportFragmentManager.fragments.firstOrNull { it is ANewsFragment }
+            (news?.view?.findViewById<RecyclerView>(R.id.rvLayout)?.adapter as? AdapterAdjustItem)?.itemCount == 1
+        })
+    }
+}
