@@ -2,11 +2,16 @@ package com.priretor.xadjust
 
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import androidx.core.os.bundleOf
+import com.google.gson.Gson
 import com.google.gson.JsonPrimitive
 import com.priretor.libadapter.adapter.AdapterAdjustItem
+import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.arouter.ARouterUrls
+import com.priretor.libcore.databean.SchoolInfo
 import com.priretor.xadjust.ui.fragment.ANewsFragment
 import com.priretor.xadjust.ui.fragment.AdjustFragment
+import com.priretor.xadjust.uinew.activity.AdjustSchoolActivity
 import com.priretor.xcourse.CourseEnv
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -44,5 +49,16 @@ class AdjustListingTest {
             val news = page.supportFragmentManager.fragments.firstOrNull { it is ANewsFragment }
             (news?.view?.findViewById<RecyclerView>(R.id.rvLayout)?.adapter as? AdapterAdjustItem)?.itemCount == 1
         })
+    }
+
+    /** A school's adjustment page (from the school list's route) lists the decrypted places of that school. */
+    @Test
+    fun schoolPageListsItsPlaces() {
+        CourseEnv.login()
+        serveEncrypted("api/tjxx/zy/findByZy", """{"code":200,"data":[{"collegeName":"甲大学","majorName":"数学","key":"k1"}]}""")
+        val school = Gson().fromJson("""{"postgraduateMajorName":"数学","postgraduateMajorCode":"0701",
+            "schList":[{"code":"10001","academyName":"数学学院","academyCode":"001"}]}""", SchoolInfo::class.java)
+        val page = CourseEnv.open<AdjustSchoolActivity> { ARouterPages.toSchoolAdjust(bundleOf("school" to school, "index" to "0")) }
+        assertTrue(CourseEnv.waitFor { page.binding.adjustInfo == "数学 （数学学院）" && page.binding.rvItem1.adapter!!.itemCount > 0 })
     }
 }
