@@ -1,0 +1,120 @@
+package com.priretor.xmoments
+
+import android.content.ComponentName
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.android.material.tabs.TabLayout
+import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.libcommon.arouter.ARouterUrls
+import com.priretor.libcore.socket.JWebSocketClientService
+import com.priretor.xmoments.chat.activity.ChatRoomActivity
+import com.priretor.xmoments.ui.activity.MomentsDetailsActivity
+import com.priretor.xmoments.ui.activity.mine.CommentMineActivity
+import com.priretor.xmoments.ui.activity.mine.NoteMineCollectActivity
+import com.priretor.xmoments.ui.activity.mine.TagsMineActivity
+import com.priretor.xmoments.ui.fragment.EntireFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Square, details, my likes/comments/collections and chat rooms, each reached by its route. */
+@RunWith(RobolectricTestRunner::class)
+class MomentsPagesTest {
+    @Before fun up() = MomentsEnv.start()
+    @After fun down() = MomentsEnv.stop()
+
+    private fun rv(root: android.view.View, id: Int) = root.findViewById<RecyclerView>(id)
+
+    /** /square/index: the 全部/关注 tabs; 全部 lists the server's posts. */
+    @Test
+    fun square() {
+        MomentsEnv.put("api/post/query", """[{"id":1,"title":"a","teams":null},{"id":2,"title":"b","teams":null}]""")
+        val square = com.priretor.libcore.arouter.ARouterPages.toSquarePage()
+        MomentsEnv.show(square)
+        assertEquals(2, square.requireView().findViewById<TabLayout>(R.id.tabLayout).tabCount)
+        val all = square.childFragmentManager.fragments.first { it is EntireFragment }
+        assertTrue(MomentsEnv.waitFor { rv(all.requireView(), R.id.rvMomentsItem).adapter?.itemCount == 2 })
+    }
+
+    /** Details: the post, its comments, and a like that counts at once and goes to the server. */
+    @Test
+    fun detailsCommentsAndLike() {
+        MomentsEnv.login()
+        MomentsEnv.put("api/post/detail", """{"post":{"id":5,"uid":9,"title":"正文","agreeCount":3,"teams":null}}""")
+        MomentsEnv.put("api/post/comment/findCommentAndReply/5", """{"count":2,"list":[{"id":1,"content":"c1","commentlist":[]},{"id":2,"content":"c2","commentlist":[]}]}""")
+        ARouterPages.toMomentsDetails("5")
+        val page = MomentsEnv.next<MomentsDetailsActivity>()!!
+        assertTrue(MomentsEnv.waitFor { page.binding.detailsMoments?.title == "正文" })
+        assertTrue(MomentsEnv.waitFor { (page.binding.rvCommentItem.adapter?.itemCount ?: 0) >= 2 })
+        page.binding.bottom.tvHeartBtn.performClick()
+        assertEquals(4, page.binding.detailsMoments!!.agreeCount)
+        assertTrue(page.binding.detailsMoments!!.isCheck)
+    }
+
+    /** My likes (/tags/mine/index): 动态/笔记 tabs; 动态 lists the posts the user liked. */
+    @Test
+    fun myTags() {
+        MomentsEnv.login()
+        MomentsEnv.put("api/post/findMyAgree", """[{"id":1,"title":"a","teams":null},{"id":2,"title":"b","teams":null}]""")
+        ARouter.getInstance().build(ARouterUrls.index_tags_mine).navigation()
+        val page = MomentsEnv.next<TagsMineActivity>()!!
+        assertEquals(2, page.binding.tabLayout.tabCount)
+        val tags = page.supportFragmentManager.fragments.first()
+        assertTrue(MomentsEnv.waitFor { rv(tags.requireView(), R.id.rvItem).adapter?.itemCount == 2 })
+    }
+
+    /** My comments (/comment/mine/index): the user's comments. */
+    @Test
+    fun myComments() {
+        MomentsEnv.login()
+        MomentsEnv.put("api/post/comment/findMyComments", """{"list":[{"id":1,"postId":5,"type":1,"content":"好"}]}""")
+        ARouter.getInstance().build(ARouterUrls.index_comment_mine).navigation()
+        val page = MomentsEnv.next<CommentMineActivity>()!!
+        assertTrue(MomentsEnv.waitFor { (page.binding.rvLayout.adapter?.itemCount ?: 0) >= 1 })
+    }
+
+    /** Note collections (/note/collect/inedex): one tab per collected squad, each its notes. */
+    @Test
+    fun myCollections() {
+        MomentsEnv.login()
+        MomentsEnv.put("api/post/collect/findTeamByUid", """[{"teamId":3,"teamName":"数学"},{"teamId":4,"teamName":"英语"}]""")
+        MomentsEnv.put("api/post/findMyCollect", """[{"id":1,"title":"n","teams":null}]""")
+        ARouterPages.toMomentsNotesCollect()
+        val page = MomentsEnv.next<NoteMineCollectActivity>()!!
+        assertTrue(MomentsEnv.waitFor { page.binding.tabLayout.tabCount == 2 })
+        assertEquals("英语", page.binding.tabLayout.getTabAt(1)!!.text)
+        assertTrue(MomentsEnv.waitFor {
+            rv(page.supportFragmentManager.fragments.first().requireView(), R.id.rvItem).adapter?.itemCount == 1
+        })
+    }
+
+    /** Chat room (/chat/room/index): the room's recent messages; without a socket nothing is sent. */
+    @Test
+    fun chatRoom() {
+        MomentsEnv.login()
+        // the chat service binds as on a device, but the stand-in has no WebSocket, so it never connects
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, JWebSocketClientService::class.java),
+            Robolectric.setupService(JWebSocketClientService::class.java).onBind(null))
+        MomentsEnv.put("api/ky/group/info/9", """{"id":9,"name":"考研群","type":3}""")
+        MomentsEnv.put("api/ky/group/chat/find/new", """[{"id":1,"content":"hi","type":1},{"id":2,"content":"yo","type":1}]""")
+        ARouterPages.toChatRoom(bundleOf("id" to "9"))
+        val page = MomentsEnv.next<ChatRoomActivity>()!!
+        val adapter = page.binding.recycler.adapter as com.priretor.xmoments.adapter.ChatRoomAdapter
+        assertTrue(MomentsEnv.waitFor { adapter.itemData().size == 2 })
+        page.binding.tvSend.performClick()
+        assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast())
+        page.binding.etMessage.setText("你好")
+        page.binding.tvSend.performClick()
+        assertEquals("连接已断开，请稍等或重新进去哟", ShadowToast.getTextOfLatestToast())
+    }
+}
