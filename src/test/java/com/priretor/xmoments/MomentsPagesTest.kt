@@ -117,4 +117,16 @@ class MomentsPagesTest {
         page.binding.tvSend.performClick()
         assertEquals("连接已断开，请稍等或重新进去哟", ShadowToast.getTextOfLatestToast())
     }
+
+    /** A note squad's intro (/intro/note): its newest notes (/note/news/index, type 1) as a grid. */
+    @Test
+    fun notesNews() {
+        MomentsEnv.put("api/post/query", """[{"id":1,"title":"a","teams":null},{"id":2,"title":"b","teams":null}]""")
+        ARouterPages.toNoteIntroPage("3")
+        val page = MomentsEnv.next<android.app.Activity>() as androidx.fragment.app.FragmentActivity
+        assertTrue(MomentsEnv.waitFor {
+            val news = page.supportFragmentManager.fragments.first { it is com.priretor.xmoments.ui.fragment.note.NotesNewsFragment }
+            rv(news.requireView(), R.id.rvItem).adapter?.itemCount == 2
+        })
+    }
 }
