@@ -79,17 +79,18 @@ class OrderTest {
         CourseEnv.put("api/user/shipping/address/list", "[" + ADDRESS.format(3, "张三") + "," + ADDRESS.format(4, "李四") + "]")
         val page = CourseEnv.open<ConfirmationActivity> { ARouterPages.toOrderConfirm("7") }
         val address = page.findViewById<View>(R.id.address)
-        assertTrue(CourseEnv.waitFor { address.visibility == View.VISIBLE })
+        val receiver = address.findViewById<TextView>(R.id.tvName)
+        assertTrue(CourseEnv.waitFor { address.visibility == View.VISIBLE && receiver.text.toString() == "张三" })
         address.performClick()
         val list = CourseEnv.next<AddOrderActivity>()!!
         val rows = list.findViewById<RecyclerView>(R.id.rvItem)
-        assertTrue(CourseEnv.waitFor { CourseEnv.lay(rows); rows.childCount == 2 })
-        val second = DataBindingUtil.findBinding<DActivityAddOrderLayoutBinding>(rows.getChildAt(1).findViewById(R.id.tvName))!!
-        assertEquals(listOf(true, false), (0..1).map { DataBindingUtil.findBinding<DActivityAddOrderLayoutBinding>(rows.getChildAt(it).findViewById(R.id.tvName))!!.profileItem!!.isCheck })
+        fun row(i: Int) = DataBindingUtil.findBinding<DActivityAddOrderLayoutBinding>(rows.getChildAt(i).findViewById(R.id.tvName))!!
+        assertTrue(CourseEnv.waitFor { CourseEnv.lay(rows); rows.childCount == 2 && row(0).profileItem?.isCheck == true })
+        val second = row(1)
+        assertEquals(false, second.profileItem!!.isCheck)
         second.rclItem.performClick()
         assertEquals(200, shadowOf(list).resultCode)
         shadowOf(page).receiveResult(list.intent, 200, shadowOf(list).resultIntent)
-        val receiver = address.findViewById<TextView>(R.id.tvName)
         assertTrue(CourseEnv.waitFor { receiver.text.toString() == "李四" })
     }
 
