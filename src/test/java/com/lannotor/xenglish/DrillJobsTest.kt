@@ -86,7 +86,7 @@ class DrillJobsTest {
         val tabs = drill.findViewById<com.google.android.material.tabs.TabLayout>(R.id.answerTab)
         tabs.getTabAt(2)!!.select()
         assertTrue(waitFor { drill.findViewById<View>(R.id.mStateBtn)?.isShown == true || drill.findViewById<View>(R.id.myNoteSend)?.isShown == true })
-        drill.findViewById<View>(if (drill.findViewById<View>(R.id.mStateBtn).isShown) R.id.mStateBtn else R.id.myNoteSend).performClick()
+        drill.findViewById<View>(if (drill.findViewById<View>(R.id.mStateBtn)?.isShown == true) R.id.mStateBtn else R.id.myNoteSend).performClick()
         val send = next<Activity>()!!
         send.findViewById<EditText>(R.id.noteSendEd).setText("主干是 it is")
         send.findViewById<View>(R.id.titleRight).performClick()
