@@ -4,38 +4,19 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import android.webkit.WebView
-import android.webkit.WebViewClient
 
 /**
  * WebView inside a scrolling parent: it keeps vertical drags while its page can still scroll that
  * way and hands them to the parent at the top or bottom of the page. Links open inside it, with
- * a callback when a page has finished loading.
+ * a callback when a page has finished loading (X5WebView's).
  */
-@SuppressLint("SetJavaScriptEnabled")
 class NestedScrollWebView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : WebView(context, attrs, defStyleAttr) {
+) : X5WebView(context, attrs, defStyleAttr) {
 
     private var lastY = 0f
-    private var mPageFinishedListener: (() -> Unit)? = null
-
-    init {
-        settings.javaScriptEnabled = true
-        settings.domStorageEnabled = true
-        webViewClient = object : WebViewClient() {
-            override fun onPageFinished(view: WebView?, url: String?) {
-                super.onPageFinished(view, url)
-                mPageFinishedListener?.invoke()
-            }
-        }
-    }
-
-    fun setPageFinishedListener(listener: () -> Unit) {
-        mPageFinishedListener = listener
-    }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
  * has finished loading.
  */
 @SuppressLint("SetJavaScriptEnabled")
-class X5WebView @JvmOverloads constructor(
+open class X5WebView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
