@@ -18,8 +18,10 @@
  *   password reset/change, mobile binding. "Authorization: <type> <access>" is checked on every
  *   request that sends one. Payment endpoints answer unpaid; ad endpoints answer nothing unless
  *   given an answer through put() (a test's seeded ad slots).
+ * - The course chat socket (ChatSocket): a WebSocket server on the next port (any free port when
+ *   started on port 0; wsPort() answers it), relaying comments to the clients of the same course.
  *
- * Run: java -cp target/classes:<gson-2.10.1.jar> stubs.server.StubServer [port=8088] [seed.json]
+ * Run: java -cp target/classes:<gson-2.10.1.jar>:<Java-WebSocket-1.5.3.jar>:<slf4j-api.jar> stubs.server.StubServer [port=8088] [seed.json]
  * (seed defaults to stubs/server-data.json when present; shapes are read from src/main/java, or
  * from -Dstubs.server.src=...). Tests: StubServer.start(0) ... StubServer.port() ... stop().
  */
@@ -74,6 +76,7 @@ public final class StubServer {
     private record Session(int uid, long expires) {}
 
     private static HttpServer server;
+    private static ChatSocket chat;
     private static Routes routes;
     private static final Object LOCK = new Object();
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -95,7 +98,7 @@ public final class StubServer {
         Path seed = args.length > 1 ? Path.of(args[1]) : Path.of("stubs/server-data.json");
         start(port, Files.exists(seed) ? seed : null);
         System.out.println("Stand-in server on http://" + server.getAddress().getAddress().getHostAddress() + ":" + port()
-                + "/ (" + routes.size() + " routes" + (Files.exists(seed) ? ", seed " + seed : "") + ")");
+                + "/, chat socket on port " + wsPort() + " (" + routes.size() + " routes" + (Files.exists(seed) ? ", seed " + seed : "") + ")");
         Thread.currentThread().join();
     }
 
@@ -114,12 +117,16 @@ public final class StubServer {
         server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
         server.createContext("/", StubServer::handle);
         server.start();
+        chat = new ChatSocket(port == 0 ? 0 : port + 1);
+        chat.open();
         return port();
     }
 
     public static synchronized void stop() {
         if (server != null) server.stop(0);
+        if (chat != null) chat.close();
         server = null;
+        chat = null;
         synchronized (LOCK) {
             store.clear(); given.clear(); accounts.clear(); smsCodes.clear(); resetTokens.clear();
             accessTokens.clear(); refreshTokens.clear();
@@ -129,6 +136,19 @@ public final class StubServer {
 
     public static int port() {
         return server == null ? -1 : server.getAddress().getPort();
+    }
+
+    /** The chat socket's port (ws://<loopback>:<port>/api/course/comment/{id}/{token}), or -1. */
+    public static int wsPort() {
+        return chat == null ? -1 : chat.getPort();
+    }
+
+    /** The account a bearer access token is signed in as (a copy), or null. */
+    static JsonObject tokenUser(String token) {
+        synchronized (LOCK) {
+            JsonObject a = user("bearer " + token);
+            return a == null ? null : a.deepCopy();
+        }
     }
 
     /** Stores value under path, as a PUT with that body would. */

@@ -33,6 +33,7 @@ object CourseEnv {
         url = "http://127.0.0.1:${StubServer.start(0)}/"
         XSharedPreferencesUtils.saveString("httpUrl", url)
         RetrofitUrlManager.getInstance().setGlobalDomain(url)
+        XSharedPreferencesUtils.saveString("wsUrl", "ws://127.0.0.1:${StubServer.wsPort()}/")
         // ARouter keeps the application (and main-thread handler) of the test that first initialised it
         val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
         ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication())
@@ -62,15 +63,15 @@ object CourseEnv {
         login("bearer " + token.get("access_token").asString, token.get("refresh_token").asString)
     }
 
-    /** Runs navigate (a route of the app), then opens the screen it started, as the system would. */
-    fun <A : Activity> open(navigate: () -> Unit): A {
+    /** Runs navigate (a route of the app), then opens the screen it started, as the system would (created: after its onCreate). */
+    fun <A : Activity> open(created: () -> Unit = {}, navigate: () -> Unit): A {
         navigate()
         var intent: android.content.Intent? = null
         waitFor { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
         val started = intent ?: error("nothing was started")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(started.component!!.className) as Class<A>
-        return Robolectric.buildActivity(cls, started).setup().get()
+        return Robolectric.buildActivity(cls, started).create().also { created() }.start().postCreate(null).resume().visible().get()
     }
 
     /** The next activity the running screens started, or null. */

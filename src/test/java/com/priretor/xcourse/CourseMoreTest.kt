@@ -1,6 +1,8 @@
 package com.priretor.xcourse
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.webkit.WebView
 import android.widget.VideoView
 import androidx.core.os.bundleOf
@@ -70,7 +72,7 @@ class CourseMoreTest {
         CourseEnv.put("api/course/comment/findAll", """[{"content":"老师好","vl":"1.5","time":1,"uid":2,"userName":"u","avatar":""},
             {"content":"后面","vl":"9","time":2,"uid":3,"userName":"v","avatar":""}]""")
         val item = Details(id = 100, courseId = 5, type = 2, title = "1.1")
-        // the chat service binds (as on a device; its socket is not connected: the stand-in server has none)
+        // the chat service binds (as on a device; it is not started here, so it has no socket yet)
         val service = Robolectric.buildService(JWebSocketClientService::class.java).create().get()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, JWebSocketClientService::class.java), service.onBind(null))
@@ -85,5 +87,26 @@ class CourseMoreTest {
         page.binding.etPlayerMsg.setText("你好")
         page.binding.tvChatSend.performClick()
         assertEquals("连接已断开，请稍等或重新进去哟", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A comment sent on the player goes out on the course's chat socket and comes back, with its sender, into the chat list. */
+    @Test
+    fun aSentCommentComesBackThroughTheChatSocket() {
+        val item = Details(id = 100, courseId = 5, type = 3, title = "1.1", videoUrl = CourseEnv.url + "v/100.mp4")
+        val service = Robolectric.buildService(JWebSocketClientService::class.java).create().get()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, JWebSocketClientService::class.java), service.onBind(null))
+        // as on a device, the started service runs before the page's binding to it is delivered
+        val page = CourseEnv.open<CoursePlayerActivity>({ service.onStartCommand(shadowOf(app).nextStartedService, 0, 1) }) {
+            ARouterPages.toPlayerPage(bundleOf("item" to item))
+        }
+        assertTrue(CourseEnv.waitFor { service.client?.isOpen == true })
+        page.binding.etPlayerMsg.setText("你好")
+        page.binding.tvChatSend.performClick()
+        val list = page.binding.rvChatView
+        assertTrue(CourseEnv.waitFor { list.adapter!!.itemCount == 1 })
+        CourseEnv.lay(list)
+        val texts = (list.getChildAt(0) as ViewGroup).children.mapNotNull { (it as? TextView)?.text?.toString() }.toList()
+        assertTrue(texts.toString(), texts.containsAll(listOf("你好", "u1")))
     }
 }

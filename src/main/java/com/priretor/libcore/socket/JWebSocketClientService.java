@@ -12,6 +12,7 @@ import android.os.PowerManager;
 import android.util.Log;
 
 import com.priretor.libcommon.utils.EmptyUtils;
+import com.priretor.libcommon.utils.XSharedPreferencesUtils;
 
 import java.net.URI;
 
@@ -76,7 +77,7 @@ public class JWebSocketClientService extends Service {
         // With START_STICKY a restart delivers a null intent. mSocketUri is then left unchanged,
         // and no socket is built if it was never set.
         if (EmptyUtils.INSTANCE.isNotEmpty(intent)) {
-            mSocketUri = intent.getStringExtra("id");
+            mSocketUri = onSocketHost(intent.getStringExtra("id"));
         }
         initSocketClient();
         // Posted on every start command. A single removeCallbacks call drops every pending post of
@@ -91,6 +92,17 @@ public class JWebSocketClientService extends Service {
     public void onDestroy() {
         closeConnect();
         super.onDestroy();
+    }
+
+    /**
+     * The socket host setting "wsUrl" (e.g. "ws://127.0.0.1:8089/", kept like "httpUrl" is for
+     * HTTP) replaces the address's scheme, host and port; without it the address is used as given.
+     */
+    private static String onSocketHost(String uri) {
+        String host = XSharedPreferencesUtils.getString("wsUrl", "");
+        if (uri == null || host == null || host.isEmpty()) return uri;
+        URI base = URI.create(host);
+        return base.getScheme() + "://" + base.getRawAuthority() + URI.create(uri).getRawPath();
     }
 
     /**
