@@ -13,6 +13,8 @@
  *   (page, pageNo, pageNum, pn, current, offset; 1-based) and size (pageSize, ps, size, limit,
  *   rows) slice a stored list; a {page}/{pageNo} path segment is the page number and is left out
  *   of the key.
+ *   The note search (POST api/post/query with a non-empty "k") keeps the items whose title, detail
+ *   or content holds k; an upload (multipart) is kept as the name of the file it carries.
  * - Real logic: accounts, api/oauth/token (password, SMS code and refresh_token grants, with the
  *   OAuth error bodies the app reads), api/user/currentUser, SMS codes (printed, not sent),
  *   password reset/change, mobile binding. "Authorization: <type> <access>" is checked on every
@@ -136,6 +138,11 @@ public final class StubServer {
         synchronized (LOCK) { store(strip(path), value, false); given.add(strip(path)); }
     }
 
+    /** What path holds now (what the app sent there), or null. */
+    public static JsonElement get(String path) {
+        synchronized (LOCK) { JsonElement v = store.get(strip(path)); return v == null ? null : v.deepCopy(); }
+    }
+
     /** Adds an account; returns its uid. */
     public static int addAccount(String userName, String mobile, String password) {
         synchronized (LOCK) { return newAccount(userName, mobile, password).get("uid").getAsInt(); }
@@ -205,7 +212,7 @@ public final class StubServer {
         switch (method) {
             case "GET": return reply(kind, shape(kind, store.get(key), params));
             case "POST":   // a find/query/detail POST (or one answered raw, e.g. encrypted) reads what put() gave there, as a search does
-                if (listy || (given.contains(key) && (kind == Routes.Kind.RAW || key.matches(".*/(detail|find\\w*|query\\w*)")))) return reply(kind, shape(kind, store.get(key), params));
+                if (listy || (given.contains(key) && (kind == Routes.Kind.RAW || key.matches(".*/(detail|find\\w*|query\\w*)")))) return reply(kind, shape(kind, matching(key, store.get(key), params), params));
                 return reply(kind, result(kind, store(key, body, false)));
             case "PUT": return reply(kind, listy ? shape(kind, store(key, body, true), params) : result(kind, store(key, body, false)));
             case "DELETE":
@@ -214,6 +221,18 @@ public final class StubServer {
                         : kind == Routes.Kind.BOOL ? new JsonPrimitive(removed) : JsonNull.INSTANCE);
             default: return new Answer(405, envelope(405, null, "method not allowed"));
         }
+    }
+
+    /** The note search (POST api/post/query): a non-empty "k" keeps the items whose title or text holds it. */
+    private static JsonElement matching(String key, JsonElement list, Map<String, String> params) {
+        String k = params.get("k");
+        if (!key.equals("api/post/query") || k == null || k.isEmpty() || list == null || !list.isJsonArray()) return list;
+        JsonArray found = new JsonArray();
+        for (JsonElement e : list.getAsJsonArray())
+            for (String f : new String[] {"title", "detail", "content"})
+                if (e.isJsonObject() && e.getAsJsonObject().has(f) && e.getAsJsonObject().get(f).isJsonPrimitive()
+                        && e.getAsJsonObject().get(f).getAsString().contains(k)) { found.add(e); break; }
+        return found;
     }
 
     /** Stores item at key: an object is appended when the key holds (or, listy, should hold) a list. */
@@ -492,7 +511,10 @@ public final class StubServer {
         type = type == null ? "" : type.toLowerCase();
         if (type.contains("x-www-form-urlencoded")) {
             form(text).forEach(item::addProperty);
-        } else if (!type.contains("multipart") && (text.startsWith("{") || text.startsWith("["))) {
+        } else if (type.contains("multipart")) {   // an upload: the name of the file it carries
+            Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(text);
+            if (m.find()) item.addProperty("fileName", m.group(1));
+        } else if (text.startsWith("{") || text.startsWith("[")) {
             JsonElement json;
             try { json = JsonParser.parseString(text); } catch (RuntimeException e) { return item; }
             if (json.isJsonArray()) return json;

@@ -4,7 +4,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.libcore.databean.ImageBean
 import com.priretor.xmoments.ui.activity.MomentsSendActivity
+import com.priretor.xmoments.ui.activity.note.SendNoteActivity
 import com.priretor.xmoments.ui.activity.group.GroupActivity
 import com.priretor.xmoments.ui.activity.team.CardIntroActivity
 import com.priretor.xmoments.ui.activity.tools.FreeNotesActivity
@@ -18,6 +20,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import stubs.server.StubServer
 
 /** The community pages, each reached by the route the app calls, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +90,48 @@ class MomentsJobsTest {
         val page = MomentsEnv.next<FreeNotesActivity>()!!
         val tabs = page.findViewById<TabLayout>(R.id.tabLayout)
         assertTrue(MomentsEnv.waitFor { tabs.tabCount == 2 })
+    }
+
+    /** Send a note (/note/send/index, from the notes tab's send icon): the picked image is uploaded, then the note goes out with it. */
+    @Test
+    fun sendNote() {
+        MomentsEnv.login()
+        MomentsEnv.put("api/app/conf", """{"appExtMsgJson":{"noteTeamId":"3"}}""")
+        val app = RuntimeEnvironment.getApplication()
+        // what the startup provider of the merged manifest does at launch
+        androidx.startup.AppInitializer.getInstance(app).initializeComponent(androidx.work.WorkManagerInitializer::class.java)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        online(app.getSystemService(ConnectivityManager::class.java))
+        val notes = ARouterPages.toNotePage()
+        MomentsEnv.show(notes)
+        notes.requireView().findViewById<android.view.View>(R.id.ivSend).performClick()
+        val page = MomentsEnv.next<SendNoteActivity>()!!
+        page.binding.etTitle.setText("错题整理")
+        page.binding.etCon.setText("第三章")
+        page.binding.recycler.getChildAt(0).performClick()   // the add-image row opens the gallery sheet
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvNext).performClick()
+        val image = java.io.File(app.cacheDir, "note.jpg").apply { writeBytes(ByteArray(256) { it.toByte() }) }
+        val picker = shadowOf(page).nextStartedActivityForResult.intent
+        shadowOf(page).receiveResult(picker, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra("key", arrayListOf(ImageBean(url = image.path))))
+        page.binding.tvSend.performClick()
+        assertTrue(MomentsEnv.waitFor { page.isFinishing })
+        val upload = StubServer.get("api/post/file/upload")!!.asJsonObject
+        assertEquals("note.jpg", upload["fileName"].asString)
+        val note = StubServer.get("api/post/add")!!.asJsonObject
+        assertEquals("错题整理", note["title"].asString)
+        assertEquals(upload["id"].asString, note["imgArr"].asJsonArray[0].asJsonObject["id"].asString)
+        assertEquals(3, note["teamArr"].asJsonArray[0].asJsonObject["id"].asInt)
+    }
+
+    /** The device is online: a connected, validated Wi-Fi network (the upload waits for one). */
+    private fun online(cm: ConnectivityManager) {
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 }

@@ -13,7 +13,10 @@ import com.priretor.xmoments.ui.activity.MomentsDetailsActivity
 import com.priretor.xmoments.ui.activity.mine.CommentMineActivity
 import com.priretor.xmoments.ui.activity.mine.NoteMineCollectActivity
 import com.priretor.xmoments.ui.activity.mine.TagsMineActivity
+import com.priretor.xmoments.ui.activity.team.TeamSearchActivity
 import com.priretor.xmoments.ui.fragment.EntireFragment
+import com.priretor.xmoments.ui.fragment.note.NotesItemFragment
+import com.priretor.xmoments.ui.fragment.search.SearchNotesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -127,6 +130,25 @@ class MomentsPagesTest {
         assertTrue(MomentsEnv.waitFor {
             val news = page.supportFragmentManager.fragments.first { it is com.priretor.xmoments.ui.fragment.note.NotesNewsFragment }
             rv(news.requireView(), R.id.rvItem).adapter?.itemCount == 2
+        })
+    }
+
+    /** Search (the notes tab's search box): a typed word, searched, lists the notes the server finds for it. */
+    @Test
+    fun searchNotes() {
+        MomentsEnv.put("api/post/team/selectTeam", """[{"id":1,"name":"数学"}]""")
+        MomentsEnv.put("api/post/query", """[{"id":1,"title":"极限笔记","teams":null},{"id":2,"title":"英语作文","teams":null},
+            {"id":3,"title":"求极限的方法","teams":null}]""")
+        val notes = ARouterPages.toNotePage()
+        MomentsEnv.show(notes)
+        notes.requireView().findViewById<android.view.View>(R.id.tvSearch).performClick()
+        val page = MomentsEnv.next<TeamSearchActivity>()!!
+        page.binding.title.etInput.setText("极限")
+        page.binding.title.tvSearch.performClick()
+        assertTrue(MomentsEnv.waitFor {
+            val found = page.supportFragmentManager.fragments.first { it is SearchNotesFragment }
+                .childFragmentManager.fragments.first { it is NotesItemFragment }
+            rv(found.requireView(), R.id.rvItem).adapter?.itemCount == 2
         })
     }
 }
