@@ -2,13 +2,18 @@ package com.priretor.xsquare
 
 import android.app.Activity
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcore.databean.SquadInfo
 import com.priretor.xmine.MineEnv
+import com.priretor.xmoments.ui.activity.MomentsSendActivity
+import com.priretor.xmoments.ui.activity.team.TeamItemActivity
+import com.priretor.xmoments.ui.activity.team.TeamsIntroActivity
 import com.priretor.xsquare.ui.activity.CardSayActivity
 import com.priretor.xsquare.ui.activity.ClockCalendarActivity
 import com.priretor.xsquare.ui.activity.CreateActivity
@@ -17,6 +22,7 @@ import com.priretor.xsquare.ui.activity.SquadInfoActivity
 import com.priretor.xsquare.ui.activity.SquareInfoActivity
 import com.priretor.xsquare.ui.activity.TeamAuditActivity
 import com.priretor.xsquare.ui.activity.UserIndexActivity
+import java.time.Duration
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +43,8 @@ class SquareJobsTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun toast() = ShadowToast.getTextOfLatestToast()
+    /** Waits letting the clock run, so layout passes and data-binding frames (Choreographer) happen. */
+    private fun frames(done: () -> Boolean) = MineEnv.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
 
     /** Squad create (/create/squad): a name first, then an avatar, before anything is sent. */
     @Test
@@ -135,5 +143,27 @@ class SquareJobsTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(MineEnv.waitFor { app.peekNextStartedActivity() != null })
         assertEquals("com.priretor.xlogins.LoginNewActivity", app.nextStartedActivity.component!!.className)
+    }
+
+    /** Squad intro (/intro/squad, a row of the all-topics list that home's and the square's "more" open): the team, and posting to it. */
+    @Test
+    fun squadIntroShowsTeamAndSendsToIt() {
+        MineEnv.login()
+        MineEnv.put("api/post/team/selectTeamByType", """[{"id":12,"name":"晨读"}]""")
+        MineEnv.put("api/post/team/findById/12", """{"id":12,"name":"晨读","desc":"每天读一篇","partNum":30,"postNum":8}""")
+        val topics = MineEnv.open<TeamItemActivity> { ARouterPages.toKaoyanTeamInfo() }
+        @Suppress("UNCHECKED_CAST")
+        val rows = topics.findViewById<RecyclerView>(com.priretor.xmoments.R.id.recyclerView).adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        assertTrue(MineEnv.waitFor { rows.itemCount == 1 })
+        // The row layout binds nothing yet (no height, so never laid out): bind row 0 as the list does and tap it.
+        rows.createViewHolder(FrameLayout(topics), rows.getItemViewType(0)).also { rows.bindViewHolder(it, 0) }.itemView.performClick()
+        val page = MineEnv.next<TeamsIntroActivity>()!!
+        assertTrue(frames { page.text(R.id.tvName) == "晨读" })
+        assertEquals("每天读一篇", page.text(R.id.tvMessage))
+        assertEquals("8", page.text(R.id.tvPostNum))
+        page.findViewById<View>(R.id.tvSend).performClick()
+        val send = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MomentsSendActivity::class.java.name, send.component!!.className)
+        assertEquals(12, (send.getSerializableExtra("team") as SquadInfo).id)
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.lannotor.uikit.ui.view.UiImageView;
 import com.lannotor.uikit.ui.view.UiTextView;
 import com.priretor.libcore.databean.SquadInfo;
 import com.priretor.xmoments.R;
@@ -31,13 +33,31 @@ public abstract class OActivityTeamsIntroBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
+  public final ImageView ivBanner;
+
+  @NonNull
+  public final UiImageView ivTitleHeader;
+
+  @NonNull
   public final LinearLayout llMsg;
 
   @NonNull
   public final TabLayout tabLayout;
 
   @NonNull
+  public final UiTextView tvMessage;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPostNum;
+
+  @NonNull
   public final UiTextView tvSend;
+
+  @NonNull
+  public final TextView tvTitleName;
 
   @NonNull
   public final ViewPager2 vpLayout;
@@ -49,15 +69,23 @@ public abstract class OActivityTeamsIntroBinding extends ViewDataBinding {
   protected Boolean mInitFoldState;
 
   protected OActivityTeamsIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, REditText etMessage, ImageView ivBack, LinearLayout llMsg,
-      TabLayout tabLayout, UiTextView tvSend, ViewPager2 vpLayout) {
+      AppBarLayout appBar, REditText etMessage, ImageView ivBack, ImageView ivBanner,
+      UiImageView ivTitleHeader, LinearLayout llMsg, TabLayout tabLayout, UiTextView tvMessage,
+      TextView tvName, TextView tvPostNum, UiTextView tvSend, TextView tvTitleName,
+      ViewPager2 vpLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.etMessage = etMessage;
     this.ivBack = ivBack;
+    this.ivBanner = ivBanner;
+    this.ivTitleHeader = ivTitleHeader;
     this.llMsg = llMsg;
     this.tabLayout = tabLayout;
+    this.tvMessage = tvMessage;
+    this.tvName = tvName;
+    this.tvPostNum = tvPostNum;
     this.tvSend = tvSend;
+    this.tvTitleName = tvTitleName;
     this.vpLayout = vpLayout;
   }
 

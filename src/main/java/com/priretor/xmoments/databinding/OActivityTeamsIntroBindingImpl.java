@@ -20,37 +20,53 @@ public class OActivityTeamsIntroBindingImpl extends OActivityTeamsIntroBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.appBar, 1);
-        sViewsWithIds.put(R.id.etMessage, 2);
-        sViewsWithIds.put(R.id.ivBack, 3);
-        sViewsWithIds.put(R.id.llMsg, 4);
-        sViewsWithIds.put(R.id.tabLayout, 5);
-        sViewsWithIds.put(R.id.tvSend, 6);
-        sViewsWithIds.put(R.id.vpLayout, 7);
+        sViewsWithIds.put(R.id.ivBack, 8);
+        sViewsWithIds.put(R.id.appBar, 9);
+        sViewsWithIds.put(R.id.tabLayout, 10);
+        sViewsWithIds.put(R.id.vpLayout, 11);
+        sViewsWithIds.put(R.id.tvSend, 12);
+        sViewsWithIds.put(R.id.llMsg, 13);
+        sViewsWithIds.put(R.id.etMessage, 14);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public OActivityTeamsIntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private OActivityTeamsIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (com.ruffian.library.widget.REditText) bindings[2]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[9]
+            , (com.ruffian.library.widget.REditText) bindings[14]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (com.google.android.material.tabs.TabLayout) bindings[5]
-            , (com.lannotor.uikit.ui.view.UiTextView) bindings[6]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[7]
+            , (com.lannotor.uikit.ui.view.UiImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[13]
+            , (com.google.android.material.tabs.TabLayout) bindings[10]
+            , (com.lannotor.uikit.ui.view.UiTextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (com.lannotor.uikit.ui.view.UiTextView) bindings[12]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[11]
             );
+        this.ivBanner.setTag(null);
+        this.ivTitleHeader.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.tvMessage.setTag(null);
+        this.tvName.setTag(null);
+        this.tvPostNum.setTag(null);
+        this.tvTitleName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +75,7 @@ public class OActivityTeamsIntroBindingImpl extends OActivityTeamsIntroBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -91,10 +107,20 @@ public class OActivityTeamsIntroBindingImpl extends OActivityTeamsIntroBinding {
 
     public void setTeamIntro(@Nullable com.priretor.libcore.databean.SquadInfo TeamIntro) {
         this.mTeamIntro = TeamIntro;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.teamIntro);
+        super.requestRebind();
     }
 
     public void setInitFoldState(@Nullable java.lang.Boolean InitFoldState) {
         this.mInitFoldState = InitFoldState;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.initFoldState);
+        super.requestRebind();
     }
 
     @Override
@@ -109,14 +135,69 @@ public class OActivityTeamsIntroBindingImpl extends OActivityTeamsIntroBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int teamIntroPartNum = 0;
+        com.priretor.libcore.databean.SquadInfo teamIntro = mTeamIntro;
+        java.lang.String teamIntroIcon = null;
+        java.lang.Boolean initFoldState = mInitFoldState;
+        java.lang.String teamIntroDesc = null;
+        java.lang.String teamIntroPartNumJavaLangStri = null;
+        int teamIntroPostNum = 0;
+        java.lang.String teamIntroName = null;
+        java.lang.String teamIntroBgIcon = null;
+        java.lang.String teamIntroPostNumJavaLangStri = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (teamIntro != null) {
+                    // read teamIntro.partNum
+                    teamIntroPartNum = teamIntro.getPartNum();
+                    // read teamIntro.icon
+                    teamIntroIcon = teamIntro.getIcon();
+                    // read teamIntro.desc
+                    teamIntroDesc = teamIntro.getDesc();
+                    // read teamIntro.name
+                    teamIntroName = teamIntro.getName();
+                    // read teamIntro.bgIcon
+                    teamIntroBgIcon = teamIntro.getBgIcon();
+                    // read teamIntro.postNum
+                    teamIntroPostNum = teamIntro.getPostNum();
+                }
+
+
+                // read String.valueOf(teamIntro.partNum)
+                teamIntroPartNumJavaLangStri = java.lang.String.valueOf(teamIntroPartNum);
+                // read String.valueOf(teamIntro.postNum)
+                teamIntroPostNumJavaLangStri = java.lang.String.valueOf(teamIntroPostNum);
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.ivBanner, teamIntroBgIcon);
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.ivTitleHeader, teamIntroIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, teamIntroPartNumJavaLangStri);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, teamIntroDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, teamIntroName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPostNum, teamIntroPostNumJavaLangStri);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleName, teamIntroName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.priretor.xmoments.binding.MomentsBindingKt.isVisibility(this.ivTitleHeader, initFoldState);
+            com.priretor.xmoments.binding.MomentsBindingKt.isVisibility(this.tvTitleName, initFoldState);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): teamIntro
+        flag 1 (0x2L): initFoldState
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
