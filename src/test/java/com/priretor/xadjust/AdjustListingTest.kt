@@ -24,21 +24,24 @@ import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
+private const val KEY = "0123456789cdefgh"
+
+/**
+ * The server's side of the protocol: the config (with conf's fields) names the key, the answer at path is
+ * one marker character plus the cipher text.
+ */
+internal fun serveEncrypted(path: String, json: String, conf: String = "") {
+    val b64 = Base64.getEncoder()
+    CourseEnv.put("api/app/conf", """{$conf"key":"${b64.encodeToString(b64.encode(("xx$KEY").toByteArray()))}"}""")
+    val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, SecretKeySpec(KEY.toByteArray(), "AES")) }
+    StubServer.put(path, JsonPrimitive("x" + b64.encodeToString(cipher.doFinal(json.toByteArray()))))
+}
+
 /** The classic listing (/adjust/index): the server answers it AES-encrypted with the key its app config carries. */
 @RunWith(RobolectricTestRunner::class)
 class AdjustListingTest {
     @Before fun up() = CourseEnv.start()
     @After fun down() = CourseEnv.stop()
-
-    private val key = "0123456789cdefgh"
-
-    /** The server's side of the protocol: the config names the key, the answer is one marker character plus the cipher text. */
-    private fun serveEncrypted(path: String, json: String) {
-        val b64 = Base64.getEncoder()
-        CourseEnv.put("api/app/conf", """{"key":"${b64.encodeToString(b64.encode(("xx$key").toByteArray()))}"}""")
-        val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES")) }
-        StubServer.put(path, JsonPrimitive("x" + b64.encodeToString(cipher.doFinal(json.toByteArray()))))
-    }
 
     @Test
     fun latestTabListsTheDecryptedItems() {

@@ -1,0 +1,62 @@
+package com.priretor.xadjust
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import com.alibaba.android.arouter.launcher.ARouter
+import com.priretor.libcommon.arouter.ARouterUrls
+import com.priretor.libcommon.pdf.FileTools
+import com.priretor.libshare.permission.UiDialogPermission
+import com.priretor.xadjust.ui.activity.PDFActivity
+import com.priretor.xadjust.ui.fragment.AdjustFragment
+import com.priretor.xadjust.ui.fragment.MyTakeFragment
+import com.priretor.xcourse.CourseEnv
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The custom report's PDF page: the 跟踪 tab's report button opens it once the report is ready (state 1). */
+@RunWith(RobolectricTestRunner::class)
+class PdfPageTest {
+    @Before fun up() = CourseEnv.start()
+    @After fun down() = CourseEnv.stop()
+
+    /** The page gets the report's url; storage permission is asked first, and granting it shows the cached copy. */
+    @Test
+    fun readyReportOpensItsPdf() {
+        CourseEnv.login()
+        serveEncrypted("api/tjxx/zy", """{"code":200,"data":{"list":[]}}""")
+        val pdf = CourseEnv.url + "r/report.pdf"
+        CourseEnv.put("api/user/kytj/xq/getReport", """{"state":1,"pdf":"$pdf"}""")
+        FileTools.getCacheFile(pdf).apply { parentFile!!.mkdirs(); writeText("%PDF-1.4") }
+        val home = CourseEnv.open<AdjustFragment> { ARouter.getInstance().build(ARouterUrls.index_adjust).navigation() }
+        home.binding.tab.tabLayout.getTabAt(0)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        var report: Button? = null
+        assertTrue(CourseEnv.waitFor {
+            report = home.supportFragmentManager.fragments.firstOrNull { it is MyTakeFragment }?.view?.findViewById(R.id.btn_report)
+            report?.text == "立即查看"
+        })
+        report!!.performClick()
+        val page = CourseEnv.next<PDFActivity>()!!
+        assertEquals(pdf, page.intent.getStringExtra("filePath"))
+        assertEquals(View.VISIBLE, page.binding.mSuperFileView.visibility)
+        val ask = ShadowDialog.getLatestDialog()
+        assertTrue(ask is UiDialogPermission && ask.isShowing)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val request = shadowOf(page).lastRequestedPermission
+        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        assertTrue(CourseEnv.waitFor { !ask.isShowing && page.binding.tvProgress.visibility == View.GONE })
+    }
+}
