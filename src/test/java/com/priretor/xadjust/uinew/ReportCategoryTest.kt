@@ -1,10 +1,16 @@
 package com.priretor.xadjust.uinew
 
 import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.priretor.libshare.dialog.DialogKind
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.xadjust.R
+import com.priretor.xadjust.dialog.DialogCategories
+import com.priretor.xadjust.dialog.DialogCategoriesSave
 import com.priretor.xadjust.dialog.DialogRevamp1
 import com.priretor.xadjust.dialog.DialogRevamp2
 import com.priretor.xadjust.dialog.DialogRevamp3
@@ -14,6 +20,7 @@ import com.priretor.xadjust.viewmodel.AdjustNewViewModel
 import com.priretor.xcourse.CourseEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,16 +37,48 @@ class ReportCategoryTest {
 
     private fun hint(dialog: Dialog) = dialog.findViewById<TextView>(R.id.tvHint).text.toString()
 
-    @Test
-    fun otherCategoryCanBeChangedOnce() {
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+
+    /** The place k1 (category 07理学) with the user's report state. */
+    private fun open(state: String): Pair<DetailsNewActivity, AdjustNewViewModel> {
         CourseEnv.login()
         serveEncrypted("api/tjxx/zy/detail", """{"code":200,"data":{"key":"k1","category":"07","categoryName":"理学","mtype":1,
             "collegeCode":"1","academyCode":"2","majorCode":"3"}}""")
         CourseEnv.put("api/schInfo/collection/getValByCode", "false")
-        CourseEnv.put("api/user/kytj/dz/checkBg/k1", """{"state":-1,"modifyTimes":1,"category":"08","categoryName":"工学"}""")
+        CourseEnv.put("api/user/kytj/dz/checkBg/k1", state)
         val page = CourseEnv.open<DetailsNewActivity> { ARouterPages.toAdjustInfo("k1") }
         val model = ViewModelProvider(page)[AdjustNewViewModel::class.java]
         assertTrue(CourseEnv.waitFor { model.detailInfo.value != null && model.categoriesIsShow.value != null })
+        return page to model
+    }
+
+    /** No category chosen yet: OK does nothing until a kind is picked; the picked kind is confirmed and saved. */
+    @Test
+    fun firstCategoryIsPickedThenSaved() {
+        CourseEnv.put("api/yz/dic/zyk/list", """[{"dm":"1","mc":"学硕","children":[{"dm":"07","mc":"理学"}]},{"dm":"2","mc":"专硕"}]""")
+        val (page, _) = open("""{"state":0}""")
+        page.binding.bottom.tvReport.performClick()
+        val choose = ShadowDialog.getLatestDialog() as DialogCategories
+        choose.findViewById<View>(R.id.tvOk).performClick()
+        assertSame(choose, ShadowDialog.getLatestDialog())
+        choose.findViewById<View>(R.id.llCategories).performClick()
+        val kinds = ShadowDialog.getLatestDialog() as DialogKind
+        kinds.findViewById<View>(R.id.rb_dialog_xs).performClick()
+        val list = kinds.findViewById<RecyclerView>(R.id.recycler_layout)
+        assertTrue(CourseEnv.waitFor { list.adapter?.itemCount == 1 })
+        CourseEnv.lay(list)
+        list.getChildAt(0).findViewById<View>(R.id.tv_item).performClick()
+        choose.findViewById<View>(R.id.tvOk).performClick()
+        val confirm = ShadowDialog.getLatestDialog() as DialogCategoriesSave
+        assertTrue(CourseEnv.waitFor { "【07理学】" in texts(confirm.window!!.decorView) })
+        confirm.findViewById<View>(R.id.tvOk).performClick()
+        assertTrue(CourseEnv.waitFor { !choose.isShowing && ShadowToast.getTextOfLatestToast() == "保存成功" })
+    }
+
+    @Test
+    fun otherCategoryCanBeChangedOnce() {
+        val (page, model) = open("""{"state":-1,"modifyTimes":1,"category":"08","categoryName":"工学"}""")
         page.binding.bottom.tvReport.performClick()
         val change = ShadowDialog.getLatestDialog() as DialogRevamp1
         assertEquals("当前要查看的门类是【07理学】\n你已选择的门类是【08工学】\n门类不同不能查看调剂报告喔", hint(change))
