@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xschool.R;
 
 public abstract class SActivityRankItemLabel1Binding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mTxtTag;
+
   protected SActivityRankItemLabel1Binding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTxtTag(@Nullable java.lang.String txtTag);
+
+  @Nullable
+  public java.lang.String getTxtTag() {
+    return mTxtTag;
   }
 
   @NonNull

@@ -7,12 +7,16 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xschool.R;
 
 public abstract class SActivityRankItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.SchoolItem mDataRank;
+
   @NonNull
   public final ConstraintLayout clItem;
 
@@ -20,6 +24,13 @@ public abstract class SActivityRankItemLayoutBinding extends ViewDataBinding {
       int _localFieldCount, ConstraintLayout clItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clItem = clItem;
+  }
+
+  public abstract void setDataRank(@Nullable com.priretor.libcore.databean.SchoolItem dataRank);
+
+  @Nullable
+  public com.priretor.libcore.databean.SchoolItem getDataRank() {
+    return mDataRank;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xschool.BR;
+
 import com.priretor.xschool.R;
 
 public class SActivityRankItemLayoutBindingImpl extends SActivityRankItemLayoutBinding {
@@ -24,13 +26,17 @@ public class SActivityRankItemLayoutBindingImpl extends SActivityRankItemLayoutB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SActivityRankItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SActivityRankItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +44,10 @@ public class SActivityRankItemLayoutBindingImpl extends SActivityRankItemLayoutB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -46,7 +56,7 @@ public class SActivityRankItemLayoutBindingImpl extends SActivityRankItemLayoutB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,7 +74,22 @@ public class SActivityRankItemLayoutBindingImpl extends SActivityRankItemLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.dataRank == variableId) {
+            setDataRank((com.priretor.libcore.databean.SchoolItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setDataRank(@Nullable com.priretor.libcore.databean.SchoolItem DataRank) {
+        this.mDataRank = DataRank;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataRank);
+        super.requestRebind();
     }
 
     @Override
@@ -79,14 +104,34 @@ public class SActivityRankItemLayoutBindingImpl extends SActivityRankItemLayoutB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int dataRankSort = 0;
+        java.lang.String dataRankName = null;
+        com.priretor.libcore.databean.SchoolItem dataRank = mDataRank;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (dataRank != null) {
+                    // read dataRank.sort
+                    dataRankSort = dataRank.getSort();
+                    // read dataRank.name
+                    dataRankName = dataRank.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.xschool.binding.SchoolBindingKt.schoolTextRank(this.mboundView2, dataRankSort);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataRankName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataRank
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -24,7 +24,6 @@ public class SDataItemLayoutBindingImpl extends SDataItemLayoutBinding {
         sViewsWithIds.put(R.id.line, 2);
         sViewsWithIds.put(R.id.rvLabel, 3);
         sViewsWithIds.put(R.id.rvWeb, 4);
-        sViewsWithIds.put(R.id.sItemName, 5);
     }
     // views
     @NonNull
@@ -47,6 +46,7 @@ public class SDataItemLayoutBindingImpl extends SDataItemLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.sItemName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -55,7 +55,7 @@ public class SDataItemLayoutBindingImpl extends SDataItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,6 +84,11 @@ public class SDataItemLayoutBindingImpl extends SDataItemLayoutBinding {
 
     public void setSchoolItem(@Nullable com.priretor.libcore.databean.AcademyDataList SchoolItem) {
         this.mSchoolItem = SchoolItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.schoolItem);
+        super.requestRebind();
     }
 
     @Override
@@ -98,14 +103,30 @@ public class SDataItemLayoutBindingImpl extends SDataItemLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String schoolItemTitle = null;
+        com.priretor.libcore.databean.AcademyDataList schoolItem = mSchoolItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (schoolItem != null) {
+                    // read schoolItem.title
+                    schoolItemTitle = schoolItem.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sItemName, schoolItemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): schoolItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

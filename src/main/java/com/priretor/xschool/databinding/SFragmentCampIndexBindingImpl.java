@@ -21,18 +21,21 @@ public class SFragmentCampIndexBindingImpl extends SFragmentCampIndexBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.llItem, 1);
-        sViewsWithIds.put(R.id.tvNewTitle, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SFragmentCampIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SFragmentCampIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +44,11 @@ public class SFragmentCampIndexBindingImpl extends SFragmentCampIndexBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvNewTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +57,7 @@ public class SFragmentCampIndexBindingImpl extends SFragmentCampIndexBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +86,11 @@ public class SFragmentCampIndexBindingImpl extends SFragmentCampIndexBinding {
 
     public void setNewsInfo(@Nullable com.priretor.libcore.databean.AcademyNewsInfo NewsInfo) {
         this.mNewsInfo = NewsInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.newsInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +105,38 @@ public class SFragmentCampIndexBindingImpl extends SFragmentCampIndexBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String newsInfoTitle = null;
+        java.lang.String newsInfoItemYx = null;
+        java.lang.String newsInfoFbsjStr = null;
+        com.priretor.libcore.databean.AcademyNewsInfo newsInfo = mNewsInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (newsInfo != null) {
+                    // read newsInfo.title
+                    newsInfoTitle = newsInfo.getTitle();
+                    // read newsInfo.itemYx
+                    newsInfoItemYx = newsInfo.itemYx();
+                    // read newsInfo.fbsjStr
+                    newsInfoFbsjStr = newsInfo.getFbsjStr();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewTitle, newsInfoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, newsInfoItemYx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, newsInfoFbsjStr);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): newsInfo
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

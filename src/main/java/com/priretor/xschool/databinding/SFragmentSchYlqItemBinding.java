@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xschool.R;
 
 public abstract class SFragmentSchYlqItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.SchYlqItem mSchYlq;
+
   protected SFragmentSchYlqItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setSchYlq(@Nullable com.priretor.libcore.databean.SchYlqItem schYlq);
+
+  @Nullable
+  public com.priretor.libcore.databean.SchYlqItem getSchYlq() {
+    return mSchYlq;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xschool.BR;
+
 public class SFragmentSchYlqItemBindingImpl extends SFragmentSchYlqItemBinding {
 
     @Nullable
@@ -21,19 +23,27 @@ public class SFragmentSchYlqItemBindingImpl extends SFragmentSchYlqItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SFragmentSchYlqItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SFragmentSchYlqItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +52,7 @@ public class SFragmentSchYlqItemBindingImpl extends SFragmentSchYlqItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +70,22 @@ public class SFragmentSchYlqItemBindingImpl extends SFragmentSchYlqItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.schYlq == variableId) {
+            setSchYlq((com.priretor.libcore.databean.SchYlqItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setSchYlq(@Nullable com.priretor.libcore.databean.SchYlqItem SchYlq) {
+        this.mSchYlq = SchYlq;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.schYlq);
+        super.requestRebind();
     }
 
     @Override
@@ -75,14 +100,34 @@ public class SFragmentSchYlqItemBindingImpl extends SFragmentSchYlqItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String schYlqTitle = null;
+        java.lang.String schYlqTips = null;
+        com.priretor.libcore.databean.SchYlqItem schYlq = mSchYlq;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (schYlq != null) {
+                    // read schYlq.title
+                    schYlqTitle = schYlq.title();
+                    // read schYlq.tips
+                    schYlqTips = schYlq.getTips();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, schYlqTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, schYlqTips);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): schYlq
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -7,12 +7,16 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xschool.R;
 
 public abstract class SFragmentZyItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.SchoolZyItem mSchItem;
+
   @NonNull
   public final ConstraintLayout clItem;
 
@@ -20,6 +24,13 @@ public abstract class SFragmentZyItemLayoutBinding extends ViewDataBinding {
       ConstraintLayout clItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clItem = clItem;
+  }
+
+  public abstract void setSchItem(@Nullable com.priretor.libcore.databean.SchoolZyItem schItem);
+
+  @Nullable
+  public com.priretor.libcore.databean.SchoolZyItem getSchItem() {
+    return mSchItem;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xschool.BR;
+
 import com.priretor.xschool.R;
 
 public class SFragmentZyItemLayoutBindingImpl extends SFragmentZyItemLayoutBinding {
@@ -24,13 +26,19 @@ public class SFragmentZyItemLayoutBindingImpl extends SFragmentZyItemLayoutBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SFragmentZyItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SFragmentZyItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +46,12 @@ public class SFragmentZyItemLayoutBindingImpl extends SFragmentZyItemLayoutBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -46,7 +60,7 @@ public class SFragmentZyItemLayoutBindingImpl extends SFragmentZyItemLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,7 +78,22 @@ public class SFragmentZyItemLayoutBindingImpl extends SFragmentZyItemLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.schItem == variableId) {
+            setSchItem((com.priretor.libcore.databean.SchoolZyItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setSchItem(@Nullable com.priretor.libcore.databean.SchoolZyItem SchItem) {
+        this.mSchItem = SchItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.schItem);
+        super.requestRebind();
     }
 
     @Override
@@ -79,14 +108,38 @@ public class SFragmentZyItemLayoutBindingImpl extends SFragmentZyItemLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String schItemName = null;
+        java.lang.String schItemYxsMc = null;
+        java.lang.String schItemViewSee = null;
+        com.priretor.libcore.databean.SchoolZyItem schItem = mSchItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (schItem != null) {
+                    // read schItem.name
+                    schItemName = schItem.name();
+                    // read schItem.yxsMc
+                    schItemYxsMc = schItem.getYxsMc();
+                    // read schItem.viewSee
+                    schItemViewSee = schItem.viewSee();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, schItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, schItemYxsMc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, schItemViewSee);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): schItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

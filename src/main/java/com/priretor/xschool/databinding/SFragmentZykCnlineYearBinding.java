@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xschool.R;
 
 public abstract class SFragmentZykCnlineYearBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mItemYear;
+
   protected SFragmentZykCnlineYearBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemYear(@Nullable java.lang.String itemYear);
+
+  @Nullable
+  public java.lang.String getItemYear() {
+    return mItemYear;
   }
 
   @NonNull

@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xschool.R;
 
 public abstract class SFragmentZykDirectionItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.Children mItemDirection;
+
   protected SFragmentZykDirectionItemLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemDirection(@Nullable com.priretor.libcore.databean.Children itemDirection);
+
+  @Nullable
+  public com.priretor.libcore.databean.Children getItemDirection() {
+    return mItemDirection;
   }
 
   @NonNull

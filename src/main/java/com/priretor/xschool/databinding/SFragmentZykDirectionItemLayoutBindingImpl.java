@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xschool.BR;
+
 public class SFragmentZykDirectionItemLayoutBindingImpl extends SFragmentZykDirectionItemLayoutBinding {
 
     @Nullable
@@ -21,19 +23,23 @@ public class SFragmentZykDirectionItemLayoutBindingImpl extends SFragmentZykDire
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SFragmentZykDirectionItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SFragmentZykDirectionItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +48,7 @@ public class SFragmentZykDirectionItemLayoutBindingImpl extends SFragmentZykDire
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +66,22 @@ public class SFragmentZykDirectionItemLayoutBindingImpl extends SFragmentZykDire
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.itemDirection == variableId) {
+            setItemDirection((com.priretor.libcore.databean.Children) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItemDirection(@Nullable com.priretor.libcore.databean.Children ItemDirection) {
+        this.mItemDirection = ItemDirection;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemDirection);
+        super.requestRebind();
     }
 
     @Override
@@ -75,14 +96,30 @@ public class SFragmentZykDirectionItemLayoutBindingImpl extends SFragmentZykDire
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemDirectionMc = null;
+        com.priretor.libcore.databean.Children itemDirection = mItemDirection;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (itemDirection != null) {
+                    // read itemDirection.mc
+                    itemDirectionMc = itemDirection.getMc();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDirectionMc);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemDirection
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

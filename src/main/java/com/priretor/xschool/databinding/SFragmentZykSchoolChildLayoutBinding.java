@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,6 +15,9 @@ import com.lannotor.uikit.ui.view.UiTextView;
 import com.priretor.xschool.R;
 
 public abstract class SFragmentZykSchoolChildLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.Yx mItemChild;
+
   @NonNull
   public final UiTextView tvContrast;
 
@@ -29,6 +33,13 @@ public abstract class SFragmentZykSchoolChildLayoutBinding extends ViewDataBindi
     this.tvContrast = tvContrast;
     this.tvYx = tvYx;
     this.tvZy = tvZy;
+  }
+
+  public abstract void setItemChild(@Nullable com.priretor.libcore.databean.Yx itemChild);
+
+  @Nullable
+  public com.priretor.libcore.databean.Yx getItemChild() {
+    return mItemChild;
   }
 
   @NonNull

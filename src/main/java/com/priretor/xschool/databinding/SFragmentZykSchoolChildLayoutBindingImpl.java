@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xschool.BR;
+
 import com.priretor.xschool.R;
 
 public class SFragmentZykSchoolChildLayoutBindingImpl extends SFragmentZykSchoolChildLayoutBinding {
@@ -20,8 +22,6 @@ public class SFragmentZykSchoolChildLayoutBindingImpl extends SFragmentZykSchool
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvContrast, 1);
-        sViewsWithIds.put(R.id.tvYx, 2);
-        sViewsWithIds.put(R.id.tvZy, 3);
     }
     // views
     @NonNull
@@ -42,6 +42,8 @@ public class SFragmentZykSchoolChildLayoutBindingImpl extends SFragmentZykSchool
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvYx.setTag(null);
+        this.tvZy.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -50,7 +52,7 @@ public class SFragmentZykSchoolChildLayoutBindingImpl extends SFragmentZykSchool
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -68,7 +70,22 @@ public class SFragmentZykSchoolChildLayoutBindingImpl extends SFragmentZykSchool
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.itemChild == variableId) {
+            setItemChild((com.priretor.libcore.databean.Yx) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItemChild(@Nullable com.priretor.libcore.databean.Yx ItemChild) {
+        this.mItemChild = ItemChild;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemChild);
+        super.requestRebind();
     }
 
     @Override
@@ -83,14 +100,34 @@ public class SFragmentZykSchoolChildLayoutBindingImpl extends SFragmentZykSchool
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemChildAn = null;
+        java.lang.String itemChildZyName = null;
+        com.priretor.libcore.databean.Yx itemChild = mItemChild;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (itemChild != null) {
+                    // read itemChild.an
+                    itemChildAn = itemChild.getAn();
+                    // read itemChild.zyName
+                    itemChildZyName = itemChild.zyName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYx, itemChildAn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZy, itemChildZyName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemChild
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -20,10 +20,7 @@ public class SNewItemBindingImpl extends SNewItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.academyNewsLabel, 1);
-        sViewsWithIds.put(R.id.academyNewsMsg, 2);
         sViewsWithIds.put(R.id.academy_news_time, 3);
-        sViewsWithIds.put(R.id.academyNewsTitle, 4);
         sViewsWithIds.put(R.id.academyRlNewsItem, 5);
     }
     // views
@@ -47,6 +44,9 @@ public class SNewItemBindingImpl extends SNewItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.academyNewsTitle.setTag(null);
+        this.academyNewsMsg.setTag(null);
+        this.academyNewsLabel.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -55,7 +55,7 @@ public class SNewItemBindingImpl extends SNewItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,6 +84,11 @@ public class SNewItemBindingImpl extends SNewItemBinding {
 
     public void setAcademyNewsInfo(@Nullable com.priretor.libcore.databean.AcademyNewsInfo AcademyNewsInfo) {
         this.mAcademyNewsInfo = AcademyNewsInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.AcademyNewsInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -98,14 +103,42 @@ public class SNewItemBindingImpl extends SNewItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String academyNewsInfoTitle = null;
+        java.lang.String academyNewsInfoSummary = null;
+        java.lang.String academyNewsInfoTypeText = null;
+        java.lang.String academyNewsInfoTypeColor = null;
+        com.priretor.libcore.databean.AcademyNewsInfo academyNewsInfo = mAcademyNewsInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (academyNewsInfo != null) {
+                    // read academyNewsInfo.title
+                    academyNewsInfoTitle = academyNewsInfo.getTitle();
+                    // read academyNewsInfo.summary
+                    academyNewsInfoSummary = academyNewsInfo.getSummary();
+                    // read academyNewsInfo.typeText
+                    academyNewsInfoTypeText = academyNewsInfo.getTypeText();
+                    // read academyNewsInfo.typeColor
+                    academyNewsInfoTypeColor = academyNewsInfo.getTypeColor();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.academyNewsTitle, academyNewsInfoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.academyNewsMsg, academyNewsInfoSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.academyNewsLabel, academyNewsInfoTypeText);
+            com.priretor.xschool.binding.SchoolBinding.loadNewColor(this.academyNewsLabel, academyNewsInfoTypeColor);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): AcademyNewsInfo
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
