@@ -40,6 +40,8 @@ class SchoolNewsTest {
         waitFor { count(list.binding.rvLayout) >= 2 }
         val camp = open<CampNewsActivity> { ARouterPages.toToolCamp() }
         waitFor { count(camp.binding.recycler) >= 2 }
+        // A camp row shows its news title (bound by its layout's binding).
+        waitFor { camp.binding.recycler.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tvNewTitle)?.text == "复试通知" }
     }
 
     @Test

@@ -18,7 +18,7 @@ public class SActivityRankDomainBindingImpl extends SActivityRankDomainBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"s_title_rank_layout"},
             new int[] {1},
@@ -31,13 +31,15 @@ public class SActivityRankDomainBindingImpl extends SActivityRankDomainBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SActivityRankDomainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SActivityRankDomainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +50,8 @@ public class SActivityRankDomainBindingImpl extends SActivityRankDomainBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -57,7 +61,7 @@ public class SActivityRankDomainBindingImpl extends SActivityRankDomainBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -90,6 +94,11 @@ public class SActivityRankDomainBindingImpl extends SActivityRankDomainBinding {
 
     public void setDialogRank(@Nullable com.priretor.libcore.databean.RankSchoolGroup DialogRank) {
         this.mDialogRank = DialogRank;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.dialogRank);
+        super.requestRebind();
     }
 
     @Override
@@ -123,7 +132,22 @@ public class SActivityRankDomainBindingImpl extends SActivityRankDomainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dialogRankName = null;
+        com.priretor.libcore.databean.RankSchoolGroup dialogRank = mDialogRank;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (dialogRank != null) {
+                    // read dialogRank.name
+                    dialogRankName = dialogRank.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dialogRankName);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -132,7 +156,8 @@ public class SActivityRankDomainBindingImpl extends SActivityRankDomainBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): dialogRank
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -18,7 +18,7 @@ public class SActivityRankSchoolBindingImpl extends SActivityRankSchoolBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"s_title_rank_layout"},
             new int[] {1},
@@ -30,13 +30,15 @@ public class SActivityRankSchoolBindingImpl extends SActivityRankSchoolBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SActivityRankSchoolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SActivityRankSchoolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -46,6 +48,8 @@ public class SActivityRankSchoolBindingImpl extends SActivityRankSchoolBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -55,7 +59,7 @@ public class SActivityRankSchoolBindingImpl extends SActivityRankSchoolBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -88,6 +92,11 @@ public class SActivityRankSchoolBindingImpl extends SActivityRankSchoolBinding {
 
     public void setDialogRank(@Nullable com.priretor.libcore.databean.RankSchoolGroup DialogRank) {
         this.mDialogRank = DialogRank;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.dialogRank);
+        super.requestRebind();
     }
 
     @Override
@@ -121,7 +130,22 @@ public class SActivityRankSchoolBindingImpl extends SActivityRankSchoolBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dialogRankName = null;
+        com.priretor.libcore.databean.RankSchoolGroup dialogRank = mDialogRank;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (dialogRank != null) {
+                    // read dialogRank.name
+                    dialogRankName = dialogRank.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dialogRankName);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -130,7 +154,8 @@ public class SActivityRankSchoolBindingImpl extends SActivityRankSchoolBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): dialogRank
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

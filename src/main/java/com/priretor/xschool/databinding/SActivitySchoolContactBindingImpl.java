@@ -26,11 +26,7 @@ public class SActivitySchoolContactBindingImpl extends SActivitySchoolContactBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rvItem2, 2);
         sViewsWithIds.put(R.id.scroll_layout, 3);
-        sViewsWithIds.put(R.id.tvAddress, 4);
-        sViewsWithIds.put(R.id.tvEmail, 5);
         sViewsWithIds.put(R.id.tvLine2, 6);
-        sViewsWithIds.put(R.id.tvPhone, 7);
-        sViewsWithIds.put(R.id.tvUrl, 8);
     }
     // views
     @NonNull
@@ -56,6 +52,10 @@ public class SActivitySchoolContactBindingImpl extends SActivitySchoolContactBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvAddress.setTag(null);
+        this.tvEmail.setTag(null);
+        this.tvPhone.setTag(null);
+        this.tvUrl.setTag(null);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -65,7 +65,7 @@ public class SActivitySchoolContactBindingImpl extends SActivitySchoolContactBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -98,6 +98,11 @@ public class SActivitySchoolContactBindingImpl extends SActivitySchoolContactBin
 
     public void setSchoolIntro(@Nullable com.priretor.libcore.databean.SchoolIntro SchoolIntro) {
         this.mSchoolIntro = SchoolIntro;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.schoolIntro);
+        super.requestRebind();
     }
 
     @Override
@@ -131,7 +136,34 @@ public class SActivitySchoolContactBindingImpl extends SActivitySchoolContactBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String schoolIntroAddress = null;
+        java.lang.String schoolIntroEmail = null;
+        java.lang.String schoolIntroTel = null;
+        java.lang.String schoolIntroWebsite = null;
+        com.priretor.libcore.databean.SchoolIntro schoolIntro = mSchoolIntro;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (schoolIntro != null) {
+                    // read schoolIntro.address
+                    schoolIntroAddress = schoolIntro.getAddress();
+                    // read schoolIntro.email
+                    schoolIntroEmail = schoolIntro.getEmail();
+                    // read schoolIntro.tel
+                    schoolIntroTel = schoolIntro.getTel();
+                    // read schoolIntro.website
+                    schoolIntroWebsite = schoolIntro.getWebsite();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, schoolIntroAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, schoolIntroEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, schoolIntroTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUrl, schoolIntroWebsite);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -140,7 +172,8 @@ public class SActivitySchoolContactBindingImpl extends SActivitySchoolContactBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): schoolIntro
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -26,13 +26,15 @@ public class SFragmentDetailsDepartmentsItemBindingImpl extends SFragmentDetails
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SFragmentDetailsDepartmentsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SFragmentDetailsDepartmentsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class SFragmentDetailsDepartmentsItemBindingImpl extends SFragmentDetails
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +53,7 @@ public class SFragmentDetailsDepartmentsItemBindingImpl extends SFragmentDetails
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +82,11 @@ public class SFragmentDetailsDepartmentsItemBindingImpl extends SFragmentDetails
 
     public void setGroupItem(@Nullable com.priretor.libcore.databean.SchoolSetBean GroupItem) {
         this.mGroupItem = GroupItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.groupItem);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +101,30 @@ public class SFragmentDetailsDepartmentsItemBindingImpl extends SFragmentDetails
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String groupItemYxs = null;
+        com.priretor.libcore.databean.SchoolSetBean groupItem = mGroupItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (groupItem != null) {
+                    // read groupItem.yxs
+                    groupItemYxs = groupItem.getYxs();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, groupItemYxs);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): groupItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

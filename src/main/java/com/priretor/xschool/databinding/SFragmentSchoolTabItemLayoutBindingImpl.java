@@ -20,7 +20,6 @@ public class SFragmentSchoolTabItemLayoutBindingImpl extends SFragmentSchoolTabI
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnCheck, 1);
         sViewsWithIds.put(R.id.clItem, 2);
         sViewsWithIds.put(R.id.v_line, 3);
     }
@@ -43,6 +42,7 @@ public class SFragmentSchoolTabItemLayoutBindingImpl extends SFragmentSchoolTabI
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btnCheck.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,7 +51,7 @@ public class SFragmentSchoolTabItemLayoutBindingImpl extends SFragmentSchoolTabI
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,6 +80,11 @@ public class SFragmentSchoolTabItemLayoutBindingImpl extends SFragmentSchoolTabI
 
     public void setTabItem(@Nullable com.priretor.libcore.databean.RankSchoolGroup TabItem) {
         this.mTabItem = TabItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.tabItem);
+        super.requestRebind();
     }
 
     @Override
@@ -94,14 +99,30 @@ public class SFragmentSchoolTabItemLayoutBindingImpl extends SFragmentSchoolTabI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String tabItemName = null;
+        com.priretor.libcore.databean.RankSchoolGroup tabItem = mTabItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (tabItem != null) {
+                    // read tabItem.name
+                    tabItemName = tabItem.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCheck, tabItemName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): tabItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
