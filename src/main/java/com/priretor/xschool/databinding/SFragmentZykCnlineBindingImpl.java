@@ -23,19 +23,39 @@ public class SFragmentZykCnlineBindingImpl extends SFragmentZykCnlineBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final com.priretor.xschool.ui.view.LineChartView mboundView2;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SFragmentZykCnlineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SFragmentZykCnlineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.priretor.xschool.ui.view.LineChartView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +64,7 @@ public class SFragmentZykCnlineBindingImpl extends SFragmentZykCnlineBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,6 +93,11 @@ public class SFragmentZykCnlineBindingImpl extends SFragmentZykCnlineBinding {
 
     public void setItemLine(@Nullable com.priretor.libcore.databean.ZykLineBean ItemLine) {
         this.mItemLine = ItemLine;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemLine);
+        super.requestRebind();
     }
 
     @Override
@@ -87,14 +112,40 @@ public class SFragmentZykCnlineBindingImpl extends SFragmentZykCnlineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemLineTips = null;
+        java.util.List<com.priretor.libcore.databean.ZykLineBean> itemLineData = null;
+        java.util.List<java.lang.String> itemLineKey = null;
+        com.priretor.libcore.databean.ZykLineBean itemLine = mItemLine;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (itemLine != null) {
+                    // read itemLine.tips
+                    itemLineTips = itemLine.getTips();
+                    // read itemLine.data
+                    itemLineData = itemLine.getData();
+                    // read itemLine.key
+                    itemLineKey = itemLine.getKey();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemLineTips);
+            com.priretor.xschool.binding.SchoolBindingKt.zykCnLine(this.mboundView2, itemLineData);
+            com.priretor.xschool.binding.SchoolBindingKt.zykCnLineYear(this.mboundView3, itemLineData);
+            com.priretor.xschool.binding.SchoolBindingKt.zykCnLineTitle(this.mboundView4, itemLineKey);
+            com.priretor.xschool.binding.SchoolBindingKt.zykCnLineItem(this.mboundView5, itemLineData);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemLine
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
