@@ -20,12 +20,9 @@ public class SActivityComparisonItemBindingImpl extends SActivityComparisonItemB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cbRedact, 1);
         sViewsWithIds.put(R.id.ivBack, 2);
         sViewsWithIds.put(R.id.llAdd, 3);
-        sViewsWithIds.put(R.id.rcbAll, 4);
         sViewsWithIds.put(R.id.recycler, 5);
-        sViewsWithIds.put(R.id.tvDelete, 6);
         sViewsWithIds.put(R.id.tvStart, 7);
         sViewsWithIds.put(R.id.tvTitle, 8);
     }
@@ -53,6 +50,9 @@ public class SActivityComparisonItemBindingImpl extends SActivityComparisonItemB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cbRedact.setTag(null);
+        this.rcbAll.setTag(null);
+        this.tvDelete.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +61,7 @@ public class SActivityComparisonItemBindingImpl extends SActivityComparisonItemB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -93,10 +93,20 @@ public class SActivityComparisonItemBindingImpl extends SActivityComparisonItemB
 
     public void setIsCheckEdit(@Nullable java.lang.Boolean IsCheckEdit) {
         this.mIsCheckEdit = IsCheckEdit;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isCheckEdit);
+        super.requestRebind();
     }
 
     public void setIsCheckNumber(@Nullable java.lang.String IsCheckNumber) {
         this.mIsCheckNumber = IsCheckNumber;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isCheckNumber);
+        super.requestRebind();
     }
 
     @Override
@@ -111,14 +121,37 @@ public class SActivityComparisonItemBindingImpl extends SActivityComparisonItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isCheckEdit = mIsCheckEdit;
+        java.lang.String isCheckNumber = mIsCheckNumber;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsCheckEdit = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isCheckEdit)
+                androidxDatabindingViewDataBindingSafeUnboxIsCheckEdit = androidx.databinding.ViewDataBinding.safeUnbox(isCheckEdit);
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.priretor.xschool.binding.SchoolBindingKt.isCheckEdit(this.cbRedact, androidxDatabindingViewDataBindingSafeUnboxIsCheckEdit);
+            com.priretor.xschool.binding.SchoolBindingKt.isCheckAll(this.rcbAll, androidxDatabindingViewDataBindingSafeUnboxIsCheckEdit);
+            com.priretor.xschool.binding.SchoolBindingKt.isCheckAll(this.tvDelete, androidxDatabindingViewDataBindingSafeUnboxIsCheckEdit);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.priretor.xschool.binding.SchoolBindingKt.isCheckNum(this.tvDelete, isCheckNumber);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): isCheckEdit
+        flag 1 (0x2L): isCheckNumber
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
