@@ -1,5 +1,6 @@
 package com.priretor.xcourse
 
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
@@ -27,5 +28,7 @@ class EnrollTest {
         }
         val list = page.findViewById<RecyclerView>(R.id.rv_layout)
         assertTrue(CourseEnv.waitFor { list.adapter!!.itemCount == 2 })
+        // each row shows its document's name once bound
+        assertTrue(CourseEnv.waitFor { ArrayList<View>().also { list.findViewsWithText(it, "招生简章", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() })
     }
 }

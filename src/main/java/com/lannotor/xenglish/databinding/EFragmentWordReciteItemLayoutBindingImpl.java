@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannotor.xenglish.BR;
+
 public class EFragmentWordReciteItemLayoutBindingImpl extends EFragmentWordReciteItemLayoutBinding {
 
     @Nullable
@@ -21,19 +23,31 @@ public class EFragmentWordReciteItemLayoutBindingImpl extends EFragmentWordRecit
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public EFragmentWordReciteItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private EFragmentWordReciteItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +56,7 @@ public class EFragmentWordReciteItemLayoutBindingImpl extends EFragmentWordRecit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +74,23 @@ public class EFragmentWordReciteItemLayoutBindingImpl extends EFragmentWordRecit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.wordBookItem == variableId) {
+            setWordBookItem((com.priretor.libcore.databean.WordBookItemBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setWordBookItem(@Nullable com.priretor.libcore.databean.WordBookItemBean WordBookItem) {
+        this.mWordBookItem = WordBookItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.wordBookItem);
+        super.requestRebind();
     }
 
     @Override
@@ -75,14 +105,42 @@ public class EFragmentWordReciteItemLayoutBindingImpl extends EFragmentWordRecit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String wordBookItemImageUrl = null;
+        java.lang.String wordBookItemName = null;
+        int wordBookItemWordNum = 0;
+        java.lang.String wordBookItemWordNumString = null;
+        com.priretor.libcore.databean.WordBookItemBean wordBookItem = mWordBookItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (wordBookItem != null) {
+                    // read wordBookItem.imageUrl
+                    wordBookItemImageUrl = wordBookItem.getImageUrl();
+                    // read wordBookItem.name
+                    wordBookItemName = wordBookItem.getName();
+                    // read wordBookItem.wordNum
+                    wordBookItemWordNum = wordBookItem.getWordNum();
+                }
+                wordBookItemWordNumString = java.lang.String.valueOf(wordBookItemWordNum);
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.mboundView1, wordBookItemImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, wordBookItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, wordBookItemWordNumString);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): wordBookItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -26,13 +26,17 @@ public class CActivityCollectReadingLayoutBindingImpl extends CActivityCollectRe
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CActivityCollectReadingLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CActivityCollectReadingLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class CActivityCollectReadingLayoutBindingImpl extends CActivityCollectRe
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +57,7 @@ public class CActivityCollectReadingLayoutBindingImpl extends CActivityCollectRe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,8 +84,14 @@ public class CActivityCollectReadingLayoutBindingImpl extends CActivityCollectRe
             return variableSet;
     }
 
+    @Override
     public void setDataCollect(@Nullable com.priretor.libcore.databean.ReadCollectBean DataCollect) {
         this.mDataCollect = DataCollect;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataCollect);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +106,36 @@ public class CActivityCollectReadingLayoutBindingImpl extends CActivityCollectRe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataCollectTitle = null;
+        java.lang.String dataCollectAccuracy = null;
+        com.priretor.libcore.databean.ReadCollectBean dataCollect = mDataCollect;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (dataCollect != null) {
+                    // read dataCollect.title
+                    dataCollectTitle = dataCollect.title();
+                    // read dataCollect.accuracy
+                    dataCollectAccuracy = dataCollect.accuracy();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCollectTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCollectAccuracy);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataCollect
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

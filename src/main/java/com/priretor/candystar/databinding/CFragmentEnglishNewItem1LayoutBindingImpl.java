@@ -19,19 +19,20 @@ public class CFragmentEnglishNewItem1LayoutBindingImpl extends CFragmentEnglishN
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_item, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CFragmentEnglishNewItem1LayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CFragmentEnglishNewItem1LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +40,9 @@ public class CFragmentEnglishNewItem1LayoutBindingImpl extends CFragmentEnglishN
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.tvItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +51,7 @@ public class CFragmentEnglishNewItem1LayoutBindingImpl extends CFragmentEnglishN
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +78,14 @@ public class CFragmentEnglishNewItem1LayoutBindingImpl extends CFragmentEnglishN
             return variableSet;
     }
 
+    @Override
     public void setEngItem(@Nullable com.priretor.libcore.databean.CandystartChild EngItem) {
         this.mEngItem = EngItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.engItem);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +100,36 @@ public class CFragmentEnglishNewItem1LayoutBindingImpl extends CFragmentEnglishN
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String engItemIcon = null;
+        java.lang.String engItemTitle = null;
+        com.priretor.libcore.databean.CandystartChild engItem = mEngItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (engItem != null) {
+                    // read engItem.icon
+                    engItemIcon = engItem.getIcon();
+                    // read engItem.title
+                    engItemTitle = engItem.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.mboundView2, engItemIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, engItemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): engItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

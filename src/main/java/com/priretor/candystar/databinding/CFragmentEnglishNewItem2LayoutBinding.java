@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.candystar.R;
+import com.priretor.libcore.databean.CandystartChild;
 
 public abstract class CFragmentEnglishNewItem2LayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected CandystartChild mEngItem;
+
   protected CFragmentEnglishNewItem2LayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setEngItem(@Nullable CandystartChild engItem);
+
+  @Nullable
+  public CandystartChild getEngItem() {
+    return mEngItem;
   }
 
   @NonNull

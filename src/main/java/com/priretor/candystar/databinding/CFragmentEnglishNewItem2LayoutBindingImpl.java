@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.candystar.BR;
+
 public class CFragmentEnglishNewItem2LayoutBindingImpl extends CFragmentEnglishNewItem2LayoutBinding {
 
     @Nullable
@@ -21,19 +23,27 @@ public class CFragmentEnglishNewItem2LayoutBindingImpl extends CFragmentEnglishN
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CFragmentEnglishNewItem2LayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CFragmentEnglishNewItem2LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +52,7 @@ public class CFragmentEnglishNewItem2LayoutBindingImpl extends CFragmentEnglishN
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +70,23 @@ public class CFragmentEnglishNewItem2LayoutBindingImpl extends CFragmentEnglishN
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.engItem == variableId) {
+            setEngItem((com.priretor.libcore.databean.CandystartChild) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setEngItem(@Nullable com.priretor.libcore.databean.CandystartChild EngItem) {
+        this.mEngItem = EngItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.engItem);
+        super.requestRebind();
     }
 
     @Override
@@ -75,14 +101,36 @@ public class CFragmentEnglishNewItem2LayoutBindingImpl extends CFragmentEnglishN
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String engItemIcon = null;
+        java.lang.String engItemTitle = null;
+        com.priretor.libcore.databean.CandystartChild engItem = mEngItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (engItem != null) {
+                    // read engItem.icon
+                    engItemIcon = engItem.getIcon();
+                    // read engItem.title
+                    engItemTitle = engItem.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.mboundView1, engItemIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, engItemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): engItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

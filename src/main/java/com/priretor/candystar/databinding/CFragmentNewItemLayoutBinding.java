@@ -7,10 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.candystar.R;
+import com.priretor.libcore.databean.CandystartChild;
 
 public abstract class CFragmentNewItemLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -19,11 +21,21 @@ public abstract class CFragmentNewItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvItem;
 
+  @Bindable
+  protected CandystartChild mToolsModel;
+
   protected CFragmentNewItemLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tvChild, TextView tvItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvChild = tvChild;
     this.tvItem = tvItem;
+  }
+
+  public abstract void setToolsModel(@Nullable CandystartChild toolsModel);
+
+  @Nullable
+  public CandystartChild getToolsModel() {
+    return mToolsModel;
   }
 
   @NonNull

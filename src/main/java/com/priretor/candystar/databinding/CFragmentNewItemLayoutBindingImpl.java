@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.candystar.BR;
 import com.priretor.candystar.R;
 
 public class CFragmentNewItemLayoutBindingImpl extends CFragmentNewItemLayoutBinding {
@@ -18,9 +19,7 @@ public class CFragmentNewItemLayoutBindingImpl extends CFragmentNewItemLayoutBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvChild, 1);
-        sViewsWithIds.put(R.id.tv_item, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -40,6 +39,8 @@ public class CFragmentNewItemLayoutBindingImpl extends CFragmentNewItemLayoutBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvChild.setTag(null);
+        this.tvItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -48,7 +49,7 @@ public class CFragmentNewItemLayoutBindingImpl extends CFragmentNewItemLayoutBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,7 +67,23 @@ public class CFragmentNewItemLayoutBindingImpl extends CFragmentNewItemLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.toolsModel == variableId) {
+            setToolsModel((com.priretor.libcore.databean.CandystartChild) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setToolsModel(@Nullable com.priretor.libcore.databean.CandystartChild ToolsModel) {
+        this.mToolsModel = ToolsModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.toolsModel);
+        super.requestRebind();
     }
 
     @Override
@@ -81,14 +98,36 @@ public class CFragmentNewItemLayoutBindingImpl extends CFragmentNewItemLayoutBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String toolsModelSubtitleTitle = null;
+        java.lang.String toolsModelTitle = null;
+        com.priretor.libcore.databean.CandystartChild toolsModel = mToolsModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (toolsModel != null) {
+                    // read toolsModel.subtitleTitle
+                    toolsModelSubtitleTitle = toolsModel.getSubtitleTitle();
+                    // read toolsModel.title
+                    toolsModelTitle = toolsModel.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChild, toolsModelSubtitleTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, toolsModelTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolsModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

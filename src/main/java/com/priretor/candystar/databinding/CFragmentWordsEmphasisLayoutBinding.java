@@ -6,20 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.candystar.R;
+import com.priretor.libcore.databean.SubjectWordBean;
 import com.ruffian.library.widget.RCheckBox;
 
 public abstract class CFragmentWordsEmphasisLayoutBinding extends ViewDataBinding {
   @NonNull
   public final RCheckBox rcbCheck;
 
+  @Bindable
+  protected SubjectWordBean mWordBean;
+
   protected CFragmentWordsEmphasisLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RCheckBox rcbCheck) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rcbCheck = rcbCheck;
+  }
+
+  public abstract void setWordBean(@Nullable SubjectWordBean wordBean);
+
+  @Nullable
+  public SubjectWordBean getWordBean() {
+    return mWordBean;
   }
 
   @NonNull

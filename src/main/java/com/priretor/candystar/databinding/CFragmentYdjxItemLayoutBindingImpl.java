@@ -27,13 +27,15 @@ public class CFragmentYdjxItemLayoutBindingImpl extends CFragmentYdjxItemLayoutB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CFragmentYdjxItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CFragmentYdjxItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class CFragmentYdjxItemLayoutBindingImpl extends CFragmentYdjxItemLayoutB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,7 +55,7 @@ public class CFragmentYdjxItemLayoutBindingImpl extends CFragmentYdjxItemLayoutB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,8 +82,14 @@ public class CFragmentYdjxItemLayoutBindingImpl extends CFragmentYdjxItemLayoutB
             return variableSet;
     }
 
+    @Override
     public void setYdjxItem(@Nullable com.priretor.libcore.databean.ZtxlyYear YdjxItem) {
         this.mYdjxItem = YdjxItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.ydjxItem);
+        super.requestRebind();
     }
 
     @Override
@@ -94,14 +104,32 @@ public class CFragmentYdjxItemLayoutBindingImpl extends CFragmentYdjxItemLayoutB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String ydjxItemTitle = null;
+        com.priretor.libcore.databean.ZtxlyYear ydjxItem = mYdjxItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (ydjxItem != null) {
+                    // read ydjxItem.title
+                    ydjxItemTitle = ydjxItem.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ydjxItemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): ydjxItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

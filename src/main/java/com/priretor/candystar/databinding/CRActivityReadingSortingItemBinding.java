@@ -6,20 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.uikit.ui.layout.UiConstraintLayout;
 import com.priretor.candystar.R;
+import com.priretor.libcore.databean.ReadCollectBean;
 
 public abstract class CRActivityReadingSortingItemBinding extends ViewDataBinding {
   @NonNull
   public final UiConstraintLayout clItem;
 
+  @Bindable
+  protected ReadCollectBean mDataSorting;
+
   protected CRActivityReadingSortingItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, UiConstraintLayout clItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clItem = clItem;
+  }
+
+  public abstract void setDataSorting(@Nullable ReadCollectBean dataSorting);
+
+  @Nullable
+  public ReadCollectBean getDataSorting() {
+    return mDataSorting;
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.candystar.BR;
 import com.priretor.candystar.R;
 
 public class CRActivityReadingSortingItemBindingImpl extends CRActivityReadingSortingItemBinding {
@@ -24,13 +25,17 @@ public class CRActivityReadingSortingItemBindingImpl extends CRActivityReadingSo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CRActivityReadingSortingItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CRActivityReadingSortingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +43,10 @@ public class CRActivityReadingSortingItemBindingImpl extends CRActivityReadingSo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -46,7 +55,7 @@ public class CRActivityReadingSortingItemBindingImpl extends CRActivityReadingSo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,7 +73,23 @@ public class CRActivityReadingSortingItemBindingImpl extends CRActivityReadingSo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.dataSorting == variableId) {
+            setDataSorting((com.priretor.libcore.databean.ReadCollectBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setDataSorting(@Nullable com.priretor.libcore.databean.ReadCollectBean DataSorting) {
+        this.mDataSorting = DataSorting;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataSorting);
+        super.requestRebind();
     }
 
     @Override
@@ -79,14 +104,36 @@ public class CRActivityReadingSortingItemBindingImpl extends CRActivityReadingSo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataSortingTitle = null;
+        java.lang.String dataSortingAccuracy = null;
+        com.priretor.libcore.databean.ReadCollectBean dataSorting = mDataSorting;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (dataSorting != null) {
+                    // read dataSorting.title
+                    dataSortingTitle = dataSorting.title();
+                    // read dataSorting.accuracy
+                    dataSortingAccuracy = dataSorting.accuracy();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSortingTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSortingAccuracy);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataSorting
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

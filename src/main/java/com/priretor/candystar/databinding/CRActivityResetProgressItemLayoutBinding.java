@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.candystar.R;
+import com.priretor.libcore.databean.WordBookItemBean;
 
 public abstract class CRActivityResetProgressItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected WordBookItemBean mWordBookItem;
+
   protected CRActivityResetProgressItemLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setWordBookItem(@Nullable WordBookItemBean wordBookItem);
+
+  @Nullable
+  public WordBookItemBean getWordBookItem() {
+    return mWordBookItem;
   }
 
   @NonNull

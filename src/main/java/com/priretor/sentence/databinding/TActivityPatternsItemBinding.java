@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.sentence.R;
+import com.priretor.libcore.databean.TopicItem;
 
 public abstract class TActivityPatternsItemBinding extends ViewDataBinding {
+  @Bindable
+  protected TopicItem mTopicBean;
+
   protected TActivityPatternsItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTopicBean(@Nullable TopicItem topicBean);
+
+  @Nullable
+  public TopicItem getTopicBean() {
+    return mTopicBean;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.sentence.BR;
+
 public class TActivityPatternsItemBindingImpl extends TActivityPatternsItemBinding {
 
     @Nullable
@@ -21,19 +23,23 @@ public class TActivityPatternsItemBindingImpl extends TActivityPatternsItemBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public TActivityPatternsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private TActivityPatternsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +48,7 @@ public class TActivityPatternsItemBindingImpl extends TActivityPatternsItemBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +66,23 @@ public class TActivityPatternsItemBindingImpl extends TActivityPatternsItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.topicBean == variableId) {
+            setTopicBean((com.priretor.libcore.databean.TopicItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setTopicBean(@Nullable com.priretor.libcore.databean.TopicItem TopicBean) {
+        this.mTopicBean = TopicBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.topicBean);
+        super.requestRebind();
     }
 
     @Override
@@ -75,14 +97,32 @@ public class TActivityPatternsItemBindingImpl extends TActivityPatternsItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String topicBeanTitle = null;
+        com.priretor.libcore.databean.TopicItem topicBean = mTopicBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (topicBean != null) {
+                    // read topicBean.title
+                    topicBeanTitle = topicBean.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, topicBeanTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): topicBean
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

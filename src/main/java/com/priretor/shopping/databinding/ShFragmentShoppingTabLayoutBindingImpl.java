@@ -20,7 +20,6 @@ public class ShFragmentShoppingTabLayoutBindingImpl extends ShFragmentShoppingTa
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnCheck, 1);
         sViewsWithIds.put(R.id.vLine, 2);
     }
     // views
@@ -41,6 +40,7 @@ public class ShFragmentShoppingTabLayoutBindingImpl extends ShFragmentShoppingTa
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btnCheck.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +49,7 @@ public class ShFragmentShoppingTabLayoutBindingImpl extends ShFragmentShoppingTa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,8 +76,14 @@ public class ShFragmentShoppingTabLayoutBindingImpl extends ShFragmentShoppingTa
             return variableSet;
     }
 
+    @Override
     public void setTabItem(@Nullable com.priretor.libcore.databean.CourseType TabItem) {
         this.mTabItem = TabItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.tabItem);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +98,32 @@ public class ShFragmentShoppingTabLayoutBindingImpl extends ShFragmentShoppingTa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String tabItemName = null;
+        com.priretor.libcore.databean.CourseType tabItem = mTabItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (tabItem != null) {
+                    // read tabItem.name
+                    tabItemName = tabItem.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCheck, tabItemName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): tabItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

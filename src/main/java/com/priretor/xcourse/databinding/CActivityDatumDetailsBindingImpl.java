@@ -24,7 +24,6 @@ public class CActivityDatumDetailsBindingImpl extends CActivityDatumDetailsBindi
         sViewsWithIds.put(R.id.clItem, 2);
         sViewsWithIds.put(R.id.clTitle, 3);
         sViewsWithIds.put(R.id.ivBack, 4);
-        sViewsWithIds.put(R.id.ivImage, 5);
         sViewsWithIds.put(R.id.iv_service, 6);
         sViewsWithIds.put(R.id.llTips, 7);
         sViewsWithIds.put(R.id.ll_vip_tips, 8);
@@ -35,7 +34,6 @@ public class CActivityDatumDetailsBindingImpl extends CActivityDatumDetailsBindi
         sViewsWithIds.put(R.id.tvNext, 13);
         sViewsWithIds.put(R.id.tv_open, 14);
         sViewsWithIds.put(R.id.tvTips, 15);
-        sViewsWithIds.put(R.id.tvTitle, 16);
     }
     // views
     @NonNull
@@ -69,6 +67,8 @@ public class CActivityDatumDetailsBindingImpl extends CActivityDatumDetailsBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivImage.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -77,7 +77,7 @@ public class CActivityDatumDetailsBindingImpl extends CActivityDatumDetailsBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -104,8 +104,14 @@ public class CActivityDatumDetailsBindingImpl extends CActivityDatumDetailsBindi
             return variableSet;
     }
 
+    @Override
     public void setCourseDetail(@Nullable com.priretor.libcore.databean.CourseTypeItem CourseDetail) {
         this.mCourseDetail = CourseDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.courseDetail);
+        super.requestRebind();
     }
 
     @Override
@@ -120,14 +126,36 @@ public class CActivityDatumDetailsBindingImpl extends CActivityDatumDetailsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String courseDetailImg = null;
+        java.lang.String courseDetailTitle = null;
+        com.priretor.libcore.databean.CourseTypeItem courseDetail = mCourseDetail;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (courseDetail != null) {
+                    // read courseDetail.img
+                    courseDetailImg = courseDetail.getImg();
+                    // read courseDetail.title
+                    courseDetailTitle = courseDetail.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.ivImage, courseDetailImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, courseDetailTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): courseDetail
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

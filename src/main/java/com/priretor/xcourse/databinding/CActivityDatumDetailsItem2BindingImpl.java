@@ -26,13 +26,15 @@ public class CActivityDatumDetailsItem2BindingImpl extends CActivityDatumDetails
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CActivityDatumDetailsItem2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CActivityDatumDetailsItem2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class CActivityDatumDetailsItem2BindingImpl extends CActivityDatumDetails
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +53,7 @@ public class CActivityDatumDetailsItem2BindingImpl extends CActivityDatumDetails
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,8 +80,14 @@ public class CActivityDatumDetailsItem2BindingImpl extends CActivityDatumDetails
             return variableSet;
     }
 
+    @Override
     public void setDatumItem(@Nullable com.priretor.libcore.databean.CourseMaterial DatumItem) {
         this.mDatumItem = DatumItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.datumItem);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +102,32 @@ public class CActivityDatumDetailsItem2BindingImpl extends CActivityDatumDetails
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String datumItemTitle = null;
+        com.priretor.libcore.databean.CourseMaterial datumItem = mDatumItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (datumItem != null) {
+                    // read datumItem.title
+                    datumItemTitle = datumItem.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, datumItemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): datumItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

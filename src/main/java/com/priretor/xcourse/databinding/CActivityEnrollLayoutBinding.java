@@ -7,19 +7,31 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xcourse.R;
+import com.priretor.libcore.databean.ItemEnrollBean;
 
 public abstract class CActivityEnrollLayoutBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout item;
 
+  @Bindable
+  protected ItemEnrollBean mDataEnrolls;
+
   protected CActivityEnrollLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout item) {
     super(_bindingComponent, _root, _localFieldCount);
     this.item = item;
+  }
+
+  public abstract void setDataEnrolls(@Nullable ItemEnrollBean dataEnrolls);
+
+  @Nullable
+  public ItemEnrollBean getDataEnrolls() {
+    return mDataEnrolls;
   }
 
   @NonNull

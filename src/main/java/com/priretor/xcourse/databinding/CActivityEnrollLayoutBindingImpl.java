@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xcourse.BR;
 import com.priretor.xcourse.R;
 
 public class CActivityEnrollLayoutBindingImpl extends CActivityEnrollLayoutBinding {
@@ -24,13 +25,17 @@ public class CActivityEnrollLayoutBindingImpl extends CActivityEnrollLayoutBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CActivityEnrollLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CActivityEnrollLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +43,10 @@ public class CActivityEnrollLayoutBindingImpl extends CActivityEnrollLayoutBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -46,7 +55,7 @@ public class CActivityEnrollLayoutBindingImpl extends CActivityEnrollLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,7 +73,23 @@ public class CActivityEnrollLayoutBindingImpl extends CActivityEnrollLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.dataEnrolls == variableId) {
+            setDataEnrolls((com.priretor.libcore.databean.ItemEnrollBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setDataEnrolls(@Nullable com.priretor.libcore.databean.ItemEnrollBean DataEnrolls) {
+        this.mDataEnrolls = DataEnrolls;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataEnrolls);
+        super.requestRebind();
     }
 
     @Override
@@ -79,14 +104,36 @@ public class CActivityEnrollLayoutBindingImpl extends CActivityEnrollLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataEnrollsFileName = null;
+        java.lang.String dataEnrollsYear = null;
+        com.priretor.libcore.databean.ItemEnrollBean dataEnrolls = mDataEnrolls;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (dataEnrolls != null) {
+                    // read dataEnrolls.fileName
+                    dataEnrollsFileName = dataEnrolls.getFileName();
+                    // read dataEnrolls.year
+                    dataEnrollsYear = dataEnrolls.getYear();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataEnrollsFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataEnrollsYear);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataEnrolls
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

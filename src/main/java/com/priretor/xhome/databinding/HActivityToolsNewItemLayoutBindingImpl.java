@@ -25,13 +25,17 @@ public class HActivityToolsNewItemLayoutBindingImpl extends HActivityToolsNewIte
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public HActivityToolsNewItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HActivityToolsNewItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class HActivityToolsNewItemLayoutBindingImpl extends HActivityToolsNewIte
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +55,7 @@ public class HActivityToolsNewItemLayoutBindingImpl extends HActivityToolsNewIte
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +82,14 @@ public class HActivityToolsNewItemLayoutBindingImpl extends HActivityToolsNewIte
             return variableSet;
     }
 
+    @Override
     public void setToolsItem(@Nullable com.priretor.libcore.databean.AdItemBean ToolsItem) {
         this.mToolsItem = ToolsItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.toolsItem);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +104,36 @@ public class HActivityToolsNewItemLayoutBindingImpl extends HActivityToolsNewIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String toolsItemImg = null;
+        java.lang.String toolsItemName = null;
+        com.priretor.libcore.databean.AdItemBean toolsItem = mToolsItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (toolsItem != null) {
+                    // read toolsItem.img
+                    toolsItemImg = toolsItem.getImg();
+                    // read toolsItem.name
+                    toolsItemName = toolsItem.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.mboundView2, toolsItemImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, toolsItemName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolsItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -20,9 +20,7 @@ public class HItemArticleLayoutBindingImpl extends HItemArticleLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.hIvImg, 1);
         sViewsWithIds.put(R.id.hTvCount, 2);
-        sViewsWithIds.put(R.id.hTvTitle, 3);
     }
     // views
     @NonNull
@@ -43,6 +41,8 @@ public class HItemArticleLayoutBindingImpl extends HItemArticleLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.hIvImg.setTag(null);
+        this.hTvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,7 +51,7 @@ public class HItemArticleLayoutBindingImpl extends HItemArticleLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,8 +78,14 @@ public class HItemArticleLayoutBindingImpl extends HItemArticleLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setArtivleItem(@Nullable com.priretor.libcore.databean.ArticleInfo ArtivleItem) {
         this.mArtivleItem = ArtivleItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.artivleItem);
+        super.requestRebind();
     }
 
     @Override
@@ -94,14 +100,36 @@ public class HItemArticleLayoutBindingImpl extends HItemArticleLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String artivleItemCover = null;
+        java.lang.String artivleItemTitle = null;
+        com.priretor.libcore.databean.ArticleInfo artivleItem = mArtivleItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (artivleItem != null) {
+                    // read artivleItem.cover
+                    artivleItemCover = artivleItem.getCover();
+                    // read artivleItem.title
+                    artivleItemTitle = artivleItem.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.hIvImg, artivleItemCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hTvTitle, artivleItemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): artivleItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

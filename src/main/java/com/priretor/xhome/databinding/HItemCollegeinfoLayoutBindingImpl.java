@@ -19,19 +19,22 @@ public class HItemCollegeinfoLayoutBindingImpl extends HItemCollegeinfoLayoutBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvType, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public HItemCollegeinfoLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HItemCollegeinfoLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +42,11 @@ public class HItemCollegeinfoLayoutBindingImpl extends HItemCollegeinfoLayoutBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.tvType.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +55,7 @@ public class HItemCollegeinfoLayoutBindingImpl extends HItemCollegeinfoLayoutBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +82,14 @@ public class HItemCollegeinfoLayoutBindingImpl extends HItemCollegeinfoLayoutBin
             return variableSet;
     }
 
+    @Override
     public void setNewsItem(@Nullable com.priretor.libcore.databean.AcademyNewsInfo NewsItem) {
         this.mNewsItem = NewsItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.newsItem);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +104,40 @@ public class HItemCollegeinfoLayoutBindingImpl extends HItemCollegeinfoLayoutBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String newsItemTypeText = null;
+        java.lang.String newsItemTitle = null;
+        java.lang.String newsItemFbsjStr = null;
+        com.priretor.libcore.databean.AcademyNewsInfo newsItem = mNewsItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (newsItem != null) {
+                    // read newsItem.typeText
+                    newsItemTypeText = newsItem.getTypeText();
+                    // read newsItem.title
+                    newsItemTitle = newsItem.getTitle();
+                    // read newsItem.fbsjStr
+                    newsItemFbsjStr = newsItem.getFbsjStr();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, newsItemTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, newsItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, newsItemFbsjStr);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): newsItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -23,7 +23,6 @@ public class HItemMajorInfoLayoutBindingImpl extends HItemMajorInfoLayoutBinding
         sViewsWithIds.put(R.id.line, 1);
         sViewsWithIds.put(R.id.rvLabel, 2);
         sViewsWithIds.put(R.id.rvWeb, 3);
-        sViewsWithIds.put(R.id.sItemName, 4);
     }
     // views
     @NonNull
@@ -45,6 +44,7 @@ public class HItemMajorInfoLayoutBindingImpl extends HItemMajorInfoLayoutBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.sItemName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -53,7 +53,7 @@ public class HItemMajorInfoLayoutBindingImpl extends HItemMajorInfoLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,8 +80,14 @@ public class HItemMajorInfoLayoutBindingImpl extends HItemMajorInfoLayoutBinding
             return variableSet;
     }
 
+    @Override
     public void setInfoMajor(@Nullable com.priretor.libcore.databean.AcademyDataList InfoMajor) {
         this.mInfoMajor = InfoMajor;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.infoMajor);
+        super.requestRebind();
     }
 
     @Override
@@ -96,14 +102,32 @@ public class HItemMajorInfoLayoutBindingImpl extends HItemMajorInfoLayoutBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String infoMajorTitle = null;
+        com.priretor.libcore.databean.AcademyDataList infoMajor = mInfoMajor;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (infoMajor != null) {
+                    // read infoMajor.title
+                    infoMajorTitle = infoMajor.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sItemName, infoMajorTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): infoMajor
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

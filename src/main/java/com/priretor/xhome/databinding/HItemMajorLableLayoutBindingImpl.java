@@ -19,8 +19,7 @@ public class HItemMajorLableLayoutBindingImpl extends HItemMajorLableLayoutBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvLabel, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class HItemMajorLableLayoutBindingImpl extends HItemMajorLableLayoutBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvLabel.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class HItemMajorLableLayoutBindingImpl extends HItemMajorLableLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +74,14 @@ public class HItemMajorLableLayoutBindingImpl extends HItemMajorLableLayoutBindi
             return variableSet;
     }
 
+    @Override
     public void setLabelMajor(@Nullable java.lang.String LabelMajor) {
         this.mLabelMajor = LabelMajor;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.labelMajor);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +96,21 @@ public class HItemMajorLableLayoutBindingImpl extends HItemMajorLableLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String labelMajor = mLabelMajor;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, labelMajor);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): labelMajor
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

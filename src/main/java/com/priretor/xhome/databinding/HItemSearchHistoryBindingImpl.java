@@ -21,7 +21,6 @@ public class HItemSearchHistoryBindingImpl extends HItemSearchHistoryBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_delete, 1);
-        sViewsWithIds.put(R.id.tvContent, 2);
     }
     // views
     @NonNull
@@ -41,6 +40,7 @@ public class HItemSearchHistoryBindingImpl extends HItemSearchHistoryBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +49,7 @@ public class HItemSearchHistoryBindingImpl extends HItemSearchHistoryBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,8 +76,14 @@ public class HItemSearchHistoryBindingImpl extends HItemSearchHistoryBinding {
             return variableSet;
     }
 
+    @Override
     public void setItemHistory(@Nullable java.lang.String ItemHistory) {
         this.mItemHistory = ItemHistory;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemHistory);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +98,21 @@ public class HItemSearchHistoryBindingImpl extends HItemSearchHistoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String itemHistory = mItemHistory;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemHistory);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemHistory
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -23,19 +23,23 @@ public class HItemSearchItemMajorBindingImpl extends HItemSearchItemMajorBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public HItemSearchItemMajorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private HItemSearchItemMajorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +48,7 @@ public class HItemSearchItemMajorBindingImpl extends HItemSearchItemMajorBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,8 +75,14 @@ public class HItemSearchItemMajorBindingImpl extends HItemSearchItemMajorBinding
             return variableSet;
     }
 
+    @Override
     public void setItemSearch(@Nullable com.priretor.libcore.databean.ItemSearch ItemSearch) {
         this.mItemSearch = ItemSearch;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemSearch);
+        super.requestRebind();
     }
 
     @Override
@@ -87,14 +97,32 @@ public class HItemSearchItemMajorBindingImpl extends HItemSearchItemMajorBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemSearchN = null;
+        com.priretor.libcore.databean.ItemSearch itemSearch = mItemSearch;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemSearch != null) {
+                    // read itemSearch.n
+                    itemSearchN = itemSearch.getN();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemSearchN);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemSearch
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -19,8 +19,7 @@ public class HItemTabLayoutBindingImpl extends HItemTabLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_screen, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class HItemTabLayoutBindingImpl extends HItemTabLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvScreen.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class HItemTabLayoutBindingImpl extends HItemTabLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +74,14 @@ public class HItemTabLayoutBindingImpl extends HItemTabLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setItemTab(@Nullable com.priretor.libcore.databean.ItemMajorTab ItemTab) {
         this.mItemTab = ItemTab;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemTab);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +96,32 @@ public class HItemTabLayoutBindingImpl extends HItemTabLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTabLabel = null;
+        com.priretor.libcore.databean.ItemMajorTab itemTab = mItemTab;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemTab != null) {
+                    // read itemTab.label
+                    itemTabLabel = itemTab.getLabel();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScreen, itemTabLabel);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemTab
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -20,10 +20,7 @@ public class MItemCollectChildLayoutBindingImpl extends MItemCollectChildLayoutB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.m_textview, 1);
         sViewsWithIds.put(R.id.tv_more, 2);
-        sViewsWithIds.put(R.id.tv_yjfx, 3);
-        sViewsWithIds.put(R.id.tv_zymc, 4);
     }
     // views
     @NonNull
@@ -45,6 +42,9 @@ public class MItemCollectChildLayoutBindingImpl extends MItemCollectChildLayoutB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mTextview.setTag(null);
+        this.tvYjfx.setTag(null);
+        this.tvZymc.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -53,7 +53,7 @@ public class MItemCollectChildLayoutBindingImpl extends MItemCollectChildLayoutB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,8 +80,14 @@ public class MItemCollectChildLayoutBindingImpl extends MItemCollectChildLayoutB
             return variableSet;
     }
 
+    @Override
     public void setItemChild(@Nullable com.priretor.libcore.databean.AdjustChild ItemChild) {
         this.mItemChild = ItemChild;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemChild);
+        super.requestRebind();
     }
 
     @Override
@@ -96,14 +102,40 @@ public class MItemCollectChildLayoutBindingImpl extends MItemCollectChildLayoutB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemChildAcademyName = null;
+        java.lang.String itemChildDirection = null;
+        java.lang.String itemChildMajorName = null;
+        com.priretor.libcore.databean.AdjustChild itemChild = mItemChild;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemChild != null) {
+                    // read itemChild.academyName
+                    itemChildAcademyName = itemChild.getAcademyName();
+                    // read itemChild.direction
+                    itemChildDirection = itemChild.getDirection();
+                    // read itemChild.majorName
+                    itemChildMajorName = itemChild.getMajorName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextview, itemChildAcademyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYjfx, itemChildDirection);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZymc, itemChildMajorName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemChild
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

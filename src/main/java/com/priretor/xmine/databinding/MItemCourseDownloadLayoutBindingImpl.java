@@ -25,13 +25,15 @@ public class MItemCourseDownloadLayoutBindingImpl extends MItemCourseDownloadLay
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MItemCourseDownloadLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MItemCourseDownloadLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class MItemCourseDownloadLayoutBindingImpl extends MItemCourseDownloadLay
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +51,7 @@ public class MItemCourseDownloadLayoutBindingImpl extends MItemCourseDownloadLay
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +78,14 @@ public class MItemCourseDownloadLayoutBindingImpl extends MItemCourseDownloadLay
             return variableSet;
     }
 
+    @Override
     public void setCourseItem(@Nullable com.priretor.libcore.databean.CourseTypeItem CourseItem) {
         this.mCourseItem = CourseItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.courseItem);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +100,32 @@ public class MItemCourseDownloadLayoutBindingImpl extends MItemCourseDownloadLay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String courseItemTitle = null;
+        com.priretor.libcore.databean.CourseTypeItem courseItem = mCourseItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (courseItem != null) {
+                    // read courseItem.title
+                    courseItemTitle = courseItem.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, courseItemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): courseItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

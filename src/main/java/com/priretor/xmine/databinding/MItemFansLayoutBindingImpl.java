@@ -21,18 +21,19 @@ public class MItemFansLayoutBindingImpl extends MItemFansLayoutBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cb_layout, 1);
-        sViewsWithIds.put(R.id.iv_image, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MItemFansLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MItemFansLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +42,9 @@ public class MItemFansLayoutBindingImpl extends MItemFansLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.ivImage.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +53,7 @@ public class MItemFansLayoutBindingImpl extends MItemFansLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,8 +80,14 @@ public class MItemFansLayoutBindingImpl extends MItemFansLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setInitItem(@Nullable com.priretor.libcore.databean.FansItem InitItem) {
         this.mInitItem = InitItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.initItem);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +102,36 @@ public class MItemFansLayoutBindingImpl extends MItemFansLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String initItemAvatar = null;
+        java.lang.String initItemUserName = null;
+        com.priretor.libcore.databean.FansItem initItem = mInitItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (initItem != null) {
+                    // read initItem.avatar
+                    initItemAvatar = initItem.getAvatar();
+                    // read initItem.userName
+                    initItemUserName = initItem.getUserName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadUserImage(this.ivImage, initItemAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, initItemUserName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -21,7 +21,6 @@ public class MItemKskmLayoutBindingImpl extends MItemKskmLayoutBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rvItem, 1);
-        sViewsWithIds.put(R.id.tv_item, 2);
     }
     // views
     @NonNull
@@ -41,6 +40,7 @@ public class MItemKskmLayoutBindingImpl extends MItemKskmLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +49,7 @@ public class MItemKskmLayoutBindingImpl extends MItemKskmLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,8 +76,14 @@ public class MItemKskmLayoutBindingImpl extends MItemKskmLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setKskmbean(@Nullable com.priretor.libcore.databean.KskmBean Kskmbean) {
         this.mKskmbean = Kskmbean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.kskmbean);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +98,32 @@ public class MItemKskmLayoutBindingImpl extends MItemKskmLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String kskmbeanName = null;
+        com.priretor.libcore.databean.KskmBean kskmbean = mKskmbean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (kskmbean != null) {
+                    // read kskmbean.name
+                    kskmbeanName = kskmbean.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, kskmbeanName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): kskmbean
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

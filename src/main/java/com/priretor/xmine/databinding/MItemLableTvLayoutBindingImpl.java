@@ -19,8 +19,7 @@ public class MItemLableTvLayoutBindingImpl extends MItemLableTvLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_label_name, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class MItemLableTvLayoutBindingImpl extends MItemLableTvLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvLabelName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class MItemLableTvLayoutBindingImpl extends MItemLableTvLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +74,14 @@ public class MItemLableTvLayoutBindingImpl extends MItemLableTvLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setKskmInfo(@Nullable com.priretor.libcore.databean.KskmInfo KskmInfo) {
         this.mKskmInfo = KskmInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.KskmInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +96,36 @@ public class MItemLableTvLayoutBindingImpl extends MItemLableTvLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String kskmInfoName = null;
+        boolean kskmInfoIsCheck = false;
+        com.priretor.libcore.databean.KskmInfo kskmInfo = mKskmInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (kskmInfo != null) {
+                    // read kskmInfo.name
+                    kskmInfoName = kskmInfo.getName();
+                    // read kskmInfo.check
+                    kskmInfoIsCheck = kskmInfo.isCheck();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelName, kskmInfoName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tvLabelName, kskmInfoIsCheck);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): kskmInfo
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

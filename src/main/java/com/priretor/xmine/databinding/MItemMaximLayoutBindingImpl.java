@@ -19,8 +19,7 @@ public class MItemMaximLayoutBindingImpl extends MItemMaximLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_content, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class MItemMaximLayoutBindingImpl extends MItemMaximLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class MItemMaximLayoutBindingImpl extends MItemMaximLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +74,14 @@ public class MItemMaximLayoutBindingImpl extends MItemMaximLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setMaximItem(@Nullable com.priretor.libcore.databean.MyMaximInfo MaximItem) {
         this.mMaximItem = MaximItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.maximItem);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +96,32 @@ public class MItemMaximLayoutBindingImpl extends MItemMaximLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String maximItemContent = null;
+        com.priretor.libcore.databean.MyMaximInfo maximItem = mMaximItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (maximItem != null) {
+                    // read maximItem.content
+                    maximItemContent = maximItem.getContent();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, maximItemContent);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): maximItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -19,8 +19,7 @@ public class MItemSearchLayoutBindingImpl extends MItemSearchLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class MItemSearchLayoutBindingImpl extends MItemSearchLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class MItemSearchLayoutBindingImpl extends MItemSearchLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +74,14 @@ public class MItemSearchLayoutBindingImpl extends MItemSearchLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setSchoolItem(@Nullable com.priretor.libcore.databean.SearchItem SchoolItem) {
         this.mSchoolItem = SchoolItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.schoolItem);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +96,32 @@ public class MItemSearchLayoutBindingImpl extends MItemSearchLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String schoolItemMc = null;
+        com.priretor.libcore.databean.SearchItem schoolItem = mSchoolItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (schoolItem != null) {
+                    // read schoolItem.mc
+                    schoolItemMc = schoolItem.getMc();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, schoolItemMc);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): schoolItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -23,19 +23,23 @@ public class PFragmentItemLayoutBindingImpl extends PFragmentItemLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public PFragmentItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private PFragmentItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +48,7 @@ public class PFragmentItemLayoutBindingImpl extends PFragmentItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,8 +75,14 @@ public class PFragmentItemLayoutBindingImpl extends PFragmentItemLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setInitImage(@Nullable com.priretor.libcore.databean.AdItemBean InitImage) {
         this.mInitImage = InitImage;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.initImage);
+        super.requestRebind();
     }
 
     @Override
@@ -87,14 +97,32 @@ public class PFragmentItemLayoutBindingImpl extends PFragmentItemLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String initImageImg = null;
+        com.priretor.libcore.databean.AdItemBean initImage = mInitImage;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (initImage != null) {
+                    // read initImage.img
+                    initImageImg = initImage.getImg();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.mboundView1, initImageImg);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initImage
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
