@@ -21,7 +21,6 @@ public class CActivityWordInfo11BindingImpl extends CActivityWordInfo11Binding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvCard, 1);
-        sViewsWithIds.put(R.id.tvWord, 2);
     }
     // views
     @NonNull
@@ -41,6 +40,7 @@ public class CActivityWordInfo11BindingImpl extends CActivityWordInfo11Binding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvWord.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +49,7 @@ public class CActivityWordInfo11BindingImpl extends CActivityWordInfo11Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,8 +76,14 @@ public class CActivityWordInfo11BindingImpl extends CActivityWordInfo11Binding {
             return variableSet;
     }
 
+    @Override
     public void setWordsItemValue(@Nullable java.lang.String WordsItemValue) {
         this.mWordsItemValue = WordsItemValue;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.wordsItemValue);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +98,21 @@ public class CActivityWordInfo11BindingImpl extends CActivityWordInfo11Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String wordsItemValue = mWordsItemValue;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWord, wordsItemValue);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): wordsItemValue
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

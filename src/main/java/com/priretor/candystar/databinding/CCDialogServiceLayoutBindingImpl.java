@@ -21,7 +21,6 @@ public class CCDialogServiceLayoutBindingImpl extends CCDialogServiceLayoutBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivClose, 1);
-        sViewsWithIds.put(R.id.ivQr, 2);
     }
     // views
     @NonNull
@@ -41,6 +40,7 @@ public class CCDialogServiceLayoutBindingImpl extends CCDialogServiceLayoutBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivQr.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +49,7 @@ public class CCDialogServiceLayoutBindingImpl extends CCDialogServiceLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,8 +76,14 @@ public class CCDialogServiceLayoutBindingImpl extends CCDialogServiceLayoutBindi
             return variableSet;
     }
 
+    @Override
     public void setServiceInfo(@Nullable com.priretor.libcore.databean.CoursersQr ServiceInfo) {
         this.mServiceInfo = ServiceInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.serviceInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +98,32 @@ public class CCDialogServiceLayoutBindingImpl extends CCDialogServiceLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String serviceInfoServiceQr = null;
+        com.priretor.libcore.databean.CoursersQr serviceInfo = mServiceInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (serviceInfo != null) {
+                    // read serviceInfo.serviceQr
+                    serviceInfoServiceQr = serviceInfo.getServiceQr();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.ivQr, serviceInfoServiceQr);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): serviceInfo
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

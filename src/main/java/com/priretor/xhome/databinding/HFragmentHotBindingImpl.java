@@ -21,7 +21,6 @@ public class HFragmentHotBindingImpl extends HFragmentHotBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.smartLayout, 1);
-        sViewsWithIds.put(R.id.tvCount, 2);
         sViewsWithIds.put(R.id.xrvLayout, 3);
     }
     // views
@@ -43,6 +42,7 @@ public class HFragmentHotBindingImpl extends HFragmentHotBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCount.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,7 +51,7 @@ public class HFragmentHotBindingImpl extends HFragmentHotBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,8 +78,14 @@ public class HFragmentHotBindingImpl extends HFragmentHotBinding {
             return variableSet;
     }
 
+    @Override
     public void setMaxim(@Nullable com.priretor.libcore.databean.MaximItem Maxim) {
         this.mMaxim = Maxim;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.maxim);
+        super.requestRebind();
     }
 
     @Override
@@ -94,14 +100,34 @@ public class HFragmentHotBindingImpl extends HFragmentHotBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int maximCount = 0;
+        java.lang.String maximCountString = null;
+        com.priretor.libcore.databean.MaximItem maxim = mMaxim;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (maxim != null) {
+                    // read maxim.count
+                    maximCount = maxim.getCount();
+                }
+                maximCountString = java.lang.String.valueOf(maximCount);
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, maximCountString);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): maxim
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -19,8 +19,7 @@ public class HTextTableLayoutBindingImpl extends HTextTableLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvContent, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class HTextTableLayoutBindingImpl extends HTextTableLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class HTextTableLayoutBindingImpl extends HTextTableLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +74,14 @@ public class HTextTableLayoutBindingImpl extends HTextTableLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setTableTitle(@Nullable java.lang.String TableTitle) {
         this.mTableTitle = TableTitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.tableTitle);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +96,21 @@ public class HTextTableLayoutBindingImpl extends HTextTableLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String tableTitle = mTableTitle;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, tableTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): tableTitle
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
