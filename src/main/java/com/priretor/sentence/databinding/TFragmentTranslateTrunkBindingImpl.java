@@ -23,10 +23,8 @@ public class TFragmentTranslateTrunkBindingImpl extends TFragmentTranslateTrunkB
         sViewsWithIds.put(R.id.clVocabulary, 1);
         sViewsWithIds.put(R.id.ivLine, 2);
         sViewsWithIds.put(R.id.translateItem, 3);
-        sViewsWithIds.put(R.id.tvCatalogue, 4);
         sViewsWithIds.put(R.id.tvNext, 5);
         sViewsWithIds.put(R.id.tvText, 6);
-        sViewsWithIds.put(R.id.tvTitle, 7);
     }
     // views
     @NonNull
@@ -51,6 +49,8 @@ public class TFragmentTranslateTrunkBindingImpl extends TFragmentTranslateTrunkB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCatalogue.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +59,7 @@ public class TFragmentTranslateTrunkBindingImpl extends TFragmentTranslateTrunkB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -89,12 +89,24 @@ public class TFragmentTranslateTrunkBindingImpl extends TFragmentTranslateTrunkB
             return variableSet;
     }
 
+    @Override
     public void setCatalogueBean(@Nullable com.priretor.libcore.databean.SubjectCatalogueBean CatalogueBean) {
         this.mCatalogueBean = CatalogueBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.catalogueBean);
+        super.requestRebind();
     }
 
+    @Override
     public void setTrunkInfo(@Nullable com.priretor.libcore.databean.TopicItem TrunkInfo) {
         this.mTrunkInfo = TrunkInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.trunkInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -109,14 +121,49 @@ public class TFragmentTranslateTrunkBindingImpl extends TFragmentTranslateTrunkB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String catalogueBeanTitle = null;
+        com.priretor.libcore.databean.SubjectCatalogueBean catalogueBean = mCatalogueBean;
+        java.lang.String trunkInfoTitle = null;
+        com.priretor.libcore.databean.TopicItem trunkInfo = mTrunkInfo;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (catalogueBean != null) {
+                    // read catalogueBean.title
+                    catalogueBeanTitle = catalogueBean.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (trunkInfo != null) {
+                    // read trunkInfo.title
+                    trunkInfoTitle = trunkInfo.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCatalogue, catalogueBeanTitle);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, trunkInfoTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): catalogueBean
+        flag 1 (0x2L): trunkInfo
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

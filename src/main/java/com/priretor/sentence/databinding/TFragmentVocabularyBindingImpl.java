@@ -22,10 +22,8 @@ public class TFragmentVocabularyBindingImpl extends TFragmentVocabularyBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clVocabulary, 1);
         sViewsWithIds.put(R.id.ivLine, 2);
-        sViewsWithIds.put(R.id.tvCatalogue, 3);
         sViewsWithIds.put(R.id.tvNext, 4);
         sViewsWithIds.put(R.id.tvText, 5);
-        sViewsWithIds.put(R.id.tvTitle, 6);
         sViewsWithIds.put(R.id.wordItem, 7);
     }
     // views
@@ -51,6 +49,8 @@ public class TFragmentVocabularyBindingImpl extends TFragmentVocabularyBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCatalogue.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +59,7 @@ public class TFragmentVocabularyBindingImpl extends TFragmentVocabularyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -89,12 +89,24 @@ public class TFragmentVocabularyBindingImpl extends TFragmentVocabularyBinding {
             return variableSet;
     }
 
+    @Override
     public void setCatalogueBean(@Nullable com.priretor.libcore.databean.SubjectCatalogueBean CatalogueBean) {
         this.mCatalogueBean = CatalogueBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.catalogueBean);
+        super.requestRebind();
     }
 
+    @Override
     public void setVocabularyInfo(@Nullable com.priretor.libcore.databean.TopicItem VocabularyInfo) {
         this.mVocabularyInfo = VocabularyInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vocabularyInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -109,14 +121,49 @@ public class TFragmentVocabularyBindingImpl extends TFragmentVocabularyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String catalogueBeanTitle = null;
+        com.priretor.libcore.databean.SubjectCatalogueBean catalogueBean = mCatalogueBean;
+        java.lang.String vocabularyInfoTitle = null;
+        com.priretor.libcore.databean.TopicItem vocabularyInfo = mVocabularyInfo;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (catalogueBean != null) {
+                    // read catalogueBean.title
+                    catalogueBeanTitle = catalogueBean.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (vocabularyInfo != null) {
+                    // read vocabularyInfo.title
+                    vocabularyInfoTitle = vocabularyInfo.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCatalogue, catalogueBeanTitle);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vocabularyInfoTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): catalogueBean
+        flag 1 (0x2L): vocabularyInfo
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
