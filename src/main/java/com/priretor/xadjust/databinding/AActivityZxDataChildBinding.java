@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libcore.databean.AdjustDataChild;
 import com.priretor.xadjust.R;
 
 public abstract class AActivityZxDataChildBinding extends ViewDataBinding {
+  @Bindable
+  protected AdjustDataChild mItemChild;
+
   protected AActivityZxDataChildBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemChild(@Nullable AdjustDataChild itemChild);
+
+  @Nullable
+  public AdjustDataChild getItemChild() {
+    return mItemChild;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xadjust.BR;
+
 public class AActivityZxDataChildBindingImpl extends AActivityZxDataChildBinding {
 
     @Nullable
@@ -21,19 +23,23 @@ public class AActivityZxDataChildBindingImpl extends AActivityZxDataChildBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AActivityZxDataChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AActivityZxDataChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +48,7 @@ public class AActivityZxDataChildBindingImpl extends AActivityZxDataChildBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +66,23 @@ public class AActivityZxDataChildBindingImpl extends AActivityZxDataChildBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.itemChild == variableId) {
+            setItemChild((com.priretor.libcore.databean.AdjustDataChild) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItemChild(@Nullable com.priretor.libcore.databean.AdjustDataChild ItemChild) {
+        this.mItemChild = ItemChild;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemChild);
+        super.requestRebind();
     }
 
     @Override
@@ -75,14 +97,32 @@ public class AActivityZxDataChildBindingImpl extends AActivityZxDataChildBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemChildName = null;
+        com.priretor.libcore.databean.AdjustDataChild itemChild = mItemChild;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemChild != null) {
+                    // read itemChild.name()
+                    itemChildName = itemChild.name();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemChildName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemChild
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

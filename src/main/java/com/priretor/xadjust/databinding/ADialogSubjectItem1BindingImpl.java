@@ -23,19 +23,23 @@ public class ADialogSubjectItem1BindingImpl extends ADialogSubjectItem1Binding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ADialogSubjectItem1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ADialogSubjectItem1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +48,7 @@ public class ADialogSubjectItem1BindingImpl extends ADialogSubjectItem1Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,8 +75,14 @@ public class ADialogSubjectItem1BindingImpl extends ADialogSubjectItem1Binding {
             return variableSet;
     }
 
+    @Override
     public void setInitItem(@Nullable com.priretor.libcore.databean.Children InitItem) {
         this.mInitItem = InitItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.initItem);
+        super.requestRebind();
     }
 
     @Override
@@ -87,14 +97,32 @@ public class ADialogSubjectItem1BindingImpl extends ADialogSubjectItem1Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String initItemMc = null;
+        com.priretor.libcore.databean.Children initItem = mInitItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (initItem != null) {
+                    // read initItem.mc
+                    initItemMc = initItem.getMc();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, initItemMc);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

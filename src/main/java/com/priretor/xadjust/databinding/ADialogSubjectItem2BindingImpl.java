@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xadjust.BR;
-import com.priretor.xadjust.R;
 
 public class ADialogSubjectItem2BindingImpl extends ADialogSubjectItem2Binding {
 
@@ -19,8 +18,7 @@ public class ADialogSubjectItem2BindingImpl extends ADialogSubjectItem2Binding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cbItem, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +37,8 @@ public class ADialogSubjectItem2BindingImpl extends ADialogSubjectItem2Binding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cbItem.setTag(null);
+        this.cbItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class ADialogSubjectItem2BindingImpl extends ADialogSubjectItem2Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +74,14 @@ public class ADialogSubjectItem2BindingImpl extends ADialogSubjectItem2Binding {
             return variableSet;
     }
 
+    @Override
     public void setInitChildren(@Nullable com.priretor.libcore.databean.Children InitChildren) {
         this.mInitChildren = InitChildren;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.initChildren);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +96,36 @@ public class ADialogSubjectItem2BindingImpl extends ADialogSubjectItem2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String initChildrenMc = null;
+        boolean initChildrenIsOpen = false;
+        com.priretor.libcore.databean.Children initChildren = mInitChildren;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (initChildren != null) {
+                    // read initChildren.mc
+                    initChildrenMc = initChildren.getMc();
+                    // read initChildren.isOpen()
+                    initChildrenIsOpen = initChildren.isOpen();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbItem, initChildrenMc);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbItem, initChildrenIsOpen);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initChildren
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

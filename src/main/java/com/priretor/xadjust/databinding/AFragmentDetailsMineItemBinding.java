@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xadjust.R;
 
 public abstract class AFragmentDetailsMineItemBinding extends ViewDataBinding {
+  @Bindable
+  protected String mItemType;
+
   protected AFragmentDetailsMineItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemType(@Nullable String itemType);
+
+  @Nullable
+  public String getItemType() {
+    return mItemType;
   }
 
   @NonNull

@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libcore.databean.ScoreRankItem;
 import com.priretor.xadjust.R;
 
 public abstract class AFragmentDetailsMineTableBinding extends ViewDataBinding {
+  @Bindable
+  protected ScoreRankItem mItemTable;
+
   protected AFragmentDetailsMineTableBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemTable(@Nullable ScoreRankItem itemTable);
+
+  @Nullable
+  public ScoreRankItem getItemTable() {
+    return mItemTable;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xadjust.BR;
+
 public class AFragmentDetailsMineTableBindingImpl extends AFragmentDetailsMineTableBinding {
 
     @Nullable
@@ -21,19 +23,43 @@ public class AFragmentDetailsMineTableBindingImpl extends AFragmentDetailsMineTa
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AFragmentDetailsMineTableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AFragmentDetailsMineTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +68,7 @@ public class AFragmentDetailsMineTableBindingImpl extends AFragmentDetailsMineTa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +86,23 @@ public class AFragmentDetailsMineTableBindingImpl extends AFragmentDetailsMineTa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.itemTable == variableId) {
+            setItemTable((com.priretor.libcore.databean.ScoreRankItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItemTable(@Nullable com.priretor.libcore.databean.ScoreRankItem ItemTable) {
+        this.mItemTable = ItemTable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemTable);
+        super.requestRebind();
     }
 
     @Override
@@ -75,14 +117,52 @@ public class AFragmentDetailsMineTableBindingImpl extends AFragmentDetailsMineTa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String stringValueOfItemTableRk = null;
+        java.lang.String stringValueOfItemTableCls1 = null;
+        java.lang.String stringValueOfItemTableCls2 = null;
+        java.lang.String stringValueOfItemTableCls3 = null;
+        java.lang.String stringValueOfItemTableCls4 = null;
+        java.lang.String stringValueOfItemTableTs = null;
+        com.priretor.libcore.databean.ScoreRankItem itemTable = mItemTable;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemTable != null) {
+                    // read itemTable.rk
+                    stringValueOfItemTableRk = java.lang.String.valueOf(itemTable.getRk());
+                    // read itemTable.cls1
+                    stringValueOfItemTableCls1 = java.lang.String.valueOf(itemTable.getCls1());
+                    // read itemTable.cls2
+                    stringValueOfItemTableCls2 = java.lang.String.valueOf(itemTable.getCls2());
+                    // read itemTable.cls3
+                    stringValueOfItemTableCls3 = java.lang.String.valueOf(itemTable.getCls3());
+                    // read itemTable.cls4
+                    stringValueOfItemTableCls4 = java.lang.String.valueOf(itemTable.getCls4());
+                    // read itemTable.ts
+                    stringValueOfItemTableTs = java.lang.String.valueOf(itemTable.getTs());
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfItemTableRk);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfItemTableCls1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfItemTableCls2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfItemTableCls3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringValueOfItemTableCls4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringValueOfItemTableTs);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemTable
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

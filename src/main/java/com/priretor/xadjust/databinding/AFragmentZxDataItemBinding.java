@@ -6,20 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.uikit.ui.layout.UiConstraintLayout;
+import com.priretor.libcore.databean.SchoolZyItem;
 import com.priretor.xadjust.R;
 
 public abstract class AFragmentZxDataItemBinding extends ViewDataBinding {
   @NonNull
   public final UiConstraintLayout clItem;
 
+  @Bindable
+  protected SchoolZyItem mSchItem;
+
   protected AFragmentZxDataItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       UiConstraintLayout clItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clItem = clItem;
+  }
+
+  public abstract void setSchItem(@Nullable SchoolZyItem schItem);
+
+  @Nullable
+  public SchoolZyItem getSchItem() {
+    return mSchItem;
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xadjust.BR;
 import com.priretor.xadjust.R;
 
 public class AFragmentZxDataItemBindingImpl extends AFragmentZxDataItemBinding {
@@ -24,13 +25,17 @@ public class AFragmentZxDataItemBindingImpl extends AFragmentZxDataItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AFragmentZxDataItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AFragmentZxDataItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +43,10 @@ public class AFragmentZxDataItemBindingImpl extends AFragmentZxDataItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -46,7 +55,7 @@ public class AFragmentZxDataItemBindingImpl extends AFragmentZxDataItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,7 +73,23 @@ public class AFragmentZxDataItemBindingImpl extends AFragmentZxDataItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.schItem == variableId) {
+            setSchItem((com.priretor.libcore.databean.SchoolZyItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setSchItem(@Nullable com.priretor.libcore.databean.SchoolZyItem SchItem) {
+        this.mSchItem = SchItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.schItem);
+        super.requestRebind();
     }
 
     @Override
@@ -79,14 +104,36 @@ public class AFragmentZxDataItemBindingImpl extends AFragmentZxDataItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String schItemSchMc = null;
+        java.lang.String schItemName = null;
+        com.priretor.libcore.databean.SchoolZyItem schItem = mSchItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (schItem != null) {
+                    // read schItem.schMc
+                    schItemSchMc = schItem.getSchMc();
+                    // read schItem.name()
+                    schItemName = schItem.name();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, schItemSchMc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, schItemName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): schItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

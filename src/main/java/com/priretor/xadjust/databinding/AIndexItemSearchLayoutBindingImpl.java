@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xadjust.BR;
-import com.priretor.xadjust.R;
 
 public class AIndexItemSearchLayoutBindingImpl extends AIndexItemSearchLayoutBinding {
 
@@ -19,8 +18,7 @@ public class AIndexItemSearchLayoutBindingImpl extends AIndexItemSearchLayoutBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvHistory, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +37,7 @@ public class AIndexItemSearchLayoutBindingImpl extends AIndexItemSearchLayoutBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvHistory.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +46,7 @@ public class AIndexItemSearchLayoutBindingImpl extends AIndexItemSearchLayoutBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +73,14 @@ public class AIndexItemSearchLayoutBindingImpl extends AIndexItemSearchLayoutBin
             return variableSet;
     }
 
+    @Override
     public void setItemSearch(@Nullable com.priretor.libcore.databean.ItemSearch ItemSearch) {
         this.mItemSearch = ItemSearch;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemSearch);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +95,32 @@ public class AIndexItemSearchLayoutBindingImpl extends AIndexItemSearchLayoutBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemSearchItem = null;
+        com.priretor.libcore.databean.ItemSearch itemSearch = mItemSearch;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemSearch != null) {
+                    // read itemSearch.item()
+                    itemSearchItem = itemSearch.item();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHistory, itemSearchItem);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemSearch
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

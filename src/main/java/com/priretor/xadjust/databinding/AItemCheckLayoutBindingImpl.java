@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xadjust.BR;
-import com.priretor.xadjust.R;
 
 public class AItemCheckLayoutBindingImpl extends AItemCheckLayoutBinding {
 
@@ -19,8 +18,7 @@ public class AItemCheckLayoutBindingImpl extends AItemCheckLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cb_layout, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +37,8 @@ public class AItemCheckLayoutBindingImpl extends AItemCheckLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cbLayout.setTag(null);
+        this.cbLayout.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class AItemCheckLayoutBindingImpl extends AItemCheckLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +74,14 @@ public class AItemCheckLayoutBindingImpl extends AItemCheckLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setLable(@Nullable com.priretor.libcore.databean.Group Lable) {
         this.mLable = Lable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.lable);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +96,36 @@ public class AItemCheckLayoutBindingImpl extends AItemCheckLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String lableLabel = null;
+        boolean lableIsCheck = false;
+        com.priretor.libcore.databean.Group lable = mLable;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (lable != null) {
+                    // read lable.label
+                    lableLabel = lable.getLabel();
+                    // read lable.isCheck()
+                    lableIsCheck = lable.isCheck();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbLayout, lableLabel);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbLayout, lableIsCheck);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): lable
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xadjust.BR;
-import com.priretor.xadjust.R;
 
 public class ATabMenuItemLayoutBindingImpl extends ATabMenuItemLayoutBinding {
 
@@ -19,8 +18,7 @@ public class ATabMenuItemLayoutBindingImpl extends ATabMenuItemLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_item, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +37,8 @@ public class ATabMenuItemLayoutBindingImpl extends ATabMenuItemLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvItem.setTag(null);
+        this.tvItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class ATabMenuItemLayoutBindingImpl extends ATabMenuItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +74,14 @@ public class ATabMenuItemLayoutBindingImpl extends ATabMenuItemLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setGroup(@Nullable com.priretor.libcore.databean.Group Group) {
         this.mGroup = Group;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.group);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +96,36 @@ public class ATabMenuItemLayoutBindingImpl extends ATabMenuItemLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String groupLabel = null;
+        boolean groupIsCheck = false;
+        com.priretor.libcore.databean.Group group = mGroup;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (group != null) {
+                    // read group.label
+                    groupLabel = group.getLabel();
+                    // read group.isCheck()
+                    groupIsCheck = group.isCheck();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, groupLabel);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tvItem, groupIsCheck);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): group
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

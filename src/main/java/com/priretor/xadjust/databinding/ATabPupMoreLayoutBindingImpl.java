@@ -22,7 +22,6 @@ public class ATabPupMoreLayoutBindingImpl extends ATabPupMoreLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivMore, 1);
         sViewsWithIds.put(R.id.rvLayout, 2);
-        sViewsWithIds.put(R.id.tvName, 3);
     }
     // views
     @NonNull
@@ -43,6 +42,7 @@ public class ATabPupMoreLayoutBindingImpl extends ATabPupMoreLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,7 +51,7 @@ public class ATabPupMoreLayoutBindingImpl extends ATabPupMoreLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,8 +78,14 @@ public class ATabPupMoreLayoutBindingImpl extends ATabPupMoreLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setItemMajorTab(@Nullable com.priretor.libcore.databean.ItemMajorTab ItemMajorTab) {
         this.mItemMajorTab = ItemMajorTab;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemMajorTab);
+        super.requestRebind();
     }
 
     @Override
@@ -94,14 +100,32 @@ public class ATabPupMoreLayoutBindingImpl extends ATabPupMoreLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemMajorTabLabel = null;
+        com.priretor.libcore.databean.ItemMajorTab itemMajorTab = mItemMajorTab;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemMajorTab != null) {
+                    // read itemMajorTab.label
+                    itemMajorTabLabel = itemMajorTab.getLabel();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemMajorTabLabel);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemMajorTab
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
