@@ -1,5 +1,7 @@
 package com.priretor.xadjust
 
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.libcommon.arouter.ARouterUrls
@@ -41,6 +43,7 @@ class AdjustSearchHistoryTest {
         CourseEnv.settle() // the picked text asks for suggestions too; their answer comes first
         box.setText("")
         assertTrue(CourseEnv.waitFor { (rv.adapter as? HistoryAdapter)?.list == listOf("数学分析") })
+        assertTrue(CourseEnv.waitFor { CourseEnv.lay(rv); ((rv.findViewHolderForAdapterPosition(1)?.itemView as? ViewGroup)?.getChildAt(0) as? TextView)?.text.toString() == "数学分析" })
     }
 
     /** The history lists the posts; one still under review opens the review page with its id. */

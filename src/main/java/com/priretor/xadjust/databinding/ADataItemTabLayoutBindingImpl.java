@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xadjust.BR;
-import com.priretor.xadjust.R;
 
 public class ADataItemTabLayoutBindingImpl extends ADataItemTabLayoutBinding {
 
@@ -19,19 +18,20 @@ public class ADataItemTabLayoutBindingImpl extends ADataItemTabLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvKey, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ADataItemTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ADataItemTabLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +39,9 @@ public class ADataItemTabLayoutBindingImpl extends ADataItemTabLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvKey.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +50,7 @@ public class ADataItemTabLayoutBindingImpl extends ADataItemTabLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,7 +68,7 @@ public class ADataItemTabLayoutBindingImpl extends ADataItemTabLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        if (BR.itemValue == variableId) {
             setItemValue((com.priretor.libcore.databean.Value) variable);
         }
         else {
@@ -74,8 +77,14 @@ public class ADataItemTabLayoutBindingImpl extends ADataItemTabLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setItemValue(@Nullable com.priretor.libcore.databean.Value ItemValue) {
         this.mItemValue = ItemValue;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemValue);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +99,36 @@ public class ADataItemTabLayoutBindingImpl extends ADataItemTabLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemValueKey = null;
+        java.lang.String itemValueVal = null;
+        com.priretor.libcore.databean.Value itemValue = mItemValue;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemValue != null) {
+                    // read itemValue.key
+                    itemValueKey = itemValue.getKey();
+                    // read itemValue.val
+                    itemValueVal = itemValue.getVal();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey, itemValueKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemValueVal);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemValue
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

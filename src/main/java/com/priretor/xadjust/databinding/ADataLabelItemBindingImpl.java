@@ -20,7 +20,6 @@ public class ADataLabelItemBindingImpl extends ADataLabelItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvLabel, 1);
         sViewsWithIds.put(R.id.vDot, 2);
     }
     // views
@@ -41,6 +40,7 @@ public class ADataLabelItemBindingImpl extends ADataLabelItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvLabel.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +49,7 @@ public class ADataLabelItemBindingImpl extends ADataLabelItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,7 +67,7 @@ public class ADataLabelItemBindingImpl extends ADataLabelItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        if (BR.labelMajor == variableId) {
             setLabelMajor((java.lang.String) variable);
         }
         else {
@@ -76,8 +76,14 @@ public class ADataLabelItemBindingImpl extends ADataLabelItemBinding {
             return variableSet;
     }
 
+    @Override
     public void setLabelMajor(@Nullable java.lang.String LabelMajor) {
         this.mLabelMajor = LabelMajor;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.labelMajor);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +98,27 @@ public class ADataLabelItemBindingImpl extends ADataLabelItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String labelMajor = mLabelMajor;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, labelMajor);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): labelMajor
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

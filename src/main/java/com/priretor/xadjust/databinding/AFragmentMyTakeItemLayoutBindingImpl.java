@@ -25,13 +25,15 @@ public class AFragmentMyTakeItemLayoutBindingImpl extends AFragmentMyTakeItemLay
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AFragmentMyTakeItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AFragmentMyTakeItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class AFragmentMyTakeItemLayoutBindingImpl extends AFragmentMyTakeItemLay
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +51,7 @@ public class AFragmentMyTakeItemLayoutBindingImpl extends AFragmentMyTakeItemLay
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +78,14 @@ public class AFragmentMyTakeItemLayoutBindingImpl extends AFragmentMyTakeItemLay
             return variableSet;
     }
 
+    @Override
     public void setItemTake(@Nullable com.priretor.libcore.databean.ConditionInfo ItemTake) {
         this.mItemTake = ItemTake;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemTake);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +100,32 @@ public class AFragmentMyTakeItemLayoutBindingImpl extends AFragmentMyTakeItemLay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTakeTitle = null;
+        com.priretor.libcore.databean.ConditionInfo itemTake = mItemTake;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemTake != null) {
+                    // read itemTake.title
+                    itemTakeTitle = itemTake.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTakeTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemTake
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

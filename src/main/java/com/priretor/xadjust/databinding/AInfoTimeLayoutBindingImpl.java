@@ -21,9 +21,7 @@ public class AInfoTimeLayoutBindingImpl extends AInfoTimeLayoutBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.a_line_1, 1);
-        sViewsWithIds.put(R.id.aTextview5, 2);
         sViewsWithIds.put(R.id.aView, 3);
-        sViewsWithIds.put(R.id.tvTips, 4);
         sViewsWithIds.put(R.id.vDot, 5);
     }
     // views
@@ -47,6 +45,8 @@ public class AInfoTimeLayoutBindingImpl extends AInfoTimeLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.aTextview5.setTag(null);
+        this.tvTips.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -55,7 +55,7 @@ public class AInfoTimeLayoutBindingImpl extends AInfoTimeLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,8 +82,14 @@ public class AInfoTimeLayoutBindingImpl extends AInfoTimeLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setInitTimes(@Nullable com.priretor.libcore.databean.Year InitTimes) {
         this.mInitTimes = InitTimes;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.initTimes);
+        super.requestRebind();
     }
 
     @Override
@@ -98,14 +104,36 @@ public class AInfoTimeLayoutBindingImpl extends AInfoTimeLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String initTimesYear = null;
+        java.lang.String initTimesTips = null;
+        com.priretor.libcore.databean.Year initTimes = mInitTimes;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (initTimes != null) {
+                    // read initTimes.year
+                    initTimesYear = initTimes.getYear();
+                    // read initTimes.tips
+                    initTimesTips = initTimes.getTips();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aTextview5, initTimesYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, initTimesTips);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initTimes
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
