@@ -24,7 +24,6 @@ public class ADataItemLayoutBindingImpl extends ADataItemLayoutBinding {
         sViewsWithIds.put(R.id.rvLabel, 2);
         sViewsWithIds.put(R.id.rvLayout, 3);
         sViewsWithIds.put(R.id.rvWeb, 4);
-        sViewsWithIds.put(R.id.sItemName, 5);
         sViewsWithIds.put(R.id.tvFx, 6);
     }
     // views
@@ -49,6 +48,7 @@ public class ADataItemLayoutBindingImpl extends ADataItemLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.sItemName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -57,7 +57,7 @@ public class ADataItemLayoutBindingImpl extends ADataItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,7 +75,7 @@ public class ADataItemLayoutBindingImpl extends ADataItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        if (BR.schoolItem == variableId) {
             setSchoolItem((com.priretor.libcore.databean.AcademyDataList) variable);
         }
         else {
@@ -84,8 +84,14 @@ public class ADataItemLayoutBindingImpl extends ADataItemLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setSchoolItem(@Nullable com.priretor.libcore.databean.AcademyDataList SchoolItem) {
         this.mSchoolItem = SchoolItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.schoolItem);
+        super.requestRebind();
     }
 
     @Override
@@ -100,14 +106,32 @@ public class ADataItemLayoutBindingImpl extends ADataItemLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String schoolItemTitle = null;
+        com.priretor.libcore.databean.AcademyDataList schoolItem = mSchoolItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (schoolItem != null) {
+                    // read schoolItem.title
+                    schoolItemTitle = schoolItem.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sItemName, schoolItemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): schoolItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
