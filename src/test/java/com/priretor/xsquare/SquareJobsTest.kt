@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
@@ -152,11 +151,11 @@ class SquareJobsTest {
         MineEnv.put("api/post/team/selectTeamByType", """[{"id":12,"name":"晨读"}]""")
         MineEnv.put("api/post/team/findById/12", """{"id":12,"name":"晨读","desc":"每天读一篇","partNum":30,"postNum":8}""")
         val topics = MineEnv.open<TeamItemActivity> { ARouterPages.toKaoyanTeamInfo() }
-        @Suppress("UNCHECKED_CAST")
-        val rows = topics.findViewById<RecyclerView>(com.priretor.xmoments.R.id.recyclerView).adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        assertTrue(MineEnv.waitFor { rows.itemCount == 1 })
-        // The row layout binds nothing yet (no height, so never laid out): bind row 0 as the list does and tap it.
-        rows.createViewHolder(FrameLayout(topics), rows.getItemViewType(0)).also { rows.bindViewHolder(it, 0) }.itemView.performClick()
+        val list = topics.findViewById<RecyclerView>(com.priretor.xmoments.R.id.recyclerView)
+        assertTrue(MineEnv.waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(ArrayList<View>().also { row.findViewsWithText(it, "晨读", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty())
+        row.performClick()
         val page = MineEnv.next<TeamsIntroActivity>()!!
         assertTrue(frames { page.text(R.id.tvName) == "晨读" })
         assertEquals("每天读一篇", page.text(R.id.tvMessage))

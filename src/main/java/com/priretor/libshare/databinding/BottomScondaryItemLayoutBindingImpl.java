@@ -19,8 +19,7 @@ public class BottomScondaryItemLayoutBindingImpl extends BottomScondaryItemLayou
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_item, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class BottomScondaryItemLayoutBindingImpl extends BottomScondaryItemLayou
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class BottomScondaryItemLayoutBindingImpl extends BottomScondaryItemLayou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +76,11 @@ public class BottomScondaryItemLayoutBindingImpl extends BottomScondaryItemLayou
 
     public void setItemSecondary(@Nullable com.priretor.libcore.databean.Children ItemSecondary) {
         this.mItemSecondary = ItemSecondary;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemSecondary);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +95,33 @@ public class BottomScondaryItemLayoutBindingImpl extends BottomScondaryItemLayou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.Children itemSecondary = mItemSecondary;
+        java.lang.String itemSecondaryMc = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemSecondary != null) {
+                    // read itemSecondary.mc
+                    itemSecondaryMc = itemSecondary.getMc();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, itemSecondaryMc);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemSecondary
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -19,8 +19,7 @@ public class BottomStairItemLayoutBindingImpl extends BottomStairItemLayoutBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_item, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class BottomStairItemLayoutBindingImpl extends BottomStairItemLayoutBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class BottomStairItemLayoutBindingImpl extends BottomStairItemLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +76,11 @@ public class BottomStairItemLayoutBindingImpl extends BottomStairItemLayoutBindi
 
     public void setItemStair(@Nullable com.priretor.libcore.databean.Children ItemStair) {
         this.mItemStair = ItemStair;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemStair);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +95,33 @@ public class BottomStairItemLayoutBindingImpl extends BottomStairItemLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.Children itemStair = mItemStair;
+        java.lang.String itemStairMc = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemStair != null) {
+                    // read itemStair.mc
+                    itemStairMc = itemStair.getMc();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, itemStairMc);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemStair
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.libshare.R;
 
 public abstract class ChatTagItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mDataLabel;
+
   protected ChatTagItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setDataLabel(@Nullable java.lang.String dataLabel);
+
+  @Nullable
+  public java.lang.String getDataLabel() {
+    return mDataLabel;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libshare.BR;
+
 public class ChatTagItemLayoutBindingImpl extends ChatTagItemLayoutBinding {
 
     @Nullable
@@ -21,19 +23,23 @@ public class ChatTagItemLayoutBindingImpl extends ChatTagItemLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ChatTagItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ChatTagItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +48,7 @@ public class ChatTagItemLayoutBindingImpl extends ChatTagItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +66,22 @@ public class ChatTagItemLayoutBindingImpl extends ChatTagItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.dataLabel == variableId) {
+            setDataLabel((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setDataLabel(@Nullable java.lang.String DataLabel) {
+        this.mDataLabel = DataLabel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataLabel);
+        super.requestRebind();
     }
 
     @Override
@@ -75,14 +96,28 @@ public class ChatTagItemLayoutBindingImpl extends ChatTagItemLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        java.lang.String dataLabel = mDataLabel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataLabel);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataLabel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

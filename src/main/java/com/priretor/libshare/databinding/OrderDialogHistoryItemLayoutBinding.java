@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.libshare.R;
 
 public abstract class OrderDialogHistoryItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.CourseHistoryItem mDataHistoryItem;
+
   protected OrderDialogHistoryItemLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setDataHistoryItem(@Nullable com.priretor.libcore.databean.CourseHistoryItem dataHistoryItem);
+
+  @Nullable
+  public com.priretor.libcore.databean.CourseHistoryItem getDataHistoryItem() {
+    return mDataHistoryItem;
   }
 
   @NonNull

@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.libshare.R;
 
 public abstract class SchItemTagLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mLable;
+
   protected SchItemTagLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setLable(@Nullable java.lang.String lable);
+
+  @Nullable
+  public java.lang.String getLable() {
+    return mLable;
   }
 
   @NonNull

@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.libshare.R;
 
 public abstract class ZykSchItemChildLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.Yx mItemZykSch;
+
   protected ZykSchItemChildLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemZykSch(@Nullable com.priretor.libcore.databean.Yx itemZykSch);
+
+  @Nullable
+  public com.priretor.libcore.databean.Yx getItemZykSch() {
+    return mItemZykSch;
   }
 
   @NonNull

@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xmoments.R;
 
 public abstract class OActivityNotesTypeItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.MomentsNoteTitle mNotesItem;
+
   protected OActivityNotesTypeItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setNotesItem(@Nullable com.priretor.libcore.databean.MomentsNoteTitle notesItem);
+
+  @Nullable
+  public com.priretor.libcore.databean.MomentsNoteTitle getNotesItem() {
+    return mNotesItem;
   }
 
   @NonNull

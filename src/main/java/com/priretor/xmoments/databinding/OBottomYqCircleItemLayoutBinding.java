@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xmoments.R;
 
 public abstract class OBottomYqCircleItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.SquadInfo mAllTopic;
+
   protected OBottomYqCircleItemLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAllTopic(@Nullable com.priretor.libcore.databean.SquadInfo allTopic);
+
+  @Nullable
+  public com.priretor.libcore.databean.SquadInfo getAllTopic() {
+    return mAllTopic;
   }
 
   @NonNull

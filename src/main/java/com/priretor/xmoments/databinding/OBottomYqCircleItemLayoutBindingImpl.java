@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xmoments.BR;
+
 public class OBottomYqCircleItemLayoutBindingImpl extends OBottomYqCircleItemLayoutBinding {
 
     @Nullable
@@ -21,19 +23,27 @@ public class OBottomYqCircleItemLayoutBindingImpl extends OBottomYqCircleItemLay
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lannotor.uikit.ui.view.UiImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public OBottomYqCircleItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OBottomYqCircleItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.lannotor.uikit.ui.view.UiImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +52,7 @@ public class OBottomYqCircleItemLayoutBindingImpl extends OBottomYqCircleItemLay
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +70,22 @@ public class OBottomYqCircleItemLayoutBindingImpl extends OBottomYqCircleItemLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.allTopic == variableId) {
+            setAllTopic((com.priretor.libcore.databean.SquadInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setAllTopic(@Nullable com.priretor.libcore.databean.SquadInfo AllTopic) {
+        this.mAllTopic = AllTopic;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.allTopic);
+        super.requestRebind();
     }
 
     @Override
@@ -75,14 +100,37 @@ public class OBottomYqCircleItemLayoutBindingImpl extends OBottomYqCircleItemLay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.SquadInfo allTopic = mAllTopic;
+        java.lang.String allTopicIcon = null;
+        java.lang.String allTopicName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (allTopic != null) {
+                    // read allTopic.icon
+                    allTopicIcon = allTopic.getIcon();
+                    // read allTopic.name
+                    allTopicName = allTopic.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.mboundView1, allTopicIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, allTopicName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): allTopic
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

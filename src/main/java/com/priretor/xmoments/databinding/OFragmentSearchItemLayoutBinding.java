@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xmoments.R;
 
 public abstract class OFragmentSearchItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mSearchText;
+
   protected OFragmentSearchItemLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setSearchText(@Nullable java.lang.String searchText);
+
+  @Nullable
+  public java.lang.String getSearchText() {
+    return mSearchText;
   }
 
   @NonNull

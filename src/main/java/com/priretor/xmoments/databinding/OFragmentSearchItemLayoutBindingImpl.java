@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xmoments.BR;
+
 public class OFragmentSearchItemLayoutBindingImpl extends OFragmentSearchItemLayoutBinding {
 
     @Nullable
@@ -21,19 +23,23 @@ public class OFragmentSearchItemLayoutBindingImpl extends OFragmentSearchItemLay
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public OFragmentSearchItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private OFragmentSearchItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +48,7 @@ public class OFragmentSearchItemLayoutBindingImpl extends OFragmentSearchItemLay
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +66,22 @@ public class OFragmentSearchItemLayoutBindingImpl extends OFragmentSearchItemLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.searchText == variableId) {
+            setSearchText((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setSearchText(@Nullable java.lang.String SearchText) {
+        this.mSearchText = SearchText;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.searchText);
+        super.requestRebind();
     }
 
     @Override
@@ -75,14 +96,28 @@ public class OFragmentSearchItemLayoutBindingImpl extends OFragmentSearchItemLay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        java.lang.String searchText = mSearchText;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, searchText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): searchText
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

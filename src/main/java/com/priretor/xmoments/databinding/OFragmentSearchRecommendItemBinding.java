@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xmoments.R;
 
 public abstract class OFragmentSearchRecommendItemBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mSearchHot;
+
   protected OFragmentSearchRecommendItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setSearchHot(@Nullable java.lang.String searchHot);
+
+  @Nullable
+  public java.lang.String getSearchHot() {
+    return mSearchHot;
   }
 
   @NonNull
