@@ -21,7 +21,6 @@ public class AdapterTeamLeftLayoutBindingImpl extends AdapterTeamLeftLayoutBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_isclock, 1);
-        sViewsWithIds.put(R.id.rb_btn, 2);
     }
     // views
     @NonNull
@@ -41,6 +40,7 @@ public class AdapterTeamLeftLayoutBindingImpl extends AdapterTeamLeftLayoutBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rbBtn.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +49,7 @@ public class AdapterTeamLeftLayoutBindingImpl extends AdapterTeamLeftLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +78,11 @@ public class AdapterTeamLeftLayoutBindingImpl extends AdapterTeamLeftLayoutBindi
 
     public void setInitSquadStype(@Nullable com.priretor.libcore.databean.SquadTypeItem InitSquadStype) {
         this.mInitSquadStype = InitSquadStype;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.initSquadStype);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +97,33 @@ public class AdapterTeamLeftLayoutBindingImpl extends AdapterTeamLeftLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.SquadTypeItem initSquadStype = mInitSquadStype;
+        java.lang.String initSquadStypeName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (initSquadStype != null) {
+                    // read initSquadStype.name
+                    initSquadStypeName = initSquadStype.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbBtn, initSquadStypeName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initSquadStype
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -19,8 +19,7 @@ public class PopTabCourseNewsMenuItemLayoutBindingImpl extends PopTabCourseNewsM
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cb_item, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class PopTabCourseNewsMenuItemLayoutBindingImpl extends PopTabCourseNewsM
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cbItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class PopTabCourseNewsMenuItemLayoutBindingImpl extends PopTabCourseNewsM
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +76,11 @@ public class PopTabCourseNewsMenuItemLayoutBindingImpl extends PopTabCourseNewsM
 
     public void setItemChildren(@Nullable com.priretor.libcore.databean.Children ItemChildren) {
         this.mItemChildren = ItemChildren;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemChildren);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +95,37 @@ public class PopTabCourseNewsMenuItemLayoutBindingImpl extends PopTabCourseNewsM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.Children itemChildren = mItemChildren;
+        boolean itemChildrenIsCheck = false;
+        java.lang.String itemChildrenLabel = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemChildren != null) {
+                    // read itemChildren.isCheck()
+                    itemChildrenIsCheck = itemChildren.isCheck();
+                    // read itemChildren.label
+                    itemChildrenLabel = itemChildren.getLabel();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbItem, itemChildrenIsCheck);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbItem, itemChildrenLabel);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemChildren
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -21,11 +21,6 @@ public class OActivityChatRoomRightBindingImpl extends OActivityChatRoomRightBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clItem, 1);
-        sViewsWithIds.put(R.id.ivImage, 2);
-        sViewsWithIds.put(R.id.tvCopy, 3);
-        sViewsWithIds.put(R.id.tvMsg, 4);
-        sViewsWithIds.put(R.id.tvName, 5);
-        sViewsWithIds.put(R.id.tvTime, 6);
     }
     // views
     @NonNull
@@ -49,6 +44,11 @@ public class OActivityChatRoomRightBindingImpl extends OActivityChatRoomRightBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivImage.setTag(null);
+        this.tvCopy.setTag(null);
+        this.tvMsg.setTag(null);
+        this.tvName.setTag(null);
+        this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -57,7 +57,7 @@ public class OActivityChatRoomRightBindingImpl extends OActivityChatRoomRightBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -86,6 +86,11 @@ public class OActivityChatRoomRightBindingImpl extends OActivityChatRoomRightBin
 
     public void setDataMessage(@Nullable com.priretor.libcore.databean.ChatItem DataMessage) {
         this.mDataMessage = DataMessage;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataMessage);
+        super.requestRebind();
     }
 
     @Override
@@ -100,14 +105,54 @@ public class OActivityChatRoomRightBindingImpl extends OActivityChatRoomRightBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.ChatItem dataMessage = mDataMessage;
+        java.lang.String dataMessageAvatarFile = null;
+        boolean dataMessageIsCopy = false;
+        java.lang.String dataMessageContent = null;
+        java.lang.String dataMessageUserName = null;
+        java.lang.Long dataMessageAddTimestamp = null;
+        java.lang.String dataMessageAddTimestampJavaLangString = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (dataMessage != null) {
+                    // read dataMessage.avatarFile
+                    dataMessageAvatarFile = dataMessage.getAvatarFile();
+                    // read dataMessage.isCopy()
+                    dataMessageIsCopy = dataMessage.isCopy();
+                    // read dataMessage.content
+                    dataMessageContent = dataMessage.getContent();
+                    // read dataMessage.userName
+                    dataMessageUserName = dataMessage.getUserName();
+                    // read dataMessage.addTimestamp
+                    dataMessageAddTimestamp = dataMessage.getAddTimestamp();
+                }
+
+
+                // read String.valueOf(dataMessage.addTimestamp)
+                dataMessageAddTimestampJavaLangString = java.lang.String.valueOf(ViewDataBinding.safeUnbox(dataMessageAddTimestamp));
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadItemImage(this.ivImage, dataMessageAvatarFile);
+            com.priretor.xmoments.binding.ChatBindingKt.viewShowState(this.tvCopy, java.lang.Boolean.valueOf(dataMessageIsCopy));
+            com.priretor.xmoments.binding.ChatBindingKt.chatTxtHtml(this.tvMsg, dataMessageContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataMessageUserName);
+            com.priretor.xmoments.binding.ChatBindingKt.chatMessageTxt(this.tvTime, dataMessageAddTimestampJavaLangString);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataMessage
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

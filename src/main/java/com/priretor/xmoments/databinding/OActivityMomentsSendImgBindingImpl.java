@@ -21,7 +21,6 @@ public class OActivityMomentsSendImgBindingImpl extends OActivityMomentsSendImgB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivDelete, 1);
-        sViewsWithIds.put(R.id.iv_phone, 2);
     }
     // views
     @NonNull
@@ -41,6 +40,7 @@ public class OActivityMomentsSendImgBindingImpl extends OActivityMomentsSendImgB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivPhone.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +49,7 @@ public class OActivityMomentsSendImgBindingImpl extends OActivityMomentsSendImgB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +78,11 @@ public class OActivityMomentsSendImgBindingImpl extends OActivityMomentsSendImgB
 
     public void setItemImage(@Nullable java.io.File ItemImage) {
         this.mItemImage = ItemImage;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemImage);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +97,28 @@ public class OActivityMomentsSendImgBindingImpl extends OActivityMomentsSendImgB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        java.io.File itemImage = mItemImage;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.imageFile(this.ivPhone, itemImage);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemImage
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -7,12 +7,16 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xmoments.R;
 
 public abstract class OFragmentChatItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.ChatItem mDataChatItem;
+
   @NonNull
   public final ConstraintLayout clItem;
 
@@ -20,6 +24,13 @@ public abstract class OFragmentChatItemBinding extends ViewDataBinding {
       ConstraintLayout clItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clItem = clItem;
+  }
+
+  public abstract void setDataChatItem(@Nullable com.priretor.libcore.databean.ChatItem dataChatItem);
+
+  @Nullable
+  public com.priretor.libcore.databean.ChatItem getDataChatItem() {
+    return mDataChatItem;
   }
 
   @NonNull

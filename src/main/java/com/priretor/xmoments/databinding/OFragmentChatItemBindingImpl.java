@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xmoments.BR;
+
 import com.priretor.xmoments.R;
 
 public class OFragmentChatItemBindingImpl extends OFragmentChatItemBinding {
@@ -24,13 +26,19 @@ public class OFragmentChatItemBindingImpl extends OFragmentChatItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lannotor.uikit.ui.view.UiImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public OFragmentChatItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OFragmentChatItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +46,12 @@ public class OFragmentChatItemBindingImpl extends OFragmentChatItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.lannotor.uikit.ui.view.UiImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -46,7 +60,7 @@ public class OFragmentChatItemBindingImpl extends OFragmentChatItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,7 +78,22 @@ public class OFragmentChatItemBindingImpl extends OFragmentChatItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.dataChatItem == variableId) {
+            setDataChatItem((com.priretor.libcore.databean.ChatItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setDataChatItem(@Nullable com.priretor.libcore.databean.ChatItem DataChatItem) {
+        this.mDataChatItem = DataChatItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataChatItem);
+        super.requestRebind();
     }
 
     @Override
@@ -79,14 +108,41 @@ public class OFragmentChatItemBindingImpl extends OFragmentChatItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.ChatItem dataChatItem = mDataChatItem;
+        java.lang.String dataChatItemImg = null;
+        java.lang.String dataChatItemName = null;
+        java.lang.String dataChatItemItemMsg = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (dataChatItem != null) {
+                    // read dataChatItem.img
+                    dataChatItemImg = dataChatItem.getImg();
+                    // read dataChatItem.name
+                    dataChatItemName = dataChatItem.getName();
+                    // read dataChatItem.itemMsg()
+                    dataChatItemItemMsg = dataChatItem.itemMsg();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.mboundView2, dataChatItemImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataChatItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataChatItemItemMsg);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataChatItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

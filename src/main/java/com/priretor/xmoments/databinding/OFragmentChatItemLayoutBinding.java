@@ -6,15 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xmoments.R;
 
 public abstract class OFragmentChatItemLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.ChatItem mDataChatItem;
+
   protected OFragmentChatItemLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setDataChatItem(@Nullable com.priretor.libcore.databean.ChatItem dataChatItem);
+
+  @Nullable
+  public com.priretor.libcore.databean.ChatItem getDataChatItem() {
+    return mDataChatItem;
   }
 
   @NonNull

@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.xmoments.R;
 
 public abstract class ONoteImageLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.priretor.libcore.databean.ImageBean mImages;
+
   protected ONoteImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setImages(@Nullable com.priretor.libcore.databean.ImageBean images);
+
+  @Nullable
+  public com.priretor.libcore.databean.ImageBean getImages() {
+    return mImages;
   }
 
   @NonNull
