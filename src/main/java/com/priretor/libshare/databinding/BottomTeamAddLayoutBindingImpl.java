@@ -20,11 +20,8 @@ public class BottomTeamAddLayoutBindingImpl extends BottomTeamAddLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_header, 1);
         sViewsWithIds.put(R.id.tvAdd, 2);
         sViewsWithIds.put(R.id.tvCancel, 3);
-        sViewsWithIds.put(R.id.tv_count, 4);
-        sViewsWithIds.put(R.id.tvName, 5);
         sViewsWithIds.put(R.id.v_team_banner, 6);
     }
     // views
@@ -49,6 +46,9 @@ public class BottomTeamAddLayoutBindingImpl extends BottomTeamAddLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivHeader.setTag(null);
+        this.tvCount.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -57,7 +57,7 @@ public class BottomTeamAddLayoutBindingImpl extends BottomTeamAddLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -86,6 +86,11 @@ public class BottomTeamAddLayoutBindingImpl extends BottomTeamAddLayoutBinding {
 
     public void setTeamItem(@Nullable com.priretor.libcore.databean.SquadInfo TeamItem) {
         this.mTeamItem = TeamItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.teamItem);
+        super.requestRebind();
     }
 
     @Override
@@ -100,14 +105,46 @@ public class BottomTeamAddLayoutBindingImpl extends BottomTeamAddLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.SquadInfo teamItem = mTeamItem;
+        java.lang.String teamItemIcon = null;
+        int teamItemPartNum = 0;
+        java.lang.String teamItemPartNumJavaLangString = null;
+        java.lang.String teamItemName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (teamItem != null) {
+                    // read teamItem.icon
+                    teamItemIcon = teamItem.getIcon();
+                    // read teamItem.partNum
+                    teamItemPartNum = teamItem.getPartNum();
+                    // read teamItem.name
+                    teamItemName = teamItem.getName();
+                }
+
+
+                // read String.valueOf(teamItem.partNum)
+                teamItemPartNumJavaLangString = java.lang.String.valueOf(teamItemPartNum);
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.ivHeader, teamItemIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, teamItemPartNumJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, teamItemName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): teamItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

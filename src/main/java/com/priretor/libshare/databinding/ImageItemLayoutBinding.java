@@ -6,25 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.priretor.libshare.R;
 
 public abstract class ImageItemLayoutBinding extends ViewDataBinding {
-  @Bindable
-  protected com.priretor.libcore.databean.ImageBean mImageBean;
-
   protected ImageItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  public abstract void setImageBean(@Nullable com.priretor.libcore.databean.ImageBean imageBean);
-
-  @Nullable
-  public com.priretor.libcore.databean.ImageBean getImageBean() {
-    return mImageBean;
   }
 
   @NonNull

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.priretor.libshare.BR;
-
 public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
 
     @Nullable
@@ -23,23 +21,19 @@ public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ImageView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ImageItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ImageItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -48,7 +42,7 @@ public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -66,22 +60,7 @@ public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.imageBean == variableId) {
-            setImageBean((com.priretor.libcore.databean.ImageBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
             return variableSet;
-    }
-
-    public void setImageBean(@Nullable com.priretor.libcore.databean.ImageBean ImageBean) {
-        this.mImageBean = ImageBean;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.imageBean);
-        super.requestRebind();
     }
 
     @Override
@@ -96,33 +75,14 @@ public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // localize variables for thread safety
-        com.priretor.libcore.databean.ImageBean imageBean = mImageBean;
-        java.lang.String imageBeanUrl = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (imageBean != null) {
-                    // read imageBean.url
-                    imageBeanUrl = imageBean.getUrl();
-                }
-        }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.mboundView1, imageBeanUrl);
-        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): imageBean
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
     //end
 }

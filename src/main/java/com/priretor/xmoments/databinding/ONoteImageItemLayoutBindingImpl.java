@@ -23,19 +23,23 @@ public class ONoteImageItemLayoutBindingImpl extends ONoteImageItemLayoutBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lannotor.uikit.ui.view.UiImageView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ONoteImageItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ONoteImageItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.lannotor.uikit.ui.view.UiImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +48,7 @@ public class ONoteImageItemLayoutBindingImpl extends ONoteImageItemLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,6 +77,11 @@ public class ONoteImageItemLayoutBindingImpl extends ONoteImageItemLayoutBinding
 
     public void setImages(@Nullable com.priretor.libcore.databean.ImageBean Images) {
         this.mImages = Images;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.images);
+        super.requestRebind();
     }
 
     @Override
@@ -87,14 +96,33 @@ public class ONoteImageItemLayoutBindingImpl extends ONoteImageItemLayoutBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.ImageBean images = mImages;
+        java.lang.String imagesUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (images != null) {
+                    // read images.url
+                    imagesUrl = images.getUrl();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.videoImages(this.mboundView1, imagesUrl);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): images
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

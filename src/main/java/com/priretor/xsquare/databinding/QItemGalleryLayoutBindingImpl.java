@@ -19,7 +19,8 @@ public class QItemGalleryLayoutBindingImpl extends QItemGalleryLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_image, 1);
     }
     // views
     @NonNull
@@ -38,7 +39,6 @@ public class QItemGalleryLayoutBindingImpl extends QItemGalleryLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.ivImage.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class QItemGalleryLayoutBindingImpl extends QItemGalleryLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -76,11 +76,6 @@ public class QItemGalleryLayoutBindingImpl extends QItemGalleryLayoutBinding {
 
     public void setImageBean(@Nullable com.priretor.libcore.databean.ImageBean ImageBean) {
         this.mImageBean = ImageBean;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.imageBean);
-        super.requestRebind();
     }
 
     @Override
@@ -95,33 +90,14 @@ public class QItemGalleryLayoutBindingImpl extends QItemGalleryLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // localize variables for thread safety
-        com.priretor.libcore.databean.ImageBean imageBean = mImageBean;
-        java.lang.String imageBeanUrl = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (imageBean != null) {
-                    // read imageBean.url
-                    imageBeanUrl = imageBean.getUrl();
-                }
-        }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.ivImage, imageBeanUrl);
-        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): imageBean
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
     //end
 }
