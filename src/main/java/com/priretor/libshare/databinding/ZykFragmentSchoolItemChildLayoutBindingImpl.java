@@ -19,8 +19,7 @@ public class ZykFragmentSchoolItemChildLayoutBindingImpl extends ZykFragmentScho
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_item, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class ZykFragmentSchoolItemChildLayoutBindingImpl extends ZykFragmentScho
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class ZykFragmentSchoolItemChildLayoutBindingImpl extends ZykFragmentScho
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +76,11 @@ public class ZykFragmentSchoolItemChildLayoutBindingImpl extends ZykFragmentScho
 
     public void setItemChild(@Nullable com.priretor.libcore.databean.Children ItemChild) {
         this.mItemChild = ItemChild;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemChild);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +95,33 @@ public class ZykFragmentSchoolItemChildLayoutBindingImpl extends ZykFragmentScho
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.Children itemChild = mItemChild;
+        java.lang.String itemChildMc = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemChild != null) {
+                    // read itemChild.mc
+                    itemChildMc = itemChild.getMc();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, itemChildMc);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemChild
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -21,9 +21,6 @@ public class QFragmentSquadItem2BindingImpl extends QFragmentSquadItem2Binding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cb_start, 1);
-        sViewsWithIds.put(R.id.iv_item2_image, 2);
-        sViewsWithIds.put(R.id.tv_item2_count, 3);
-        sViewsWithIds.put(R.id.tv_item2_name, 4);
     }
     // views
     @NonNull
@@ -45,6 +42,9 @@ public class QFragmentSquadItem2BindingImpl extends QFragmentSquadItem2Binding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivItem2Image.setTag(null);
+        this.tvItem2Count.setTag(null);
+        this.tvItem2Name.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -53,7 +53,7 @@ public class QFragmentSquadItem2BindingImpl extends QFragmentSquadItem2Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,6 +82,11 @@ public class QFragmentSquadItem2BindingImpl extends QFragmentSquadItem2Binding {
 
     public void setInitRecommendItem(@Nullable com.priretor.libcore.databean.SquadInfo InitRecommendItem) {
         this.mInitRecommendItem = InitRecommendItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.initRecommendItem);
+        super.requestRebind();
     }
 
     @Override
@@ -96,14 +101,46 @@ public class QFragmentSquadItem2BindingImpl extends QFragmentSquadItem2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.SquadInfo initRecommendItem = mInitRecommendItem;
+        java.lang.String initRecommendItemIcon = null;
+        int initRecommendItemPartNum = 0;
+        java.lang.String initRecommendItemPartNumJavaLangString = null;
+        java.lang.String initRecommendItemName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (initRecommendItem != null) {
+                    // read initRecommendItem.icon
+                    initRecommendItemIcon = initRecommendItem.getIcon();
+                    // read initRecommendItem.partNum
+                    initRecommendItemPartNum = initRecommendItem.getPartNum();
+                    // read initRecommendItem.name
+                    initRecommendItemName = initRecommendItem.getName();
+                }
+
+
+                // read String.valueOf(initRecommendItem.partNum)
+                initRecommendItemPartNumJavaLangString = java.lang.String.valueOf(initRecommendItemPartNum);
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.ivItem2Image, initRecommendItemIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem2Count, initRecommendItemPartNumJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem2Name, initRecommendItemName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initRecommendItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
