@@ -28,13 +28,15 @@ public class CenterVipPopLayoutBindingImpl extends CenterVipPopLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CenterVipPopLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CenterVipPopLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class CenterVipPopLayoutBindingImpl extends CenterVipPopLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -53,7 +57,7 @@ public class CenterVipPopLayoutBindingImpl extends CenterVipPopLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,6 +86,11 @@ public class CenterVipPopLayoutBindingImpl extends CenterVipPopLayoutBinding {
 
     public void setImageUrl(@Nullable java.lang.String ImageUrl) {
         this.mImageUrl = ImageUrl;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.imageUrl);
+        super.requestRebind();
     }
 
     @Override
@@ -96,14 +105,28 @@ public class CenterVipPopLayoutBindingImpl extends CenterVipPopLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        java.lang.String imageUrl = mImageUrl;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.mboundView5, imageUrl);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): imageUrl
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
