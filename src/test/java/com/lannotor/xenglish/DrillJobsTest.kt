@@ -85,8 +85,11 @@ class DrillJobsTest {
         val drill = answer()
         val tabs = drill.findViewById<com.google.android.material.tabs.TabLayout>(R.id.answerTab)
         tabs.getTabAt(2)!!.select()
-        assertTrue(waitFor { drill.findViewById<View>(R.id.mStateBtn)?.isShown == true || drill.findViewById<View>(R.id.myNoteSend)?.isShown == true })
-        drill.findViewById<View>(if (drill.findViewById<View>(R.id.mStateBtn)?.isShown == true) R.id.mStateBtn else R.id.myNoteSend).performClick()
+        // The empty layout's button shows before the notes load; it sends once setEmpty has given it its click.
+        fun sendButton() = listOf(R.id.mStateBtn, R.id.myNoteSend).map { drill.findViewById<View>(it) }
+            .firstOrNull { it != null && it.isShown && it.hasOnClickListeners() }
+        assertTrue(waitFor { sendButton() != null })
+        sendButton()!!.performClick()
         val send = next<Activity>()!!
         send.findViewById<EditText>(R.id.noteSendEd).setText("主干是 it is")
         send.findViewById<View>(R.id.titleRight).performClick()
