@@ -20,7 +20,6 @@ public class AdapterCommentMoreLayoutBindingImpl extends AdapterCommentMoreLayou
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_more, 1);
     }
     // views
     @NonNull
@@ -39,6 +38,7 @@ public class AdapterCommentMoreLayoutBindingImpl extends AdapterCommentMoreLayou
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvMore.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +47,7 @@ public class AdapterCommentMoreLayoutBindingImpl extends AdapterCommentMoreLayou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +76,11 @@ public class AdapterCommentMoreLayoutBindingImpl extends AdapterCommentMoreLayou
 
     public void setItemCount(@Nullable java.lang.String ItemCount) {
         this.mItemCount = ItemCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemCount);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +95,31 @@ public class AdapterCommentMoreLayoutBindingImpl extends AdapterCommentMoreLayou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        java.lang.String itemCount = mItemCount;
+        java.lang.String tvMoreAndroidStringAdapterCommentMoreItemCount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read @string/adapter_comment_more
+                tvMoreAndroidStringAdapterCommentMoreItemCount = this.tvMore.getResources().getString(R.string.adapter_comment_more, itemCount);
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMore, tvMoreAndroidStringAdapterCommentMoreItemCount);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemCount
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -21,15 +21,10 @@ public class BottomSquadIntroLayoutBindingImpl extends BottomSquadIntroLayoutBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_dialog_cancel, 1);
-        sViewsWithIds.put(R.id.iv_header, 2);
         sViewsWithIds.put(R.id.scroll_layout, 3);
-        sViewsWithIds.put(R.id.tv_code, 4);
         sViewsWithIds.put(R.id.tv_code_title, 5);
         sViewsWithIds.put(R.id.tv_copy, 6);
-        sViewsWithIds.put(R.id.tvIntro, 7);
-        sViewsWithIds.put(R.id.tvName, 8);
         sViewsWithIds.put(R.id.tv_name_title, 9);
-        sViewsWithIds.put(R.id.tv_title, 10);
         sViewsWithIds.put(R.id.v_banner, 11);
     }
     // views
@@ -59,6 +54,11 @@ public class BottomSquadIntroLayoutBindingImpl extends BottomSquadIntroLayoutBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivHeader.setTag(null);
+        this.tvCode.setTag(null);
+        this.tvIntro.setTag(null);
+        this.tvName.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -67,7 +67,7 @@ public class BottomSquadIntroLayoutBindingImpl extends BottomSquadIntroLayoutBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -96,6 +96,11 @@ public class BottomSquadIntroLayoutBindingImpl extends BottomSquadIntroLayoutBin
 
     public void setInitMessage(@Nullable com.priretor.libcore.databean.SquadInfo InitMessage) {
         this.mInitMessage = InitMessage;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.initMessage);
+        super.requestRebind();
     }
 
     @Override
@@ -110,14 +115,49 @@ public class BottomSquadIntroLayoutBindingImpl extends BottomSquadIntroLayoutBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.SquadInfo initMessage = mInitMessage;
+        java.lang.String initMessageIcon = null;
+        java.lang.String initMessageName = null;
+        java.lang.String initMessageHeadUname = null;
+        java.lang.String initMessageDesc = null;
+        java.lang.String initMessageInviteCode = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (initMessage != null) {
+                    // read initMessage.icon
+                    initMessageIcon = initMessage.getIcon();
+                    // read initMessage.name
+                    initMessageName = initMessage.getName();
+                    // read initMessage.headUname
+                    initMessageHeadUname = initMessage.getHeadUname();
+                    // read initMessage.desc
+                    initMessageDesc = initMessage.getDesc();
+                    // read initMessage.inviteCode
+                    initMessageInviteCode = initMessage.getInviteCode();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadItemImage(this.ivHeader, initMessageIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, initMessageInviteCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntro, initMessageDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, initMessageHeadUname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, initMessageName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initMessage
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

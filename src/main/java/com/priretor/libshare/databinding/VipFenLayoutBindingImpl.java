@@ -26,13 +26,19 @@ public class VipFenLayoutBindingImpl extends VipFenLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public VipFenLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private VipFenLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +47,12 @@ public class VipFenLayoutBindingImpl extends VipFenLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +61,7 @@ public class VipFenLayoutBindingImpl extends VipFenLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +90,11 @@ public class VipFenLayoutBindingImpl extends VipFenLayoutBinding {
 
     public void setUserInfo(@Nullable com.priretor.libcore.databean.UserInfo UserInfo) {
         this.mUserInfo = UserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.userInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +109,41 @@ public class VipFenLayoutBindingImpl extends VipFenLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.UserInfo userInfo = mUserInfo;
+        java.lang.String userInfoAvatarFile = null;
+        java.lang.String userInfoUserName = null;
+        java.lang.String userInfoQrCore = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (userInfo != null) {
+                    // read userInfo.avatarFile
+                    userInfoAvatarFile = userInfo.getAvatarFile();
+                    // read userInfo.userName
+                    userInfoUserName = userInfo.getUserName();
+                    // read userInfo.qrCore
+                    userInfoQrCore = userInfo.getQrCore();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadUserImage(this.mboundView3, userInfoAvatarFile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userInfoUserName);
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.mboundView5, userInfoQrCore);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): userInfo
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

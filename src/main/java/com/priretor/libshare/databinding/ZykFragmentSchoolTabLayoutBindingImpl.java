@@ -26,13 +26,15 @@ public class ZykFragmentSchoolTabLayoutBindingImpl extends ZykFragmentSchoolTabL
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ZykFragmentSchoolTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ZykFragmentSchoolTabLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class ZykFragmentSchoolTabLayoutBindingImpl extends ZykFragmentSchoolTabL
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +53,7 @@ public class ZykFragmentSchoolTabLayoutBindingImpl extends ZykFragmentSchoolTabL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +82,11 @@ public class ZykFragmentSchoolTabLayoutBindingImpl extends ZykFragmentSchoolTabL
 
     public void setTabItem(@Nullable com.priretor.libcore.databean.Children TabItem) {
         this.mTabItem = TabItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.tabItem);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +101,33 @@ public class ZykFragmentSchoolTabLayoutBindingImpl extends ZykFragmentSchoolTabL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.Children tabItem = mTabItem;
+        java.lang.String tabItemMc = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (tabItem != null) {
+                    // read tabItem.mc
+                    tabItemMc = tabItem.getMc();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, tabItemMc);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): tabItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -20,24 +20,17 @@ public class OActivityDetailsBindingImpl extends OActivityDetailsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cbHeart, 1);
         sViewsWithIds.put(R.id.clItem, 2);
-        sViewsWithIds.put(R.id.commentCount, 3);
         sViewsWithIds.put(R.id.emptyView, 4);
         sViewsWithIds.put(R.id.etMessage, 5);
         sViewsWithIds.put(R.id.ivBack, 6);
         sViewsWithIds.put(R.id.ivDelete, 7);
-        sViewsWithIds.put(R.id.iv_header, 8);
         sViewsWithIds.put(R.id.ivShare, 9);
         sViewsWithIds.put(R.id.llComment, 10);
         sViewsWithIds.put(R.id.llMsg, 11);
         sViewsWithIds.put(R.id.recycler, 12);
-        sViewsWithIds.put(R.id.rvImageItem, 13);
         sViewsWithIds.put(R.id.title, 14);
-        sViewsWithIds.put(R.id.tvIntro, 15);
         sViewsWithIds.put(R.id.tvMsg, 16);
-        sViewsWithIds.put(R.id.tvName, 17);
-        sViewsWithIds.put(R.id.tvTime, 18);
         sViewsWithIds.put(R.id.tvTitle, 19);
         sViewsWithIds.put(R.id.vLine, 20);
     }
@@ -77,6 +70,13 @@ public class OActivityDetailsBindingImpl extends OActivityDetailsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cbHeart.setTag(null);
+        this.commentCount.setTag(null);
+        this.ivHeader.setTag(null);
+        this.rvImageItem.setTag(null);
+        this.tvIntro.setTag(null);
+        this.tvName.setTag(null);
+        this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -85,7 +85,7 @@ public class OActivityDetailsBindingImpl extends OActivityDetailsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -114,6 +114,11 @@ public class OActivityDetailsBindingImpl extends OActivityDetailsBinding {
 
     public void setMomentsItem(@Nullable com.priretor.libcore.databean.MomentsItemBean MomentsItem) {
         this.mMomentsItem = MomentsItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.momentsItem);
+        super.requestRebind();
     }
 
     @Override
@@ -128,14 +133,62 @@ public class OActivityDetailsBindingImpl extends OActivityDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.MomentsItemBean momentsItem = mMomentsItem;
+        java.lang.String momentsItemAvatar = null;
+        java.lang.String momentsItemUserName = null;
+        java.lang.String momentsItemAddTime = null;
+        java.lang.String momentsItemDetail = null;
+        java.lang.String momentsItemImgs = null;
+        boolean momentsItemIsCheck = false;
+        int momentsItemCommentCount = 0;
+        java.lang.String commentCountAndroidStringOCommentMomentsItemCommentCount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (momentsItem != null) {
+                    // read momentsItem.avatar
+                    momentsItemAvatar = momentsItem.getAvatar();
+                    // read momentsItem.userName
+                    momentsItemUserName = momentsItem.getUserName();
+                    // read momentsItem.addTime
+                    momentsItemAddTime = momentsItem.getAddTime();
+                    // read momentsItem.detail
+                    momentsItemDetail = momentsItem.getDetail();
+                    // read momentsItem.imgs
+                    momentsItemImgs = momentsItem.getImgs();
+                    // read momentsItem.isCheck
+                    momentsItemIsCheck = momentsItem.isCheck();
+                    // read momentsItem.commentCount
+                    momentsItemCommentCount = momentsItem.getCommentCount();
+                }
+
+
+                // read @string/o_comment
+                commentCountAndroidStringOCommentMomentsItemCommentCount = this.commentCount.getResources().getString(R.string.o_comment, momentsItemCommentCount);
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.xmoments.binding.MomentsBindingKt.itemIsZan(this.cbHeart, momentsItemIsCheck);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCount, commentCountAndroidStringOCommentMomentsItemCommentCount);
+            com.priretor.xmoments.binding.MomentsBindingKt.momentsHeader(this.ivHeader, momentsItemAvatar);
+            com.priretor.xmoments.binding.MomentsBindingKt.momentsImageItems(this.rvImageItem, momentsItemImgs);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntro, momentsItemDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, momentsItemUserName);
+            com.priretor.xmoments.binding.MomentsBindingKt.momentsUpdate(this.tvTime, momentsItemAddTime);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): momentsItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

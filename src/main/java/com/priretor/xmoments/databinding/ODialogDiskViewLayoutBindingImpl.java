@@ -26,13 +26,15 @@ public class ODialogDiskViewLayoutBindingImpl extends ODialogDiskViewLayoutBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.priretor.xmoments.ui.view.DiskWebView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ODialogDiskViewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ODialogDiskViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class ODialogDiskViewLayoutBindingImpl extends ODialogDiskViewLayoutBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (com.priretor.xmoments.ui.view.DiskWebView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +53,7 @@ public class ODialogDiskViewLayoutBindingImpl extends ODialogDiskViewLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +82,11 @@ public class ODialogDiskViewLayoutBindingImpl extends ODialogDiskViewLayoutBindi
 
     public void setDiskNetwork(@Nullable java.lang.String DiskNetwork) {
         this.mDiskNetwork = DiskNetwork;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.diskNetwork);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +101,24 @@ public class ODialogDiskViewLayoutBindingImpl extends ODialogDiskViewLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String diskNetwork = mDiskNetwork;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.xmoments.binding.MomentsBindingKt.diskNetworkWebUrl(this.mboundView3, diskNetwork);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): diskNetwork
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

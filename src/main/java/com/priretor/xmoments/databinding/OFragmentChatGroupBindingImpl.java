@@ -31,13 +31,15 @@ public class OFragmentChatGroupBindingImpl extends OFragmentChatGroupBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView8;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public OFragmentChatGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private OFragmentChatGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +53,8 @@ public class OFragmentChatGroupBindingImpl extends OFragmentChatGroupBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +63,7 @@ public class OFragmentChatGroupBindingImpl extends OFragmentChatGroupBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -88,6 +92,11 @@ public class OFragmentChatGroupBindingImpl extends OFragmentChatGroupBinding {
 
     public void setStateRemind(@Nullable java.lang.Boolean StateRemind) {
         this.mStateRemind = StateRemind;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.stateRemind);
+        super.requestRebind();
     }
 
     @Override
@@ -102,14 +111,35 @@ public class OFragmentChatGroupBindingImpl extends OFragmentChatGroupBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean stateRemind = mStateRemind;
+        boolean androidxDatabindingViewDataBindingSafeUnboxStateRemind = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxStateRemindBoolean = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(stateRemind)
+                androidxDatabindingViewDataBindingSafeUnboxStateRemind = androidx.databinding.ViewDataBinding.safeUnbox(stateRemind);
+
+
+                // read !androidx.databinding.ViewDataBinding.safeUnbox(stateRemind)
+                androidxDatabindingViewDataBindingSafeUnboxStateRemindBoolean = !androidxDatabindingViewDataBindingSafeUnboxStateRemind;
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.xmoments.binding.ChatBindingKt.viewShowState(this.mboundView8, java.lang.Boolean.valueOf(androidxDatabindingViewDataBindingSafeUnboxStateRemindBoolean));
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): stateRemind
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

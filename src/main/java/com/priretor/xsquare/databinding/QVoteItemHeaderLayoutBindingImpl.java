@@ -23,19 +23,23 @@ public class QVoteItemHeaderLayoutBindingImpl extends QVoteItemHeaderLayoutBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public QVoteItemHeaderLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private QVoteItemHeaderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +48,7 @@ public class QVoteItemHeaderLayoutBindingImpl extends QVoteItemHeaderLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,6 +77,11 @@ public class QVoteItemHeaderLayoutBindingImpl extends QVoteItemHeaderLayoutBindi
 
     public void setInitHeader(@Nullable com.priretor.libcore.databean.Vote InitHeader) {
         this.mInitHeader = InitHeader;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.initHeader);
+        super.requestRebind();
     }
 
     @Override
@@ -87,14 +96,33 @@ public class QVoteItemHeaderLayoutBindingImpl extends QVoteItemHeaderLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.Vote initHeader = mInitHeader;
+        java.lang.String initHeaderAvatarFile = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (initHeader != null) {
+                    // read initHeader.avatarFile
+                    initHeaderAvatarFile = initHeader.getAvatarFile();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadUserImage(this.mboundView1, initHeaderAvatarFile);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initHeader
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
