@@ -114,6 +114,8 @@ class MomentsPagesTest {
         val page = MomentsEnv.next<ChatRoomActivity>()!!
         val adapter = page.binding.recycler.adapter as com.priretor.xmoments.adapter.ChatRoomAdapter
         assertTrue(MomentsEnv.waitFor { adapter.itemData().size == 2 })
+        // others' messages are left rows showing their text
+        assertTrue(MomentsEnv.waitFor { page.binding.recycler.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tvMsg)?.text.toString() == "hi" })
         page.binding.tvSend.performClick()
         assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast())
         page.binding.etMessage.setText("你好")
