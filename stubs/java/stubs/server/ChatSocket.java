@@ -3,8 +3,10 @@
  * Java-WebSocket's server: ws://<loopback>:<port>/api/course/comment/{id}/{token}. A client whose token
  * is no signed-in account's is closed. Each comment a client sends (CourseParasm.sendMessage:
  * {"msg","st","vl"}) goes to every client of the same course, the sender too, as the ChatItemBean the
- * player's chat reads ({"avatar","content","isLecturer","time","uid","userName","vl"}); what is no
- * comment (the client's "ping") is not relayed.
+ * player's chat reads ({"avatar","content","isLecturer","time","uid","userName","vl"}). The same path
+ * serves a notes chat room (id = the room): each message a client sends (ChatViewModel.sendMessage:
+ * {"type","content"}) goes to every client of that room as the BaseBean<ChatItem> the room reads. What is
+ * neither (the client's "ping") is not relayed.
  */
 package stubs.server;
 
@@ -66,9 +68,18 @@ final class ChatSocket extends WebSocketServer {
         } catch (RuntimeException e) {
             return;
         }
-        if (who == null || !in.has("msg")) return;
+        if (who == null || !in.has("msg") && !in.has("content")) return;
         JsonObject user = (JsonObject) who[1];
         JsonObject out = new JsonObject();
+        if (!in.has("msg")) {   // a chat room message
+            out.add("uid", user.get("uid"));
+            out.add("userName", user.has("nickname") ? user.get("nickname") : user.get("userName"));
+            out.addProperty("avatarFile", user.has("avatarFile") ? user.get("avatarFile").getAsString() : "");
+            out.add("content", in.get("content"));
+            out.addProperty("type", in.has("type") ? in.get("type").getAsInt() : 1);
+            out.addProperty("addTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            out = StubServer.envelope(200, out, "success");
+        } else {
         out.addProperty("avatar", user.has("avatarFile") ? user.get("avatarFile").getAsString() : "");
         out.addProperty("content", in.get("msg").getAsString());
         out.addProperty("isLecturer", false);
@@ -76,6 +87,7 @@ final class ChatSocket extends WebSocketServer {
         out.add("uid", user.get("uid"));
         out.add("userName", user.has("nickname") ? user.get("nickname") : user.get("userName"));
         out.add("vl", in.get("vl"));
+        }
         List<WebSocket> course = getConnections().stream()
                 .filter(c -> c.getAttachment() != null && ((Object[]) c.getAttachment())[0].equals(who[0])).toList();
         broadcast(out.toString(), course);

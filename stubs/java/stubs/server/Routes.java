@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's backend server (which can't be had): the answer shape of
  * each path, read from the app's own Retrofit interfaces (libcore ServiceApi, xenglish core APIs,
  * sentence SentenceApi) and the beans they return. BaseBean<List<X>> answers a plain list,
- * BaseBean<X> where bean X holds a "list" field answers a page, BaseBean<Int/Boolean/String>
+ * BaseBean<X> where bean X has the page shape (a "list" field, any others among its count and
+ * page fields) answers a page, BaseBean<Int/Boolean/String>
  * a scalar, other BaseBean<X> an object, and a return type without BaseBean the bare value.
  */
 package stubs.server;
@@ -33,6 +34,11 @@ final class Routes {
     private static final Pattern WRAPPED = Pattern.compile("^(?:BaseBean|BaseResponse)<(.*)>$");
     private static final Pattern CLASS = Pattern.compile("class (\\w+)\\s*(?:<[^>]*>)?\\s*(?:constructor\\s*)?\\(");
     private static final Pattern LIST_FIELD = Pattern.compile("\\bva[lr]\\s+list\\s*:\\s*(?:Mutable|Array)?List<");
+    private static final Pattern FIELD = Pattern.compile("\\bva[lr]\\s+(\\w+)\\s*:");
+    /** The fields a page may carry beside its list (the common page shape and PageHelper's). */
+    private static final java.util.Set<String> PAGE_FIELDS = java.util.Set.of("count", "total", "pageNum", "pageSize",
+        "pages", "size", "startRow", "endRow", "prePage", "nextPage", "firstPage", "lastPage", "isFirstPage", "isLastPage",
+        "hasPreviousPage", "hasNextPage", "navigatePages", "navigatepageNums", "navigateFirstPage", "navigateLastPage");
 
     private final List<Route> routes = new ArrayList<>();
     private final Path src;
@@ -93,7 +99,7 @@ final class Routes {
         return classes(dir).getOrDefault(name, false) ? Kind.PAGE : Kind.OBJECT;
     }
 
-    /** For each class declared in dir's .kt files: whether its constructor has a list field. */
+    /** For each class declared in dir's .kt files: whether its constructor has the page shape. */
     private Map<String, Boolean> classes(Path dir) throws IOException {
         Map<String, Boolean> found = classes.get(dir);
         if (found != null) return found;
@@ -105,7 +111,10 @@ final class Routes {
             String s = Files.readString(f);
             Matcher m = CLASS.matcher(s);
             while (m.find()) {
-                found.putIfAbsent(m.group(1), LIST_FIELD.matcher(s.substring(m.end(), close(s, m.end() - 1))).find());
+                String ctor = s.substring(m.end(), close(s, m.end() - 1));
+                boolean page = LIST_FIELD.matcher(ctor).find();
+                for (Matcher fm = FIELD.matcher(ctor); page && fm.find(); ) page = fm.group(1).equals("list") || PAGE_FIELDS.contains(fm.group(1));
+                found.putIfAbsent(m.group(1), page);
             }
         }
         return found;

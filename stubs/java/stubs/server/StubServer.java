@@ -6,8 +6,10 @@
  * - Generic store, keyed by path: GET answers what is stored; PUT stores the body (an object on a
  *   list path is appended, with an "id" when it has none); POST stores the item (query + form
  *   fields + JSON body), except on paths whose answer is a list or page, where the app's POST is
- *   a search, and on .../detail, .../find*, .../query* paths given an answer through put() (reads),
- *   answered like a GET; DELETE removes. The answer shape of each path comes from
+ *   a search, and on .../detail, .../find*, .../query* paths given an answer by a PUT or put() (reads),
+ *   answered like a GET; DELETE removes. A JSON string body (an encrypted answer) is kept as given.
+ *   An item POSTed to <base>/insert joins <base>/list (with a new id), one POSTed to <base>/update
+ *   replaces the item of its id there. The answer shape of each path comes from
  *   the app's Retrofit interfaces (see Routes): a plain list, or the common page shape
  *   {"list":[...],"count":n,"total":n,"pageNum":p,"pageSize":s,"pages":k,"size":m}. Page number
  *   (page, pageNo, pageNum, pn, current, offset; 1-based) and size (pageSize, ps, size, limit,
@@ -16,10 +18,10 @@
  *   The note search (POST api/post/query with a non-empty "k") keeps the items whose title, detail
  *   or content holds k; an upload (multipart) is kept as the name of the file it carries.
  * - Real logic: accounts, api/oauth/token (password, SMS code and refresh_token grants, with the
- *   OAuth error bodies the app reads), api/user/currentUser, SMS codes (printed, not sent),
+ *   OAuth error bodies the app reads), api/user/currentUser and the profile update, SMS codes (printed, not sent),
  *   password reset/change, mobile binding. "Authorization: <type> <access>" is checked on every
  *   request that sends one. Payment endpoints answer unpaid; ad endpoints answer nothing unless
- *   given an answer through put() (a test's seeded ad slots).
+ *   given an answer by a PUT or put() (seeded ad slots).
  * - The course chat socket (ChatSocket): a WebSocket server on the next port (any free port when
  *   started on port 0; wsPort() answers it), relaying comments to the clients of the same course.
  *
@@ -83,7 +85,7 @@ public final class StubServer {
     private static final Object LOCK = new Object();
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Map<String, JsonElement> store = new HashMap<>();
-    /** Paths given an answer through put(). */
+    /** Paths given an answer by a PUT or put(). */
     private static final java.util.Set<String> given = new java.util.HashSet<>();
     private static final List<JsonObject> accounts = new ArrayList<>();
     private static final Map<String, String> smsCodes = new HashMap<>();
@@ -231,10 +233,13 @@ public final class StubServer {
         boolean listy = kind == Routes.Kind.LIST || kind == Routes.Kind.PAGE;
         switch (method) {
             case "GET": return reply(kind, shape(kind, store.get(key), params));
-            case "POST":   // a find/query/detail POST (or one answered raw, e.g. encrypted) reads what put() gave there, as a search does
+            case "POST":   // a find/query/detail POST (or one answered raw, e.g. encrypted) reads what a PUT or put() gave there, as a search does
                 if (listy || (given.contains(key) && (kind == Routes.Kind.RAW || key.matches(".*/(detail|find\\w*|query\\w*)")))) return reply(kind, shape(kind, matching(key, store.get(key), params), params));
+                listed(key, body);
                 return reply(kind, result(kind, store(key, body, false)));
-            case "PUT": return reply(kind, listy ? shape(kind, store(key, body, true), params) : result(kind, store(key, body, false)));
+            case "PUT":
+                given.add(key);
+                return reply(kind, listy ? shape(kind, store(key, body, true), params) : result(kind, store(key, body, false)));
             case "DELETE":
                 boolean removed = store.remove(key) != null;
                 return reply(kind, kind == Routes.Kind.NUMBER ? new JsonPrimitive(removed ? 1 : 0)
@@ -253,6 +258,24 @@ public final class StubServer {
                 if (e.isJsonObject() && e.getAsJsonObject().has(f) && e.getAsJsonObject().get(f).isJsonPrimitive()
                         && e.getAsJsonObject().get(f).getAsString().contains(k)) { found.add(e); break; }
         return found;
+    }
+
+    /** An item POSTed to <base>/insert joins <base>/list with a new id; one POSTed to <base>/update replaces its id's item there. */
+    private static void listed(String key, JsonElement item) {
+        Matcher m = match("(.+)/(insert|update)", key);
+        if (m == null || !item.isJsonObject() || routes.find("GET", m.group(1) + "/list") == null) return;
+        JsonObject o = item.getAsJsonObject().deepCopy();
+        JsonElement old = store.get(m.group(1) + "/list");
+        JsonArray list = old != null && old.isJsonArray() ? old.getAsJsonArray() : new JsonArray();
+        if (m.group(2).equals("insert")) {
+            int id = nextId++;
+            for (JsonElement e : list) if (e.isJsonObject() && e.getAsJsonObject().has("id")) id = Math.max(id, e.getAsJsonObject().get("id").getAsInt() + 1);
+            o.addProperty("id", id);
+            list.add(o);
+        } else for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).isJsonObject() && o.has("id") && o.get("id").equals(list.get(i).getAsJsonObject().get("id"))) list.set(i, o);
+        }
+        store.put(m.group(1) + "/list", list);
     }
 
     /** Stores item at key: an object is appended when the key holds (or, listy, should hold) a list. */
@@ -412,10 +435,14 @@ public final class StubServer {
             acc.addProperty("password", m.group(3));
             return ok(envelope(200, null, "success"));
         }
-        boolean mine = path.equals("api/user/currentUser") || path.startsWith("api/user/updatePassword/") || path.startsWith("api/user/bindMobile");
+        boolean mine = path.equals("api/user/currentUser") || path.equals("api/user/updateUserBaseInfo") || path.startsWith("api/user/updatePassword/") || path.startsWith("api/user/bindMobile");
         if (!mine) return null;
         if (user == null) return oauthError(401, "unauthorized", "Full authentication is required to access this resource");
         if (path.equals("api/user/currentUser")) return ok(envelope(200, userInfo(user), "success"));
+        if (path.equals("api/user/updateUserBaseInfo")) {   // the profile fields the app sends; not who the account is
+            p.forEach((k, v) -> { if (!List.of("uid", "userName", "mobile", "password").contains(k)) user.addProperty(k, v); });
+            return ok(envelope(200, userInfo(user), "success"));
+        }
         if ((m = match("api/user/updatePassword/([^/]+)/([^/]+)", path)) != null) {
             if (!user.has("password") || !user.get("password").getAsString().equals(m.group(1))) return ok(envelope(400, null, "old password is wrong"));
             user.addProperty("password", m.group(2));
@@ -472,7 +499,7 @@ public final class StubServer {
 
     // ---- plumbing -------------------------------------------------------------------------------
 
-    private static JsonObject envelope(int code, JsonElement data, String msg) {
+    static JsonObject envelope(int code, JsonElement data, String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.add("data", data == null ? JsonNull.INSTANCE : data);
@@ -534,6 +561,8 @@ public final class StubServer {
         } else if (type.contains("multipart")) {   // an upload: the name of the file it carries
             Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(text);
             if (m.find()) item.addProperty("fileName", m.group(1));
+        } else if (text.startsWith("\"")) {   // a JSON string (e.g. an encrypted answer), kept as given
+            try { return JsonParser.parseString(text); } catch (RuntimeException e) { return item; }
         } else if (text.startsWith("{") || text.startsWith("[")) {
             JsonElement json;
             try { json = JsonParser.parseString(text); } catch (RuntimeException e) { return item; }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcore.databean.PayZfb
 import com.priretor.order.ui.activity.AddOrderActivity
+import com.priretor.order.ui.activity.AutoCompleteActivity
 import com.priretor.order.ui.activity.ConfirmationActivity
 import com.priretor.order.ui.web.OrderWebActivity
 import com.priretor.xcourse.CourseEnv
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.order.databinding.DActivityAddOrderLayoutBinding
+import stubs.server.StubServer
 
 /** Orders: confirmation from the route, the address list it opens, and the H5 payment page (unpaid). */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +94,34 @@ class OrderTest {
         assertEquals(200, shadowOf(list).resultCode)
         shadowOf(page).receiveResult(list.intent, 200, shadowOf(list).resultIntent)
         assertTrue(CourseEnv.waitFor { receiver.text.toString() == "李四" })
+    }
+
+    /** Saving the form for a new address inserts it into the list; saving an existing one updates it there. */
+    @Test
+    fun newAddressIsInsertedAndAnEditUpdatesIt() {
+        CourseEnv.put("api/user/shipping/address/list", "[" + ADDRESS.format(3, "张三") + "," + ADDRESS.format(4, "李四") + "]")
+        val page = CourseEnv.open<ConfirmationActivity> { ARouterPages.toOrderConfirm("7") }
+        val address = page.findViewById<View>(R.id.address)
+        assertTrue(CourseEnv.waitFor { address.visibility == View.VISIBLE })
+        address.performClick()
+        val list = CourseEnv.next<AddOrderActivity>()!!
+        fun save(name: String) = CourseEnv.next<AutoCompleteActivity>()!!.apply {
+            binding.etName.setText(name)
+            binding.etPhone.setText("13900000000")
+            binding.tvArea.text = "北京 北京 海淀"
+            binding.etAddress.setText("二号路")
+            binding.cbSave.performClick()
+            assertTrue(CourseEnv.waitFor { isFinishing })
+        }
+        fun names() = StubServer.get("api/user/shipping/address/list")!!.asJsonArray.map { it.asJsonObject["receiver"].asString }
+        list.findViewById<View>(R.id.tvAddAdress).performClick()
+        save("王五")
+        assertEquals(listOf("张三", "李四", "王五"), names())
+        val rows = list.findViewById<RecyclerView>(R.id.rvItem)
+        assertTrue(CourseEnv.waitFor { CourseEnv.lay(rows); rows.childCount == 2 })
+        rows.getChildAt(1).findViewById<View>(R.id.tvChange).performClick()
+        save("赵六")
+        assertEquals(listOf("张三", "赵六", "王五"), names())
     }
 
     companion object {

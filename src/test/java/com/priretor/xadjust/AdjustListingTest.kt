@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.server.StubServer
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
@@ -32,9 +31,9 @@ private const val KEY = "0123456789cdefgh"
  */
 internal fun serveEncrypted(path: String, json: String, conf: String = "") {
     val b64 = Base64.getEncoder()
-    CourseEnv.put("api/app/conf", """{$conf"key":"${b64.encodeToString(b64.encode(("xx$KEY").toByteArray()))}"}""")
+    CourseEnv.seed("api/app/conf", """{$conf"key":"${b64.encodeToString(b64.encode(("xx$KEY").toByteArray()))}"}""")
     val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, SecretKeySpec(KEY.toByteArray(), "AES")) }
-    StubServer.put(path, JsonPrimitive("x" + b64.encodeToString(cipher.doFinal(json.toByteArray()))))
+    CourseEnv.seed(path, JsonPrimitive("x" + b64.encodeToString(cipher.doFinal(json.toByteArray()))).toString())
 }
 
 /** The classic listing (/adjust/index): the server answers it AES-encrypted with the key its app config carries. */

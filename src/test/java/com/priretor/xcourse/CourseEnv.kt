@@ -52,6 +52,10 @@ object CourseEnv {
     /** Stores a JSON value on the stand-in server under path. */
     fun put(path: String, json: String) = StubServer.put(path, JsonParser.parseString(json))
 
+    /** Stores a JSON value on the stand-in server under path over HTTP (a PUT), as any client can seed it. */
+    fun seed(path: String, json: String) = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${StubServer.port()}/$path")
+        .put(json.toRequestBody()).build()).execute().close()
+
     /** An account signs in with its password on the stand-in server; the app keeps the token as its login does. */
     fun login() {
         StubServer.addAccount("u1", "13800000000", "pw123456")

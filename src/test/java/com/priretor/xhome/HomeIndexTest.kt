@@ -1,5 +1,6 @@
 package com.priretor.xhome
 
+import com.priretor.xcourse.CourseEnv
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.priretor.libcommon.arouter.ARouterPages
@@ -27,7 +28,7 @@ class HomeIndexTest {
     @Test
     fun indexPage() {
         val tools = (1..6).joinToString(",", "[", "]") { """{"id":$it,"name":"工具$it","type":1,"link":"t$it","bgColor":"#FFFFFF"}""" }
-        XhomeEnv.put("api/toolLib/findToolLib/version/two", """{"mustArtifact":$tools,"otherArtifact":$tools}""")
+        CourseEnv.seed("api/toolLib/findToolLib/version/two", """{"mustArtifact":$tools,"otherArtifact":$tools}""")
         XhomeEnv.put("api/post/query", (1..2).joinToString(",", "[", "]") { """{"id":$it,"title":"帖子$it","type":1,"userName":"u$it"}""" })
         val index = ARouterPages.toHomePage()
         XhomeEnv.show(index)

@@ -67,7 +67,7 @@ class MineJobsTest {
         assertTrue(market.data.toString().contains("com.priretor.ikaoyaner"))
     }
 
-    /** Profile (tab's avatar → /user/info): a new nickname is saved and the page closes. */
+    /** Profile (tab's avatar → /user/info): a new nickname is saved, the page closes and the tab shows it. */
     @Test
     fun profileRenamesAndSaves() {
         mineTab().findViewById<View>(R.id.iv_header).performClick()
@@ -80,6 +80,10 @@ class MineJobsTest {
         page.findViewById<View>(R.id.tvSave).performClick()
         assertTrue(MineEnv.waitFor { page.isFinishing })
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        val again = mineTab().window.decorView
+        fun texts(v: View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+        assertTrue(MineEnv.waitFor { "新名字" in texts(again) })
     }
 
     /** Messages (tab's bell → MsgActivity): the comments tab lists the user's comment notices. */

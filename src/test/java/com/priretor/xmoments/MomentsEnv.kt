@@ -25,6 +25,7 @@ object MomentsEnv {
         url = "http://127.0.0.1:${StubServer.start(0)}/"
         XSharedPreferencesUtils.saveString("httpUrl", url)
         RetrofitUrlManager.getInstance().setGlobalDomain(url)
+        XSharedPreferencesUtils.saveString("wsUrl", "ws://127.0.0.1:${StubServer.wsPort()}/")
         // ARouter keeps the application (and main-thread handler) of the test that first initialised it
         val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
         ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication())

@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcore.socket.JWebSocketClientService
+import com.priretor.xcourse.CourseEnv
 import com.priretor.xmoments.chat.activity.ChatRoomActivity
 import com.priretor.xmoments.ui.activity.MomentsDetailsActivity
 import com.priretor.xmoments.ui.activity.mine.CommentMineActivity
@@ -100,27 +101,29 @@ class MomentsPagesTest {
         })
     }
 
-    /** Chat room (/chat/room/index): the room's recent messages; without a socket nothing is sent. */
+    /** Chat room (/chat/room/index): the room's recent messages; a sent text goes out on the room's socket and comes back into the list. */
     @Test
     fun chatRoom() {
         MomentsEnv.login()
-        // the chat service binds as on a device, but the stand-in has no WebSocket, so it never connects
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, JWebSocketClientService::class.java),
-            Robolectric.setupService(JWebSocketClientService::class.java).onBind(null))
-        MomentsEnv.put("api/ky/group/info/9", """{"id":9,"name":"考研群","type":3}""")
-        MomentsEnv.put("api/ky/group/chat/find/new", """[{"id":1,"content":"hi","type":1},{"id":2,"content":"yo","type":1}]""")
+        val service = Robolectric.buildService(JWebSocketClientService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, JWebSocketClientService::class.java), service.onBind(null))
+        CourseEnv.seed("api/ky/group/info/9", """{"id":9,"name":"考研群","type":3}""")
+        CourseEnv.seed("api/ky/group/chat/find/new", """[{"id":1,"content":"hi","type":1},{"id":2,"content":"yo","type":1}]""")
         ARouterPages.toChatRoom(bundleOf("id" to "9"))
-        val page = MomentsEnv.next<ChatRoomActivity>()!!
+        // as on a device, the started service runs before the page's binding to it is delivered
+        val page = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).create()
+            .also { service.onStartCommand(shadowOf(app).nextStartedService, 0, 1) }.start().postCreate(null).resume().visible().get()
         val adapter = page.binding.recycler.adapter as com.priretor.xmoments.adapter.ChatRoomAdapter
         assertTrue(MomentsEnv.waitFor { adapter.itemData().size == 2 })
         // others' messages are left rows showing their text
         assertTrue(MomentsEnv.waitFor { page.binding.recycler.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tvMsg)?.text.toString() == "hi" })
         page.binding.tvSend.performClick()
         assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast())
+        assertTrue(MomentsEnv.waitFor { service.client?.isOpen == true })
         page.binding.etMessage.setText("你好")
         page.binding.tvSend.performClick()
-        assertEquals("连接已断开，请稍等或重新进去哟", ShadowToast.getTextOfLatestToast())
+        assertTrue(MomentsEnv.waitFor { adapter.itemData().size == 3 && adapter.itemData()[2].content == "你好" })
     }
 
     /** A note squad's intro (/intro/note): its newest notes (/note/news/index, type 1) as a grid. */

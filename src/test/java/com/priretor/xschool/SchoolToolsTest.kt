@@ -1,5 +1,6 @@
 package com.priretor.xschool
 
+import com.priretor.xcourse.CourseEnv
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
@@ -52,7 +53,7 @@ class SchoolToolsTest {
     @Test
     fun libraryListsSchoolsAndOpensTheirDetails() {
         put("api/school/schQuery", two)
-        put("api/school/find/10001", """{"dm":"10001","mc":"甲大学"}""")
+        CourseEnv.seed("api/school/find/10001", """{"dm":"10001","mc":"甲大学"}""")
         val lib = open<SchoolLibActivity> { ARouterPages.toToolYxy() }
         waitFor { count(lib.binding.rvLayout) == 2 }
         SchoolEnv.later(100) // a frame lays the rows out
@@ -120,7 +121,7 @@ class SchoolToolsTest {
     @Test
     fun searchOpensASchoolOrAMajorByItsKind() {
         put("api/school/searchKeys", """[{"n":"甲大学","c":"10001","kt":"1"},{"n":"计算机","c":"0812","kt":"2"}]""")
-        put("api/school/find/10001", """{"dm":"10001","mc":"甲大学"}""")
+        CourseEnv.seed("api/school/find/10001", """{"dm":"10001","mc":"甲大学"}""")
         put("api/yz/dic/zy/0812", """{"code":"0812","name":"计算机科学与技术"}""")
         put("api/school/findNewYxListByMajor", """[{"pmc":"北京","list":[{"key":"10001","label":"甲大学","yxs":[{"ac":"001","mc":"0812"}]}]}]""")
         val search = open<SchoolSearchActivity> { ARouterPages.toSchSearch() }

@@ -9,7 +9,7 @@ import kotlin.contracts.contract
 
 /**
  * 判空工具: null, empty strings, empty collections, maps, arrays and sparse arrays
- * count as empty. A "not empty" answer also tells the compiler that obj is not null.
+ * count as empty, and so does a number that is 0 (an id, count or state not set). A "not empty" answer also tells the compiler that obj is not null.
  */
 @OptIn(ExperimentalContracts::class)
 object EmptyUtils {
@@ -19,6 +19,7 @@ object EmptyUtils {
         if (obj == null) return true
         return when (obj) {
             is CharSequence -> obj.isEmpty()
+            is Number -> obj.toDouble() == 0.0
             is Collection<*> -> obj.isEmpty()
             is Map<*, *> -> obj.isEmpty()
             is Array<*> -> obj.isEmpty()

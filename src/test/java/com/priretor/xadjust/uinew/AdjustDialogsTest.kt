@@ -17,6 +17,7 @@ import com.priretor.xadjust.uinew.fragment.EntireFragment
 import com.priretor.xcourse.CourseEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,11 +75,15 @@ class AdjustDialogsTest {
         assertEquals("k1", details.getStringExtra("key"))
     }
 
-    /** Without a daily count from the server the tap offers the membership instead. */
+    /** With no daily views left (0) the tap offers the membership instead, and no place opens. */
     @Test
-    fun noDailyCountOffersMembership() {
-        val (_, all) = openAll()
+    fun noDailyViewsLeftOffersMembership() {
+        CourseEnv.put("api/course/get/5", """{"tjDailyTimes":0}""")
+        val (page, all) = openAll()
+        val config = ViewModelProvider(page)[ConfigViewModel::class.java]
+        assertTrue(CourseEnv.waitFor { config.candystartInfo.value != null })
         tapRow(all)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertTrue(ShadowDialog.getShownDialogs().none { it is DialogHint1 })
         assertTrue(ShadowDialog.getShownDialogs().any { it is VipCandystarDialog && it.isShowing })
     }
