@@ -23,11 +23,12 @@ class HomeIndexTest {
     @Before fun up() = XhomeEnv.start()
     @After fun down() = XhomeEnv.stop()
 
-    /** Two tabs; the tools row keeps the first four tools; the groups preview (/moment/home/index) lists the feed. */
+    /** Two tabs; the tools row keeps the first four tools; the news list shows the articles; the groups preview (/moment/home/index) lists the feed. */
     @Test
     fun indexPage() {
         val tools = (1..6).joinToString(",", "[", "]") { """{"id":$it,"name":"工具$it","type":1,"link":"t$it","bgColor":"#FFFFFF"}""" }
         XhomeEnv.put("api/toolLib/findToolLib/version/two", """{"mustArtifact":$tools,"otherArtifact":$tools}""")
+        XhomeEnv.put("api/information/find", (1..2).joinToString(",", "[", "]") { """{"id":$it,"type":1,"title":"资讯$it","tagColor":"#333333"}""" })
         XhomeEnv.put("api/post/query", (1..2).joinToString(",", "[", "]") { """{"id":$it,"title":"帖子$it","type":1,"userName":"u$it"}""" })
         val index = ARouterPages.toHomePage()
         XhomeEnv.show(index)
@@ -35,6 +36,7 @@ class HomeIndexTest {
         assertEquals(listOf("考研神器", "院校上岸"), (0..1).map { pager.adapter!!.getPageTitle(it).toString() })
         val home = index.childFragmentManager.fragments.first { it is HomeFragment }
         assertTrue(XhomeEnv.waitFor { home.requireView().findViewById<RecyclerView>(R.id.rvTop).adapter?.itemCount == 4 })
+        assertTrue(XhomeEnv.waitFor { home.requireView().findViewById<RecyclerView>(R.id.newsRecycler).adapter?.itemCount == 2 })
         val groups = home.childFragmentManager.findFragmentById(R.id.groups)
         assertTrue(groups is HomeGroupFragment)
         assertTrue(XhomeEnv.waitFor {

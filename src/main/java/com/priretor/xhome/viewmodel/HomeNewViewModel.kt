@@ -28,6 +28,7 @@ import com.priretor.libcore.databean.ToolsBean
 import com.priretor.libcore.databean.VideoTime
 import com.priretor.libcore.db.DBUtils
 import com.priretor.xhome.repository.HomeRepository
+import com.priretor.xhome.viewmodel.loadNewsItem as loadNewsItemRequest
 
 import kotlinx.coroutines.flow.Flow
 
@@ -321,14 +322,13 @@ class HomeNewViewModel(app: Application) : BaseViewModel(app) {
 
     }
 
-    private val _homeNewsItem = MutableLiveData<List<ArticleInfo>>()
+    internal val _homeNewsItem = MutableLiveData<List<ArticleInfo>>()
 
     val homeNewsItem: MutableLiveData<List<ArticleInfo>>
         get() = _homeNewsItem
 
     fun loadNewsItem() {
-        launchUI {
-        }
+        launchUI { loadNewsItemRequest() }
     }
 
     /**
