@@ -5,13 +5,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.xcourse.ui.activity.MineCourseActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My courses (/course/mine/index): today's lessons and the signed-in user's courses by label. */
+/** My courses (/course/mine/index): today's lessons and the signed-in user's courses by label, each label's group with its courses. */
 @RunWith(RobolectricTestRunner::class)
 class MineCourseTest {
     @Before fun up() = CourseEnv.start()
@@ -22,10 +23,13 @@ class MineCourseTest {
         CourseEnv.login()
         CourseEnv.put("api/course/my/todayCourse", """[{"id":100,"title":"1.1","state":1,"type":2}]""")
         CourseEnv.put("api/post/graduate/major/new/findNewAndCourse",
-            """[{"label":"数学","body":[{"id":5,"title":"数学强化"}]},{"label":"英语","body":[]}]""")
+            """[{"label":"数学","body":[{"id":5,"title":"数学强化"},{"id":6,"title":"数学基础"}]},{"label":"英语","body":[]}]""")
         val page = CourseEnv.open<MineCourseActivity> { ARouter.getInstance().build(ARouterUrls.index_course_mine).navigation() }
         val today = page.findViewById<RecyclerView>(R.id.rvItem1)
         val all = page.findViewById<RecyclerView>(R.id.rvItem2)
         assertTrue(CourseEnv.waitFor { today.adapter!!.itemCount == 1 && all.adapter!!.itemCount == 2 })
+        // each label's group lists its courses
+        assertTrue(CourseEnv.waitFor { all.childCount == 2 })
+        assertEquals(2, all.getChildAt(0).findViewById<RecyclerView>(R.id.recycler).adapter?.itemCount)
     }
 }

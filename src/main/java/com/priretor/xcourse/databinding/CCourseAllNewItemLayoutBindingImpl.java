@@ -128,6 +128,7 @@ public class CCourseAllNewItemLayoutBindingImpl extends CCourseAllNewItemLayoutB
             // Runs after setText on the same TextView, so whatever it applies overrides the plain
             // label.
             com.priretor.xcourse.binding.CourseBindingKt.loadNewCourseShow(this.mboundView1, bodyNewCourseItemCourseTypeItem);
+            com.priretor.xcourse.binding.CourseBindingKt.loadNewCourseModel(this.recycler, bodyNewCourseItemCourseTypeItem);
         }
     }
     // dirty flag
