@@ -1,6 +1,8 @@
 package com.priretor.xcourse
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.xcourse.ui.activity.DatumDetailsActivity
@@ -15,8 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Course details (/course/details/index): the materials tree, its first branch open; a document
- * opens the PDF page, a picture set the image page.
+ * Course details (/course/details/index): the materials tree, its first branch open, its documents
+ * named; a document opens the PDF page, a picture set the image page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DatumDetailsTest {
@@ -36,6 +38,8 @@ class DatumDetailsTest {
         val tree = page.findViewById<RecyclerView>(R.id.recyclerView)
         // root, its first branch, the branch's two documents, the second root
         assertTrue(CourseEnv.waitFor { tree.adapter?.itemCount == 5 && tree.childCount == 5 })
+        // the document rows show their names
+        assertEquals(listOf("讲义", "图"), (2..3).map { (tree.getChildAt(it).findViewById<ViewGroup>(R.id.clItem).getChildAt(0) as TextView).text.toString() })
         tree.getChildAt(2).findViewById<View>(R.id.clItem).performClick()
         val doc = CourseEnv.next<DocumentPDFActivity>()!!
         assertEquals(pdf, doc.intent.extras!!.getString("pdfUrl"))

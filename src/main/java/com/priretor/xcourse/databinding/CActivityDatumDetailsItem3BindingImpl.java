@@ -100,7 +100,7 @@ public class CActivityDatumDetailsItem3BindingImpl extends CActivityDatumDetails
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String datumItemTitle = null;
+        java.lang.String datumItemName = null;
         com.priretor.libcore.databean.CourseMaterial datumItem = mDatumItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -108,15 +108,15 @@ public class CActivityDatumDetailsItem3BindingImpl extends CActivityDatumDetails
 
 
                 if (datumItem != null) {
-                    // read datumItem.title
-                    datumItemTitle = datumItem.getTitle();
+                    // read datumItem.name
+                    datumItemName = datumItem.getName();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, datumItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, datumItemName);
         }
     }
     // Listener Stub Implementations
