@@ -17,6 +17,8 @@ import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libshare.dialog.vip.VipCandystarDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -61,11 +63,13 @@ class ReadingPracticeTest {
         assertEquals("11", question.getStringExtra("id"))
     }
 
+    /** The question page lists the options; one chosen, the answer is recorded and the page shows the answer rows. */
     @Test
     fun questionPageShowsAnswersAndAnalysis() {
-        StudyEnv.put("api/train/showSubject/v2/11", """{"type":1,"context":[{"pSort":1,"sentences":[{"sentenceId":1,
+        val subject = """{"type":1,"context":[{"pSort":1,"sentences":[{"sentenceId":1,
             "sentenceContent":"The cat sat."}]}],"questions":[{"quesId":21,"no":1,"question":"Why?","answerList":[{"ansId":1,
-            "content":"A"},{"ansId":2,"content":"B"}],"analyze":{"third":[{"content":"right","correct":true},{"content":"wrong"}]}}]}""")
+            "content":"A"},{"ansId":2,"content":"B"}],"analyze":{"third":[{"content":"right","correct":true},{"content":"wrong"}]}}]}"""
+        StudyEnv.put("api/train/showSubject/v2/11", subject)
         val page = StudyEnv.open<WordDetailMoreActivity> {
             ARouter.getInstance().build(ARouterUrls.index_detail_index).with(bundleOf("id" to "11", "quesId" to "21")).navigation()
         }
@@ -74,6 +78,14 @@ class ReadingPracticeTest {
         assertTrue(StudyEnv.waitFor { item()?.findViewById<RecyclerView>(R.id.recycler)?.adapter?.itemCount == 2 })
         val binding = DataBindingUtil.getBinding<CFragmentWordQuestionItemBinding>(item()!!)!!
         assertEquals("right", binding.analysis.analysis.analyzeBean!!.content)
+        StudyEnv.put("api/train/chooseAnswer", "1")
+        StudyEnv.put("api/train/showSubject/v2/11", subject.replace("\"no\":1", "\"no\":1,\"userAnswers\":1"))
+        val checkRow = binding.recycler.adapter!!.getItemViewType(0)
+        binding.recycler.row(0).findViewById<View>(R.id.llItem).performClick()
+        assertTrue(StudyEnv.waitFor { binding.analysis.clAnalysis.visibility == View.VISIBLE })
+        // answer rows are not the rows drawn for answering (a check row re-bound as an answer row crashes)
+        assertNotEquals(checkRow, binding.recycler.adapter!!.getItemViewType(0))
+        assertNotNull(binding.analysis.recycler.row(1).findViewById<View>(R.id.tvWord))
     }
 
     /** Tapping a word of the passage (the adapter hands it to ReadingViewModel.wordSearch) shows the word's popup. */

@@ -15,9 +15,8 @@ import com.priretor.libcommon.base.BaseViewHolder
 import com.priretor.libcore.databean.OptionBean
 
 /**
- * The layout is fixed when a holder is created, from isShowAnswer: show layout when true, check
- * layout when false. onBindViewHolder casts the binding by the same flag, so both must see the
- * same value.
+ * The view type follows isShowAnswer: 1 the show layout, 0 the check layout. When the flag
+ * changes, rows get holders of the other layout, which onBindViewHolder casts by the same flag.
  */
 class WordOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     private val list = mutableListOf<OptionBean>()
@@ -34,7 +33,7 @@ class WordOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return if (isShowAnswer) {
+        return if (viewType == 1) {
             val binding =
                 DataBindingUtil.inflate<CRFragmentReadingChoiceOptionItemShowBinding>(
                     LayoutInflater.from(parent.context),
@@ -51,9 +50,9 @@ class WordOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         }
     }
 
-    // Every position gets its own view type, so holders are never shared between items
+    // The view type tells the two layouts apart
     override fun getItemViewType(position: Int): Int {
-        return position
+        return if (isShowAnswer) 1 else 0
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
