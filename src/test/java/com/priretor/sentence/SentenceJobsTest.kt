@@ -15,6 +15,7 @@ import com.priretor.sentence.ui.activity.SubjectActivity
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,7 +40,7 @@ class SentenceJobsTest {
         return EnglishEnv.open { ARouterPages.toEngCnjScb() }
     }
 
-    /** A collected question (topic): an option chosen and submitted turns the page to its analysis. */
+    /** A collected question (topic): submit is enabled by a choice; an option chosen and submitted turns the page to its analysis. */
     @Test
     fun collectedQuestionIsAnswered() {
         put("api/lds/subject/findOptionRecord/21", """{"id":21,"content":"Q","analysis":"because","optionList":[
@@ -48,6 +49,8 @@ class SentenceJobsTest {
         page.findViewById<RecyclerView>(R.id.rvItem).item(0).performClick()
         val topic = next<SelecttopicActivity>()!!
         val options = topic.findViewById<RecyclerView>(R.id.rvOptionItem)
+        // submit waits for a choice
+        assertFalse(topic.findViewById<View>(R.id.tvSubmit).isEnabled)
         options.item(0).performClick()
         assertTrue(topic.findViewById<View>(R.id.tvSubmit).isEnabled)
         topic.findViewById<View>(R.id.tvSubmit).performClick()
