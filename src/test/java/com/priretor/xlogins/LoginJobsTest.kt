@@ -206,7 +206,10 @@ class LoginJobsTest {
         until { page.isFinishing }
         next<TakeSchoolGuideActivity>().binding.tvNext.performClick()
         val take = next<TakeSchoolNewActivity>()
+        // one choice of the group: "not decided yet" replaces "decided"
+        take.binding.radio.performClick()
         take.binding.center.performClick()
+        assertFalse(take.binding.radio.isChecked)
         take.binding.tvStart.performClick()
         until { take.isFinishing }
     }
