@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.getkeepsafe.relinker.ReLinker
 import com.tencent.mmkv.MMKV
+import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcommon.utils.image.ImageCache
 import com.priretor.libcore.utils.ADUtils
@@ -11,6 +12,7 @@ import com.priretor.libcore.arouter.ARouterUtils
 import com.priretor.libcore.utils.LogInit
 import com.priretor.libcore.utils.PushHelper
 import com.priretor.libcore.utils.SmartRefreshUtils
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import update.UpdateAppUtils
 
 class StartApp : Application() {
@@ -40,6 +42,9 @@ class StartApp : Application() {
         super.onCreate()
         ARouterUtils.init(this)
         XSharedPreferencesUtils.init(this)
+        // The host saved by AppSetConfig ("httpUrl") applies from the start, as AppSetConfig applies it.
+        val httpUrl = XSharedPreferencesUtils.getString("httpUrl", "")
+        if (EmptyUtils.isNotEmpty(httpUrl)) RetrofitUrlManager.getInstance().setGlobalDomain(httpUrl)
         SmartRefreshUtils.init()
         UpdateAppUtils.init(this)
         LogInit.init()

@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 
 /** The program's start: StartApp, then the launcher's activity (StartActivity) and what it opens. */
@@ -75,6 +77,10 @@ class StartTest {
             StubServer.put("api/app/update/find/2", JsonParser.parseString("""{"desc":"d","type":0,"url":"u","version":"9.9.9"}"""))
             val result = runBlocking { AppConfigRepository().initUpdateApk() }
             assertEquals("9.9.9", result.data?.version)
+            // a restart: the memory is gone, the saved address is applied at StartApp's start
+            ReflectionHelpers.setField(RetrofitUrlManager.getInstance(), "mGlobalDomain", null)
+            app.onCreate()
+            assertEquals("9.9.9", runBlocking { AppConfigRepository().initUpdateApk() }.data?.version)
         } finally {
             StubServer.stop()
         }
