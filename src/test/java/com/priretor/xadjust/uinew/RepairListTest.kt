@@ -25,14 +25,18 @@ class RepairListTest {
     @Before fun up() = CourseEnv.start()
     @After fun down() = CourseEnv.stop()
 
-    /** The list shows the decrypted places; "A区所有" in the filter sends every A-zone province and marks the filter as set. */
+    /** The list shows the decrypted places, each row with the first-choice college; "A区所有" in the filter sends every A-zone province and marks the filter as set. */
     @Test
     fun zoneFilterSendsItsProvinces() {
         CourseEnv.login()
-        serveEncrypted("api/ky/enroll/analysis/tjks/tfqx", """{"code":200,"data":{"list":[{"id":7,"collegeName":"甲大学","majorName":"数学"}]}}""")
+        serveEncrypted("api/ky/enroll/analysis/tjks/tfqx", """{"code":200,"data":{"list":[{"id":7,"collegeName":"甲大学","majorName":"数学","prevCollegeName":"北岭大学"},
+            {"id":8,"collegeName":"乙大学","majorName":"物理"}]}}""")
         CourseEnv.put("api/tjxx/zy/findSearchFields", """[{"key":"sf","label":"地区","multiple":true},{"key":"xx","label":"类型"}]""")
         val list = CourseEnv.open<YxkRepairActivity> { ARouterPages.toToolSchoolRepair() }
-        assertTrue(CourseEnv.waitFor { list.binding.rvLayout.adapter!!.itemCount == 1 })
+        assertTrue(CourseEnv.waitFor { list.binding.rvLayout.adapter!!.itemCount == 2 })
+        CourseEnv.lay(list.binding.rvLayout)
+        val row = list.binding.rvLayout.getChildAt(0).findViewById<android.widget.TextView>(R.id.tvName).text.toString()
+        assertTrue(row, row.contains("一志愿院校：北岭大学"))
         assertEquals(View.VISIBLE, list.binding.ivNotSelected.visibility)
         list.binding.ivScreen.performClick()
         val filter = CourseEnv.next<ScreenRepairActivity>()!!
