@@ -2,8 +2,8 @@
  * Part of the stand-in for the app's backend server (which can't be had): the answer shape of
  * each path, read from the app's own Retrofit interfaces (libcore ServiceApi, xenglish core APIs,
  * sentence SentenceApi) and the beans they return. BaseBean<List<X>> answers a plain list,
- * BaseBean<X> where bean X has the page shape (a "list" field, any others among its count and
- * page fields) answers a page, BaseBean<Int/Boolean/String>
+ * BaseBean<X> where bean X has the page shape (a "list" field, alone or with a count or other
+ * page field) answers a page, BaseBean<Int/Boolean/String>
  * a scalar, other BaseBean<X> an object, and a return type without BaseBean the bare value.
  */
 package stubs.server;
@@ -35,7 +35,7 @@ final class Routes {
     private static final Pattern CLASS = Pattern.compile("class (\\w+)\\s*(?:<[^>]*>)?\\s*(?:constructor\\s*)?\\(");
     private static final Pattern LIST_FIELD = Pattern.compile("\\bva[lr]\\s+list\\s*:\\s*(?:Mutable|Array)?List<");
     private static final Pattern FIELD = Pattern.compile("\\bva[lr]\\s+(\\w+)\\s*:");
-    /** The fields a page may carry beside its list (the common page shape and PageHelper's). */
+    /** The fields that mark a bean with a list as a page (the common page shape and PageHelper's). */
     private static final java.util.Set<String> PAGE_FIELDS = java.util.Set.of("count", "total", "pageNum", "pageSize",
         "pages", "size", "startRow", "endRow", "prePage", "nextPage", "firstPage", "lastPage", "isFirstPage", "isLastPage",
         "hasPreviousPage", "hasNextPage", "navigatePages", "navigatepageNums", "navigateFirstPage", "navigateLastPage");
@@ -112,9 +112,12 @@ final class Routes {
             Matcher m = CLASS.matcher(s);
             while (m.find()) {
                 String ctor = s.substring(m.end(), close(s, m.end() - 1));
-                boolean page = LIST_FIELD.matcher(ctor).find();
-                for (Matcher fm = FIELD.matcher(ctor); page && fm.find(); ) page = fm.group(1).equals("list") || PAGE_FIELDS.contains(fm.group(1));
-                found.putIfAbsent(m.group(1), page);
+                boolean others = false, paged = false;
+                for (Matcher fm = FIELD.matcher(ctor); fm.find(); ) {
+                    others |= !fm.group(1).equals("list");
+                    paged |= PAGE_FIELDS.contains(fm.group(1));
+                }
+                found.putIfAbsent(m.group(1), LIST_FIELD.matcher(ctor).find() && (paged || !others));
             }
         }
         return found;

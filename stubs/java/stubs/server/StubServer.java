@@ -440,7 +440,9 @@ public final class StubServer {
         if (user == null) return oauthError(401, "unauthorized", "Full authentication is required to access this resource");
         if (path.equals("api/user/currentUser")) return ok(envelope(200, userInfo(user), "success"));
         if (path.equals("api/user/updateUserBaseInfo")) {   // the profile fields the app sends; not who the account is
-            p.forEach((k, v) -> { if (!List.of("uid", "userName", "mobile", "password").contains(k)) user.addProperty(k, v); });
+            if (!user.has("login")) user.addProperty("login", str(user, "userName"));   // still signs in by its first name
+            p.forEach((k, v) -> { if (!List.of("uid", "userName", "mobile", "password", "login").contains(k)) user.addProperty(k, v); });
+            if (p.containsKey("nickname")) user.addProperty("userName", p.get("nickname"));   // the name the app shows
             return ok(envelope(200, userInfo(user), "success"));
         }
         if ((m = match("api/user/updatePassword/([^/]+)/([^/]+)", path)) != null) {
@@ -471,6 +473,7 @@ public final class StubServer {
         for (String f : new String[] {"expiresTime", "lastLogin", "lastPlatform", "maxReviewNum"}) u.add(f, JsonNull.INSTANCE);
         acc.entrySet().forEach(e -> u.add(e.getKey(), e.getValue().deepCopy()));
         u.remove("password");
+        u.remove("login");
         u.addProperty("hasPass", acc.has("password"));
         for (String f : USER_NO_VIP) u.addProperty(f, false);
         u.add("vipInfo", JsonNull.INSTANCE);
@@ -481,7 +484,7 @@ public final class StubServer {
     private static JsonObject find(String name) {
         if (name == null) return null;
         for (JsonObject a : accounts)
-            if (name.equals(str(a, "userName")) || name.equals(str(a, "mobile"))) return a;
+            if (name.equals(str(a, "userName")) || name.equals(str(a, "mobile")) || name.equals(str(a, "login"))) return a;
         return null;
     }
 

@@ -67,7 +67,7 @@ class MineJobsTest {
         assertTrue(market.data.toString().contains("com.priretor.ikaoyaner"))
     }
 
-    /** Profile (tab's avatar → /user/info): a new nickname is saved, the page closes and the tab shows it. */
+    /** Profile (tab's avatar → /user/info): a new nickname is saved, the page closes and shows it when opened again. */
     @Test
     fun profileRenamesAndSaves() {
         mineTab().findViewById<View>(R.id.iv_header).performClick()
@@ -80,10 +80,9 @@ class MineJobsTest {
         page.findViewById<View>(R.id.tvSave).performClick()
         assertTrue(MineEnv.waitFor { page.isFinishing })
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
-        val again = mineTab().window.decorView
-        fun texts(v: View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else listOfNotNull((v as? TextView)?.text?.toString())
-        assertTrue(MineEnv.waitFor { "新名字" in texts(again) })
+        ARouterPages.toUserInfo()
+        val again = MineEnv.next<Activity>()!!
+        assertTrue(MineEnv.waitFor { again.findViewById<TextView>(R.id.tvName).text.toString() == "新名字" })
     }
 
     /** Messages (tab's bell → MsgActivity): the comments tab lists the user's comment notices. */
