@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayout
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcore.databean.ImageBean
 import com.priretor.xmoments.ui.activity.MomentsSendActivity
+import com.priretor.xmoments.databinding.ONoteSendItemBinding
 import com.priretor.xmoments.ui.activity.note.SendNoteActivity
 import com.priretor.xmoments.ui.activity.group.GroupActivity
 import com.priretor.xmoments.ui.activity.team.CardIntroActivity
@@ -114,6 +115,13 @@ class MomentsJobsTest {
         val picker = shadowOf(page).nextStartedActivityForResult.intent
         shadowOf(page).receiveResult(picker, android.app.Activity.RESULT_OK,
             android.content.Intent().putExtra("key", arrayListOf(ImageBean(url = image.path))))
+        // the picked image's row (before the add-image row) holds the bean and shows it, at least 40dp
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val row = page.binding.recycler.getChildAt(0)
+        assertEquals(image.path, androidx.databinding.DataBindingUtil.getBinding<ONoteSendItemBinding>(row)!!.images!!.url)
+        val shown = (row as android.view.ViewGroup).getChildAt(0) as android.widget.ImageView
+        assertTrue(shown.width >= 40 * shown.resources.displayMetrics.density)
+        assertTrue(MomentsEnv.waitFor { shown.drawable != null })
         page.binding.tvSend.performClick()
         assertTrue(MomentsEnv.waitFor { page.isFinishing })
         val upload = StubServer.get("api/post/file/upload")!!.asJsonObject

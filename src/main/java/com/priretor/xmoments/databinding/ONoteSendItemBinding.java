@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.libcore.databean.ImageBean;
 import com.priretor.xmoments.R;
 
 public abstract class ONoteSendItemBinding extends ViewDataBinding {
+  @Bindable
+  protected ImageBean mImages;
+
   protected ONoteSendItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setImages(@Nullable ImageBean images);
+
+  @Nullable
+  public ImageBean getImages() {
+    return mImages;
   }
 
   @NonNull

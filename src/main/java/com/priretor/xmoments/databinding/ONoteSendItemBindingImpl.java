@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.xmoments.BR;
+
 public class ONoteSendItemBindingImpl extends ONoteSendItemBinding {
 
     @Nullable
@@ -21,19 +23,23 @@ public class ONoteSendItemBindingImpl extends ONoteSendItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lannotor.uikit.ui.view.UiImageView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ONoteSendItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ONoteSendItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.lannotor.uikit.ui.view.UiImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +48,7 @@ public class ONoteSendItemBindingImpl extends ONoteSendItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +66,22 @@ public class ONoteSendItemBindingImpl extends ONoteSendItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.images == variableId) {
+            setImages((com.priretor.libcore.databean.ImageBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setImages(@Nullable com.priretor.libcore.databean.ImageBean Images) {
+        this.mImages = Images;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.images);
+        super.requestRebind();
     }
 
     @Override
@@ -75,14 +96,33 @@ public class ONoteSendItemBindingImpl extends ONoteSendItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.ImageBean images = mImages;
+        java.lang.String imagesUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (images != null) {
+                    // read images.url
+                    imagesUrl = images.getUrl();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.videoImages(this.mboundView1, imagesUrl);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): images
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
