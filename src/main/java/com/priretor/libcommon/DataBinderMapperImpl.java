@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.priretor.libcommon.databinding.CenterUiLoadingLayoutBindingImpl;
 import com.priretor.libcommon.databinding.IndexTitleLayoutBindingImpl;
+import com.priretor.libcommon.databinding.ItemFooterBindingImpl;
 import com.priretor.libcommon.databinding.ItemHistoryChildLayoutBindingImpl;
 import com.priretor.libcommon.databinding.LoadingLayoutBindingImpl;
 import com.priretor.libcommon.databinding.TitleBackMoreLayoutBindingImpl;
@@ -26,23 +27,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_INDEXTITLELAYOUT = 2;
 
-  private static final int LAYOUT_ITEMHISTORYCHILDLAYOUT = 3;
+  private static final int LAYOUT_ITEMFOOTER = 3;
 
-  private static final int LAYOUT_LOADINGLAYOUT = 4;
+  private static final int LAYOUT_ITEMHISTORYCHILDLAYOUT = 4;
 
-  private static final int LAYOUT_TITLEBACKMORELAYOUT = 5;
+  private static final int LAYOUT_LOADINGLAYOUT = 5;
 
-  private static final int LAYOUT_TITLEINDEXLAYOUT = 6;
+  private static final int LAYOUT_TITLEBACKMORELAYOUT = 6;
 
-  private static final int LAYOUT_TITLETOOLSEDITLAYOUT = 7;
+  private static final int LAYOUT_TITLEINDEXLAYOUT = 7;
 
-  private static final int LAYOUT_ZXDIALOGNEWSLAYOUT = 8;
+  private static final int LAYOUT_TITLETOOLSEDITLAYOUT = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_ZXDIALOGNEWSLAYOUT = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.center_ui_loading_layout, LAYOUT_CENTERUILOADINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.index_title_layout, LAYOUT_INDEXTITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_footer, LAYOUT_ITEMFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_child_layout, LAYOUT_ITEMHISTORYCHILDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loading_layout, LAYOUT_LOADINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.title_back_more_layout, LAYOUT_TITLEBACKMORELAYOUT);
@@ -71,6 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new IndexTitleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for index_title_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFOOTER: {
+          if ("layout/item_footer_0".equals(tag)) {
+            return new ItemFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHISTORYCHILDLAYOUT: {
           if ("layout/item_history_child_layout_0".equals(tag)) {
@@ -533,11 +543,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/center_ui_loading_layout_0", com.priretor.libcommon.R.layout.center_ui_loading_layout);
       sKeys.put("layout/index_title_layout_0", com.priretor.libcommon.R.layout.index_title_layout);
+      sKeys.put("layout/item_footer_0", com.priretor.libcommon.R.layout.item_footer);
       sKeys.put("layout/item_history_child_layout_0", com.priretor.libcommon.R.layout.item_history_child_layout);
       sKeys.put("layout/loading_layout_0", com.priretor.libcommon.R.layout.loading_layout);
       sKeys.put("layout/title_back_more_layout_0", com.priretor.libcommon.R.layout.title_back_more_layout);

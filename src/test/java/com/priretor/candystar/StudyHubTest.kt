@@ -1,5 +1,8 @@
 package com.priretor.candystar
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -61,6 +64,21 @@ class StudyHubTest {
             pick(i + 1)
             assertTrue(cls.simpleName, shown(cls))
         }
+    }
+
+    /** The English page's tool entries each show their tool's name: the first four (their own row layout) as the rest. */
+    @Test
+    fun englishToolsShowTheirNames() {
+        val tools = (1..6).joinToString(",", "[", "]") { """{"id":$it,"title":"工具$it","type":1}""" }
+        StudyEnv.put("api/qa/vip/course/group/find/2", """[{"id":1,"items":$tools}]""")
+        openHub()
+        val list = hub.childFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.rvItem)
+        assertTrue(StudyEnv.waitFor { list.adapter?.itemCount == 6 })
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        fun text(v: View): String? = (v as? TextView)?.text?.toString()
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
+        assertEquals((1..6).map { "工具$it" }, (0..5).map { text(list.findViewHolderForAdapterPosition(it)!!.itemView) })
     }
 
     /** 专业课 (zyk): the free PDF library lists the server's papers; a paper opens its PDF page. */

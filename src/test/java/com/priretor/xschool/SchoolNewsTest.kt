@@ -11,6 +11,7 @@ import com.priretor.xschool.SchoolEnv.put
 import com.priretor.xschool.SchoolEnv.waitFor
 import com.priretor.xschool.ui.activity.CampNewsActivity
 import com.priretor.xschool.ui.activity.SchoolNewsActivity
+import com.priretor.xschool.ui.activity.SchoolNewsScreenActivity
 import com.priretor.xschool.ui.activity.SchoolZykActivity
 import com.priretor.xschool.ui.activity.SchoolArticleActivity
 import com.priretor.xhome.ui.activity.HWebActivity
@@ -42,6 +43,15 @@ class SchoolNewsTest {
         waitFor { count(camp.binding.recycler) >= 2 }
         // A camp row shows its news title (bound by its layout's binding).
         waitFor { camp.binding.recycler.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tvNewTitle)?.text == "复试通知" }
+    }
+
+    /** The home page's 院校资讯 entry (tvNews) opens the news filter screen: its four filter tabs and the news list. */
+    @Test
+    fun homeNewsEntryOpensTheNewsScreen() {
+        put("api/schInfo/findAllByTime", news)
+        val home = SchoolEnv.show("/home/index").childFragmentManager.fragments.first { it is com.priretor.xhome.ui.fragment.HomeFragment }
+        val screen = open<SchoolNewsScreenActivity> { home.requireView().findViewById<View>(com.priretor.xhome.R.id.tvNews).performClick() }
+        waitFor { count(screen.binding.rvTabLayout) == 4 && count(screen.binding.rvLayout) == 3 } // two news rows and the footer
     }
 
     @Test

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.priretor.candystar.BR;
+
 public class CFragmentEnglishItemLayoutBindingImpl extends CFragmentEnglishItemLayoutBinding {
 
     @Nullable
@@ -21,19 +23,29 @@ public class CFragmentEnglishItemLayoutBindingImpl extends CFragmentEnglishItemL
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
+    @Nullable
+    private com.priretor.libcore.databean.CandystartChild mItemEngModel;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CFragmentEnglishItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CFragmentEnglishItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +54,7 @@ public class CFragmentEnglishItemLayoutBindingImpl extends CFragmentEnglishItemL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +72,27 @@ public class CFragmentEnglishItemLayoutBindingImpl extends CFragmentEnglishItemL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.itemEngModel == variableId) {
+            setItemEngModel((com.priretor.libcore.databean.CandystartChild) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItemEngModel(@Nullable com.priretor.libcore.databean.CandystartChild ItemEngModel) {
+        this.mItemEngModel = ItemEngModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemEngModel);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.priretor.libcore.databean.CandystartChild getItemEngModel() {
+        return mItemEngModel;
     }
 
     @Override
@@ -75,14 +107,36 @@ public class CFragmentEnglishItemLayoutBindingImpl extends CFragmentEnglishItemL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemEngModelTitle = null;
+        java.lang.String itemEngModelIcon = null;
+        com.priretor.libcore.databean.CandystartChild itemEngModel = mItemEngModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemEngModel != null) {
+                    // read itemEngModel.title
+                    itemEngModelTitle = itemEngModel.getTitle();
+                    // read itemEngModel.icon
+                    itemEngModelIcon = itemEngModel.getIcon();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.mboundView1, itemEngModelIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemEngModelTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemEngModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
