@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
@@ -90,6 +91,8 @@ class SquareJobsTest {
         now.set(Calendar.DAY_OF_MONTH, 1)
         val third = now.get(Calendar.DAY_OF_WEEK) - 1 + 2
         assertTrue(MineEnv.waitFor { days.findViewHolderForAdapterPosition(third)?.itemView?.findViewById<View>(R.id.iv_lable)?.visibility == View.VISIBLE })
+        val mark = days.findViewHolderForAdapterPosition(third)!!.itemView.findViewById<ImageView>(R.id.iv_lable)
+        assertTrue(frames { mark.width > 0 && mark.height > 0 } && mark.drawable != null)
         page.findViewById<View>(R.id.iv_last).performClick()
         now.add(Calendar.MONTH, -1)
         assertTrue(MineEnv.waitFor { page.text(R.id.tv_time) == "${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月" })
