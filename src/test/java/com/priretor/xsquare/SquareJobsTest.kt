@@ -3,10 +3,12 @@ package com.priretor.xsquare
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcore.databean.SquadInfo
@@ -126,15 +128,22 @@ class SquareJobsTest {
         assertEquals("不要忘了上传图片哦~", toast())
     }
 
-    /** User page (/fans/index, from a post's avatar): name and posts. */
+    /** User page (/fans/index, from a post's avatar): name and posts; scrolling to the end loads the next page. */
     @Test
     fun userPageShowsNameAndPosts() {
         MineEnv.put("api/user/community/findUser", """{"uid":9,"userName":"小白","fansCount":3}""")
-        MineEnv.put("api/post/findByUser", """[{"id":1,"uid":9,"userName":"小白","title":"一","teams":"[]","agreeCount":0},{"id":2,"uid":9,"userName":"小白","title":"二","teams":"[]","agreeCount":1}]""")
+        MineEnv.put("api/post/findByUser", (1..12).joinToString(",", "[", "]") { """{"id":$it,"uid":9,"userName":"小白","title":"帖$it","teams":"[]","agreeCount":0}""" })
         val page = MineEnv.open<UserIndexActivity> { com.priretor.libcore.arouter.ARouterPages.toFansIndex("9") }
         assertTrue(MineEnv.waitFor { page.text(R.id.tv_name) == "小白" })
         val posts = page.findViewById<RecyclerView>(R.id.tv_item).adapter!!
-        assertTrue(MineEnv.waitFor { posts.itemCount == 2 })
+        assertTrue(MineEnv.waitFor { posts.itemCount == 10 })
+        val scroll = page.findViewById<NestedScrollView>(R.id.ns_layout)
+        assertTrue(frames { scroll.getChildAt(0).height > scroll.height })
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        // then drags the page up at its end, as a finger would
+        listOf(MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
+            .forEach { (action, y) -> page.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0)) }
+        assertTrue(frames { posts.itemCount == 12 })
     }
 
     /** Square post details (/info/square): liking needs a login. */
