@@ -7,14 +7,16 @@
  *   list path is appended, with an "id" when it has none); POST stores the item (query + form
  *   fields + JSON body), except on paths whose answer is a list or page, where the app's POST is
  *   a search, and on .../detail, .../find*, .../query* paths given an answer by a PUT or put() (reads),
- *   answered like a GET; DELETE removes. A JSON string body (an encrypted answer) is kept as given.
+ *   answered like a GET; DELETE removes. A bare JSON body (a string such as an encrypted answer, a
+ *   number, a boolean) is kept as given. A PUT with a query string stores its item for that query
+ *   (path?k=v&...): a request with the same query gets it, any other the path's item.
  *   An item POSTed to <base>/insert joins <base>/list (with a new id), one POSTed to <base>/update
  *   replaces the item of its id there. The answer shape of each path comes from
  *   the app's Retrofit interfaces (see Routes): a plain list, or the common page shape
  *   {"list":[...],"count":n,"total":n,"pageNum":p,"pageSize":s,"pages":k,"size":m}. Page number
  *   (page, pageNo, pageNum, pn, current, offset; 1-based) and size (pageSize, ps, size, limit,
- *   rows) slice a stored list; a {page}/{pageNo} path segment is the page number and is left out
- *   of the key.
+ *   rows) slice a stored list, and the "list" of a stored object (an empty list past its end); a
+ *   {page}/{pageNo} path segment is the page number and is left out of the key.
  *   The note search (POST api/post/query with a non-empty "k") keeps the items whose title, detail
  *   or content holds k; an upload (multipart) is kept as the name of the file it carries.
  * - Real logic: accounts, api/oauth/token (password, SMS code and refresh_token grants, with the
@@ -230,6 +232,8 @@ public final class StubServer {
             }
             key = k.toString();
         }
+        String asked = key + "?" + String.join("&", query.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).toList());
+        if (!query.isEmpty() && (method.equals("PUT") || store.containsKey(asked))) key = asked;   // an item stored with a query answers that query
         boolean listy = kind == Routes.Kind.LIST || kind == Routes.Kind.PAGE;
         switch (method) {
             case "GET": return reply(kind, shape(kind, store.get(key), params));
@@ -310,6 +314,11 @@ public final class StubServer {
         if (value == null) value = kind == Routes.Kind.LIST || kind == Routes.Kind.PAGE ? new JsonArray() : empty(kind);
         if (!value.isJsonArray()) {
             if (kind == Routes.Kind.LIST) { JsonArray one = new JsonArray(); one.add(value); return one; }
+            if (value.isJsonObject() && value.getAsJsonObject().get("list") instanceof JsonArray list && number(params, PAGE_NO) != null) {
+                JsonObject page = value.getAsJsonObject().deepCopy();   // an object with a list answers a page of it
+                page.add("list", shape(Routes.Kind.LIST, list, params));
+                return page;
+            }
             return value;
         }
         JsonArray all = value.getAsJsonArray();
@@ -564,7 +573,7 @@ public final class StubServer {
         } else if (type.contains("multipart")) {   // an upload: the name of the file it carries
             Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(text);
             if (m.find()) item.addProperty("fileName", m.group(1));
-        } else if (text.startsWith("\"")) {   // a JSON string (e.g. an encrypted answer), kept as given
+        } else if (text.startsWith("\"") || text.matches("-?\\d[\\d.eE+-]*|true|false")) {   // a bare JSON value (e.g. an encrypted answer, a year), kept as given
             try { return JsonParser.parseString(text); } catch (RuntimeException e) { return item; }
         } else if (text.startsWith("{") || text.startsWith("[")) {
             JsonElement json;

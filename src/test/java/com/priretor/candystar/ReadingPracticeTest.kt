@@ -46,7 +46,7 @@ class ReadingPracticeTest {
     @Test
     fun yearsListTextsAndOpensQuestions() {
         StudyEnv.put("api/subject/yearQuery", "[2023,2022]")
-        StudyEnv.put("api/train/last/view", "2023")
+        com.priretor.xcourse.CourseEnv.seed("api/train/last/view", "2023") // a bare year, as a client PUTs it
         StudyEnv.put("api/train/show/subject/findByYear",
             """[{"id":11,"title":"Text 1","vip":true},{"id":12,"title":"Text 2","vip":false}]""")
         val page = StudyEnv.open<ReadingYdjxActivity> { ARouter.getInstance().build(ARouterUrls.index_st_yd).navigation() }

@@ -99,12 +99,17 @@ class SchoolNewsTest {
     /** The tool page's 资讯 tab (/sch/zx/index) holds the school data page (/data/zx/index), which lists the majors by school. */
     @Test
     fun zxTabListsTheSchoolData() {
-        put("api/school/zyDataBySch", """{"list":[{"schMc":"甲大学","mc":"计算机","dm":"0812"},{"schMc":"乙大学","mc":"软件","dm":"0835"}]}""")
+        com.priretor.xcourse.CourseEnv.seed("api/school/zyDataBySch", """{"list":[{"schMc":"甲大学","mc":"计算机","dm":"0812"},{"schMc":"乙大学","mc":"软件","dm":"0835"}]}""")
         val zx = SchoolEnv.show("/sch/zx/index")
+        lateinit var data: androidx.fragment.app.Fragment
         waitFor {
             SchoolEnv.later(20)
-            val data = zx.childFragmentManager.fragments.first { it is com.priretor.xadjust.uinew.fragment.ZxDataFragment }
+            data = zx.childFragmentManager.fragments.first { it is com.priretor.xadjust.uinew.fragment.ZxDataFragment }
             count(data.requireView().findViewById(com.priretor.xadjust.R.id.recycler)) >= 2
         }
+        val list = data.requireView().findViewById<RecyclerView>(com.priretor.xadjust.R.id.recycler)
+        val end = arrayListOf<View>() // the next page is empty: the list ends after its two items
+        waitFor { com.priretor.xcourse.CourseEnv.lay(list); data.requireView().findViewsWithText(end, "没有更多数据了", View.FIND_VIEWS_WITH_TEXT); end.isNotEmpty() }
+        assertEquals(2, count(list))
     }
 }

@@ -71,14 +71,19 @@ class SchoolToolsTest {
     fun comparisonListsThePickedSchoolsAndComparesThem() {
         thread { // the picks the details screens saved (Room answers off the main thread only)
             RoomClient.getDataBase().schoolDao().insertOrReplace(
-                SchoolData(keys = "10001-001-0101", name = "甲大学", isCheck = true),
-                SchoolData(keys = "10002-001-0101", name = "乙大学", isCheck = true))
+                SchoolData(keys = "10001_001_0101", name = "甲大学", isCheck = true),
+                SchoolData(keys = "10002_001_0101", name = "乙大学", isCheck = true))
         }.join()
+        CourseEnv.seed("api/common/sch/comparison/list", """[{"name":"录取","children":[{"name":"复试线","key":"line"}]}]""")
+        CourseEnv.seed("api/common/sch/comparison/info?cc=10001&ac=001&zy=0101", """{"line":"350"}""")
+        CourseEnv.seed("api/common/sch/comparison/info?cc=10002&ac=001&zy=0101", """{"line":"360"}""")
         val picks = open<ComparisonItemActivity> { ARouterPages.toToolSchComparison() }
         waitFor { count(picks.binding.recycler) == 2 }
         picks.binding.rcbAll.performClick() // select all
         val result = open<ComparisonActivity> { picks.binding.tvStart.performClick() }
         waitFor { count(result.binding.schoolItem) >= 2 }
+        val model = androidx.lifecycle.ViewModelProvider(result)[com.priretor.xschool.viewmodel.SchoolViewModel::class.java]
+        waitFor { model.schPkModel.value!![0].children[0].tabList.map { it.name } == listOf("复试线", "350", "360") } // each school its own value
     }
 
     @Test
