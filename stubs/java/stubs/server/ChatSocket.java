@@ -5,7 +5,8 @@
  * {"msg","st","vl"}) goes to every client of the same course, the sender too, as the ChatItemBean the
  * player's chat reads ({"avatar","content","isLecturer","time","uid","userName","vl"}). The same path
  * serves a notes chat room (id = the room): each message a client sends (ChatViewModel.sendMessage:
- * {"type","content"}) goes to every client of that room as the BaseBean<ChatItem> the room reads. What is
+ * {"type","content"}) goes to every client of that room as the BaseBean<ChatItem> the room reads (addTime
+ * in ISO 8601, as TimeUtils.getTimestampInMillis reads it, and addTimestamp in milliseconds). What is
  * neither (the client's "ping") is not relayed.
  */
 package stubs.server;
@@ -77,7 +78,9 @@ final class ChatSocket extends WebSocketServer {
             out.addProperty("avatarFile", user.has("avatarFile") ? user.get("avatarFile").getAsString() : "");
             out.add("content", in.get("content"));
             out.addProperty("type", in.has("type") ? in.get("type").getAsInt() : 1);
-            out.addProperty("addTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            java.util.Date now = new java.util.Date();   // ISO 8601, as the room reads it (TimeUtils.getTimestampInMillis)
+            out.addProperty("addTime", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(now));
+            out.addProperty("addTimestamp", now.getTime());
             out = StubServer.envelope(200, out, "success");
         } else {
         out.addProperty("avatar", user.has("avatarFile") ? user.get("avatarFile").getAsString() : "");

@@ -124,6 +124,10 @@ class MomentsPagesTest {
         page.binding.etMessage.setText("你好")
         page.binding.tvSend.performClick()
         assertTrue(MomentsEnv.waitFor { adapter.itemData().size == 3 && adapter.itemData()[2].content == "你好" })
+        // its minute differs from the history's, so it gets a time header showing when it was sent
+        val time = page.binding.recycler.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.widget.TextView>(R.id.tvTime)
+        assertEquals(android.view.View.VISIBLE, time.visibility)
+        assertEquals(java.text.SimpleDateFormat("HH:mm").format(java.util.Date(adapter.itemData()[2].addTimestamp!!)), time.text.toString())
     }
 
     /** A note squad's intro (/intro/note): its newest notes (/note/news/index, type 1) as a grid. */
