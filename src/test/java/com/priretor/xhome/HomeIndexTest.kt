@@ -16,6 +16,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.youth.banner.Banner
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.graphics.Rect
+import androidx.core.widget.NestedScrollView
+import org.junit.Assert.assertFalse
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 
 /** The home tab's index page (/home/index), against the stand-in server (its ad slots answer nothing). */
@@ -24,8 +30,8 @@ class HomeIndexTest {
     @Before fun up() = XhomeEnv.start()
     @After fun down() = XhomeEnv.stop()
 
-    /** Two tabs; the tools row keeps the first four tools; the news list shows the articles; the groups preview (/moment/home/index) lists the feed. */
-    @Test
+    /** Two tabs; the tools row keeps the first four tools; the news list, scrolled to on a phone, shows the articles; the groups preview (/moment/home/index) lists the feed. */
+    @Test @Config(qualifiers = "w360dp-h640dp")
     fun indexPage() {
         val tools = (1..6).joinToString(",", "[", "]") { """{"id":$it,"name":"工具$it","type":1,"link":"t$it","bgColor":"#FFFFFF"}""" }
         CourseEnv.seed("api/toolLib/findToolLib/version/two", """{"mustArtifact":$tools,"otherArtifact":$tools}""")
@@ -37,7 +43,12 @@ class HomeIndexTest {
         assertEquals(listOf("考研神器", "院校上岸"), (0..1).map { pager.adapter!!.getPageTitle(it).toString() })
         val home = index.childFragmentManager.fragments.first { it is HomeFragment }
         assertTrue(XhomeEnv.waitFor { home.requireView().findViewById<RecyclerView>(R.id.rvTop).adapter?.itemCount == 4 })
-        assertTrue(XhomeEnv.waitFor { home.requireView().findViewById<RecyclerView>(R.id.newsRecycler).adapter?.itemCount == 2 })
+        val news = home.requireView().findViewById<RecyclerView>(R.id.newsRecycler)
+        assertTrue(XhomeEnv.waitFor { news.childCount == 2 })
+        val row = news.getChildAt(1) as ViewGroup
+        assertFalse(row.getGlobalVisibleRect(Rect()))
+        (news.parent.parent as NestedScrollView).scrollTo(0, news.bottom)
+        assertTrue(row.getGlobalVisibleRect(Rect()) && (row.getChildAt(1) as TextView).text.toString() == "资讯2")
         val groups = home.childFragmentManager.findFragmentById(R.id.groups)
         assertTrue(groups is HomeGroupFragment)
         assertTrue(XhomeEnv.waitFor {
