@@ -11,6 +11,11 @@ import com.priretor.libcore.socket.JWebSocketClientService
 import com.priretor.xcourse.CourseEnv
 import com.priretor.xmoments.chat.activity.ChatRoomActivity
 import com.priretor.xmoments.ui.activity.MomentsDetailsActivity
+import com.priretor.xmoments.ui.activity.MomentsNoteNewActivity
+import android.graphics.Rect
+import androidx.core.widget.NestedScrollView
+import org.junit.Assert.assertFalse
+import org.robolectric.annotation.Config
 import com.priretor.xmoments.ui.activity.mine.CommentMineActivity
 import com.priretor.xmoments.ui.activity.mine.NoteMineCollectActivity
 import com.priretor.xmoments.ui.activity.mine.TagsMineActivity
@@ -62,6 +67,21 @@ class MomentsPagesTest {
         page.binding.bottom.tvHeartBtn.performClick()
         assertEquals(4, page.binding.detailsMoments!!.agreeCount)
         assertTrue(page.binding.detailsMoments!!.isCheck)
+    }
+
+    /** A note (/note/moments/index) on a phone: like/comment stay on screen, the comments come into view in the page's scroll. */
+    @Test @Config(qualifiers = "w360dp-h640dp")
+    fun noteBarAndComments() {
+        MomentsEnv.put("api/post/detail", """{"post":{"id":5,"uid":9,"title":"笔记","content":"${"正文 ".repeat(300)}","teams":null}}""")
+        MomentsEnv.put("api/post/comment/findCommentAndReply/5", """[{"id":1,"content":"c1","commentlist":[]},{"id":2,"content":"c2","commentlist":[]}]""")
+        ARouterPages.toMomentsNotes("5")
+        val page = MomentsEnv.next<MomentsNoteNewActivity>()!!
+        val comments = page.binding.rvCommentItem
+        assertTrue(MomentsEnv.waitFor { comments.childCount == 2 })
+        assertTrue(page.binding.bottom.tvHeartBtn.getGlobalVisibleRect(Rect()) && page.binding.bottom.tvMsgBtn.getGlobalVisibleRect(Rect()))
+        assertFalse(comments.getChildAt(1).getGlobalVisibleRect(Rect()))
+        (comments.parent.parent as NestedScrollView).scrollTo(0, comments.bottom)
+        assertTrue(comments.getChildAt(1).getGlobalVisibleRect(Rect()))
     }
 
     /** My likes (/tags/mine/index): 动态/笔记 tabs; 动态 lists the posts the user liked. */
