@@ -33,6 +33,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import com.priretor.libshare.school.DialogSchoolKit
+import androidx.core.widget.NestedScrollView
+import android.graphics.Rect
 import org.robolectric.util.ReflectionHelpers
 import stubs.server.StubServer
 
@@ -132,6 +136,8 @@ class LoginJobsTest {
         val page = loginPage().get() as LoginNewActivity
         page.binding.psd.tvLoginCode.performClick()
         assertFalse(page.binding.psd.root.isVisible)
+        // the page scrolls to its agreement links on a small screen
+        page.binding.tvPrivacy.run { (parent.parent as NestedScrollView).scrollTo(0, bottom); assertTrue(getGlobalVisibleRect(Rect())) }
         page.binding.code.run { sms(etPhone, etIvCode, tvTimer, etCode); tvLogin.performClick() }
         until { page.isFinishing }
         assertTrue(isLogin())
