@@ -212,6 +212,12 @@ class LoginJobsTest {
         until { page.isFinishing }
         next<TakeSchoolGuideActivity>().binding.tvNext.performClick()
         val take = next<TakeSchoolNewActivity>()
+        // 已确定院校: the list's add row shows its word and opens the school picker
+        until { take.binding.rvItem.childCount == 1 }
+        val add = take.binding.rvItem.getChildAt(0)
+        assertEquals("添加院校", add.findViewById<android.widget.TextView>(com.priretor.libshare.R.id.tvHint).text.toString())
+        add.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().let { it is DialogSchoolKit && it.isShowing })
         // one choice of the group: "not decided yet" replaces "decided"
         take.binding.radio.performClick()
         take.binding.center.performClick()
