@@ -116,6 +116,7 @@ class MomentsPagesTest {
             .also { service.onStartCommand(shadowOf(app).nextStartedService, 0, 1) }.start().postCreate(null).resume().visible().get()
         val adapter = page.binding.recycler.adapter as com.priretor.xmoments.adapter.ChatRoomAdapter
         assertTrue(MomentsEnv.waitFor { adapter.itemData().size == 2 })
+        assertEquals("考研群", page.binding.title.tvTitle.text.toString())
         // others' messages are left rows showing their text
         assertTrue(MomentsEnv.waitFor { page.binding.recycler.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tvMsg)?.text.toString() == "hi" })
         page.binding.tvSend.performClick()

@@ -55,7 +55,7 @@ public class OActivityChatRoomTitleLayoutBindingImpl extends OActivityChatRoomTi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,6 +84,11 @@ public class OActivityChatRoomTitleLayoutBindingImpl extends OActivityChatRoomTi
 
     public void setDataChatItem(@Nullable com.priretor.libcore.databean.ChatItem DataChatItem) {
         this.mDataChatItem = DataChatItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataChatItem);
+        super.requestRebind();
     }
 
     @Override
@@ -98,14 +103,33 @@ public class OActivityChatRoomTitleLayoutBindingImpl extends OActivityChatRoomTi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.ChatItem dataChatItem = mDataChatItem;
+        java.lang.String dataChatItemName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (dataChatItem != null) {
+                    // read dataChatItem.name
+                    dataChatItemName = dataChatItem.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataChatItemName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataChatItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
