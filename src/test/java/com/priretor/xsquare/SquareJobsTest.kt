@@ -72,9 +72,11 @@ class SquareJobsTest {
     /** Squad post (/team/index, from the home and mine lists): the post's author is shown. */
     @Test
     fun squadPostShowsAuthor() {
-        MineEnv.put("api/post/detail", """{"post":{"id":7,"uid":3,"userName":"小林","title":"打卡","teams":"[]","commentCount":2,"addTime":"2026-12-01T08:00:00.000+0800"}}""")
+        MineEnv.put("api/post/detail", """{"post":{"id":7,"uid":3,"userName":"小林","title":"打卡","teams":"[{\"id\":4,\"name\":\"晨读\"}]","commentCount":2,"addTime":"2026-12-01T08:00:00.000+0800"}}""")
         val page = MineEnv.open<SquadInfoActivity> { ARouterPages.toTeamInfo(Bundle().apply { putString("id", "7") }) }
         assertTrue(MineEnv.waitFor { page.text(R.id.tvName) == "小林" })
+        // the title bar's button names the post's team
+        assertEquals("晨读", page.binding.title.tvTitle.text.toString())
     }
 
     /** Clock-in calendar (/moments/card/index): this month's clocked days are marked; the arrows page months. */
@@ -137,7 +139,11 @@ class SquareJobsTest {
     /** Square post details (/info/square): liking needs a login. */
     @Test
     fun squareDetailsLikeNeedsLogin() {
+        MineEnv.put("api/post/detail", """{"post":{"id":7,"uid":3,"userName":"小林","title":"打卡","teams":"[{\"id\":4,\"name\":\"晨读\"}]"}}""")
         val page = MineEnv.open<SquareInfoActivity> { ARouterPages.toSquareInfo("7", null) }
+        // the top bar: the post's team and, once scrolled, its author
+        assertTrue(frames { page.binding.icTop.tvTitle.text.toString() == "晨读" })
+        assertEquals("小林", page.binding.icTop.tabTvName.text.toString())
         page.findViewById<View>(R.id.cb_zan).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(MineEnv.waitFor { app.peekNextStartedActivity() != null })

@@ -53,7 +53,7 @@ public class QActivitySquadInfoTitleBindingImpl extends QActivitySquadInfoTitleB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,6 +82,11 @@ public class QActivitySquadInfoTitleBindingImpl extends QActivitySquadInfoTitleB
 
     public void setInitTeam(@Nullable java.lang.String InitTeam) {
         this.mInitTeam = InitTeam;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.initTeam);
+        super.requestRebind();
     }
 
     @Override
@@ -96,14 +101,22 @@ public class QActivitySquadInfoTitleBindingImpl extends QActivitySquadInfoTitleB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String initTeam = mInitTeam;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.xsquare.binding.NominateBindingKt.nominateTeamImage(this.ivImage, initTeam);
+            com.priretor.xsquare.binding.NominateBindingKt.nominateTeamlable(this.tvTitle, initTeam);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initTeam
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

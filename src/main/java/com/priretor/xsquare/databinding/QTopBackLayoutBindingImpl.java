@@ -57,7 +57,7 @@ public class QTopBackLayoutBindingImpl extends QTopBackLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -92,10 +92,20 @@ public class QTopBackLayoutBindingImpl extends QTopBackLayoutBinding {
 
     public void setUserInfo(@Nullable com.priretor.libcore.databean.Post UserInfo) {
         this.mUserInfo = UserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.userInfo);
+        super.requestRebind();
     }
 
     public void setInitTeam(@Nullable java.lang.String InitTeam) {
         this.mInitTeam = InitTeam;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.initTeam);
+        super.requestRebind();
     }
 
     public void setInitVote(@Nullable java.lang.Boolean InitVote) {
@@ -114,14 +124,44 @@ public class QTopBackLayoutBindingImpl extends QTopBackLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.Post userInfo = mUserInfo;
+        java.lang.String userInfoAvatar = null;
+        java.lang.String userInfoUserName = null;
+        java.lang.String initTeam = mInitTeam;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (userInfo != null) {
+                    // read userInfo.avatar
+                    userInfoAvatar = userInfo.getAvatar();
+                    // read userInfo.userName
+                    userInfoUserName = userInfo.getUserName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.priretor.xsquare.binding.NominateBindingKt.nominateTeamImage(this.ivImage, initTeam);
+            com.priretor.xsquare.binding.NominateBindingKt.nominateTeamlable(this.tvTitle, initTeam);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.priretor.libcore.binding.BindingHelperKt.loadItemImage(this.tabIvHeader, userInfoAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabTvName, userInfoUserName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): userInfo
+        flag 1 (0x2L): initTeam
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
