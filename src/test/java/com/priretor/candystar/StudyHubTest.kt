@@ -56,6 +56,9 @@ class StudyHubTest {
 
     @Test
     fun hubOpensEachSubjectPage() {
+        val icon = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "retest.jpg").apply { writeBytes(ByteArray(256) { it.toByte() }) }
+        StudyEnv.put("api/qa/vip/course/group/findNew/6", """[{"layout":0,"items":[{"icon":"${icon.path}"}]}]""")
+        StudyEnv.put("api/qa/vip/course/group/findNew/3", """[{"layout":0,"title":"图","items":[{"icon":"${icon.path}"}]}]""")
         openHub()
         val pages = listOf(NewRetestFragment::class.java, NewMathFragment::class.java, NewPoliticsFragment::class.java,
             CoursesFragment::class.java, ToolIndexFragment::class.java, AdjustNewFragment::class.java,
@@ -63,6 +66,12 @@ class StudyHubTest {
         pages.forEachIndexed { i, cls ->
             pick(i + 1)
             assertTrue(cls.simpleName, shown(cls))
+            // 复试 and 数学's picture tab show their pictures
+            if (i < 2) assertTrue(cls.simpleName, StudyEnv.waitFor {
+                val page = hub.childFragmentManager.fragments.last()
+                val shown = if (i == 0) page else page.childFragmentManager.fragments.firstOrNull { it is com.priretor.candystar.math.NewImageFragment }
+                shown?.view?.findViewById<android.widget.ImageView>(R.id.ivImage)?.drawable != null
+            })
         }
     }
 

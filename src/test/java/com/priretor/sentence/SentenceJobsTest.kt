@@ -61,8 +61,8 @@ class SentenceJobsTest {
     /** A collected synthesis opens on its results; the translation square lists others' translations. */
     @Test
     fun synthesisShowsTheTranslationSquare() {
-        put("api/lds/subject/ch/record/doChRecord/31", """{"recordItemList":[]}""")
-        put("api/lds/subject/findOptionRecord/31", """{"id":31,"dirId":1,"content":"S","itemList":[]}""")
+        put("api/lds/subject/ch/record/doChRecord/31", """{"recordItemList":[{"list":[]}]}""")
+        put("api/lds/subject/findOptionRecord/31", """{"id":31,"dirId":1,"content":"S","source":"2019年真题","itemList":[]}""")
         put("api/lds/subject/ch/record/item/selectByType/1/31", """[{"id":5,"content":"它是…"},{"id":6,"content":"这是…"}]""")
         val page = collection()
         page.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
@@ -75,6 +75,14 @@ class SentenceJobsTest {
         assertTrue(waitFor {
             subject.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
                 .any { it.view?.findViewById<RecyclerView>(R.id.rvItem)?.adapter?.itemCount == 2 }
+        })
+        // the steps after the results: the words, then the sentence trunk, titled with its source
+        subject.binding.tvNext.performClick()
+        fun step(cls: Class<*>) = subject.supportFragmentManager.fragments.lastOrNull { cls.isInstance(it) }?.view
+        assertTrue(waitFor { step(com.priretor.sentence.ui.fragment.VocabularyFragment::class.java) != null })
+        step(com.priretor.sentence.ui.fragment.VocabularyFragment::class.java)!!.findViewById<View>(R.id.tvNext).performClick()
+        assertTrue(waitFor {
+            step(com.priretor.sentence.ui.fragment.TrunkFragment::class.java)?.findViewById<android.widget.TextView>(R.id.tvTitle)?.text?.toString() == "2019年真题"
         })
     }
 

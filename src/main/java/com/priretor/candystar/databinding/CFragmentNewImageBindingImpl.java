@@ -55,7 +55,7 @@ public class CFragmentNewImageBindingImpl extends CFragmentNewImageBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         vipLayout.invalidateAll();
         requestRebind();
@@ -88,6 +88,11 @@ public class CFragmentNewImageBindingImpl extends CFragmentNewImageBinding {
 
     public void setImageItem(@Nullable java.lang.String ImageItem) {
         this.mImageItem = ImageItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.imageItem);
+        super.requestRebind();
     }
 
     @Override
@@ -121,7 +126,13 @@ public class CFragmentNewImageBindingImpl extends CFragmentNewImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String imageItem = mImageItem;
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.ivImage, imageItem);
+        }
         executeBindingsOn(vipLayout);
     }
     // Listener Stub Implementations
@@ -130,7 +141,8 @@ public class CFragmentNewImageBindingImpl extends CFragmentNewImageBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vipLayout
-        flag 1 (0x2L): null
+        flag 1 (0x2L): imageItem
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

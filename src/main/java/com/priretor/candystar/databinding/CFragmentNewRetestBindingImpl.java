@@ -58,7 +58,7 @@ public class CFragmentNewRetestBindingImpl extends CFragmentNewRetestBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         title.invalidateAll();
         vipLayout.invalidateAll();
@@ -95,6 +95,11 @@ public class CFragmentNewRetestBindingImpl extends CFragmentNewRetestBinding {
 
     public void setImageItem(@Nullable java.lang.String ImageItem) {
         this.mImageItem = ImageItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.imageItem);
+        super.requestRebind();
     }
 
     @Override
@@ -140,7 +145,13 @@ public class CFragmentNewRetestBindingImpl extends CFragmentNewRetestBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String imageItem = mImageItem;
         // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.ivImage, imageItem);
+        }
         executeBindingsOn(title);
         executeBindingsOn(vipLayout);
     }
@@ -151,7 +162,8 @@ public class CFragmentNewRetestBindingImpl extends CFragmentNewRetestBinding {
     /* flag mapping
         flag 0 (0x1L): title
         flag 1 (0x2L): vipLayout
-        flag 2 (0x4L): null
+        flag 2 (0x4L): imageItem
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -62,7 +62,7 @@ public class TFragmentTrunkBindingImpl extends TFragmentTrunkBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         answer.invalidateAll();
         option.invalidateAll();
@@ -99,6 +99,11 @@ public class TFragmentTrunkBindingImpl extends TFragmentTrunkBinding {
 
     public void setTrunkInfo(@Nullable com.priretor.libcore.databean.TopicItem TrunkInfo) {
         this.mTrunkInfo = TrunkInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.trunkInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -144,7 +149,25 @@ public class TFragmentTrunkBindingImpl extends TFragmentTrunkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.priretor.libcore.databean.TopicItem trunkInfo = mTrunkInfo;
+        java.lang.String trunkInfoSource = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                if (trunkInfo != null) {
+                    // read trunkInfo.source
+                    trunkInfoSource = trunkInfo.getSource();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, trunkInfoSource);
+        }
         executeBindingsOn(answer);
         executeBindingsOn(option);
     }
@@ -155,7 +178,8 @@ public class TFragmentTrunkBindingImpl extends TFragmentTrunkBinding {
     /* flag mapping
         flag 0 (0x1L): answer
         flag 1 (0x2L): option
-        flag 2 (0x4L): null
+        flag 2 (0x4L): trunkInfo
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
