@@ -1,6 +1,9 @@
 package com.priretor.xadjust.uinew
 
 import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -92,5 +95,29 @@ class ReportCategoryTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         page.binding.bottom.tvReport.performClick()
         assertTrue(hint(ShadowDialog.getLatestDialog() as DialogRevamp3).endsWith("（修改门类次数已用完）"))
+    }
+
+    /** A major's html and table sections draw; collapsed, the header leaves the ranking tabs above the bottom bar, and they switch the pager. */
+    @Test
+    fun detailsDrawOtherSectionsAndSwitchRankingTabs() {
+        serveEncrypted("api/tjxx/zy/detail/ext", """{"code":200,"data":[
+            {"code":"1","title":"简介","tabLabels":["简介"],"nameLabels":["简介"],"data":[[{"title":"简介","type":"html","jData":{},"hData":"<p>说明</p>"}]]},
+            {"code":"2","title":"分数","tabLabels":["分数"],"nameLabels":["分数"],"data":[[{"title":"分数","type":"table","jData":{},"hData":""}]]}]}""")
+        val (page, model) = open("""{"state":0}""")
+        assertTrue(CourseEnv.waitFor { model.initMajorInfo.value?.size == 2 })
+        val root = page.window.decorView
+        CourseEnv.lay(root)
+        root.draw(Canvas(Bitmap.createBitmap(1920, 1920, Bitmap.Config.ARGB_8888)))
+        page.binding.appBar.setExpanded(false, false)
+        CourseEnv.settle()
+        val tabs = page.binding.tabItem
+        val tab = (tabs.getChildAt(0) as ViewGroup).getChildAt(1)
+        val at = IntArray(2).also { tab.getLocationInWindow(it) }
+        val bottom = IntArray(2).also { page.binding.bottom.root.getLocationInWindow(it) }[1]
+        assertTrue(at[1] + tab.height <= bottom)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) // a tap on the tab's middle
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + tab.width / 2f, at[1] + tab.height / 2f, 0))
+        CourseEnv.settle()
+        assertEquals(1, page.binding.viewPager.currentItem)
     }
 }
