@@ -34,6 +34,8 @@ import com.priretor.libshare.databinding.BottomTabScreenItemLayoutBinding
 import com.priretor.libshare.databinding.BottomTabScreenLayoutBinding
 import org.robolectric.shadows.ShadowDialog
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -79,6 +81,32 @@ class SchoolToolsTest {
         picks.binding.rcbAll.performClick() // select all
         val result = open<ComparisonActivity> { picks.binding.tvStart.performClick() }
         waitFor { count(result.binding.schoolItem) >= 2 }
+    }
+
+    /** Each compared value stands under its school's column of the strip above. */
+    @Test
+    fun comparisonValuesStandUnderTheirSchools() {
+        thread {
+            RoomClient.getDataBase().schoolDao().insertOrReplace(
+                SchoolData(keys = "10001_001_0101", name = "甲大学", isCheck = true),
+                SchoolData(keys = "10002_001_0101", name = "乙大学", isCheck = true))
+        }.join()
+        CourseEnv.seed("api/common/sch/comparison/list", """[{"name":"基本信息","children":[{"name":"类型","key":"type"}]}]""")
+        CourseEnv.seed("api/common/sch/comparison/info", """{"type":"理工"}""")
+        val picks = open<ComparisonItemActivity> { ARouterPages.toToolSchComparison() }
+        waitFor { count(picks.binding.recycler) == 2 }
+        picks.binding.rcbAll.performClick()
+        val result = open<ComparisonActivity> { picks.binding.tvStart.performClick() }
+        fun left(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[0]
+        fun cells(): RecyclerView? = result.binding.recycler.findViewHolderForAdapterPosition(0)?.itemView
+            ?.let { (it as ViewGroup).getChildAt(1) as RecyclerView }?.getChildAt(0)?.findViewById(R.id.recycler)
+        waitFor { cells()?.adapter?.itemCount == 3 && result.binding.schoolItem.childCount == 3 }
+        SchoolEnv.later(100)
+        for (i in 1..2) {
+            val cell = cells()!!.findViewHolderForAdapterPosition(i)!!.itemView as TextView
+            assertEquals("理工", cell.text.toString())
+            assertEquals(left(result.binding.schoolItem.getChildAt(i)), left(cell))
+        }
     }
 
     @Test
