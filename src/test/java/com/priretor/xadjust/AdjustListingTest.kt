@@ -1,5 +1,6 @@
 package com.priretor.xadjust
 
+import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import androidx.core.os.bundleOf
@@ -61,6 +62,15 @@ class AdjustListingTest {
         val school = Gson().fromJson("""{"postgraduateMajorName":"数学","postgraduateMajorCode":"0701",
             "schList":[{"code":"10001","academyName":"数学学院","academyCode":"001"}]}""", SchoolInfo::class.java)
         val page = CourseEnv.open<AdjustSchoolActivity> { ARouterPages.toSchoolAdjust(bundleOf("school" to school, "index" to "0")) }
-        assertTrue(CourseEnv.waitFor { page.binding.adjustInfo == "数学 （数学学院）" && page.binding.rvItem1.adapter!!.itemCount > 0 })
+        assertTrue(CourseEnv.waitFor { page.binding.adjustInfo == "数学 （数学学院）" && page.binding.rvItem1.adapter!!.itemCount == 1 })
+        // a second place is published; the user pulls the list down to refresh it
+        serveEncrypted("api/tjxx/zy/findByZy", """{"code":200,"data":[{"collegeName":"甲大学","majorName":"数学","key":"k1"},
+            {"collegeName":"甲大学","majorName":"统计","key":"k2"}]}""")
+        val at = IntArray(2).also { page.binding.rvItem1.getLocationInWindow(it) }
+        val root = page.window.decorView
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, at[1] + 5f, 0))
+        for (dy in 30..300 step 30) root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100f, at[1] + 5f + dy, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100f, at[1] + 305f, 0))
+        assertTrue(CourseEnv.waitFor { page.binding.rvItem1.adapter!!.itemCount == 2 })
     }
 }
