@@ -86,8 +86,10 @@ class SchoolToolsTest {
     /** Each compared value stands under its school's column of the strip above. */
     @Test
     fun comparisonValuesStandUnderTheirSchools() {
-        thread {
-            RoomClient.getDataBase().schoolDao().insertOrReplace(
+        val dao = RoomClient.getDataBase().schoolDao()
+        thread { // the saved picks outlive a test: only these two are listed
+            dao.deleteAll()
+            dao.insertOrReplace(
                 SchoolData(keys = "10001_001_0101", name = "甲大学", isCheck = true),
                 SchoolData(keys = "10002_001_0101", name = "乙大学", isCheck = true))
         }.join()
@@ -107,6 +109,7 @@ class SchoolToolsTest {
             assertEquals("理工", cell.text.toString())
             assertEquals(left(result.binding.schoolItem.getChildAt(i)), left(cell))
         }
+        thread { dao.deleteAll() }.join()
     }
 
     @Test
