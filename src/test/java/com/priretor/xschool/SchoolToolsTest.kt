@@ -69,28 +69,9 @@ class SchoolToolsTest {
         waitFor { newer.binding.title.tvTitle.text.toString() == "甲大学" }
     }
 
+    /** Each school's own value stands under its school's column of the strip above. */
     @Test
     fun comparisonListsThePickedSchoolsAndComparesThem() {
-        thread { // the picks the details screens saved (Room answers off the main thread only)
-            RoomClient.getDataBase().schoolDao().insertOrReplace(
-                SchoolData(keys = "10001_001_0101", name = "甲大学", isCheck = true),
-                SchoolData(keys = "10002_001_0101", name = "乙大学", isCheck = true))
-        }.join()
-        CourseEnv.seed("api/common/sch/comparison/list", """[{"name":"录取","children":[{"name":"复试线","key":"line"}]}]""")
-        CourseEnv.seed("api/common/sch/comparison/info?cc=10001&ac=001&zy=0101", """{"line":"350"}""")
-        CourseEnv.seed("api/common/sch/comparison/info?cc=10002&ac=001&zy=0101", """{"line":"360"}""")
-        val picks = open<ComparisonItemActivity> { ARouterPages.toToolSchComparison() }
-        waitFor { count(picks.binding.recycler) == 2 }
-        picks.binding.rcbAll.performClick() // select all
-        val result = open<ComparisonActivity> { picks.binding.tvStart.performClick() }
-        waitFor { count(result.binding.schoolItem) >= 2 }
-        val model = androidx.lifecycle.ViewModelProvider(result)[com.priretor.xschool.viewmodel.SchoolViewModel::class.java]
-        waitFor { model.schPkModel.value!![0].children[0].tabList.map { it.name } == listOf("复试线", "350", "360") } // each school its own value
-    }
-
-    /** Each compared value stands under its school's column of the strip above. */
-    @Test
-    fun comparisonValuesStandUnderTheirSchools() {
         val dao = RoomClient.getDataBase().schoolDao()
         thread { // the saved picks outlive a test: only these two are listed
             dao.deleteAll()
@@ -98,8 +79,9 @@ class SchoolToolsTest {
                 SchoolData(keys = "10001_001_0101", name = "甲大学", isCheck = true),
                 SchoolData(keys = "10002_001_0101", name = "乙大学", isCheck = true))
         }.join()
-        CourseEnv.seed("api/common/sch/comparison/list", """[{"name":"基本信息","children":[{"name":"类型","key":"type"}]}]""")
-        CourseEnv.seed("api/common/sch/comparison/info", """{"type":"理工"}""")
+        CourseEnv.seed("api/common/sch/comparison/list", """[{"name":"录取","children":[{"name":"复试线","key":"line"}]}]""")
+        CourseEnv.seed("api/common/sch/comparison/info?cc=10001&ac=001&zy=0101", """{"line":"350"}""")
+        CourseEnv.seed("api/common/sch/comparison/info?cc=10002&ac=001&zy=0101", """{"line":"360"}""")
         val picks = open<ComparisonItemActivity> { ARouterPages.toToolSchComparison() }
         waitFor { count(picks.binding.recycler) == 2 }
         picks.binding.rcbAll.performClick()
@@ -111,7 +93,7 @@ class SchoolToolsTest {
         SchoolEnv.later(100)
         for (i in 1..2) {
             val cell = cells()!!.findViewHolderForAdapterPosition(i)!!.itemView as TextView
-            assertEquals("理工", cell.text.toString())
+            assertEquals(listOf("350", "360")[i - 1], cell.text.toString())
             assertEquals(left(result.binding.schoolItem.getChildAt(i)), left(cell))
         }
         thread { dao.deleteAll() }.join()
