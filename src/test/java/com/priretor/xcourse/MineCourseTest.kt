@@ -23,7 +23,7 @@ class MineCourseTest {
         CourseEnv.login()
         CourseEnv.put("api/course/my/todayCourse", """[{"id":100,"title":"1.1","state":1,"type":2}]""")
         CourseEnv.put("api/post/graduate/major/new/findNewAndCourse",
-            """[{"label":"数学","body":[{"id":5,"title":"数学强化"},{"id":6,"title":"数学基础"}]},{"label":"英语","body":[]}]""")
+            """[{"label":"数学","body":[{"id":5,"title":"数学强化"},{"id":6,"title":"数学基础"}]},{"label":"英语","body":[{"id":7,"title":"英语阅读"}]}]""")
         val page = CourseEnv.open<MineCourseActivity> { ARouter.getInstance().build(ARouterUrls.index_course_mine).navigation() }
         val today = page.findViewById<RecyclerView>(R.id.rvItem1)
         val all = page.findViewById<RecyclerView>(R.id.rvItem2)
