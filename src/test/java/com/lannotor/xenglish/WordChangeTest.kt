@@ -52,5 +52,7 @@ class WordChangeTest {
         EnglishEnv.settle()   // past the lists' tap debounce (500 ms on the looper's clock)
         items.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("字母排序", sort.text)
+        EnglishEnv.tap(book.findViewById(R.id.ivBack))
+        assertTrue(book.isFinishing)
     }
 }

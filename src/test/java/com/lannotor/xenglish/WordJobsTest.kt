@@ -6,7 +6,10 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import android.os.Looper
+import android.view.MotionEvent
 import com.lannotor.xenglish.EnglishEnv.next
 import com.lannotor.xenglish.EnglishEnv.put
 import com.lannotor.xenglish.EnglishEnv.shows
@@ -28,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -46,6 +50,14 @@ class WordJobsTest {
     }
 
     private fun RecyclerView.click(pos: Int) = item(pos).performClick()
+
+    /** A finger drags v up by 200 px from its centre, as the system delivers it to v's window. */
+    private fun drag(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to -30f, MotionEvent.ACTION_MOVE to -200f, MotionEvent.ACTION_UP to -200f))
+            v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f + dy, 0))
+    }
 
     /** The word home (/eng/word/index) with today's plan of book 11; show = the user may study it. */
     private fun home(show: Boolean): Activity {
@@ -97,8 +109,8 @@ class WordJobsTest {
     fun shorthandOpensTheWordWall() {
         EnglishEnv.login()
         put("api/word/user/vocabulary/recite/getVocList", """[{"id":1,"vocId":11,"name":"核心词","show":true}]""")
-        put("api/word/user/vocabulary/recite/getWordList/11/2", """[{"wid":1,"word":"apple","simplePh":"n. 苹果","pronounceList":[]},
-            {"wid":2,"word":"bus","simplePh":"n. 公共汽车","pronounceList":[]}]""")
+        // 400 words: the list asks 20 at a time from offset 0, 20, ... (the stand-in reads offset 20 as its page 20)
+        put("api/word/user/vocabulary/recite/getWordList/11/2", (1..400).joinToString(",", "[", "]") { """{"wid":$it,"word":"w$it","pronounceList":[]}""" })
         val page = Robolectric.buildActivity(WordShorthandActivity::class.java).setup().get()
         page.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
         assertTrue(waitFor { page.supportFragmentManager.fragments.size >= 2 })
@@ -107,12 +119,17 @@ class WordJobsTest {
         val wall = next<Activity>()
         assertTrue(wall is WordWallActivity)
         assertEquals("11", wall!!.intent.getStringExtra("book_id"))
-        // The wall's 不认识 page lists the book's words still to learn.
-        assertTrue(waitFor { wall.findViewById<RecyclerView>(R.id.rvItemLayout)?.adapter?.itemCount == 2 })
+        // The wall's 不认识 page lists the book's words still to learn; at the end of the first page its refresh layout loads the next.
+        val words = wall.findViewById<RecyclerView>(R.id.rvItemLayout)
+        assertTrue(waitFor { words.adapter?.itemCount == 20 })
+        words.scrollToPosition(19)
+        EnglishEnv.settle()
+        drag(words)
+        assertTrue(waitFor { words.adapter?.itemCount == 40 })
     }
 
     /** Mnemonics of the studied word: the square and 我的助记 list them; one is sent with a type and text. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp")   // a phone: the tabs' pager has room below the word
     fun mnemonicsListedAndSent() {
         put("api/help/memory/list", """[{"id":"9","content":"ap-ple","word":"apple","wid":"5","uid":"1",
             "topics":"[{\"id\":\"3\",\"topic\":\"谐音\"}]","updateTime":"2024-01-02T10:00:00"}]""")
@@ -122,7 +139,9 @@ class WordJobsTest {
         val study = study()
         assertTrue(waitFor { (study.findViewById<RecyclerView>(R.id.memoniRlv)?.adapter?.itemCount ?: 0) >= 1 })
         assertTrue(waitFor { study.findViewById<RecyclerView>(R.id.myMemonicRlv)?.adapter?.itemCount == 1 })
-        study.findViewById<View>(R.id.memoniSend).performClick()
+        study.findViewById<ViewPager>(R.id.wordStudyVp).setCurrentItem(1, false)   // the 助记广场 tab
+        shadowOf(Looper.getMainLooper()).idle()
+        EnglishEnv.tap(study.findViewById(R.id.memoniSend))   // 写助记 on 助记广场, by a finger
         val page = next<Activity>()!!
         page.findViewById<EditText>(R.id.memonicSendEd).setText("ap-ple")
         val send = page.findViewById<View>(R.id.titleRight)

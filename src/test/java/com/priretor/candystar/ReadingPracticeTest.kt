@@ -28,7 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import android.graphics.Rect
 import android.view.View
+import androidx.core.widget.NestedScrollView
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -86,6 +88,14 @@ class ReadingPracticeTest {
         // answer rows are not the rows drawn for answering (a check row re-bound as an answer row crashes)
         assertNotEquals(checkRow, binding.recycler.adapter!!.getItemViewType(0))
         assertNotNull(binding.analysis.recycler.row(1).findViewById<View>(R.id.tvWord))
+        // the analysis lies in the page's scrolling content and comes on screen when scrolled to
+        val shown = DataBindingUtil.findBinding<CFragmentWordQuestionItemBinding>(page.findViewById(R.id.rcbJx))!!
+        val analysis = shown.analysis.clAnalysis
+        val scroll = generateSequence(analysis.parent) { it.parent }.filterIsInstance<NestedScrollView>().first()
+        val at = Rect().also { analysis.getDrawingRect(it); scroll.offsetDescendantRectToMyCoords(analysis, it) }
+        scroll.scrollTo(0, at.top)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(analysis.getGlobalVisibleRect(Rect()))
     }
 
     /** Tapping a word of the passage (the adapter hands it to ReadingViewModel.wordSearch) shows the word's popup. */

@@ -1,7 +1,9 @@
 package com.priretor.candystar
 
 import android.app.Activity
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.candystar.reading.ui.activity.WordDetailMoreActivity
@@ -34,10 +36,11 @@ class SkillPagesTest {
         val page = StudyEnv.open<Activity> { ARouter.getInstance().build(route).navigation() }
         val list = page.findViewById<RecyclerView>(R.id.recycler)
         assertTrue(StudyEnv.waitFor { list.adapter!!.itemCount == 2 })
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        fun click(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<android.view.View>(R.id.clItem).performClick()
+        fun title(v: View): View? = if (v is TextView && v.text.isNotEmpty()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { title(g.getChildAt(it)) } }
+        // a finger on the row's title (the row listens on clItem)
+        fun click(i: Int) = StudyEnv.tap(title(list.findViewHolderForAdapterPosition(i)!!.itemView)!!)
         click(1)
-        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ShadowDialog.getLatestDialog() is VipCandystarDialog)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         click(0)

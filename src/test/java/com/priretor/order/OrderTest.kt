@@ -1,6 +1,8 @@
 package com.priretor.order
 
 import android.view.View
+import com.priretor.order.ui.dialog.DialogDeleteProfile
+import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcore.databean.PayZfb
@@ -122,6 +124,10 @@ class OrderTest {
         rows.getChildAt(1).findViewById<View>(R.id.tvChange).performClick()
         save("赵六")
         assertEquals(listOf("张三", "赵六", "王五"), names())
+        // 删除 on a row, by a finger, asks to confirm
+        CourseEnv.tap(rows.getChildAt(0).findViewById(R.id.tvDelete))
+        val ask = ShadowDialog.getLatestDialog()
+        assertTrue(ask is DialogDeleteProfile && ask.isShowing)
     }
 
     companion object {

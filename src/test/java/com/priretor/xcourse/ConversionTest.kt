@@ -1,6 +1,7 @@
 package com.priretor.xcourse
 
 import android.view.View
+import android.widget.TextView
 import android.widget.EditText
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libshare.order.DialogOrderSucceed
@@ -24,7 +25,7 @@ class ConversionTest {
     @Test
     fun redeemCodeReportsTheResult() {
         CourseEnv.login()
-        CourseEnv.put("api/course/conversion/new/ABC123", """{"state":1,"msg":"兑换成功","courseId":5}""")
+        CourseEnv.put("api/course/conversion/new/ABC123", """{"state":1,"msg":"兑换成功：考研数学强化课","courseId":5}""")
         val page = CourseEnv.open<ConversionActivity> { ARouterPages.toCourseConvert("兑换课程") }
         val convert = page.findViewById<View>(R.id.tv_convert)
         convert.performClick()
@@ -33,6 +34,9 @@ class ConversionTest {
         Thread.sleep(900) // the button takes one tap per 800 ms
         convert.performClick()
         assertTrue(CourseEnv.waitFor { ShadowDialog.getLatestDialog().let { it is DialogOrderSucceed && it.isShowing } })
-        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("兑换成功：考研数学强化课", ShadowToast.getTextOfLatestToast())
+        // the dialog is wide enough for the whole message (a character is about one text size wide)
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage)
+        assertTrue(CourseEnv.waitFor { (message.parent as View).width >= message.textSize * message.length() })
     }
 }

@@ -58,6 +58,8 @@ class CourseMoreTest {
         CourseEnv.put("api/course/find/v2", """[{"id":1,"title":"数学强化","orderState":1},{"id":2,"title":"英语","orderState":1}]""")
         val page = CourseEnv.open<MineOrdeActivity> { ARouterPages.toMineOrder() }
         assertEquals(4, page.binding.tabItem.tabCount)
+        assertTrue(CourseEnv.waitFor { page.binding.title.tvTitle.getGlobalVisibleRect(android.graphics.Rect()) })
+        assertEquals("我的订单", page.binding.title.tvTitle.text.toString())
         assertTrue(CourseEnv.waitFor { page.findViewById<RecyclerView>(R.id.rvItem2)?.adapter?.itemCount == 2 })
         page.binding.title.ivServices.performClick()
         val contact = CourseEnv.next<DatumContactActivity>()!! // /service/wechat/index
