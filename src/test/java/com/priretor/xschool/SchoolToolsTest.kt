@@ -53,7 +53,7 @@ class SchoolToolsTest {
     @Test
     fun libraryListsSchoolsAndOpensTheirDetails() {
         put("api/school/schQuery", two)
-        CourseEnv.seed("api/school/find/10001", """{"dm":"10001","mc":"甲大学"}""")
+        CourseEnv.seed("api/school/find/10001", """{"dm":"10001","mc":"甲大学","part":"华北","province":"北京","maxRank":8,"academyCount":3,"majorCount":12}""")
         val lib = open<SchoolLibActivity> { ARouterPages.toToolYxy() }
         waitFor { count(lib.binding.rvLayout) == 2 }
         SchoolEnv.later(100) // a frame lays the rows out
@@ -63,6 +63,7 @@ class SchoolToolsTest {
         val row = lib.binding.rvLayout.findViewHolderForAdapterPosition(0)!!.itemView
         val details = open<SchoolDetailsActivity> { row.performClick() }
         waitFor { details.binding.title.tvTitle.text.toString() == "甲大学" }
+        details.binding.banner.run { assertEquals(listOf("甲大学", "华北·北京", "8", "3", "12"), listOf(tvName, tvAddress, tvRank, tvCount, tvZy).map { it.text.toString() }) }
         val newer = open<SchoolDetailsNewActivity> { ARouterPages.toToolSchoolLibNew(bundleOf("id" to "10001")) }
         waitFor { newer.binding.title.tvTitle.text.toString() == "甲大学" }
     }
@@ -141,12 +142,15 @@ class SchoolToolsTest {
     fun smartResultsOpenTheSchoolsMajorPage() {
         put("api/school/findYxXyListByQuery", """[{"pmc":"北京","list":[{"id":"1","key":"10001","name":"甲大学",
             "yxs":[{"ac":"001","mc":"0812","mn":"计算机","xxfs":1},{"ac":"002","mc":"0835","mn":"软件","xxfs":1}]}]}]""")
+        put("api/school/schAndMajor", """{"school":{"dm":"10001","mc":"甲大学","maxRank":8},"major":{"code":"0835","name":"软件","xxfs":1}}""")
         val result = open<SmartDetailsActivity> { ARouterPages.toSmartDetail(bundleOf("bean" to SmartBean(majorCodes = listOf("0812")))) }
         val list = result.binding.exItem
         waitFor { list.expandableListAdapter?.getChildrenCount(0) == 2 }
         val row = list.expandableListAdapter.getChildView(0, 1, true, null, list)
         val major = open<ZykSchoolDetailsActivity> { DataBindingUtil.getBinding<SFragmentZykSchoolItemBinding>(row)!!.clItem.performClick() }
         assertEquals(listOf("10001", "002", "0835"), listOf("id", "ac", "mc").map { major.intent.getStringExtra(it) })
+        waitFor { major.binding.banner.tvName.text.toString() == "甲大学" }
+        assertEquals("8", major.binding.banner.tvRank.text.toString())
     }
 
     /** My schools (/school/mine/index, opened without extras): the subscribed schools fill the banner. */

@@ -79,7 +79,7 @@ public class SFragmentBannerIndexBindingImpl extends SFragmentBannerIndexBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -108,6 +108,11 @@ public class SFragmentBannerIndexBindingImpl extends SFragmentBannerIndexBinding
 
     public void setSchoolCount(@Nullable com.priretor.libcore.databean.SchoolItem SchoolCount) {
         this.mSchoolCount = SchoolCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.schoolCount);
+        super.requestRebind();
     }
 
     @Override
@@ -122,6 +127,89 @@ public class SFragmentBannerIndexBindingImpl extends SFragmentBannerIndexBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer schoolCountYlxkCount = null;
+        java.lang.String schoolCountMc = null;
+        java.lang.String schoolCountMaxRankKit = null;
+        java.lang.String schoolCountTagBanner = null;
+        java.lang.String schoolCountBkCount = null;
+        com.priretor.libcore.databean.SchoolItem schoolCount = mSchoolCount;
+        java.lang.String schoolCountProvince = null;
+        java.lang.String schoolCountPart = null;
+        java.lang.String stringValueOfSchoolCountYlxkCount = null;
+        java.lang.String schoolCountLogo = null;
+        int schoolCountYlxkCountInt = 0;
+        java.lang.String stringPartSchoolCountPartKCountry = null;
+        java.lang.String schoolCountItem2 = null;
+        java.lang.Integer schoolCountMajorCount = null;
+        java.lang.String stringValueOfSchoolCountMajorCount = null;
+        int schoolCountMajorCountInt = 0;
+        int schoolCountAcademyCountInt = 0;
+        java.lang.String schoolCountAcademyName = null;
+        java.lang.String stringValueOfSchoolCountAcademyCount = null;
+        java.lang.Integer schoolCountAcademyCount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (schoolCount != null) {
+                    // read schoolCount.maxRankKit()
+                    schoolCountMaxRankKit = schoolCount.maxRankKit();
+                    // read schoolCount.mc
+                    schoolCountMc = schoolCount.getMc();
+                    // read schoolCount.ylxkCount
+                    schoolCountYlxkCount = schoolCount.getYlxkCount();
+                    // read schoolCount.tagBanner()
+                    schoolCountTagBanner = schoolCount.tagBanner();
+                    // read schoolCount.bkCount()
+                    schoolCountBkCount = schoolCount.bkCount();
+                    // read schoolCount.majorCount
+                    schoolCountMajorCount = schoolCount.getMajorCount();
+                    // read schoolCount.province
+                    schoolCountProvince = schoolCount.getProvince();
+                    // read schoolCount.part
+                    schoolCountPart = schoolCount.getPart();
+                    // read schoolCount.academyCount
+                    schoolCountAcademyCount = schoolCount.getAcademyCount();
+                    // read schoolCount.item2()
+                    schoolCountItem2 = schoolCount.item2();
+                    // read schoolCount.academyName
+                    schoolCountAcademyName = schoolCount.getAcademyName();
+                    // read schoolCount.logo
+                    schoolCountLogo = schoolCount.getLogo();
+                }
+
+
+                // read ViewDataBinding.safeUnbox(schoolCount.ylxkCount)
+                schoolCountYlxkCountInt = androidx.databinding.ViewDataBinding.safeUnbox(schoolCountYlxkCount);
+                // read ViewDataBinding.safeUnbox(schoolCount.majorCount)
+                schoolCountMajorCountInt = androidx.databinding.ViewDataBinding.safeUnbox(schoolCountMajorCount);
+            // read ((schoolCount.part) + "\u00b7") + (schoolCount.province)
+            stringPartSchoolCountPartKCountry = ((schoolCountPart) + "\u00b7") + (schoolCountProvince);
+            // read ViewDataBinding.safeUnbox(schoolCount.academyCount)
+            schoolCountAcademyCountInt = androidx.databinding.ViewDataBinding.safeUnbox(schoolCountAcademyCount);
+            // read String.valueOf(ViewDataBinding.safeUnbox(schoolCount.ylxkCount))
+            stringValueOfSchoolCountYlxkCount = java.lang.String.valueOf(schoolCountYlxkCountInt);
+            // read String.valueOf(ViewDataBinding.safeUnbox(schoolCount.majorCount))
+            stringValueOfSchoolCountMajorCount = java.lang.String.valueOf(schoolCountMajorCountInt);
+            // read String.valueOf(ViewDataBinding.safeUnbox(schoolCount.academyCount))
+            stringValueOfSchoolCountAcademyCount = java.lang.String.valueOf(schoolCountAcademyCountInt);
+
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.libcore.binding.BindingHelperKt.loadItemImage(this.ivHeader, schoolCountLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rvYx, schoolCountAcademyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rvZy, schoolCountItem2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, stringPartSchoolCountPartKCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, stringValueOfSchoolCountAcademyCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountKit, schoolCountTagBanner);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, schoolCountMc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, schoolCountBkCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRank, schoolCountMaxRankKit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvXk, stringValueOfSchoolCountYlxkCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZy, stringValueOfSchoolCountMajorCount);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -129,7 +217,8 @@ public class SFragmentBannerIndexBindingImpl extends SFragmentBannerIndexBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): schoolCount
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
