@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcommon.pdf.FileTools
 import com.priretor.libshare.permission.UiDialogPermission
+import androidx.databinding.DataBindingUtil
+import com.priretor.xadjust.databinding.AFragmentMyTakeBinding
 import com.priretor.xadjust.ui.activity.PDFActivity
 import com.priretor.xadjust.ui.fragment.AdjustFragment
 import com.priretor.xadjust.ui.fragment.MyTakeFragment
@@ -38,6 +40,7 @@ class PdfPageTest {
         serveEncrypted("api/tjxx/zy", """{"code":200,"data":{"list":[]}}""")
         val pdf = CourseEnv.url + "r/report.pdf"
         CourseEnv.put("api/user/kytj/xq/getReport", """{"state":1,"pdf":"$pdf"}""")
+        CourseEnv.put("api/user/kytj/xq/getConf", """{"tips1":"报告三天内生成"}""")
         FileTools.getCacheFile(pdf).apply { parentFile!!.mkdirs(); writeText("%PDF-1.4") }
         val home = CourseEnv.open<AdjustFragment> { ARouter.getInstance().build(ARouterUrls.index_adjust).navigation() }
         home.binding.tab.tabLayout.getTabAt(0)!!.select()
@@ -47,6 +50,8 @@ class PdfPageTest {
             report = home.supportFragmentManager.fragments.firstOrNull { it is MyTakeFragment }?.view?.findViewById(R.id.btn_report)
             report?.text == "立即查看"
         })
+        val take = home.supportFragmentManager.fragments.first { it is MyTakeFragment }.view!!
+        assertEquals("报告三天内生成", DataBindingUtil.getBinding<AFragmentMyTakeBinding>(take)!!.newLayout.tvHintNew.text.toString())
         report!!.performClick()
         val page = CourseEnv.next<PDFActivity>()!!
         assertEquals(pdf, page.intent.getStringExtra("filePath"))

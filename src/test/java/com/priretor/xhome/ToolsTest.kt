@@ -6,7 +6,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.priretor.xhome.adapter.MajorSearchAdapter
+import com.priretor.xhome.databinding.HItemMajorDataLayoutBinding
+import com.priretor.xhome.databinding.HItemMajorInfoLayoutBinding
 import com.priretor.xhome.ui.activity.MajorActivity
 import com.priretor.xhome.ui.activity.MajorInfoActivity
 import com.priretor.xhome.ui.activity.MaximActivity
@@ -59,8 +63,18 @@ class ToolsTest {
         XhomeEnv.click(hints, 1)
         val list = page.binding.rvLayout
         assertTrue(XhomeEnv.waitFor { list.adapter?.itemCount == 1 })
+        XhomeEnv.put("api/school/findData", """{"list":[{"code":"1","title":"分数","tabLabels":["分数"],"nameLabels":[],"data":[[
+            {"title":"复试线","type":"table","hData":"","jData":{"xAxis":{"data":["2024"]},"series":[{"name":"总分","color":"#3F94FF","data":["350"]}]}},
+            {"type":"html","hData":"<p>简章</p>"}]]}]}""")
         val info = XhomeEnv.open<MajorInfoActivity> { XhomeEnv.click(list, 0) }
         assertEquals("北京大学", info.binding.itemMajor!!.schMc)
+        fun <B : ViewDataBinding> row(list: RecyclerView?, i: Int) = list?.findViewHolderForAdapterPosition(i)?.let { DataBindingUtil.getBinding<B>(it.itemView) }
+        var data: RecyclerView? = null
+        assertTrue(XhomeEnv.waitFor { data = row<HItemMajorInfoLayoutBinding>(info.binding.rvLayout, 0)?.rvWeb; data?.findViewHolderForAdapterPosition(1) != null })
+        val table = row<HItemMajorDataLayoutBinding>(data, 0)!!.tab!!
+        assertEquals(listOf("复试线", 1, 1), listOf(table.sItemZfx.text.toString(), table.rvTable.adapter?.itemCount, table.rvTableData.adapter?.itemCount))
+        val web = row<HItemMajorDataLayoutBinding>(data, 1)!!.web!!.webLayout
+        assertEquals("<p>简章</p>", shadowOf(web).lastLoadDataWithBaseURL.data)
     }
 
     /** Maxims: today's saying on top, the newest tab lists the sayings. */

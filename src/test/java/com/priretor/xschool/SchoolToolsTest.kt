@@ -108,6 +108,9 @@ class SchoolToolsTest {
         put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":$two}""")
         val take = open<SchoolTakeActivity> { ARouterPages.toTaskSchool() }
         waitFor { count(take.binding.academyAddRecycler) == 3 } // two schools and the add row
+        take.binding.title.cbRedact.performClick()
+        SchoolEnv.idle()
+        assertEquals("取消", take.binding.title.cbRedact.text.toString())
     }
 
     @Test

@@ -59,7 +59,7 @@ public class AActivityCustomReportBindingImpl extends AActivityCustomReportBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -92,6 +92,11 @@ public class AActivityCustomReportBindingImpl extends AActivityCustomReportBindi
 
     public void setInitConfig(@Nullable com.priretor.libcore.databean.CustomConfig InitConfig) {
         this.mInitConfig = InitConfig;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.initConfig);
+        super.requestRebind();
     }
 
     @Override
@@ -125,6 +130,12 @@ public class AActivityCustomReportBindingImpl extends AActivityCustomReportBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.priretor.libcore.databean.CustomConfig initConfig = mInitConfig;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.priretor.xadjust.binding.CustomBinding.customConfig(this.tvHintTime, initConfig);
+        }
         // batch finished
         executeBindingsOn(title);
     }
@@ -134,7 +145,8 @@ public class AActivityCustomReportBindingImpl extends AActivityCustomReportBindi
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): initConfig
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

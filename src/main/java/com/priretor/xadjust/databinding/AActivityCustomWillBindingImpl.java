@@ -93,7 +93,7 @@ public class AActivityCustomWillBindingImpl extends AActivityCustomWillBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -126,6 +126,11 @@ public class AActivityCustomWillBindingImpl extends AActivityCustomWillBinding {
 
     public void setUserInfo(@Nullable com.priretor.libcore.databean.UserInfo UserInfo) {
         this.mUserInfo = UserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.userInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -159,6 +164,26 @@ public class AActivityCustomWillBindingImpl extends AActivityCustomWillBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.priretor.libcore.databean.UserInfo userInfo = mUserInfo;
+        java.lang.String userInfoAvatarFile = null;
+        java.lang.String userInfoUserName = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (userInfo != null) {
+                    // read userInfo.avatarFile
+                    userInfoAvatarFile = userInfo.getAvatarFile();
+                    // read userInfo.userName
+                    userInfoUserName = userInfo.getUserName();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.priretor.libcore.binding.BindingHelperKt.loadItemImage(this.ivHeader, userInfoAvatarFile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, userInfoUserName);
+        }
         // batch finished
         executeBindingsOn(title);
     }
@@ -168,7 +193,8 @@ public class AActivityCustomWillBindingImpl extends AActivityCustomWillBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): userInfo
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

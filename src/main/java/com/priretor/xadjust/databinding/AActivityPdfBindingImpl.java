@@ -57,7 +57,7 @@ public class AActivityPdfBindingImpl extends AActivityPdfBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -90,6 +90,11 @@ public class AActivityPdfBindingImpl extends AActivityPdfBinding {
 
     public void setImage(@Nullable java.lang.String Image) {
         this.mImage = Image;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.image);
+        super.requestRebind();
     }
 
     @Override
@@ -123,6 +128,12 @@ public class AActivityPdfBindingImpl extends AActivityPdfBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String image = mImage;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.ivImage, image);
+        }
         // batch finished
         executeBindingsOn(title);
     }
@@ -132,7 +143,8 @@ public class AActivityPdfBindingImpl extends AActivityPdfBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): image
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

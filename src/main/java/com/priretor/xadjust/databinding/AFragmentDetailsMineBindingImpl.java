@@ -61,7 +61,7 @@ public class AFragmentDetailsMineBindingImpl extends AFragmentDetailsMineBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -93,10 +93,20 @@ public class AFragmentDetailsMineBindingImpl extends AFragmentDetailsMineBinding
 
     public void setScoreTips(@Nullable java.lang.String ScoreTips) {
         this.mScoreTips = ScoreTips;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.scoreTips);
+        super.requestRebind();
     }
 
     public void setScoreCount(@Nullable java.lang.String ScoreCount) {
         this.mScoreCount = ScoreCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.scoreCount);
+        super.requestRebind();
     }
 
     @Override
@@ -111,6 +121,12 @@ public class AFragmentDetailsMineBindingImpl extends AFragmentDetailsMineBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String scoreTips = mScoreTips;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, scoreTips);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -118,7 +134,9 @@ public class AFragmentDetailsMineBindingImpl extends AFragmentDetailsMineBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): scoreTips
+        flag 1 (0x2L): scoreCount
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -62,7 +62,7 @@ public class AFragmentMyTakeBindingImpl extends AFragmentMyTakeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x20L;
         }
         newLayout.invalidateAll();
         oldLayout.invalidateAll();
@@ -105,14 +105,29 @@ public class AFragmentMyTakeBindingImpl extends AFragmentMyTakeBinding {
 
     public void setInitConfig(@Nullable java.lang.String InitConfig) {
         this.mInitConfig = InitConfig;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.initConfig);
+        super.requestRebind();
     }
 
     public void setInitGuideInfo(@Nullable com.priretor.libcore.databean.GuideBean InitGuideInfo) {
         this.mInitGuideInfo = InitGuideInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.initGuideInfo);
+        super.requestRebind();
     }
 
     public void setInitAccurateCount(@Nullable com.priretor.libcore.databean.AccurateCount InitAccurateCount) {
         this.mInitAccurateCount = InitAccurateCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.initAccurateCount);
+        super.requestRebind();
     }
 
     @Override
@@ -158,6 +173,34 @@ public class AFragmentMyTakeBindingImpl extends AFragmentMyTakeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String initConfig = mInitConfig;
+        com.priretor.libcore.databean.GuideBean initGuideInfo = mInitGuideInfo;
+        com.priretor.libcore.databean.AccurateCount initAccurateCount = mInitAccurateCount;
+        java.lang.String initGuideInfoContent = null;
+
+        if ((dirtyFlags & 0x28L) != 0) {
+
+
+
+                if (initGuideInfo != null) {
+                    // read initGuideInfo.content
+                    initGuideInfoContent = initGuideInfo.getContent();
+                }
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            this.newLayout.setInitConfig(initConfig);
+            this.oldLayout.setInitConfig(initConfig);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            this.newLayout.setInitAccurateCount(initAccurateCount);
+            this.oldLayout.setInitAccurateCount(initAccurateCount);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            com.priretor.xadjust.binding.AdjustBinding.webUrl(this.webLayout, initGuideInfoContent);
+        }
         // batch finished
         executeBindingsOn(newLayout);
         executeBindingsOn(oldLayout);
@@ -169,7 +212,10 @@ public class AFragmentMyTakeBindingImpl extends AFragmentMyTakeBinding {
     /* flag mapping
         flag 0 (0x1L): newLayout
         flag 1 (0x2L): oldLayout
-        flag 2 (0x4L): null
+        flag 2 (0x4L): initConfig
+        flag 3 (0x8L): initGuideInfo
+        flag 4 (0x10L): initAccurateCount
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

@@ -61,7 +61,7 @@ public class AFragmentRecommendItemBindingImpl extends AFragmentRecommendItemBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -90,6 +90,11 @@ public class AFragmentRecommendItemBindingImpl extends AFragmentRecommendItemBin
 
     public void setItemLogoImage(@Nullable com.priretor.libcore.databean.AdItemBean ItemLogoImage) {
         this.mItemLogoImage = ItemLogoImage;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemLogoImage);
+        super.requestRebind();
     }
 
     @Override
@@ -104,6 +109,22 @@ public class AFragmentRecommendItemBindingImpl extends AFragmentRecommendItemBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.priretor.libcore.databean.AdItemBean itemLogoImage = mItemLogoImage;
+        java.lang.String itemLogoImageImg = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemLogoImage != null) {
+                    // read itemLogoImage.img
+                    itemLogoImageImg = itemLogoImage.getImg();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.ivLogo, itemLogoImageImg);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -111,7 +132,8 @@ public class AFragmentRecommendItemBindingImpl extends AFragmentRecommendItemBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemLogoImage
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -53,7 +53,7 @@ public class AFragmentSchoolAdjustBindingImpl extends AFragmentSchoolAdjustBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -91,18 +91,38 @@ public class AFragmentSchoolAdjustBindingImpl extends AFragmentSchoolAdjustBindi
 
     public void setSchTips(@Nullable java.lang.String SchTips) {
         this.mSchTips = SchTips;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.schTips);
+        super.requestRebind();
     }
 
     public void setZykNew(@Nullable java.lang.String ZykNew) {
         this.mZykNew = ZykNew;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.zykNew);
+        super.requestRebind();
     }
 
     public void setZykFs(@Nullable java.lang.String ZykFs) {
         this.mZykFs = ZykFs;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.zykFs);
+        super.requestRebind();
     }
 
     public void setSchVip(@Nullable java.lang.Double SchVip) {
         this.mSchVip = SchVip;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.schVip);
+        super.requestRebind();
     }
 
     @Override
@@ -117,6 +137,22 @@ public class AFragmentSchoolAdjustBindingImpl extends AFragmentSchoolAdjustBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String schTips = mSchTips;
+        java.lang.String zykNew = mZykNew;
+        java.lang.String zykFs = mZykFs;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, schTips);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            com.priretor.xadjust.binding.AdjustNewBindingKt.adjustWebUrl(this.webFs, zykFs);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            com.priretor.xadjust.binding.AdjustNewBindingKt.adjustWebUrl(this.webZl, zykNew);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -124,7 +160,11 @@ public class AFragmentSchoolAdjustBindingImpl extends AFragmentSchoolAdjustBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): schTips
+        flag 1 (0x2L): zykNew
+        flag 2 (0x4L): zykFs
+        flag 3 (0x8L): schVip
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

@@ -53,7 +53,7 @@ public class ASchoolTabLayoutBindingImpl extends ASchoolTabLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,6 +82,11 @@ public class ASchoolTabLayoutBindingImpl extends ASchoolTabLayoutBinding {
 
     public void setData(@Nullable com.priretor.libcore.databean.Data Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -96,6 +101,37 @@ public class ASchoolTabLayoutBindingImpl extends ASchoolTabLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.priretor.libcore.databean.Data data = mData;
+        java.lang.String dataTitle = null;
+        com.priretor.libcore.databean.JData dataJData = null;
+        java.util.List<com.priretor.libcore.databean.Sery> dataJDataSeries = null;
+        com.priretor.libcore.databean.XAxis dataJDataXAxis = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.jData
+                    dataJData = data.getJData();
+                }
+
+
+                if (dataJData != null) {
+                    // read data.jData.series
+                    dataJDataSeries = dataJData.getSeries();
+                    // read data.jData.xAxis
+                    dataJDataXAxis = dataJData.getXAxis();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.xadjust.binding.AdjustBinding.sTabTitle(this.rvTable, dataJDataXAxis);
+            com.priretor.xadjust.binding.AdjustBinding.sTabContent(this.rvTableData, dataJDataSeries);
+            com.priretor.xadjust.binding.AdjustBinding.webTitle(this.sItemZfx, dataTitle);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -103,7 +139,8 @@ public class ASchoolTabLayoutBindingImpl extends ASchoolTabLayoutBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -47,7 +47,7 @@ public class ATableTextItemtLayoutBindingImpl extends ATableTextItemtLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +76,11 @@ public class ATableTextItemtLayoutBindingImpl extends ATableTextItemtLayoutBindi
 
     public void setTableItem(@Nullable java.lang.String TableItem) {
         this.mTableItem = TableItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.tableItem);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +95,12 @@ public class ATableTextItemtLayoutBindingImpl extends ATableTextItemtLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String tableItem = mTableItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, tableItem);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -97,7 +108,8 @@ public class ATableTextItemtLayoutBindingImpl extends ATableTextItemtLayoutBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): tableItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -47,7 +47,7 @@ public class ATextTableLayoutBindingImpl extends ATextTableLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +76,11 @@ public class ATextTableLayoutBindingImpl extends ATextTableLayoutBinding {
 
     public void setTableTitle(@Nullable java.lang.String TableTitle) {
         this.mTableTitle = TableTitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.tableTitle);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +95,12 @@ public class ATextTableLayoutBindingImpl extends ATextTableLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String tableTitle = mTableTitle;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, tableTitle);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -97,7 +108,8 @@ public class ATextTableLayoutBindingImpl extends ATextTableLayoutBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): tableTitle
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

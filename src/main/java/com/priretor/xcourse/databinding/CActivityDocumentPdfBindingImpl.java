@@ -59,7 +59,7 @@ public class CActivityDocumentPdfBindingImpl extends CActivityDocumentPdfBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -88,6 +88,11 @@ public class CActivityDocumentPdfBindingImpl extends CActivityDocumentPdfBinding
 
     public void setImage(@Nullable java.lang.String Image) {
         this.mImage = Image;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.image);
+        super.requestRebind();
     }
 
     @Override
@@ -102,6 +107,12 @@ public class CActivityDocumentPdfBindingImpl extends CActivityDocumentPdfBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String image = mImage;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.ivImage, image);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -109,7 +120,8 @@ public class CActivityDocumentPdfBindingImpl extends CActivityDocumentPdfBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): image
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -61,7 +61,7 @@ public class HActivityTimeBindingImpl extends HActivityTimeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -94,6 +94,11 @@ public class HActivityTimeBindingImpl extends HActivityTimeBinding {
 
     public void setInitTime(@Nullable com.priretor.libcore.databean.Record InitTime) {
         this.mInitTime = InitTime;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.initTime);
+        super.requestRebind();
     }
 
     @Override
@@ -127,6 +132,26 @@ public class HActivityTimeBindingImpl extends HActivityTimeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.priretor.libcore.databean.Record initTime = mInitTime;
+        java.lang.String initTimeTitle = null;
+        java.lang.String initTimeDate = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (initTime != null) {
+                    // read initTime.title
+                    initTimeTitle = initTime.getTitle();
+                    // read initTime.date
+                    initTimeDate = initTime.getDate();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitle, initTimeTitle);
+            com.priretor.xhome.binding.TimeBinding.timeEvent(this.tvCheckTime, initTimeDate);
+        }
         // batch finished
         executeBindingsOn(title);
     }
@@ -136,7 +161,8 @@ public class HActivityTimeBindingImpl extends HActivityTimeBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): initTime
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -49,7 +49,7 @@ public class HMajorWebLayoutBindingImpl extends HMajorWebLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +78,11 @@ public class HMajorWebLayoutBindingImpl extends HMajorWebLayoutBinding {
 
     public void setData(@Nullable com.priretor.libcore.databean.Data Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +97,22 @@ public class HMajorWebLayoutBindingImpl extends HMajorWebLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.priretor.libcore.databean.Data data = mData;
+        java.lang.String dataHData = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.hData
+                    dataHData = data.getHData();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.xhome.binding.HomeBinding.webUrl(this.webLayout, dataHData);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -99,7 +120,8 @@ public class HMajorWebLayoutBindingImpl extends HMajorWebLayoutBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -51,7 +51,7 @@ public class HTitleMajorInfoLayoutBindingImpl extends HTitleMajorInfoLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,6 +80,11 @@ public class HTitleMajorInfoLayoutBindingImpl extends HTitleMajorInfoLayoutBindi
 
     public void setIsCheck(@Nullable java.lang.Boolean IsCheck) {
         this.mIsCheck = IsCheck;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isCheck);
+        super.requestRebind();
     }
 
     @Override
@@ -94,6 +99,21 @@ public class HTitleMajorInfoLayoutBindingImpl extends HTitleMajorInfoLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isCheck = mIsCheck;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsCheck = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isCheck)
+                androidxDatabindingViewDataBindingSafeUnboxIsCheck = androidx.databinding.ViewDataBinding.safeUnbox(isCheck);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbSubscribe, androidxDatabindingViewDataBindingSafeUnboxIsCheck);
+            com.priretor.xhome.binding.HomeBinding.isSubscribe(this.cbSubscribe, androidxDatabindingViewDataBindingSafeUnboxIsCheck);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -101,7 +121,8 @@ public class HTitleMajorInfoLayoutBindingImpl extends HTitleMajorInfoLayoutBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): isCheck
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -57,7 +57,7 @@ public class LActivityCustomerCodeBindingImpl extends LActivityCustomerCodeBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -86,6 +86,11 @@ public class LActivityCustomerCodeBindingImpl extends LActivityCustomerCodeBindi
 
     public void setToken(@Nullable java.lang.String Token) {
         this.mToken = Token;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.token);
+        super.requestRebind();
     }
 
     @Override
@@ -100,6 +105,12 @@ public class LActivityCustomerCodeBindingImpl extends LActivityCustomerCodeBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String token = mToken;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.libcore.binding.ImageHelper.loadImageCode(this.ivCode, token);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -107,7 +118,8 @@ public class LActivityCustomerCodeBindingImpl extends LActivityCustomerCodeBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): token
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

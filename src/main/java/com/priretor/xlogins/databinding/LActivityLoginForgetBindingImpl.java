@@ -69,7 +69,7 @@ public class LActivityLoginForgetBindingImpl extends LActivityLoginForgetBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         next.invalidateAll();
         requestRebind();
@@ -102,6 +102,11 @@ public class LActivityLoginForgetBindingImpl extends LActivityLoginForgetBinding
 
     public void setTokenImage(@Nullable java.lang.String TokenImage) {
         this.mTokenImage = TokenImage;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.tokenImage);
+        super.requestRebind();
     }
 
     @Override
@@ -135,6 +140,12 @@ public class LActivityLoginForgetBindingImpl extends LActivityLoginForgetBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String tokenImage = mTokenImage;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.priretor.libcore.binding.ImageHelper.loadImageCode(this.ivCode, tokenImage);
+        }
         // batch finished
         executeBindingsOn(next);
     }
@@ -144,7 +155,8 @@ public class LActivityLoginForgetBindingImpl extends LActivityLoginForgetBinding
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): next
-        flag 1 (0x2L): null
+        flag 1 (0x2L): tokenImage
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

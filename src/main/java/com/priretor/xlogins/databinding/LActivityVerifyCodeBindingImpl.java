@@ -55,7 +55,7 @@ public class LActivityVerifyCodeBindingImpl extends LActivityVerifyCodeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,6 +84,11 @@ public class LActivityVerifyCodeBindingImpl extends LActivityVerifyCodeBinding {
 
     public void setPhone(@Nullable java.lang.String Phone) {
         this.mPhone = Phone;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.phone);
+        super.requestRebind();
     }
 
     @Override
@@ -98,6 +103,12 @@ public class LActivityVerifyCodeBindingImpl extends LActivityVerifyCodeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String phone = mPhone;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, phone);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -105,7 +116,8 @@ public class LActivityVerifyCodeBindingImpl extends LActivityVerifyCodeBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): phone
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

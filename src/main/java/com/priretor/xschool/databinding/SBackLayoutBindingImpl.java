@@ -51,7 +51,7 @@ public class SBackLayoutBindingImpl extends SBackLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,6 +80,11 @@ public class SBackLayoutBindingImpl extends SBackLayoutBinding {
 
     public void setIsCheckEdit(@Nullable java.lang.Boolean IsCheckEdit) {
         this.mIsCheckEdit = IsCheckEdit;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isCheckEdit);
+        super.requestRebind();
     }
 
     @Override
@@ -94,6 +99,20 @@ public class SBackLayoutBindingImpl extends SBackLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isCheckEdit = mIsCheckEdit;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsCheckEdit = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isCheckEdit)
+                androidxDatabindingViewDataBindingSafeUnboxIsCheckEdit = androidx.databinding.ViewDataBinding.safeUnbox(isCheckEdit);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.xschool.binding.SchoolBindingKt.isCheckEdit(this.cbRedact, androidxDatabindingViewDataBindingSafeUnboxIsCheckEdit);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -101,7 +120,8 @@ public class SBackLayoutBindingImpl extends SBackLayoutBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): isCheckEdit
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

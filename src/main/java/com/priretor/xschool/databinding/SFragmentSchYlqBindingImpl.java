@@ -51,7 +51,7 @@ public class SFragmentSchYlqBindingImpl extends SFragmentSchYlqBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,6 +80,11 @@ public class SFragmentSchYlqBindingImpl extends SFragmentSchYlqBinding {
 
     public void setIsShow(@Nullable java.lang.Boolean IsShow) {
         this.mIsShow = IsShow;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isShow);
+        super.requestRebind();
     }
 
     @Override
@@ -94,6 +99,20 @@ public class SFragmentSchYlqBindingImpl extends SFragmentSchYlqBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isShow = mIsShow;
+        boolean androidXDatabindingViewDataBindingSafeUnboxIsShow = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isShow)
+                androidXDatabindingViewDataBindingSafeUnboxIsShow = androidx.databinding.ViewDataBinding.safeUnbox(isShow);
+
+                androidXDatabindingViewDataBindingSafeUnboxIsShow = !androidXDatabindingViewDataBindingSafeUnboxIsShow;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.libcore.binding.BindingHelperKt.isShowView(this.llJs, androidXDatabindingViewDataBindingSafeUnboxIsShow);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -101,7 +120,8 @@ public class SFragmentSchYlqBindingImpl extends SFragmentSchYlqBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): isShow
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
