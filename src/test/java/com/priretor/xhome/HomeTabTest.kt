@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.xhome.ui.activity.HWebActivity
 import com.priretor.xhome.ui.activity.BannerActivity
+import com.priretor.xhome.ui.activity.TimeActivity
+import com.priretor.xschool.SchoolEnv
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -64,12 +66,18 @@ class HomeTabTest {
     /** The countdown and daily-saying page (the index title's date opens it): the days left and the saying, both kept for the widget. */
     @Test
     fun countdownAndDailySaying() {
-        XhomeEnv.put("api/user/countdown/find", """{"record":{"date":"2026-12-20T00:00:00.000+0800","days":3,"title":"考研","isDefault":true}}""")
+        XhomeEnv.put("api/user/countdown/find", """{"record":{"date":"2026-12-20T00:00:00.000+0800","days":3,"title":"考研","isDefault":true},
+            "default":{"date":"2026-12-20T00:00:00.000+0800","days":3,"title":"考研"}}""")
         XhomeEnv.put("api/motto/findRecommendToday", """[{"id":1,"content":"坚持","agreeCount":5,"userName":"u"}]""")
         XhomeEnv.put("api/app/conf", """{"id":1,"kyDate":"","kyBg1":"","kyBg2":""}""")
         val page = Robolectric.buildActivity(BannerActivity::class.java).setup().get()
         assertTrue(XhomeEnv.waitFor { page.binding.tvDate.text.toString() == "3" && page.binding.tvContent.text.toString() == "坚持" })
         assertEquals("坚持", XSharedPreferencesUtils.getString("aphorisms", ""))
         assertEquals("3", XSharedPreferencesUtils.getString("countdown_time", ""))
+        // the title's date opens the countdown form (signed in), filled with the saved countdown
+        SchoolEnv.signIn()
+        val form = XhomeEnv.open<TimeActivity> { page.binding.title.homeTvOld.performClick() }
+        assertTrue(XhomeEnv.waitFor { form.binding.etTitle.text.toString() == "考研" })
+        assertTrue(form.binding.tvCheckTime.text.startsWith("2026年12月"))
     }
 }
