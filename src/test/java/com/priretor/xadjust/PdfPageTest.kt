@@ -11,6 +11,7 @@ import com.priretor.libcommon.pdf.FileTools
 import com.priretor.libshare.permission.UiDialogPermission
 import androidx.databinding.DataBindingUtil
 import com.priretor.xadjust.databinding.AFragmentMyTakeBinding
+import com.priretor.xadjust.ui.activity.CustomReportActivity
 import com.priretor.xadjust.ui.activity.PDFActivity
 import com.priretor.xadjust.ui.fragment.AdjustFragment
 import com.priretor.xadjust.ui.fragment.MyTakeFragment
@@ -63,5 +64,24 @@ class PdfPageTest {
         page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         assertTrue(CourseEnv.waitFor { !ask.isShowing && page.binding.tvProgress.visibility == View.GONE })
+    }
+
+    /** A report not ready yet (state 0): the button opens the waiting page, which says when the report is issued. */
+    @Test
+    fun pendingReportSaysWhenItIsIssued() {
+        CourseEnv.login()
+        serveEncrypted("api/tjxx/zy", """{"code":200,"data":{"list":[]}}""")
+        CourseEnv.put("api/user/kytj/xq/getReport", """{"state":0}""")
+        CourseEnv.put("api/user/kytj/xq/getConf", """{"getReportTime":"3个工作日内"}""")
+        val home = CourseEnv.open<AdjustFragment> { ARouter.getInstance().build(ARouterUrls.index_adjust).navigation() }
+        home.binding.tab.tabLayout.getTabAt(0)!!.select()
+        var report: Button? = null
+        assertTrue(CourseEnv.waitFor {
+            report = home.supportFragmentManager.fragments.firstOrNull { it is MyTakeFragment }?.view?.findViewById(R.id.btn_report)
+            report?.text == "生成中.."
+        })
+        report!!.performClick()
+        val page = CourseEnv.next<CustomReportActivity>()!!
+        assertTrue(CourseEnv.waitFor { page.binding.tvHintTime.text.toString() == "3个工作日内" })
     }
 }

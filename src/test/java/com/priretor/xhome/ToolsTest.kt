@@ -17,6 +17,7 @@ import com.priretor.xhome.ui.activity.MaximActivity
 import com.priretor.xhome.ui.activity.SearchToolsActivity
 import com.priretor.xhome.ui.activity.ToolsNewActivity
 import com.priretor.xhome.ui.provider.MyAppWidgetProvider
+import com.priretor.xschool.SchoolEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,8 +67,11 @@ class ToolsTest {
         XhomeEnv.put("api/school/findData", """{"list":[{"code":"1","title":"分数","tabLabels":["分数"],"nameLabels":[],"data":[[
             {"title":"复试线","type":"table","hData":"","jData":{"xAxis":{"data":["2024"]},"series":[{"name":"总分","color":"#3F94FF","data":["350"]}]}},
             {"type":"html","hData":"<p>简章</p>"}]]}]}""")
+        SchoolEnv.signIn()
+        XhomeEnv.put("api/kyinfo/checkExists/10001/01/030101", "true")
         val info = XhomeEnv.open<MajorInfoActivity> { XhomeEnv.click(list, 0) }
         assertEquals("北京大学", info.binding.itemMajor!!.schMc)
+        assertTrue(XhomeEnv.waitFor { info.binding.title.cbSubscribe.text.toString() == "取消订阅" })
         fun <B : ViewDataBinding> row(list: RecyclerView?, i: Int) = list?.findViewHolderForAdapterPosition(i)?.let { DataBindingUtil.getBinding<B>(it.itemView) }
         var data: RecyclerView? = null
         assertTrue(XhomeEnv.waitFor { data = row<HItemMajorInfoLayoutBinding>(info.binding.rvLayout, 0)?.rvWeb; data?.findViewHolderForAdapterPosition(1) != null })
