@@ -9,6 +9,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcommon.pdf.FileTools
 import com.priretor.libshare.permission.UiDialogPermission
+import androidx.databinding.DataBindingUtil
+import com.priretor.xadjust.databinding.AFragmentMyTakeBinding
+import com.priretor.xadjust.ui.activity.CustomReportActivity
 import com.priretor.xadjust.ui.activity.PDFActivity
 import com.priretor.xadjust.ui.fragment.AdjustFragment
 import com.priretor.xadjust.ui.fragment.MyTakeFragment
@@ -38,6 +41,7 @@ class PdfPageTest {
         serveEncrypted("api/tjxx/zy", """{"code":200,"data":{"list":[]}}""")
         val pdf = CourseEnv.url + "r/report.pdf"
         CourseEnv.put("api/user/kytj/xq/getReport", """{"state":1,"pdf":"$pdf"}""")
+        CourseEnv.put("api/user/kytj/xq/getConf", """{"tips1":"报告三天内生成"}""")
         FileTools.getCacheFile(pdf).apply { parentFile!!.mkdirs(); writeText("%PDF-1.4") }
         val home = CourseEnv.open<AdjustFragment> { ARouter.getInstance().build(ARouterUrls.index_adjust).navigation() }
         home.binding.tab.tabLayout.getTabAt(0)!!.select()
@@ -47,6 +51,8 @@ class PdfPageTest {
             report = home.supportFragmentManager.fragments.firstOrNull { it is MyTakeFragment }?.view?.findViewById(R.id.btn_report)
             report?.text == "立即查看"
         })
+        val take = home.supportFragmentManager.fragments.first { it is MyTakeFragment }.view!!
+        assertEquals("报告三天内生成", DataBindingUtil.getBinding<AFragmentMyTakeBinding>(take)!!.newLayout.tvHintNew.text.toString())
         report!!.performClick()
         val page = CourseEnv.next<PDFActivity>()!!
         assertEquals(pdf, page.intent.getStringExtra("filePath"))
@@ -58,5 +64,24 @@ class PdfPageTest {
         page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         assertTrue(CourseEnv.waitFor { !ask.isShowing && page.binding.tvProgress.visibility == View.GONE })
+    }
+
+    /** A report not ready yet (state 0): the button opens the waiting page, which says when the report is issued. */
+    @Test
+    fun pendingReportSaysWhenItIsIssued() {
+        CourseEnv.login()
+        serveEncrypted("api/tjxx/zy", """{"code":200,"data":{"list":[]}}""")
+        CourseEnv.put("api/user/kytj/xq/getReport", """{"state":0}""")
+        CourseEnv.put("api/user/kytj/xq/getConf", """{"getReportTime":"3个工作日内"}""")
+        val home = CourseEnv.open<AdjustFragment> { ARouter.getInstance().build(ARouterUrls.index_adjust).navigation() }
+        home.binding.tab.tabLayout.getTabAt(0)!!.select()
+        var report: Button? = null
+        assertTrue(CourseEnv.waitFor {
+            report = home.supportFragmentManager.fragments.firstOrNull { it is MyTakeFragment }?.view?.findViewById(R.id.btn_report)
+            report?.text == "生成中.."
+        })
+        report!!.performClick()
+        val page = CourseEnv.next<CustomReportActivity>()!!
+        assertTrue(CourseEnv.waitFor { page.binding.tvHintTime.text.toString() == "3个工作日内" })
     }
 }
