@@ -27,13 +27,13 @@ class AdjustGateTest {
         CourseEnv.login()
         CourseEnv.put("api/tjxx/zy/findSearchFields", """[{"key":"zy","label":"专业","list":[]},{"key":"sf","label":"省份","list":[]}]""")
         val page = CourseEnv.open<AdjustFragment> { ARouter.getInstance().build(ARouterUrls.index_adjust).navigation() }
+        var hint: android.app.Dialog? = null // another dialog of the page may show first: wait for the lock hint itself
         assertTrue(CourseEnv.waitFor {
             page.binding.tab.tvScreen.performClick()
-            ShadowDialog.getLatestDialog()?.isShowing == true
+            hint = ShadowDialog.getShownDialogs().lastOrNull { it is HintAdapter && it.isShowing }
+            hint != null
         })
-        val hint = ShadowDialog.getLatestDialog()
-        assertTrue(hint is HintAdapter)
-        hint.findViewById<android.view.View>(R.id.tvOk).performClick()
+        hint!!.findViewById<android.view.View>(R.id.tvOk).performClick()
         assertNotNull(CourseEnv.next<LockActivity>())
     }
 }
