@@ -4,10 +4,12 @@ import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.candystar.reading.ui.activity.ReadingCollectActivity
+import com.priretor.candystar.reading.ui.activity.ReadingOverActivity
 import com.priretor.candystar.reading.ui.activity.ReadingYdjxActivity
 import com.priretor.candystar.reading.ui.activity.WordDetailMoreActivity
 import com.priretor.candystar.reading.ui.fragment.WordQuestionFragment
 import com.priretor.candystar.reading.ui.fragment.WordQuestionItemFragment
+import com.priretor.candystar.reading.ui.fragment.YdjxJqFragment
 import com.priretor.candystar.reading.ui.fragment.YdjxYearFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -61,6 +63,24 @@ class ReadingPracticeTest {
         val question = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WordDetailMoreActivity::class.java.name, question.component!!.className)
         assertEquals("11", question.getStringExtra("id"))
+    }
+
+    /** The skills tab lists the catalogue; a type-4 item opens its past-paper page: its title and the entries asked for its id. */
+    @Test
+    fun skillsTabOpensPastPapersOfAType() {
+        StudyEnv.put("api/reading/skill/dir/selectDir", """[{"id":1,"title":"题型","children":[{"id":7,"title":"细节题","type":4}]}]""")
+        StudyEnv.put("api/train/show/subject/findByQuestionType?qt=7&type=1",
+            """[{"year":2023,"itemList":[{"id":31,"title":"Text 1"},{"id":32,"title":"Text 2"}]}]""")
+        val page = StudyEnv.open<ReadingYdjxActivity> { ARouter.getInstance().build(ARouterUrls.index_st_yd).navigation() }
+        page.binding.tabLayout.getTabAt(2)!!.select()
+        fun skills() = page.supportFragmentManager.fragments.filterIsInstance<YdjxJqFragment>().single()
+        assertTrue(StudyEnv.waitFor { skills().adapter.itemCount == 1 })
+        val skills = skills()
+        val list = skills.view!!.findViewById<RecyclerView>(R.id.recycler)
+        list.row(0).performClick()
+        val over = StudyEnv.open<ReadingOverActivity> { list.row(0).findViewById<RecyclerView>(R.id.recycler).row(0).performClick() }
+        assertEquals("细节题：历年真题专项练习", over.binding.title.tvTitle.text.toString())
+        assertTrue(StudyEnv.waitFor { over.binding.rvItem2.adapter!!.itemCount == 2 })
     }
 
     /** The question page lists the options; one chosen, the answer is recorded and the page shows the answer rows. */

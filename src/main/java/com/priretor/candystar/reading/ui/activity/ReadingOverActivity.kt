@@ -13,6 +13,7 @@ import com.priretor.candystar.reading.viewmodel.ReadingViewModel
 import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.base.XBaseItemAdapter
 import com.priretor.libcommon.utils.EmptyUtils
+import com.priretor.libcore.databean.CatalogueBean
 import com.priretor.libcore.databean.ReadCollectBean
 import com.priretor.libcore.databean.ZtxlyBean
 import java.io.Serializable
@@ -34,7 +35,7 @@ class ReadingOverActivity : BaseVMActivity<CRActivityReadingOverBinding>() {
 
     private val bean by lazy {
         intent.extras?.let {
-            it.getSerializable("bean") as ZtxlyBean?
+            (it.getSerializable("bean") as CatalogueBean?)?.let { c -> ZtxlyBean(title = c.title, itemId = c.id.toString()) }
         }
     }
 
