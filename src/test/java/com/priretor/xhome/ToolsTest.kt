@@ -1,6 +1,7 @@
 package com.priretor.xhome
 
 import android.appwidget.AppWidgetManager
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -66,7 +67,8 @@ class ToolsTest {
         assertTrue(XhomeEnv.waitFor { list.adapter?.itemCount == 1 })
         XhomeEnv.put("api/school/findData", """{"list":[{"code":"1","title":"分数","tabLabels":["分数"],"nameLabels":[],"data":[[
             {"title":"复试线","type":"table","hData":"","jData":{"xAxis":{"data":["2024"]},"series":[{"name":"总分","color":"#3F94FF","data":["350"]}]}},
-            {"type":"html","hData":"<p>简章</p>"}]]}]}""")
+            {"type":"html","hData":"<p>简章</p>"},
+            {"title":"国家线","type":"line","hData":"","jData":{"xAxis":{"data":["2024"]},"series":[{"name":"总分","color":"#3F94FF","data":["350"]}]}}]]}]}""")
         SchoolEnv.signIn()
         XhomeEnv.put("api/kyinfo/checkExists/10001/01/030101", "true")
         val info = XhomeEnv.open<MajorInfoActivity> { XhomeEnv.click(list, 0) }
@@ -74,11 +76,13 @@ class ToolsTest {
         assertTrue(XhomeEnv.waitFor { info.binding.title.cbSubscribe.text.toString() == "取消订阅" })
         fun <B : ViewDataBinding> row(list: RecyclerView?, i: Int) = list?.findViewHolderForAdapterPosition(i)?.let { DataBindingUtil.getBinding<B>(it.itemView) }
         var data: RecyclerView? = null
-        assertTrue(XhomeEnv.waitFor { data = row<HItemMajorInfoLayoutBinding>(info.binding.rvLayout, 0)?.rvWeb; data?.findViewHolderForAdapterPosition(1) != null })
+        assertTrue(XhomeEnv.waitFor { data = row<HItemMajorInfoLayoutBinding>(info.binding.rvLayout, 0)?.rvWeb; data?.findViewHolderForAdapterPosition(2) != null })
         val table = row<HItemMajorDataLayoutBinding>(data, 0)!!.tab!!
         assertEquals(listOf("复试线", 1, 1), listOf(table.sItemZfx.text.toString(), table.rvTable.adapter?.itemCount, table.rvTableData.adapter?.itemCount))
         val web = row<HItemMajorDataLayoutBinding>(data, 1)!!.web!!.webLayout
         assertEquals("<p>简章</p>", shadowOf(web).lastLoadDataWithBaseURL.data)
+        val legend = row<HItemMajorDataLayoutBinding>(data, 2)!!.line!!.rvColorLine // the line's legend row names its series
+        assertTrue(XhomeEnv.waitFor { (legend.findViewHolderForAdapterPosition(0)?.itemView as? ViewGroup)?.let { (it.getChildAt(1) as? TextView)?.text?.toString() } == "总分" })
     }
 
     /** Maxims: today's saying on top, the newest tab lists the sayings. */

@@ -23,19 +23,23 @@ public class ADialogSearchSchoolItemLayoutBindingImpl extends ADialogSearchSchoo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ADialogSearchSchoolItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ADialogSearchSchoolItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +48,7 @@ public class ADialogSearchSchoolItemLayoutBindingImpl extends ADialogSearchSchoo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,8 +75,14 @@ public class ADialogSearchSchoolItemLayoutBindingImpl extends ADialogSearchSchoo
             return variableSet;
     }
 
+    @Override
     public void setSchoolItem(@Nullable com.priretor.libcore.databean.SearchItem SchoolItem) {
         this.mSchoolItem = SchoolItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.schoolItem);
+        super.requestRebind();
     }
 
     @Override
@@ -87,14 +97,32 @@ public class ADialogSearchSchoolItemLayoutBindingImpl extends ADialogSearchSchoo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String schoolItemMc = null;
+        com.priretor.libcore.databean.SearchItem schoolItem = mSchoolItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (schoolItem != null) {
+                    // read schoolItem.mc
+                    schoolItemMc = schoolItem.getMc();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, schoolItemMc);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): schoolItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

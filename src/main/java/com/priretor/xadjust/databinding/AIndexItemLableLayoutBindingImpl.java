@@ -23,19 +23,23 @@ public class AIndexItemLableLayoutBindingImpl extends AIndexItemLableLayoutBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AIndexItemLableLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AIndexItemLableLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +48,7 @@ public class AIndexItemLableLayoutBindingImpl extends AIndexItemLableLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,8 +75,14 @@ public class AIndexItemLableLayoutBindingImpl extends AIndexItemLableLayoutBindi
             return variableSet;
     }
 
+    @Override
     public void setLable(@Nullable java.lang.String Lable) {
         this.mLable = Lable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.lable);
+        super.requestRebind();
     }
 
     @Override
@@ -87,14 +97,27 @@ public class AIndexItemLableLayoutBindingImpl extends AIndexItemLableLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String lable = mLable;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, lable);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): lable
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

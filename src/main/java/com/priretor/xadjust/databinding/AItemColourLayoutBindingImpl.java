@@ -25,13 +25,15 @@ public class AItemColourLayoutBindingImpl extends AItemColourLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AItemColourLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AItemColourLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class AItemColourLayoutBindingImpl extends AItemColourLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +51,7 @@ public class AItemColourLayoutBindingImpl extends AItemColourLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +78,14 @@ public class AItemColourLayoutBindingImpl extends AItemColourLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setSeries(@Nullable com.priretor.libcore.databean.Sery Series) {
         this.mSeries = Series;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.series);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +100,36 @@ public class AItemColourLayoutBindingImpl extends AItemColourLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String seriesColor = null;
+        java.lang.String seriesName = null;
+        com.priretor.libcore.databean.Sery series = mSeries;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (series != null) {
+                    // read series.color
+                    seriesColor = series.getColor();
+                    // read series.name
+                    seriesName = series.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.xadjust.binding.AdjustBinding.dotColor(this.tvDotColor, seriesColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, seriesName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): series
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

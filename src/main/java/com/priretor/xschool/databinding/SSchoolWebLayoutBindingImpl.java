@@ -25,13 +25,15 @@ public class SSchoolWebLayoutBindingImpl extends SSchoolWebLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.priretor.libcommon.ui.view.X5WebView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SSchoolWebLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SSchoolWebLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class SSchoolWebLayoutBindingImpl extends SSchoolWebLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.priretor.libcommon.ui.view.X5WebView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +51,7 @@ public class SSchoolWebLayoutBindingImpl extends SSchoolWebLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +78,14 @@ public class SSchoolWebLayoutBindingImpl extends SSchoolWebLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setData(@Nullable com.priretor.libcore.databean.Data Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +100,32 @@ public class SSchoolWebLayoutBindingImpl extends SSchoolWebLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataHData = null;
+        com.priretor.libcore.databean.Data data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.hData
+                    dataHData = data.getHData();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.xschool.binding.SchoolBinding.schoolWebUrl(this.mboundView2, dataHData);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

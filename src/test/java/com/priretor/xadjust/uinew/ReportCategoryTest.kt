@@ -7,6 +7,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.priretor.xadjust.databinding.ADataItemLayoutBinding
+import com.priretor.xadjust.databinding.AItemSchoolLayoutBinding
 import com.priretor.libshare.dialog.DialogKind
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -97,17 +101,22 @@ class ReportCategoryTest {
         assertTrue(hint(ShadowDialog.getLatestDialog() as DialogRevamp3).endsWith("（修改门类次数已用完）"))
     }
 
-    /** A major's html and table sections draw; collapsed, the header leaves the ranking tabs above the bottom bar, and they switch the pager. */
+    /** A major's html, table and line sections draw (the line's legend names its series); collapsed, the header leaves the ranking tabs above the bottom bar, and they switch the pager. */
     @Test
     fun detailsDrawOtherSectionsAndSwitchRankingTabs() {
         serveEncrypted("api/tjxx/zy/detail/ext", """{"code":200,"data":[
             {"code":"1","title":"简介","tabLabels":["简介"],"nameLabels":["简介"],"data":[[{"title":"简介","type":"html","jData":{},"hData":"<p>说明</p>"}]]},
-            {"code":"2","title":"分数","tabLabels":["分数"],"nameLabels":["分数"],"data":[[{"title":"分数","type":"table","jData":{},"hData":""}]]}]}""")
+            {"code":"2","title":"分数","tabLabels":["分数"],"nameLabels":["分数"],"data":[[{"title":"分数","type":"table","jData":{},"hData":""},
+                {"title":"国家线","type":"line","hData":"","jData":{"xAxis":{"data":["2024"]},"series":[{"name":"总分","color":"#3F94FF","data":["350"]}]}}]]}]}""")
         val (page, model) = open("""{"state":0}""")
         assertTrue(CourseEnv.waitFor { model.initMajorInfo.value?.size == 2 })
         val root = page.window.decorView
         CourseEnv.lay(root)
         root.draw(Canvas(Bitmap.createBitmap(1920, 1920, Bitmap.Config.ARGB_8888)))
+        fun <B : ViewDataBinding> row(list: RecyclerView?, i: Int) = list?.findViewHolderForAdapterPosition(i)?.let { DataBindingUtil.getBinding<B>(it.itemView) }
+        val line = row<AItemSchoolLayoutBinding>(row<ADataItemLayoutBinding>(page.binding.content.rvData, 1)?.rvWeb, 1)!!.line
+        val legend = line.rvColorLine.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
+        assertEquals("总分", (legend.getChildAt(1) as TextView).text.toString())
         page.binding.appBar.setExpanded(false, false)
         CourseEnv.settle()
         val tabs = page.binding.tabItem
