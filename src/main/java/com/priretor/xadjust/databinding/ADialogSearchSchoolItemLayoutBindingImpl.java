@@ -97,7 +97,7 @@ public class ADialogSearchSchoolItemLayoutBindingImpl extends ADialogSearchSchoo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String schoolItemMc = null;
+        java.lang.String schoolItemLabel = null;
         com.priretor.libcore.databean.SearchItem schoolItem = mSchoolItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -105,15 +105,15 @@ public class ADialogSearchSchoolItemLayoutBindingImpl extends ADialogSearchSchoo
 
 
                 if (schoolItem != null) {
-                    // read schoolItem.mc
-                    schoolItemMc = schoolItem.getMc();
+                    // read schoolItem.label
+                    schoolItemLabel = schoolItem.getLabel();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, schoolItemMc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, schoolItemLabel);
         }
     }
     // Listener Stub Implementations

@@ -98,12 +98,6 @@ public class AIndexItemLableLayoutBindingImpl extends AIndexItemLableLayoutBindi
             mDirtyFlags = 0;
         }
         java.lang.String lable = mLable;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-        }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
