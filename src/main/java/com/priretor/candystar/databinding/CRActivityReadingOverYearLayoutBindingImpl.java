@@ -57,7 +57,7 @@ public class CRActivityReadingOverYearLayoutBindingImpl extends CRActivityReadin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,8 +84,14 @@ public class CRActivityReadingOverYearLayoutBindingImpl extends CRActivityReadin
             return variableSet;
     }
 
+    @Override
     public void setDataYear(@Nullable com.priretor.libcore.databean.ZtxlyBean DataYear) {
         this.mDataYear = DataYear;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataYear);
+        super.requestRebind();
     }
 
     @Override
@@ -100,14 +106,32 @@ public class CRActivityReadingOverYearLayoutBindingImpl extends CRActivityReadin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataYearTitle = null;
+        com.priretor.libcore.databean.ZtxlyBean dataYear = mDataYear;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (dataYear != null) {
+                    // read dataYear.title
+                    dataYearTitle = dataYear.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, dataYearTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dataYear
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

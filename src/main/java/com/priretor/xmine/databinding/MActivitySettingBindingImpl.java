@@ -71,7 +71,7 @@ public class MActivitySettingBindingImpl extends MActivitySettingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -102,8 +102,14 @@ public class MActivitySettingBindingImpl extends MActivitySettingBinding {
             return variableSet;
     }
 
+    @Override
     public void setUserInfo(@Nullable com.priretor.libcore.databean.UserInfo UserInfo) {
         this.mUserInfo = UserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.userInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -137,7 +143,24 @@ public class MActivitySettingBindingImpl extends MActivitySettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.priretor.libcore.databean.UserInfo userInfo = mUserInfo;
+        java.lang.String userInfoAvatarFile = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (userInfo != null) {
+                    // read userInfo.avatarFile
+                    userInfoAvatarFile = userInfo.getAvatarFile();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.priretor.xmine.binding.MineBinding.imgHeader(this.mIvHeader, userInfoAvatarFile);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -146,7 +169,8 @@ public class MActivitySettingBindingImpl extends MActivitySettingBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): userInfo
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -55,7 +55,7 @@ public class MItemControlLayoutBindingImpl extends MItemControlLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,8 +82,14 @@ public class MItemControlLayoutBindingImpl extends MItemControlLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setVoteItem(@Nullable com.priretor.libcore.databean.QueryItem VoteItem) {
         this.mVoteItem = VoteItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.voteItem);
+        super.requestRebind();
     }
 
     @Override
@@ -98,14 +104,32 @@ public class MItemControlLayoutBindingImpl extends MItemControlLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean voteItemIsCheck = false;
+        com.priretor.libcore.databean.QueryItem voteItem = mVoteItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (voteItem != null) {
+                    // read voteItem.isCheck()
+                    voteItemIsCheck = voteItem.isCheck();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbCheck, voteItemIsCheck);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): voteItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

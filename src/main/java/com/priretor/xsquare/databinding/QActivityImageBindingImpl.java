@@ -47,7 +47,7 @@ public class QActivityImageBindingImpl extends QActivityImageBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,8 +74,14 @@ public class QActivityImageBindingImpl extends QActivityImageBinding {
             return variableSet;
     }
 
+    @Override
     public void setImage(@Nullable java.lang.String Image) {
         this.mImage = Image;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.image);
+        super.requestRebind();
     }
 
     @Override
@@ -90,14 +96,21 @@ public class QActivityImageBindingImpl extends QActivityImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String image = mImage;
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.ivImage, image);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): image
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
