@@ -72,7 +72,8 @@ class ReadingPracticeTest {
     fun skillsTabOpensPastPapersOfAType() {
         StudyEnv.put("api/reading/skill/dir/selectDir", """[{"id":1,"title":"题型","children":[{"id":7,"title":"细节题","type":4}]}]""")
         StudyEnv.put("api/train/show/subject/findByQuestionType?qt=7&type=1",
-            """[{"year":2023,"itemList":[{"id":31,"title":"Text 1"},{"id":32,"title":"Text 2"}]}]""")
+            """[{"year":2023,"title":"2023年","itemList":[{"id":31,"title":"Text 1"},{"id":32,"title":"Text 2"}]},
+            {"year":2022,"title":"2022年","itemList":[{"id":33,"title":"Text 3"}]}]""")
         val page = StudyEnv.open<ReadingYdjxActivity> { ARouter.getInstance().build(ARouterUrls.index_st_yd).navigation() }
         page.binding.tabLayout.getTabAt(2)!!.select()
         fun skills() = page.supportFragmentManager.fragments.filterIsInstance<YdjxJqFragment>().single()
@@ -83,6 +84,12 @@ class ReadingPracticeTest {
         val over = StudyEnv.open<ReadingOverActivity> { list.row(0).findViewById<RecyclerView>(R.id.recycler).row(0).performClick() }
         assertEquals("细节题：历年真题专项练习", over.binding.title.tvTitle.text.toString())
         assertTrue(StudyEnv.waitFor { over.binding.rvItem2.adapter!!.itemCount == 2 })
+        fun year() = over.binding.rvItem1.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_item)
+        assertTrue(StudyEnv.waitFor { year()?.isShown == true }) // a tap on another year lists its texts
+        val year = year()!!
+        assertEquals("2022年", year.text.toString())
+        StudyEnv.tap(year)
+        assertTrue(StudyEnv.waitFor { over.binding.rvItem2.adapter!!.itemCount == 1 })
     }
 
     /** The question page lists the options; one chosen, the answer is recorded and the page shows the answer rows. */
