@@ -83,6 +83,7 @@ class ToolsTest {
         assertEquals("<p>简章</p>", shadowOf(web).lastLoadDataWithBaseURL.data)
         val legend = row<HItemMajorDataLayoutBinding>(data, 2)!!.line!!.rvColorLine // the line's legend row names its series
         assertTrue(XhomeEnv.waitFor { (legend.findViewHolderForAdapterPosition(0)?.itemView as? ViewGroup)?.let { (it.getChildAt(1) as? TextView)?.text?.toString() } == "总分" })
+        data!!.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888))) // the table and html rows draw no empty line chart
     }
 
     /** Maxims: today's saying on top, the newest tab lists the sayings. */
