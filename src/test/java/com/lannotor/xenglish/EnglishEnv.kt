@@ -86,15 +86,6 @@ object EnglishEnv {
         else -> null
     }
 
-    /** A finger's tap at the centre of view: a down and an up dispatched to its window, as the system does. */
-    fun tap(view: android.view.View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val t = android.os.SystemClock.uptimeMillis()
-        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
-            view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
     /** Lets answers that change nothing on screen arrive (about a second, on the looper's clock too). */
     fun settle() = repeat(20) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))

@@ -1,5 +1,6 @@
 package com.lannotor.xenglish
 
+import com.priretor.xcourse.CourseEnv
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -52,7 +53,7 @@ class WordChangeTest {
         EnglishEnv.settle()   // past the lists' tap debounce (500 ms on the looper's clock)
         items.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("字母排序", sort.text)
-        EnglishEnv.tap(book.findViewById(R.id.ivBack))
+        CourseEnv.tap(book.findViewById(R.id.ivBack))
         assertTrue(book.isFinishing)
     }
 }

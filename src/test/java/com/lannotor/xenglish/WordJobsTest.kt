@@ -1,5 +1,6 @@
 package com.lannotor.xenglish
 
+import com.priretor.xcourse.CourseEnv
 import android.app.Activity
 import android.view.View
 import android.webkit.WebView
@@ -141,7 +142,7 @@ class WordJobsTest {
         assertTrue(waitFor { study.findViewById<RecyclerView>(R.id.myMemonicRlv)?.adapter?.itemCount == 1 })
         study.findViewById<ViewPager>(R.id.wordStudyVp).setCurrentItem(1, false)   // the 助记广场 tab
         shadowOf(Looper.getMainLooper()).idle()
-        EnglishEnv.tap(study.findViewById(R.id.memoniSend))   // 写助记 on 助记广场, by a finger
+        CourseEnv.tap(study.findViewById(R.id.memoniSend))   // 写助记 on 助记广场, by a finger
         val page = next<Activity>()!!
         page.findViewById<EditText>(R.id.memonicSendEd).setText("ap-ple")
         val send = page.findViewById<View>(R.id.titleRight)

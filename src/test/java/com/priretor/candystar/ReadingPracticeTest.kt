@@ -1,5 +1,6 @@
 package com.priretor.candystar
 
+import com.priretor.xcourse.CourseEnv
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -88,7 +89,7 @@ class ReadingPracticeTest {
         assertTrue(StudyEnv.waitFor { year()?.isShown == true }) // a tap on another year lists its texts
         val year = year()!!
         assertEquals("2022年", year.text.toString())
-        StudyEnv.tap(year)
+        CourseEnv.tap(year)
         assertTrue(StudyEnv.waitFor { over.binding.rvItem2.adapter!!.itemCount == 1 })
     }
 

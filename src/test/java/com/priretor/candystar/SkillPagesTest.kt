@@ -1,5 +1,6 @@
 package com.priretor.candystar
 
+import com.priretor.xcourse.CourseEnv
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -39,7 +40,7 @@ class SkillPagesTest {
         fun title(v: View): View? = if (v is TextView && v.text.isNotEmpty()) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { title(g.getChildAt(it)) } }
         // a finger on the row's title (the row listens on clItem)
-        fun click(i: Int) = StudyEnv.tap(title(list.findViewHolderForAdapterPosition(i)!!.itemView)!!)
+        fun click(i: Int) = CourseEnv.tap(title(list.findViewHolderForAdapterPosition(i)!!.itemView)!!)
         click(1)
         assertTrue(ShadowDialog.getLatestDialog() is VipCandystarDialog)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)

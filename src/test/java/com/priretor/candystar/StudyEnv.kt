@@ -60,15 +60,6 @@ object StudyEnv {
         return host
     }
 
-    /** A finger's tap at the centre of view: a down and an up dispatched to its window, as the system does. */
-    fun tap(view: android.view.View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val t = android.os.SystemClock.uptimeMillis()
-        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
-            view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Runs the main looper until done() holds (answers arrive on other threads), at most ~10 s. */
     fun waitFor(done: () -> Boolean): Boolean {
         repeat(200) {

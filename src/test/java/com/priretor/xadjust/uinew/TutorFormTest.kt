@@ -1,6 +1,5 @@
 package com.priretor.xadjust.uinew
 
-import android.view.MotionEvent
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.libshare.R
@@ -25,9 +24,7 @@ class TutorFormTest {
 
     /** A finger's tap on the middle of v, as the window delivers it. */
     private fun tap(v: View) {
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            v.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+        CourseEnv.tap(v)
         CourseEnv.settle()
     }
 
