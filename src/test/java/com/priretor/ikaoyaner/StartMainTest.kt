@@ -17,6 +17,7 @@ import com.priretor.libcore.repository.AppConfigRepository
 import com.priretor.libshare.dialog.DialogPrivacy
 import java.security.Permission
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -36,6 +37,10 @@ import stubs.server.StubServer
 @RunWith(RobolectricTestRunner::class)
 class StartMainTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val jvmHandler = Thread.getDefaultUncaughtExceptionHandler()
+
+    /** Agreeing starts the crash reporter, whose handler would end the test JVM on a later test's stray exception. */
+    @After fun down() = Thread.setDefaultUncaughtExceptionHandler(jvmHandler)
 
     @Test
     fun firstStartAgreeOpensTheMainScreen() {
