@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Word search (/search/index): the words the server finds are listed (entries without a name dropped); one opens its details. */
+/** Word search (/search/index): the words the server finds are listed (entries without a name dropped); one opens its details, whose 助记 page is headed by the word. */
 @RunWith(RobolectricTestRunner::class)
 class SeekWordTest {
     @Before fun up() = EnglishEnv.start()
@@ -37,5 +37,11 @@ class SeekWordTest {
         assertEquals("com.priretor.candystar.english.ui.WordBooksActivity", details.component!!.className)
         assertEquals("3", details.getStringExtra("type"))
         assertEquals(1, details.getIntExtra("wid", 0))
+        EnglishEnv.put("api/word/getWord", """{"wordName":"apple","simplePh":"ˈæpl"}""")
+        val word = org.robolectric.Robolectric.buildActivity(com.priretor.candystar.english.ui.WordBooksActivity::class.java, details).setup().get()
+        assertTrue(EnglishEnv.waitFor { EnglishEnv.shows(word.window.decorView, "apple") })
+        word.findViewById<android.view.View>(com.priretor.candystar.R.id.clZj).performClick()
+        val mnemonic = EnglishEnv.next<android.app.Activity>()!!
+        assertTrue(EnglishEnv.waitFor { EnglishEnv.shows(mnemonic.window.decorView, "apple") && EnglishEnv.shows(mnemonic.window.decorView, "ˈæpl") })
     }
 }

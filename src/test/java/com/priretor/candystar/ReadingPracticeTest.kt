@@ -68,13 +68,13 @@ class ReadingPracticeTest {
         assertEquals("11", question.getStringExtra("id"))
     }
 
-    /** The skills tab lists the catalogue; a type-4 item opens its past-paper page: its title and the entries asked for its id. */
+    /** The skills tab lists the catalogue; a type-4 item opens its past-paper page: its title, the entries asked for its id, the picked year's 查看/继续学. */
     @Test
     fun skillsTabOpensPastPapersOfAType() {
         StudyEnv.put("api/reading/skill/dir/selectDir", """[{"id":1,"title":"题型","children":[{"id":7,"title":"细节题","type":4}]}]""")
         StudyEnv.put("api/train/show/subject/findByQuestionType?qt=7&type=1",
             """[{"year":2023,"title":"2023年","itemList":[{"id":31,"title":"Text 1"},{"id":32,"title":"Text 2"}]},
-            {"year":2022,"title":"2022年","itemList":[{"id":33,"title":"Text 3"}]}]""")
+            {"year":2022,"title":"2022年","complete":true,"itemList":[{"id":33,"title":"Text 3"}]}]""")
         val page = StudyEnv.open<ReadingYdjxActivity> { ARouter.getInstance().build(ARouterUrls.index_st_yd).navigation() }
         page.binding.tabLayout.getTabAt(2)!!.select()
         fun skills() = page.supportFragmentManager.fragments.filterIsInstance<YdjxJqFragment>().single()
@@ -91,6 +91,8 @@ class ReadingPracticeTest {
         assertEquals("2022年", year.text.toString())
         CourseEnv.tap(year)
         assertTrue(StudyEnv.waitFor { over.binding.rvItem2.adapter!!.itemCount == 1 })
+        // the picked year's hint: 查看 for a completed year (继续学 otherwise)
+        assertTrue(StudyEnv.waitFor { over.binding.rvItem1.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvHint).let { it.isShown && it.text == "查看" } })
     }
 
     /** The question page lists the options; one chosen, the answer is recorded and the page shows the answer rows. */

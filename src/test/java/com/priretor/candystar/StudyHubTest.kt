@@ -15,6 +15,7 @@ import com.priretor.candystar.home.ui.fragment.NewMathFragment
 import com.priretor.candystar.home.ui.fragment.NewPoliticsFragment
 import com.priretor.candystar.home.ui.fragment.NewRetestFragment
 import com.priretor.candystar.home.ui.fragment.ProfessionalFragment
+import com.lannotor.xenglish.EnglishEnv
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcore.viewmodel.ConfigViewModel
 import com.priretor.xadjust.AdjustNewFragment
@@ -90,13 +91,64 @@ class StudyHubTest {
         assertEquals((1..6).map { "工具$it" }, (0..5).map { text(list.findViewHolderForAdapterPosition(it)!!.itemView) })
     }
 
-    /** 专业课 (zyk): the free PDF library lists the server's papers; a paper opens its PDF page. */
+    /** The English page: the word book's name, learned/total and today's numbers, and the VIP view's tips. */
+    @Test
+    fun englishPageShowsTheBookAndVipTips() {
+        StudyEnv.put("api/dailyWord/dailyWordVocabulary/v2", """{"name":"考研核心词","learned":12,"total":300,"learn":20,"review":7}""")
+        StudyEnv.put("api/course/get/2", """{"vipInfo":{"vipTips":"解锁全部英语工具"}}""")
+        openHub()
+        val page = hub.childFragmentManager.fragments.last().requireView()
+        assertTrue(StudyEnv.waitFor { EnglishEnv.shows(page.findViewById(R.id.clItem), "考研核心词") })
+        assertTrue(EnglishEnv.shows(page.findViewById(R.id.clItem), "12/300"))
+        // today's new and review words, each under its button
+        fun after(id: Int) = page.findViewById<View>(id).let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) + 1) as TextView }.text.toString()
+        assertEquals(listOf("20", "7"), listOf(after(R.id.tvStudy), after(R.id.tvReview)))
+        assertTrue(StudyEnv.waitFor { EnglishEnv.shows(page.findViewById(R.id.clVip), "解锁全部英语工具") })
+    }
+
+    /** The older subject hub (/candystar/fragment/index): its 政治 tab tells an unpaid user the course is locked. */
+    @Test
+    fun politicsTabShowsTheVipState() {
+        StudyEnv.put("api/course/get/1", """{"vipInfo":{"lockType":0.0}}""")
+        val tabs = ARouter.getInstance().build(ARouterUrls.index_fragment_candystar).navigation() as Fragment
+        StudyEnv.show(tabs)
+        tabs.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
+        assertTrue(StudyEnv.waitFor {
+            tabs.childFragmentManager.fragments.any { it is com.priretor.candystar.home.ui.fragment.PoliticsFragment &&
+                EnglishEnv.shows(it.view?.findViewById(R.id.clTime), "未解锁") }
+        })
+    }
+
+    /** 专业课真题 (/zykzt/home/index, from a major's page): the paper, its state and the school tips; 领取资料 shows the QR, the phone and the paper's name. */
+    @Test
+    fun zykPaperShowsItsDetailsAndQrDialog() {
+        val qr = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "qr.jpg").apply { writeBytes(ByteArray(256) { it.toByte() }) }
+        StudyEnv.put("api/school/schAndMajor/tips", """{"zt":{"tips":"真题来自院校","type":1},"tj":{"tips":"","type":1},"zx":{"tips":"","type":1}}""")
+        StudyEnv.put("api/post/graduate/major/findBySchAndZy", """{"documentTitle1":"北大法学真题","documentName":"北大法学.pdf","mobile":"13900000000","state":0}""")
+        StudyEnv.put("api/postgraduate/major/config/findConfig", """{"openDataQr":"${qr.path}"}""")
+        val page = StudyEnv.open<com.priretor.candystar.courses.ui.activity.ZykDomainActivity> {
+            com.priretor.libcommon.arouter.ARouterPages.toZykZt(androidx.core.os.bundleOf("cc" to "1", "ac" to "2", "mc" to "3"))
+        }
+        val root = page.window.decorView
+        assertTrue(StudyEnv.waitFor { EnglishEnv.shows(root, "北大法学真题") && EnglishEnv.shows(root, "未激活") && EnglishEnv.shows(root, "真题来自院校") })
+        page.findViewById<View>(R.id.tvJh).performClick()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val box = dialog.findViewById<View>(R.id.tvCopy).parent as ViewGroup
+        assertTrue(StudyEnv.waitFor { EnglishEnv.shows(box, "手机号：13900000000") && EnglishEnv.shows(box, "资料名称：北大法学.pdf") })
+        assertTrue(StudyEnv.waitFor { EnglishEnv.find(box, android.widget.ImageView::class.java)?.drawable != null })
+    }
+
+    /** 专业课 (zyk): the 1对1 banner of the ad config; the free PDF library lists the server's papers; a paper opens its PDF page. */
     @Test
     fun pdfLibraryOpensPaper() {
         StudyEnv.put("api/post/graduate/major/findMajorByNameApp", """[{"id":5,"documentGuid":"g5","documentName":"p5"}]""")
+        StudyEnv.put("api/ad/list", """{"zyk1v1_counselling":{"data":[{"img":"","type":2,"link":"https://example.org/1v1"}]}}""")
         openHub()
         pick(4)
         assertTrue(shown(CoursesFragment::class.java))
+        // the 1对1 consulting banner of the ad config
+        val banner = EnglishEnv.find(hub.childFragmentManager.fragments.last().view, com.youth.banner.Banner::class.java)
+        assertTrue(StudyEnv.waitFor { banner!!.visibility == View.VISIBLE && (banner.getChildAt(0) as androidx.viewpager.widget.ViewPager).adapter?.count == 1 })
         var list: RecyclerView? = null
         assertTrue(StudyEnv.waitFor {
             list = hub.childFragmentManager.fragments.last().childFragmentManager.fragments

@@ -58,11 +58,12 @@ class SentenceJobsTest {
         assertTrue(waitFor { topic.findViewById<View>(R.id.tvSubmit).visibility == View.GONE })
     }
 
-    /** A collected synthesis opens on its results; the translation square lists others' translations. */
+    /** A collected synthesis opens on its results (the answer's score); the translation square lists others' translations; the summary shows its analysis. */
     @Test
     fun synthesisShowsTheTranslationSquare() {
         put("api/lds/subject/ch/record/doChRecord/31", """{"recordItemList":[{"list":[]}]}""")
-        put("api/lds/subject/findOptionRecord/31", """{"id":31,"dirId":1,"content":"S","source":"2019年真题","itemList":[]}""")
+        put("api/lds/subject/ch/record/selectByUid/31", """{"score":8}""")
+        put("api/lds/subject/findOptionRecord/31", """{"id":31,"dirId":1,"content":"S","source":"2019年真题","analysis":"先译主干","itemList":[]}""")
         put("api/lds/subject/ch/record/item/selectByType/1/31", """[{"id":5,"content":"它是…"},{"id":6,"content":"这是…"}]""")
         val page = collection()
         page.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
@@ -71,11 +72,18 @@ class SentenceJobsTest {
         synth.findViewById<RecyclerView>(R.id.rvItem).item(0).performClick()
         val subject = next<SubjectActivity>()!!
         assertTrue(waitFor { subject.findViewById<View>(R.id.tabItem) != null })
+        // the first tab, the translation answer, shows its score
+        assertTrue(waitFor { EnglishEnv.shows(subject.window.decorView, "8 分") })
         subject.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabItem).getTabAt(1)!!.select()
         assertTrue(waitFor {
             subject.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
                 .any { it.view?.findViewById<RecyclerView>(R.id.rvItem)?.adapter?.itemCount == 2 }
         })
+        // 翻译总结: the synthesis's analysis, and no player when it has no video
+        subject.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabItem).getTabAt(2)!!.select()
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        assertTrue(waitFor { all(subject.supportFragmentManager).any { it is com.priretor.sentence.ui.fragment.TranslateSquareFragment &&
+            EnglishEnv.shows(it.view, "先译主干") && it.requireView().findViewById<View>(R.id.video).visibility == View.GONE } })
         // the steps after the results: the words, then the sentence trunk, titled with its source
         subject.binding.tvNext.performClick()
         fun step(cls: Class<*>) = subject.supportFragmentManager.fragments.lastOrNull { cls.isInstance(it) }?.view
@@ -86,16 +94,28 @@ class SentenceJobsTest {
         })
     }
 
-    /** A pattern of the catalogue plays its video and lists its questions. */
-    @Test
-    fun patternShowsItsVideo() {
+    private fun pattern(): PatternsActivity {
         EnglishEnv.login()
         put("api/lds/dir/findAll", """[{"id":2,"title":"宾语从句","type":2,"children":[]}]""")
-        put("api/lds/video/selectVideoByTypeRelId/1/2", """{"id":4,"url":"http://127.0.0.1/v.mp4"}""")
         put("api/lds/subject/findByDir/2", """[{"id":41,"title":"题一"}]""")
         val home = EnglishEnv.open<Activity> { ARouterPages.toEnglishSentence() }
         home.findViewById<RecyclerView>(R.id.recycler).item(0).performClick()
-        val pattern = next<PatternsActivity>()!!
+        return next<PatternsActivity>()!!
+    }
+
+    /** A pattern without a video shows no player. */
+    @Test
+    fun patternWithoutVideoHasNoPlayer() {
+        val pattern = pattern()
+        assertTrue(waitFor { pattern.findViewById<RecyclerView>(R.id.rvItem).adapter?.itemCount == 1 })
+        assertEquals(View.GONE, pattern.findViewById<View>(R.id.video).visibility)
+    }
+
+    /** A pattern of the catalogue plays its video and lists its questions. */
+    @Test
+    fun patternShowsItsVideo() {
+        put("api/lds/video/selectVideoByTypeRelId/1/2", """{"id":4,"url":"http://127.0.0.1/v.mp4"}""")
+        val pattern = pattern()
         val video = pattern.findViewById<JCVideoPlayer>(R.id.video)
         assertTrue(waitFor { video.url == "http://127.0.0.1/v.mp4" })
         assertTrue(waitFor { pattern.findViewById<RecyclerView>(R.id.rvItem).adapter?.itemCount == 1 })

@@ -39,4 +39,15 @@ class ConversionTest {
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage)
         assertTrue(CourseEnv.waitFor { (message.parent as View).width >= message.textSize * message.length() })
     }
+
+    /** A used code lists where it was activated; a record without a device reads 未知设备. */
+    @Test
+    fun usedCodeListsItsActivations() {
+        CourseEnv.login()
+        CourseEnv.put("api/course/conversion/new/USED1", """{"state":2,"msg":"兑换码已使用","history":{"list":[{"updateTime":"2024-01-02","activatedDev":"","activatedMobile":"13800000000"}]}}""")
+        val page = CourseEnv.open<ConversionActivity> { ARouterPages.toCourseConvert("兑换课程") }
+        page.findViewById<EditText>(R.id.etCode).setText("USED1")
+        page.findViewById<View>(R.id.tv_convert).performClick()
+        assertTrue(CourseEnv.waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && com.lannotor.xenglish.EnglishEnv.shows(it.window!!.decorView, "未知设备") } == true })
+    }
 }

@@ -31,13 +31,17 @@ public class CActivityMnemonicBindingImpl extends CActivityMnemonicBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CActivityMnemonicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CActivityMnemonicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +52,10 @@ public class CActivityMnemonicBindingImpl extends CActivityMnemonicBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -57,7 +65,7 @@ public class CActivityMnemonicBindingImpl extends CActivityMnemonicBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -88,8 +96,14 @@ public class CActivityMnemonicBindingImpl extends CActivityMnemonicBinding {
             return variableSet;
     }
 
+    @Override
     public void setWordsModel(@Nullable com.priretor.libcore.room.words.WordsBean WordsModel) {
         this.mWordsModel = WordsModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.wordsModel);
+        super.requestRebind();
     }
 
     @Override
@@ -123,7 +137,28 @@ public class CActivityMnemonicBindingImpl extends CActivityMnemonicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String wordsModelWordName = null;
+        java.lang.String wordsModelSimplePh = null;
+        com.priretor.libcore.room.words.WordsBean wordsModel = mWordsModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (wordsModel != null) {
+                    // read wordsModel.wordName
+                    wordsModelWordName = wordsModel.getWordName();
+                    // read wordsModel.simplePh
+                    wordsModelSimplePh = wordsModel.getSimplePh();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, wordsModelWordName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, wordsModelSimplePh);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -132,7 +167,8 @@ public class CActivityMnemonicBindingImpl extends CActivityMnemonicBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): wordsModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -32,13 +32,23 @@ public class CActivityZykDomainBindingImpl extends CActivityZykDomainBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CActivityZykDomainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private CActivityZykDomainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -50,6 +60,16 @@ public class CActivityZykDomainBindingImpl extends CActivityZykDomainBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -59,7 +79,7 @@ public class CActivityZykDomainBindingImpl extends CActivityZykDomainBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         title.invalidateAll();
         requestRebind();
@@ -93,12 +113,24 @@ public class CActivityZykDomainBindingImpl extends CActivityZykDomainBinding {
             return variableSet;
     }
 
+    @Override
     public void setSchTips(@Nullable java.lang.String SchTips) {
         this.mSchTips = SchTips;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.schTips);
+        super.requestRebind();
     }
 
+    @Override
     public void setDetilsCoursers(@Nullable com.priretor.libcore.databean.ZykDetailBean DetilsCoursers) {
         this.mDetilsCoursers = DetilsCoursers;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.detilsCoursers);
+        super.requestRebind();
     }
 
     @Override
@@ -132,7 +164,42 @@ public class CActivityZykDomainBindingImpl extends CActivityZykDomainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String schTips = mSchTips;
+        com.priretor.libcore.databean.ZykDetailBean detilsCoursers = mDetilsCoursers;
+        java.lang.String detilsCoursersPicture = null;
+        java.lang.String detilsCoursersDocumentTitle1 = null;
+        java.lang.String detilsCoursersDocumentTitle2 = null;
+        java.lang.String detilsCoursersIsActivate = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                if (detilsCoursers != null) {
+                    // read detilsCoursers.picture
+                    detilsCoursersPicture = detilsCoursers.getPicture();
+                    // read detilsCoursers.documentTitle1
+                    detilsCoursersDocumentTitle1 = detilsCoursers.getDocumentTitle1();
+                    // read detilsCoursers.documentTitle2
+                    detilsCoursersDocumentTitle2 = detilsCoursers.getDocumentTitle2();
+                    // read detilsCoursers.isActivate()
+                    detilsCoursersIsActivate = detilsCoursers.isActivate();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, schTips);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.mboundView7, detilsCoursersPicture);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, detilsCoursersDocumentTitle1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, detilsCoursersDocumentTitle2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, detilsCoursersIsActivate);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -141,7 +208,9 @@ public class CActivityZykDomainBindingImpl extends CActivityZykDomainBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): schTips
+        flag 2 (0x4L): detilsCoursers
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

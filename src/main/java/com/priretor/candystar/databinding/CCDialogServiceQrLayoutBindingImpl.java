@@ -25,13 +25,19 @@ public class CCDialogServiceQrLayoutBindingImpl extends CCDialogServiceQrLayoutB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CCDialogServiceQrLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CCDialogServiceQrLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class CCDialogServiceQrLayoutBindingImpl extends CCDialogServiceQrLayoutB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +59,7 @@ public class CCDialogServiceQrLayoutBindingImpl extends CCDialogServiceQrLayoutB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,12 +89,24 @@ public class CCDialogServiceQrLayoutBindingImpl extends CCDialogServiceQrLayoutB
             return variableSet;
     }
 
+    @Override
     public void setDialogInfo(@Nullable com.priretor.libcore.databean.ZykDetailBean DialogInfo) {
         this.mDialogInfo = DialogInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialogInfo);
+        super.requestRebind();
     }
 
+    @Override
     public void setQrImage(@Nullable java.lang.String QrImage) {
         this.mQrImage = QrImage;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.qrImage);
+        super.requestRebind();
     }
 
     @Override
@@ -97,14 +121,51 @@ public class CCDialogServiceQrLayoutBindingImpl extends CCDialogServiceQrLayoutB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dialogInfoMobile = null;
+        java.lang.String dialogInfoDocumentName = null;
+        java.lang.String javaLangStringDialogInfoMobile = null;
+        java.lang.String javaLangStringDialogInfoDocumentName = null;
+        com.priretor.libcore.databean.ZykDetailBean dialogInfo = mDialogInfo;
+        java.lang.String qrImage = mQrImage;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (dialogInfo != null) {
+                    // read dialogInfo.mobile
+                    dialogInfoMobile = dialogInfo.getMobile();
+                    // read dialogInfo.documentName
+                    dialogInfoDocumentName = dialogInfo.getDocumentName();
+                }
+
+
+                // read ("手机号：") + (dialogInfo.mobile)
+                javaLangStringDialogInfoMobile = ("手机号：") + (dialogInfoMobile);
+                // read ("资料名称：") + (dialogInfo.documentName)
+                javaLangStringDialogInfoDocumentName = ("资料名称：") + (dialogInfoDocumentName);
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.imageViewurl(this.mboundView2, qrImage);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringDialogInfoMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringDialogInfoDocumentName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): dialogInfo
+        flag 1 (0x2L): qrImage
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -31,13 +31,15 @@ public class CFragmentCoursesBindingImpl extends CFragmentCoursesBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.youth.banner.Banner mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CFragmentCoursesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CFragmentCoursesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +50,8 @@ public class CFragmentCoursesBindingImpl extends CFragmentCoursesBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (com.youth.banner.Banner) bindings[5];
+        this.mboundView5.setTag(null);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -57,7 +61,7 @@ public class CFragmentCoursesBindingImpl extends CFragmentCoursesBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -88,8 +92,14 @@ public class CFragmentCoursesBindingImpl extends CFragmentCoursesBinding {
             return variableSet;
     }
 
+    @Override
     public void setCoursesBannerItem(@Nullable com.priretor.libcore.databean.AdInfoBean CoursesBannerItem) {
         this.mCoursesBannerItem = CoursesBannerItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.coursesBannerItem);
+        super.requestRebind();
     }
 
     @Override
@@ -123,7 +133,13 @@ public class CFragmentCoursesBindingImpl extends CFragmentCoursesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.priretor.libcore.databean.AdInfoBean coursesBannerItem = mCoursesBannerItem;
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.priretor.candystar.courses.bind.BindCoursesKt.bindBannerItem(this.mboundView5, coursesBannerItem);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -132,7 +148,8 @@ public class CFragmentCoursesBindingImpl extends CFragmentCoursesBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): coursesBannerItem
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -38,13 +38,21 @@ public class CFragmentEnglishBindingImpl extends CFragmentEnglishBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CFragmentEnglishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private CFragmentEnglishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -62,6 +70,14 @@ public class CFragmentEnglishBindingImpl extends CFragmentEnglishBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setContainedBinding(this.title);
         setContainedBinding(this.vipView);
         setRootTag(root);
@@ -72,7 +88,7 @@ public class CFragmentEnglishBindingImpl extends CFragmentEnglishBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         title.invalidateAll();
         vipView.invalidateAll();
@@ -107,8 +123,14 @@ public class CFragmentEnglishBindingImpl extends CFragmentEnglishBinding {
             return variableSet;
     }
 
+    @Override
     public void setWordInfo(@Nullable com.priretor.libcore.databean.MiddleNum WordInfo) {
         this.mWordInfo = WordInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.wordInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -154,7 +176,53 @@ public class CFragmentEnglishBindingImpl extends CFragmentEnglishBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int wordInfoLearn = 0;
+        int wordInfoTotal = 0;
+        java.lang.String wordInfoName = null;
+        int wordInfoReview = 0;
+        int wordInfoLearned = 0;
+        java.lang.String wordInfoLearnJavaLangStringInt = null;
+        java.lang.String wordInfoTotalJavaLangStringInt = null;
+        java.lang.String wordInfoReviewJavaLangStringInt = null;
+        java.lang.String wordInfoLearnedJavaLangStringInt = null;
+        com.priretor.libcore.databean.MiddleNum wordInfo = mWordInfo;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                if (wordInfo != null) {
+                    // read wordInfo.learn
+                    wordInfoLearn = wordInfo.getLearn();
+                    // read wordInfo.total
+                    wordInfoTotal = wordInfo.getTotal();
+                    // read wordInfo.name
+                    wordInfoName = wordInfo.getName();
+                    // read wordInfo.review
+                    wordInfoReview = wordInfo.getReview();
+                    // read wordInfo.learned
+                    wordInfoLearned = wordInfo.getLearned();
+                }
+
+
+                // read String.valueOf(wordInfo.learn)
+                wordInfoLearnJavaLangStringInt = java.lang.String.valueOf(wordInfoLearn);
+                // read String.valueOf(wordInfo.total)
+                wordInfoTotalJavaLangStringInt = java.lang.String.valueOf(wordInfoTotal);
+                // read String.valueOf(wordInfo.review)
+                wordInfoReviewJavaLangStringInt = java.lang.String.valueOf(wordInfoReview);
+                // read String.valueOf(wordInfo.learned)
+                wordInfoLearnedJavaLangStringInt = java.lang.String.valueOf(wordInfoLearned);
+        }
         // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, wordInfoName);
+            com.priretor.candystar.home.bind.BindCandystarKt.wordNumContent(this.mboundView13, wordInfoLearnedJavaLangStringInt, wordInfoTotalJavaLangStringInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, wordInfoLearnJavaLangStringInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, wordInfoReviewJavaLangStringInt);
+        }
         executeBindingsOn(title);
         executeBindingsOn(vipView);
     }
@@ -165,7 +233,8 @@ public class CFragmentEnglishBindingImpl extends CFragmentEnglishBinding {
     /* flag mapping
         flag 0 (0x1L): title
         flag 1 (0x2L): vipView
-        flag 2 (0x4L): null
+        flag 2 (0x4L): wordInfo
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -37,13 +37,15 @@ public class CFragmentPoliticsBindingImpl extends CFragmentPoliticsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.ruffian.library.widget.RTextView mboundView14;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CFragmentPoliticsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private CFragmentPoliticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,6 +65,8 @@ public class CFragmentPoliticsBindingImpl extends CFragmentPoliticsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (com.ruffian.library.widget.RTextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -71,7 +75,7 @@ public class CFragmentPoliticsBindingImpl extends CFragmentPoliticsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -98,8 +102,14 @@ public class CFragmentPoliticsBindingImpl extends CFragmentPoliticsBinding {
             return variableSet;
     }
 
+    @Override
     public void setPoliticsItem(@Nullable com.priretor.libcore.databean.CandystartBean PoliticsItem) {
         this.mPoliticsItem = PoliticsItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.politicsItem);
+        super.requestRebind();
     }
 
     @Override
@@ -114,14 +124,42 @@ public class CFragmentPoliticsBindingImpl extends CFragmentPoliticsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Double politicsItemVipInfoLockType = null;
+        java.lang.String politicsItemVipInfoVipExpiresTime = null;
+        com.priretor.libcore.databean.VipInfoItem politicsItemVipInfo = null;
+        com.priretor.libcore.databean.CandystartBean politicsItem = mPoliticsItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (politicsItem != null) {
+                    // read politicsItem.vipInfo
+                    politicsItemVipInfo = politicsItem.getVipInfo();
+                }
+
+
+                if (politicsItemVipInfo != null) {
+                    // read politicsItem.vipInfo.vipExpiresTime
+                    politicsItemVipInfoVipExpiresTime = politicsItemVipInfo.getVipExpiresTime();
+                    // read politicsItem.vipInfo.lockType
+                    politicsItemVipInfoLockType = politicsItemVipInfo.getLockType();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.priretor.candystar.home.bind.BindCandystarKt.isShowVipUnlock(this.mboundView14, politicsItemVipInfoLockType, politicsItemVipInfoVipExpiresTime);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): politicsItem
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -107,6 +107,7 @@ public class CRActivityReadingOverYearLayoutBindingImpl extends CRActivityReadin
             mDirtyFlags = 0;
         }
         java.lang.String dataYearTitle = null;
+        java.lang.String dataYearIsComplete = null;
         com.priretor.libcore.databean.ZtxlyBean dataYear = mDataYear;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -116,12 +117,15 @@ public class CRActivityReadingOverYearLayoutBindingImpl extends CRActivityReadin
                 if (dataYear != null) {
                     // read dataYear.title
                     dataYearTitle = dataYear.getTitle();
+                    // read dataYear.isComplete()
+                    dataYearIsComplete = dataYear.isComplete();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, dataYearIsComplete);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, dataYearTitle);
         }
     }

@@ -26,13 +26,15 @@ public class FragmentVipLayoutBindingImpl extends FragmentVipLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentVipLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentVipLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class FragmentVipLayoutBindingImpl extends FragmentVipLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +53,7 @@ public class FragmentVipLayoutBindingImpl extends FragmentVipLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,8 +80,14 @@ public class FragmentVipLayoutBindingImpl extends FragmentVipLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setVipInfo(@Nullable com.priretor.libcore.databean.VipInfoItem VipInfo) {
         this.mVipInfo = VipInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vipInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -92,14 +102,36 @@ public class FragmentVipLayoutBindingImpl extends FragmentVipLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String vipInfoVipTips = null;
+        java.lang.String vipInfoReportCount = null;
+        com.priretor.libcore.databean.VipInfoItem vipInfo = mVipInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (vipInfo != null) {
+                    // read vipInfo.vipTips
+                    vipInfoVipTips = vipInfo.getVipTips();
+                    // read vipInfo.reportCount()
+                    vipInfoReportCount = vipInfo.reportCount();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vipInfoVipTips);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, vipInfoReportCount);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vipInfo
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

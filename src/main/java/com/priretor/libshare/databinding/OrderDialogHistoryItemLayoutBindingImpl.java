@@ -107,7 +107,7 @@ public class OrderDialogHistoryItemLayoutBindingImpl extends OrderDialogHistoryI
         // localize variables for thread safety
         com.priretor.libcore.databean.CourseHistoryItem dataHistoryItem = mDataHistoryItem;
         java.lang.String dataHistoryItemUpdateTime = null;
-        java.lang.String dataHistoryItemActivatedDev = null;
+        java.lang.String dataHistoryItemDev = null;
         java.lang.String dataHistoryItemActivatedMobile = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -117,8 +117,8 @@ public class OrderDialogHistoryItemLayoutBindingImpl extends OrderDialogHistoryI
                 if (dataHistoryItem != null) {
                     // read dataHistoryItem.updateTime
                     dataHistoryItemUpdateTime = dataHistoryItem.getUpdateTime();
-                    // read dataHistoryItem.activatedDev
-                    dataHistoryItemActivatedDev = dataHistoryItem.getActivatedDev();
+                    // read dataHistoryItem.dev()
+                    dataHistoryItemDev = dataHistoryItem.dev();
                     // read dataHistoryItem.activatedMobile
                     dataHistoryItemActivatedMobile = dataHistoryItem.getActivatedMobile();
                 }
@@ -128,7 +128,7 @@ public class OrderDialogHistoryItemLayoutBindingImpl extends OrderDialogHistoryI
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataHistoryItemUpdateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataHistoryItemActivatedDev);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataHistoryItemDev);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataHistoryItemActivatedMobile);
         }
     }

@@ -57,7 +57,7 @@ public class TActivityPatternsBindingImpl extends TActivityPatternsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -88,8 +88,14 @@ public class TActivityPatternsBindingImpl extends TActivityPatternsBinding {
             return variableSet;
     }
 
+    @Override
     public void setVideoBean(@Nullable com.priretor.libcore.databean.VideoBean VideoBean) {
         this.mVideoBean = VideoBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.videoBean);
+        super.requestRebind();
     }
 
     @Override
@@ -123,7 +129,24 @@ public class TActivityPatternsBindingImpl extends TActivityPatternsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String videoBeanUrl = null;
+        com.priretor.libcore.databean.VideoBean videoBean = mVideoBean;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (videoBean != null) {
+                    // read videoBean.url
+                    videoBeanUrl = videoBean.getUrl();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.priretor.sentence.bind.SentenceBindingKt.isAnalysisShow(this.video, videoBeanUrl);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -132,7 +155,8 @@ public class TActivityPatternsBindingImpl extends TActivityPatternsBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): videoBean
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

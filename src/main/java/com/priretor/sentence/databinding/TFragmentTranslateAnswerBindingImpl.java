@@ -30,13 +30,15 @@ public class TFragmentTranslateAnswerBindingImpl extends TFragmentTranslateAnswe
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public TFragmentTranslateAnswerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private TFragmentTranslateAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +51,8 @@ public class TFragmentTranslateAnswerBindingImpl extends TFragmentTranslateAnswe
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -57,7 +61,7 @@ public class TFragmentTranslateAnswerBindingImpl extends TFragmentTranslateAnswe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,8 +88,14 @@ public class TFragmentTranslateAnswerBindingImpl extends TFragmentTranslateAnswe
             return variableSet;
     }
 
+    @Override
     public void setGoalText(@Nullable java.lang.String GoalText) {
         this.mGoalText = GoalText;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.goalText);
+        super.requestRebind();
     }
 
     @Override
@@ -100,14 +110,33 @@ public class TFragmentTranslateAnswerBindingImpl extends TFragmentTranslateAnswe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String goalText = mGoalText;
+        boolean goalTextJavaLangObjectNull = false;
+        java.lang.String mboundView7AndroidStringTSubjectScoreGoalText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read goalText != null
+                goalTextJavaLangObjectNull = (goalText) != (null);
+            if (goalTextJavaLangObjectNull) {
+                // read mboundView7.getResources().getString(R.string.t_subject_score, goalText)
+                mboundView7AndroidStringTSubjectScoreGoalText = mboundView7.getResources().getString(R.string.t_subject_score, goalText);
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mboundView7AndroidStringTSubjectScoreGoalText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): goalText
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

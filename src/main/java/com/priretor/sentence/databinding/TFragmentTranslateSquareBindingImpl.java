@@ -30,13 +30,15 @@ public class TFragmentTranslateSquareBindingImpl extends TFragmentTranslateSquar
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lannotor.uikit.ui.view.UiTextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public TFragmentTranslateSquareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private TFragmentTranslateSquareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +51,8 @@ public class TFragmentTranslateSquareBindingImpl extends TFragmentTranslateSquar
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (com.lannotor.uikit.ui.view.UiTextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -57,7 +61,7 @@ public class TFragmentTranslateSquareBindingImpl extends TFragmentTranslateSquar
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -87,12 +91,24 @@ public class TFragmentTranslateSquareBindingImpl extends TFragmentTranslateSquar
             return variableSet;
     }
 
+    @Override
     public void setTranslateSummary(@Nullable com.priretor.libcore.databean.TopicItem TranslateSummary) {
         this.mTranslateSummary = TranslateSummary;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.translateSummary);
+        super.requestRebind();
     }
 
+    @Override
     public void setVideoBean(@Nullable com.priretor.libcore.databean.VideoBean VideoBean) {
         this.mVideoBean = VideoBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.videoBean);
+        super.requestRebind();
     }
 
     @Override
@@ -107,14 +123,49 @@ public class TFragmentTranslateSquareBindingImpl extends TFragmentTranslateSquar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String translateSummaryAnalysis = null;
+        java.lang.String videoBeanUrl = null;
+        com.priretor.libcore.databean.TopicItem translateSummary = mTranslateSummary;
+        com.priretor.libcore.databean.VideoBean videoBean = mVideoBean;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (translateSummary != null) {
+                    // read translateSummary.analysis
+                    translateSummaryAnalysis = translateSummary.getAnalysis();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (videoBean != null) {
+                    // read videoBean.url
+                    videoBeanUrl = videoBean.getUrl();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.priretor.sentence.bind.SentenceBindingKt.textHtml(this.mboundView7, translateSummaryAnalysis);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.priretor.sentence.bind.SentenceBindingKt.isAnalysisShow(this.video, videoBeanUrl);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): translateSummary
+        flag 1 (0x2L): videoBean
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

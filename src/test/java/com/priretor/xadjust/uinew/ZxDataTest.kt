@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The data reports tab (/data/zx/index): "more" opens the report list; the VIP card stays locked for unpaid users. */
+/** The data reports tab (/data/zx/index): "more" opens the report list; the VIP card shows the user's report count and its tips, and stays locked for unpaid users. */
 @RunWith(RobolectricTestRunner::class)
 class ZxDataTest {
     @Before fun up() = CourseEnv.start()
@@ -23,7 +23,10 @@ class ZxDataTest {
     @Test
     fun moreOpensReportsAndVipCardAsksToBuy() {
         CourseEnv.login()
+        CourseEnv.put("api/course/get/7", """{"vipInfo":{"vipTips":"解锁全部数据报告"}}""")
         val host = CourseEnv.show(CourseEnv.fragment("/data/zx/index"))
+        assertTrue(CourseEnv.waitFor { host.findViewById<android.widget.TextView>(R.id.tvNum).text.toString() == "（0份）" })
+        assertTrue(com.lannotor.xenglish.EnglishEnv.shows(host.findViewById(R.id.clVip), "解锁全部数据报告"))
         host.findViewById<View>(R.id.tvMore).performClick()
         assertNotNull(CourseEnv.next<ZxDataActivity>())
         host.findViewById<View>(R.id.clVip).performClick()
