@@ -33,11 +33,13 @@ import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libshare.databinding.BottomTabScreenItemLayoutBinding
 import com.priretor.libshare.databinding.BottomTabScreenLayoutBinding
 import org.robolectric.shadows.ShadowDialog
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +68,15 @@ class SchoolToolsTest {
         val details = open<SchoolDetailsActivity> { row.performClick() }
         waitFor { details.binding.title.tvTitle.text.toString() == "甲大学" }
         details.binding.banner.run { assertEquals(listOf("甲大学", "华北·北京", "8", "3", "12"), listOf(tvName, tvAddress, tvRank, tvCount, tvZy).map { it.text.toString() }) }
+        // a finger drags the header up: it collapses, and the tabs stay pinned under the title
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val header = details.binding.banner.root
+        val (x, y) = header.width / 2f to top(header) + header.height / 2f
+        for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to -30f, MotionEvent.ACTION_MOVE to -400f, MotionEvent.ACTION_UP to -400f))
+            details.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y + dy, 0))
+        SchoolEnv.later(500)
+        assertEquals(top(details.binding.title.root) + details.binding.title.root.height, top(details.binding.tabLayout))
+        assertTrue(details.binding.tabLayout.isShown && !header.getLocalVisibleRect(android.graphics.Rect()))
         val newer = open<SchoolDetailsNewActivity> { ARouterPages.toToolSchoolLibNew(bundleOf("id" to "10001")) }
         waitFor { newer.binding.title.tvTitle.text.toString() == "甲大学" }
     }

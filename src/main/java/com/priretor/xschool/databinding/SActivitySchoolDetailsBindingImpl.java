@@ -20,12 +20,14 @@ public class SActivitySchoolDetailsBindingImpl extends SActivitySchoolDetailsBin
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"s_fragment_banner_index", "s_title_school_lib_layout"},
-            new int[] {1, 2},
-            new int[] {com.priretor.xschool.R.layout.s_fragment_banner_index,
-                com.priretor.xschool.R.layout.s_title_school_lib_layout});
+            new String[] {"s_title_school_lib_layout"},
+            new int[] {2},
+            new int[] {com.priretor.xschool.R.layout.s_title_school_lib_layout});
+        sIncludes.setIncludes(3, 
+            new String[] {"s_fragment_banner_index"},
+            new int[] {1},
+            new int[] {com.priretor.xschool.R.layout.s_fragment_banner_index});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.appBar, 3);
         sViewsWithIds.put(R.id.tabLayout, 4);
         sViewsWithIds.put(R.id.viewPager, 5);
     }
@@ -50,6 +52,7 @@ public class SActivitySchoolDetailsBindingImpl extends SActivitySchoolDetailsBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.appBar.setTag(null);
         setContainedBinding(this.banner);
         setContainedBinding(this.title);
         setRootTag(root);

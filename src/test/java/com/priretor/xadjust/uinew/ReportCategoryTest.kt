@@ -114,7 +114,11 @@ class ReportCategoryTest {
         CourseEnv.lay(root)
         root.draw(Canvas(Bitmap.createBitmap(1920, 1920, Bitmap.Config.ARGB_8888)))
         fun <B : ViewDataBinding> row(list: RecyclerView?, i: Int) = list?.findViewHolderForAdapterPosition(i)?.let { DataBindingUtil.getBinding<B>(it.itemView) }
-        val line = row<AItemSchoolLayoutBinding>(row<ADataItemLayoutBinding>(page.binding.content.rvData, 1)?.rvWeb, 1)!!.line
+        val blocks = row<ADataItemLayoutBinding>(page.binding.content.rvData, 1)?.rvWeb
+        val table = row<AItemSchoolLayoutBinding>(blocks, 0)!! // the table block shows its table, no web view or chart
+        assertEquals(listOf(true, false, false), listOf(table.tab.rvTable, table.web.webLayout, table.line.lcvLayout).map { it.isShown })
+        val line = row<AItemSchoolLayoutBinding>(blocks, 1)!!.line
+        assertTrue(line.lcvLayout.height >= 100)
         val legend = line.rvColorLine.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
         assertEquals("总分", (legend.getChildAt(1) as TextView).text.toString())
         page.binding.appBar.setExpanded(false, false)

@@ -4,6 +4,10 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.libshare.R
 import com.priretor.libshare.dialog.DialogCustomSchool
+import androidx.databinding.DataBindingUtil
+import com.priretor.xadjust.databinding.AActivitySendTutorAddBinding
+import com.priretor.xadjust.databinding.AActivitySendTutorImageBinding
+import org.robolectric.annotation.Config
 import com.priretor.xadjust.uinew.activity.SendAdjustActivity
 import com.priretor.xadjust.uinew.activity.SendTutorActivity
 import com.priretor.xcourse.CourseEnv
@@ -28,7 +32,9 @@ class TutorFormTest {
         CourseEnv.settle()
     }
 
+    /** At a phone's size the form's one image shows as a thumbnail with the "+" tile still beside it. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun formTakesSchoolMajorAndFieldsAndPosts() {
         CourseEnv.login()
         CourseEnv.seed("api/tjxx/pub/findAuthImg", """[{"id":"1","url":"a.png"}]""")
@@ -39,6 +45,11 @@ class TutorFormTest {
         val role = CourseEnv.open<SendAdjustActivity> { ARouter.getInstance().build("/adjust/adjust/index").navigation() }
         role.binding.rbTutor.isChecked = true
         val form = CourseEnv.open<SendTutorActivity> { role.binding.tvOk.performClick() }
+        CourseEnv.settle()
+        val images = form.binding.rvItem
+        assertTrue(DataBindingUtil.getBinding<AActivitySendTutorImageBinding>(images.getChildAt(0))!!.tvImage.height > 0)
+        val plus = DataBindingUtil.getBinding<AActivitySendTutorAddBinding>(images.getChildAt(1))!!.tvImage
+        assertTrue(IntArray(2).also { plus.getLocationInWindow(it) }[1] + plus.height <= form.window.decorView.height)
         tap(form.binding.tvSchool)
         val schools = ShadowDialog.getLatestDialog() as DialogCustomSchool
         CourseEnv.waitFor { schools.findViewById<View>(R.id.item_child) != null }
