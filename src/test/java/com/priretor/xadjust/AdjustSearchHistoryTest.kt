@@ -10,6 +10,7 @@ import com.priretor.xadjust.adapter.HistoryAdapter
 import com.priretor.xadjust.databinding.AActivityHistoryItemBinding
 import com.priretor.xadjust.ui.fragment.AdjustFragment
 import com.priretor.xadjust.uinew.activity.AdjustHistoryActivity
+import com.priretor.xadjust.uinew.activity.HistoryDetailsActivity
 import com.priretor.xadjust.uinew.activity.SendReviewActivity
 import com.priretor.xcourse.CourseEnv
 import org.junit.After
@@ -58,5 +59,19 @@ class AdjustSearchHistoryTest {
         DataBindingUtil.findBinding<AActivityHistoryItemBinding>(rv.findViewHolderForAdapterPosition(0)!!.itemView)!!.llItem.performClick()
         val review = CourseEnv.next<SendReviewActivity>()!!
         assertEquals("5", review.intent.extras!!.getString("id"))
+    }
+
+    /** A published post opens its details page with the bar to delete, edit or stop it. */
+    @Test
+    fun publishedPostOpensItsDetails() {
+        CourseEnv.login()
+        CourseEnv.put("api/tjxx/pub/findMy", """[{"id":6,"state":1,"collegeName":"甲大学","majorName":"数学"}]""")
+        val page = CourseEnv.open<AdjustHistoryActivity> { ARouter.getInstance().build("/adjust/history/index").navigation() }
+        val rv = page.binding.rvItem
+        assertTrue(CourseEnv.waitFor { rv.adapter?.itemCount == 1 })
+        CourseEnv.lay(rv)
+        DataBindingUtil.findBinding<AActivityHistoryItemBinding>(rv.findViewHolderForAdapterPosition(0)!!.itemView)!!.llItem.performClick()
+        val details = CourseEnv.next<HistoryDetailsActivity>()!!
+        assertEquals(listOf("删除", "修改", "停止招生"), details.binding.bottom.run { listOf(tvDelete, tvModify, tvStop) }.filter { it.isShown }.map { it.text.toString() })
     }
 }
