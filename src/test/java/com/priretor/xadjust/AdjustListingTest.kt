@@ -1,6 +1,9 @@
 package com.priretor.xadjust
 
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import androidx.core.os.bundleOf
@@ -10,6 +13,7 @@ import com.priretor.libadapter.adapter.AdapterAdjustItem
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcore.databean.SchoolInfo
+import com.priretor.xadjust.ui.fragment.AForecastFragment
 import com.priretor.xadjust.ui.fragment.ANewsFragment
 import com.priretor.xadjust.ui.fragment.AdjustFragment
 import com.priretor.xadjust.uinew.activity.AdjustSchoolActivity
@@ -37,6 +41,10 @@ internal fun serveEncrypted(path: String, json: String, conf: String = "") {
     CourseEnv.seed(path, JsonPrimitive("x" + b64.encodeToString(cipher.doFinal(json.toByteArray()))).toString())
 }
 
+/** The words a view shows, its children's in order. */
+internal fun texts(v: View?): List<String> =
+    if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+
 /** The classic listing (/adjust/index): the server answers it AES-encrypted with the key its app config carries. */
 @RunWith(RobolectricTestRunner::class)
 class AdjustListingTest {
@@ -47,11 +55,16 @@ class AdjustListingTest {
     fun latestTabListsTheDecryptedItems() {
         CourseEnv.login()
         serveEncrypted("api/tjxx/zy", """{"code":200,"data":{"errCode":"","list":[{"collegeName":"甲大学","majorName":"数学"}]}}""")
+        CourseEnv.put("api/user/kytj/xq/getConf", """{"tips3":"每日更新调剂信息","tips4":"往年调剂预测"}""")
         val page = CourseEnv.open<AdjustFragment> { ARouter.getInstance().build(ARouterUrls.index_adjust).navigation() }
         assertTrue(CourseEnv.waitFor {
             val news = page.supportFragmentManager.fragments.firstOrNull { it is ANewsFragment }
             (news?.view?.findViewById<RecyclerView>(R.id.rvLayout)?.adapter as? AdapterAdjustItem)?.itemCount == 1
+                && "每日更新调剂信息" in texts(news.view)
         })
+        // the forecast tab shows its own tips
+        page.binding.tab.tabLayout.getTabAt(2)!!.select()
+        assertTrue(CourseEnv.waitFor { "往年调剂预测" in texts(page.supportFragmentManager.fragments.firstOrNull { it is AForecastFragment }?.view) })
     }
 
     /** A school's adjustment page (from the school list's route) lists the decrypted places of that school. */

@@ -12,6 +12,8 @@ import com.priretor.libshare.permission.UiDialogPermission
 import androidx.databinding.DataBindingUtil
 import com.priretor.xadjust.databinding.AFragmentMyTakeBinding
 import com.priretor.xadjust.ui.activity.CustomReportActivity
+import com.priretor.xadjust.ui.activity.DemandActivity
+import org.robolectric.Robolectric
 import com.priretor.xadjust.ui.activity.PDFActivity
 import com.priretor.xadjust.ui.fragment.AdjustFragment
 import com.priretor.xadjust.ui.fragment.MyTakeFragment
@@ -42,6 +44,7 @@ class PdfPageTest {
         val pdf = CourseEnv.url + "r/report.pdf"
         CourseEnv.put("api/user/kytj/xq/getReport", """{"state":1,"pdf":"$pdf"}""")
         CourseEnv.put("api/user/kytj/xq/getConf", """{"tips1":"报告三天内生成"}""")
+        CourseEnv.put("api/tjxx/subscribe/findPreciseCount", """{"total":5,"published":3,"unpublished":2,"tips":"已发布的院校会提醒你"}""")
         FileTools.getCacheFile(pdf).apply { parentFile!!.mkdirs(); writeText("%PDF-1.4") }
         val home = CourseEnv.open<AdjustFragment> { ARouter.getInstance().build(ARouterUrls.index_adjust).navigation() }
         home.binding.tab.tabLayout.getTabAt(0)!!.select()
@@ -52,7 +55,10 @@ class PdfPageTest {
             report?.text == "立即查看"
         })
         val take = home.supportFragmentManager.fragments.first { it is MyTakeFragment }.view!!
-        assertEquals("报告三天内生成", DataBindingUtil.getBinding<AFragmentMyTakeBinding>(take)!!.newLayout.tvHintNew.text.toString())
+        val takeBinding = DataBindingUtil.getBinding<AFragmentMyTakeBinding>(take)!!
+        assertEquals("报告三天内生成", takeBinding.newLayout.tvHintNew.text.toString())
+        // the precise-tracking entry counts the places and says its tips
+        assertTrue(CourseEnv.waitFor { texts(takeBinding.oldLayout.itemAccurateOld.itemAccurateNew) == listOf("共 ", "5", "  已发布 ", "3", "  未发布 ", "2", "已发布的院校会提醒你") })
         report!!.performClick()
         val page = CourseEnv.next<PDFActivity>()!!
         assertEquals(pdf, page.intent.getStringExtra("filePath"))
@@ -83,5 +89,13 @@ class PdfPageTest {
         report!!.performClick()
         val page = CourseEnv.next<CustomReportActivity>()!!
         assertTrue(CourseEnv.waitFor { page.binding.tvHintTime.text.toString() == "3个工作日内" })
+    }
+
+    /** The demand form (调剂定制需求表; nothing in the app opens it yet) is headed by the signed-in user's avatar and name. */
+    @Test
+    fun demandFormShowsTheUser() {
+        CourseEnv.login()
+        val form = Robolectric.buildActivity(DemandActivity::class.java).setup().get()
+        assertTrue(CourseEnv.waitFor { "u1" in texts(form.binding.root) })
     }
 }

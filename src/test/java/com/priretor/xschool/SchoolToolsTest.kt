@@ -33,7 +33,14 @@ import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libshare.databinding.BottomTabScreenItemLayoutBinding
 import com.priretor.libshare.databinding.BottomTabScreenLayoutBinding
 import org.robolectric.shadows.ShadowDialog
+import android.content.Intent
 import android.view.View
+import android.widget.ImageView
+import com.priretor.xadjust.texts
+import com.priretor.xschool.ui.activity.DepartmentsActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.After
@@ -55,7 +62,10 @@ class SchoolToolsTest {
     @Test
     fun libraryListsSchoolsAndOpensTheirDetails() {
         put("api/school/schQuery", two)
-        CourseEnv.seed("api/school/find/10001", """{"dm":"10001","mc":"甲大学","part":"华北","province":"北京","maxRank":8,"academyCount":3,"majorCount":12}""")
+        CourseEnv.seed("api/school/find/10001", """{"dm":"10001","mc":"甲大学","part":"华北","province":"北京","maxRank":8,"academyCount":3,"majorCount":12,
+            "yxlxmc":"综合","tag":"985"}""")
+        put("api/school/mldata", """[{"code":"08","name":"工学"}]""")
+        put("api/school/zyDataBySch", """{"list":[{"dm":"081200","mc":"计算机","yxsMc":"信息学院","num":3}]}""")
         val lib = open<SchoolLibActivity> { ARouterPages.toToolYxy() }
         waitFor { count(lib.binding.rvLayout) == 2 }
         SchoolEnv.later(100) // a frame lays the rows out
@@ -68,6 +78,22 @@ class SchoolToolsTest {
         details.binding.banner.run { assertEquals(listOf("甲大学", "华北·北京", "8", "3", "12"), listOf(tvName, tvAddress, tvRank, tvCount, tvZy).map { it.text.toString() }) }
         val newer = open<SchoolDetailsNewActivity> { ARouterPages.toToolSchoolLibNew(bundleOf("id" to "10001")) }
         waitFor { newer.binding.title.tvTitle.text.toString() == "甲大学" }
+        // its header shows the school's picture, name and kind; a major row leads with the major's code
+        assertEquals(listOf("甲大学", "华北,综合,985"), texts(newer.binding.appBar))
+        assertTrue((newer.binding.appBar.getChildAt(0) as ImageView).drawable != null)
+        val majors = newer.binding.viewPager.findViewById<RecyclerView>(R.id.recycler)
+        waitFor { count(majors) == 1 }
+        SchoolEnv.later(100)
+        assertEquals(listOf("(081200)计算机", "信息学院", "累计查看人次：3"), texts(majors.findViewHolderForAdapterPosition(0)!!.itemView))
+    }
+
+    /** A school's departments (opened by SchoolFragment's 院系 entry with the school's name and code) count its schools and majors. */
+    @Test
+    fun departmentsCountSchoolsAndMajors() {
+        put("api/yz/dic/findZyBySchGroupByYxs/10001", """{"ysxSize":2,"zySize":5,"data":[]}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), DepartmentsActivity::class.java).putExtras(bundleOf("name" to "甲大学", "code" to "10001"))
+        val page = Robolectric.buildActivity(DepartmentsActivity::class.java, intent).setup().get()
+        waitFor { "共2个学院 5个专业" in texts(page.binding.root) }
     }
 
     /** Each school's own value stands under its school's column of the strip above. */

@@ -18,7 +18,7 @@ public class AActivityDemandBindingImpl extends AActivityDemandBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(0, 
             new String[] {"a_title_white_layout"},
             new int[] {1},
@@ -47,13 +47,17 @@ public class AActivityDemandBindingImpl extends AActivityDemandBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AActivityDemandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private AActivityDemandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -80,6 +84,10 @@ public class AActivityDemandBindingImpl extends AActivityDemandBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView21 = (android.widget.ImageView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -89,7 +97,7 @@ public class AActivityDemandBindingImpl extends AActivityDemandBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -122,6 +130,11 @@ public class AActivityDemandBindingImpl extends AActivityDemandBinding {
 
     public void setUserInfo(@Nullable com.priretor.libcore.databean.UserInfo UserInfo) {
         this.mUserInfo = UserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.userInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -155,7 +168,28 @@ public class AActivityDemandBindingImpl extends AActivityDemandBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.priretor.libcore.databean.UserInfo userInfo = mUserInfo;
+        java.lang.String userInfoAvatarFile = null;
+        java.lang.String userInfoUserName = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (userInfo != null) {
+                    // read userInfo.avatarFile
+                    userInfoAvatarFile = userInfo.getAvatarFile();
+                    // read userInfo.userName
+                    userInfoUserName = userInfo.getUserName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadItemImage(this.mboundView21, userInfoAvatarFile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, userInfoUserName);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -164,7 +198,8 @@ public class AActivityDemandBindingImpl extends AActivityDemandBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): userInfo
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

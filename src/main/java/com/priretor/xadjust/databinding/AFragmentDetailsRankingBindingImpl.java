@@ -28,13 +28,15 @@ public class AFragmentDetailsRankingBindingImpl extends AFragmentDetailsRankingB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AFragmentDetailsRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AFragmentDetailsRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class AFragmentDetailsRankingBindingImpl extends AFragmentDetailsRankingB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -53,7 +57,7 @@ public class AFragmentDetailsRankingBindingImpl extends AFragmentDetailsRankingB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,6 +86,11 @@ public class AFragmentDetailsRankingBindingImpl extends AFragmentDetailsRankingB
 
     public void setScoreTips(@Nullable java.lang.String ScoreTips) {
         this.mScoreTips = ScoreTips;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.scoreTips);
+        super.requestRebind();
     }
 
     @Override
@@ -96,14 +105,21 @@ public class AFragmentDetailsRankingBindingImpl extends AFragmentDetailsRankingB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String scoreTips = mScoreTips;
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, scoreTips);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): scoreTips
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

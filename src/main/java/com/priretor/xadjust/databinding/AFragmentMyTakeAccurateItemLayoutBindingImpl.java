@@ -32,13 +32,21 @@ public class AFragmentMyTakeAccurateItemLayoutBindingImpl extends AFragmentMyTak
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AFragmentMyTakeAccurateItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private AFragmentMyTakeAccurateItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +61,14 @@ public class AFragmentMyTakeAccurateItemLayoutBindingImpl extends AFragmentMyTak
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +77,7 @@ public class AFragmentMyTakeAccurateItemLayoutBindingImpl extends AFragmentMyTak
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -90,6 +106,11 @@ public class AFragmentMyTakeAccurateItemLayoutBindingImpl extends AFragmentMyTak
 
     public void setInitAccurateCount(@Nullable com.priretor.libcore.databean.AccurateCount InitAccurateCount) {
         this.mInitAccurateCount = InitAccurateCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.initAccurateCount);
+        super.requestRebind();
     }
 
     @Override
@@ -104,14 +125,55 @@ public class AFragmentMyTakeAccurateItemLayoutBindingImpl extends AFragmentMyTak
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.priretor.libcore.databean.AccurateCount initAccurateCount = mInitAccurateCount;
+        int initAccurateCountTotal = 0;
+        int initAccurateCountPublished = 0;
+        int initAccurateCountUnpublished = 0;
+        java.lang.String initAccurateCountTips = null;
+        java.lang.String stringValueOfInitAccurateCountTotal = null;
+        java.lang.String stringValueOfInitAccurateCountPublished = null;
+        java.lang.String stringValueOfInitAccurateCountUnpublished = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (initAccurateCount != null) {
+                    // read initAccurateCount.total
+                    initAccurateCountTotal = initAccurateCount.getTotal();
+                    // read initAccurateCount.published
+                    initAccurateCountPublished = initAccurateCount.getPublished();
+                    // read initAccurateCount.unpublished
+                    initAccurateCountUnpublished = initAccurateCount.getUnpublished();
+                    // read initAccurateCount.tips
+                    initAccurateCountTips = initAccurateCount.getTips();
+                }
+
+
+                // read String.valueOf(initAccurateCount.total)
+                stringValueOfInitAccurateCountTotal = java.lang.String.valueOf(initAccurateCountTotal);
+                // read String.valueOf(initAccurateCount.published)
+                stringValueOfInitAccurateCountPublished = java.lang.String.valueOf(initAccurateCountPublished);
+                // read String.valueOf(initAccurateCount.unpublished)
+                stringValueOfInitAccurateCountUnpublished = java.lang.String.valueOf(initAccurateCountUnpublished);
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, stringValueOfInitAccurateCountTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, stringValueOfInitAccurateCountPublished);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, stringValueOfInitAccurateCountUnpublished);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, initAccurateCountTips);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): initAccurateCount
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

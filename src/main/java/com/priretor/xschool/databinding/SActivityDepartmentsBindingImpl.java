@@ -18,7 +18,7 @@ public class SActivityDepartmentsBindingImpl extends SActivityDepartmentsBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"s_back_layout"},
             new int[] {1},
@@ -29,13 +29,15 @@ public class SActivityDepartmentsBindingImpl extends SActivityDepartmentsBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SActivityDepartmentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SActivityDepartmentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -44,6 +46,8 @@ public class SActivityDepartmentsBindingImpl extends SActivityDepartmentsBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -53,7 +57,7 @@ public class SActivityDepartmentsBindingImpl extends SActivityDepartmentsBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -86,6 +90,11 @@ public class SActivityDepartmentsBindingImpl extends SActivityDepartmentsBinding
 
     public void setCountInfo(@Nullable java.lang.String CountInfo) {
         this.mCountInfo = CountInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.countInfo);
+        super.requestRebind();
     }
 
     @Override
@@ -119,7 +128,13 @@ public class SActivityDepartmentsBindingImpl extends SActivityDepartmentsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String countInfo = mCountInfo;
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, countInfo);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -128,7 +143,8 @@ public class SActivityDepartmentsBindingImpl extends SActivityDepartmentsBinding
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): countInfo
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -18,7 +18,7 @@ public class SActivitySchoolDetailsNewBindingImpl extends SActivitySchoolDetails
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
             new String[] {"s_title_school_lib_layout"},
             new int[] {1},
@@ -32,13 +32,19 @@ public class SActivitySchoolDetailsNewBindingImpl extends SActivitySchoolDetails
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SActivitySchoolDetailsNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private SActivitySchoolDetailsNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -50,6 +56,12 @@ public class SActivitySchoolDetailsNewBindingImpl extends SActivitySchoolDetails
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -59,7 +71,7 @@ public class SActivitySchoolDetailsNewBindingImpl extends SActivitySchoolDetails
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -92,6 +104,11 @@ public class SActivitySchoolDetailsNewBindingImpl extends SActivitySchoolDetails
 
     public void setSchoolCount(@Nullable com.priretor.libcore.databean.SchoolItem SchoolCount) {
         this.mSchoolCount = SchoolCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.schoolCount);
+        super.requestRebind();
     }
 
     @Override
@@ -125,7 +142,32 @@ public class SActivitySchoolDetailsNewBindingImpl extends SActivitySchoolDetails
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.priretor.libcore.databean.SchoolItem schoolCount = mSchoolCount;
+        java.lang.String schoolCountBg = null;
+        java.lang.String schoolCountMc = null;
+        java.lang.String schoolCountTagType = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (schoolCount != null) {
+                    // read schoolCount.bg
+                    schoolCountBg = schoolCount.getBg();
+                    // read schoolCount.mc
+                    schoolCountMc = schoolCount.getMc();
+                    // read schoolCount.tagType()
+                    schoolCountTagType = schoolCount.tagType();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.priretor.libcore.binding.BindingHelperKt.loadImage(this.mboundView6, schoolCountBg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, schoolCountMc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, schoolCountTagType);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -134,7 +176,8 @@ public class SActivitySchoolDetailsNewBindingImpl extends SActivitySchoolDetails
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): schoolCount
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -108,7 +108,7 @@ public class SFragmentZyItemLayoutBindingImpl extends SFragmentZyItemLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String schItemName = null;
+        java.lang.String schItemZyCodeName = null;
         java.lang.String schItemYxsMc = null;
         java.lang.String schItemViewSee = null;
         com.priretor.libcore.databean.SchoolZyItem schItem = mSchItem;
@@ -116,8 +116,8 @@ public class SFragmentZyItemLayoutBindingImpl extends SFragmentZyItemLayoutBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (schItem != null) {
-                    // read schItem.name
-                    schItemName = schItem.name();
+                    // read schItem.zyCodeName
+                    schItemZyCodeName = schItem.zyCodeName();
                     // read schItem.yxsMc
                     schItemYxsMc = schItem.getYxsMc();
                     // read schItem.viewSee
@@ -128,7 +128,7 @@ public class SFragmentZyItemLayoutBindingImpl extends SFragmentZyItemLayoutBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, schItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, schItemZyCodeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, schItemYxsMc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, schItemViewSee);
         }

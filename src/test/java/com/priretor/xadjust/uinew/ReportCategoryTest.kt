@@ -23,6 +23,7 @@ import com.priretor.xadjust.dialog.DialogRevamp2
 import com.priretor.xadjust.dialog.DialogRevamp3
 import com.priretor.xadjust.serveEncrypted
 import com.priretor.xadjust.uinew.activity.DetailsNewActivity
+import com.priretor.xadjust.uinew.fragment.DetailsRankingFragment
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
 import com.priretor.xcourse.CourseEnv
 import org.junit.After
@@ -101,13 +102,14 @@ class ReportCategoryTest {
         assertTrue(hint(ShadowDialog.getLatestDialog() as DialogRevamp3).endsWith("（修改门类次数已用完）"))
     }
 
-    /** A major's html, table and line sections draw (the line's legend names its series); collapsed, the header leaves the ranking tabs above the bottom bar, and they switch the pager. */
+    /** A major's html, table and line sections draw (the line's legend names its series); collapsed, the header leaves the ranking tabs above the bottom bar, and they switch the pager to the first-choice ranking, which says its tips. */
     @Test
     fun detailsDrawOtherSectionsAndSwitchRankingTabs() {
         serveEncrypted("api/tjxx/zy/detail/ext", """{"code":200,"data":[
             {"code":"1","title":"简介","tabLabels":["简介"],"nameLabels":["简介"],"data":[[{"title":"简介","type":"html","jData":{},"hData":"<p>说明</p>"}]]},
             {"code":"2","title":"分数","tabLabels":["分数"],"nameLabels":["分数"],"data":[[{"title":"分数","type":"table","jData":{},"hData":""},
                 {"title":"国家线","type":"line","hData":"","jData":{"xAxis":{"data":["2024"]},"series":[{"name":"总分","color":"#3F94FF","data":["350"]}]}}]]}]}""")
+        CourseEnv.put("api/ky/checklist/record/findRankByKey/k1", """{"tips":"按一志愿初试成绩排名","list":[]}""")
         val (page, model) = open("""{"state":0}""")
         assertTrue(CourseEnv.waitFor { model.initMajorInfo.value?.size == 2 })
         val root = page.window.decorView
@@ -128,5 +130,6 @@ class ReportCategoryTest {
             root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + tab.width / 2f, at[1] + tab.height / 2f, 0))
         CourseEnv.settle()
         assertEquals(1, page.binding.viewPager.currentItem)
+        assertTrue(CourseEnv.waitFor { "按一志愿初试成绩排名" in texts(page.supportFragmentManager.fragments.first { it is DetailsRankingFragment }.view!!) })
     }
 }
