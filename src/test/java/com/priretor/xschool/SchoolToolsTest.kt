@@ -79,12 +79,12 @@ class SchoolToolsTest {
         val newer = open<SchoolDetailsNewActivity> { ARouterPages.toToolSchoolLibNew(bundleOf("id" to "10001")) }
         waitFor { newer.binding.title.tvTitle.text.toString() == "甲大学" }
         // its header shows the school's picture, name and kind; a major row leads with the major's code
-        assertEquals(listOf("甲大学", "华北,综合,985"), texts(newer.binding.appBar))
+        waitFor { texts(newer.binding.appBar) == listOf("甲大学", "华北,综合,985") }
         assertTrue((newer.binding.appBar.getChildAt(0) as ImageView).drawable != null)
-        val majors = newer.binding.viewPager.findViewById<RecyclerView>(R.id.recycler)
-        waitFor { count(majors) == 1 }
+        fun majors() = newer.binding.viewPager.findViewById<RecyclerView>(R.id.recycler) // the tab's page may come later
+        waitFor { count(majors()) == 1 }
         SchoolEnv.later(100)
-        assertEquals(listOf("(081200)计算机", "信息学院", "累计查看人次：3"), texts(majors.findViewHolderForAdapterPosition(0)!!.itemView))
+        assertEquals(listOf("(081200)计算机", "信息学院", "累计查看人次：3"), texts(majors().findViewHolderForAdapterPosition(0)!!.itemView))
     }
 
     /** A school's departments (opened by SchoolFragment's 院系 entry with the school's name and code) count its schools and majors. */
