@@ -69,6 +69,25 @@ class MomentsPagesTest {
         assertTrue(page.binding.detailsMoments!!.isCheck)
     }
 
+    /** A clocked squad's post (/moments/details): its text shows in the clock-in section. */
+    @Test
+    fun clockPostDetailsShowItsText() {
+        MomentsEnv.put("api/post/detail", """{"post":{"id":6,"uid":9,"title":"背了50个单词","teams":"[{\"id\":7,\"name\":\"早起打卡\",\"isClock\":true}]"}}""")
+        ARouterPages.toMomentsDetails("6")
+        val section = MomentsEnv.next<MomentsDetailsActivity>()!!.binding.content1.content1
+        assertTrue(MomentsEnv.waitFor { section.isShown && (section.getChildAt(0) as android.widget.TextView).text.toString() == "背了50个单词" })
+    }
+
+    /** A note with free material (MomentsNoteActivity: in the manifest, no route opens it): the net-disk link shows above 复制. */
+    @Test
+    fun freeNoteShowsItsDiskLink() {
+        MomentsEnv.put("api/post/detail", """{"post":{"id":8,"uid":9,"title":"笔记","hasDatum":true,"datum":"pan.example/s/1 提取码: ab12"}}""")
+        val page = Robolectric.buildActivity(com.priretor.xmoments.ui.activity.MomentsNoteActivity::class.java,
+            android.content.Intent().putExtra("id", "8")).setup().get()
+        val free = page.binding.free.clFree
+        assertTrue(MomentsEnv.waitFor { free.isShown && shadowOf(free.getChildAt(0) as android.webkit.WebView).lastLoadDataWithBaseURL?.data?.contains("提取码: ab12") == true })
+    }
+
     /** A note (/note/moments/index) on a phone: like/comment stay on screen, the comments come into view in the page's scroll. */
     @Test @Config(qualifiers = "w360dp-h640dp")
     fun noteBarAndComments() {

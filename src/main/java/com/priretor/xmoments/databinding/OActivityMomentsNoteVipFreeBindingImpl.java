@@ -26,13 +26,15 @@ public class OActivityMomentsNoteVipFreeBindingImpl extends OActivityMomentsNote
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.priretor.xmoments.ui.view.DiskWebView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public OActivityMomentsNoteVipFreeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private OActivityMomentsNoteVipFreeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class OActivityMomentsNoteVipFreeBindingImpl extends OActivityMomentsNote
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (com.priretor.xmoments.ui.view.DiskWebView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +53,7 @@ public class OActivityMomentsNoteVipFreeBindingImpl extends OActivityMomentsNote
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +82,11 @@ public class OActivityMomentsNoteVipFreeBindingImpl extends OActivityMomentsNote
 
     public void setDiskNetwork(@Nullable java.lang.String DiskNetwork) {
         this.mDiskNetwork = DiskNetwork;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.diskNetwork);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +101,11 @@ public class OActivityMomentsNoteVipFreeBindingImpl extends OActivityMomentsNote
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String diskNetwork = mDiskNetwork;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.xmoments.binding.MomentsBindingKt.diskNetworkWebUrl(this.mboundView3, diskNetwork);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -99,7 +113,8 @@ public class OActivityMomentsNoteVipFreeBindingImpl extends OActivityMomentsNote
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): diskNetwork
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
