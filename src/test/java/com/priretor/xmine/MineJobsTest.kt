@@ -190,18 +190,42 @@ class MineJobsTest {
         assertEquals("请选择错误类型", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Rankings (/rank/index): with a passed score record, checking opens the score ranking. */
+    /** Rankings (/rank/index): how many took part; with a passed score record, checking opens the score ranking. */
     @Test
     fun rankingOpensScoreRanking() {
         MineEnv.login()
         MineEnv.put("api/ky/checklist/record/detail", """{"id":3,"state":1}""")
+        MineEnv.put("api/ky/checklist/statistics/countAll", "128")
         val page = route<Activity>(ARouterUrls.index_ranking)
+        val count = page.findViewById<android.view.ViewGroup>(R.id.m_linearlayout).getChildAt(0) as TextView
+        assertTrue(frames { count.text.toString() == "128 人参与" })
         val started = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(MineEnv.waitFor {
             page.findViewById<TextView>(R.id.tv_check).performClick()
             started.peekNextStartedActivity()?.component?.className == ScoreRankingActivity::class.java.name
         })
     }
+
+    /** Rankings, record rejected (state 2): 审核结果's resubmit opens 选择院校 with the record's school and how many of its major took part. */
+    @Test
+    fun rejectedRankingResubmitShowsMajorCount() {
+        MineEnv.login()
+        MineEnv.put("api/ky/checklist/record/detail", """{"id":3,"state":2,"reviewId":4,"province":"北京","collegeName":"北大","collegeCode":"10001","academyName":"信息","academyCode":"002","majorName":"计算机","majorCode":"081200","directionName":"人工智能","directionCode":"01","reportCardUrl":""}""")
+        MineEnv.put("api/ky/checklist/statistics/countByCollege/10001/002/081200", "35")
+        val ranking = route<Activity>(ARouterUrls.index_ranking)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(MineEnv.waitFor { ranking.findViewById<View>(R.id.tv_check).performClick(); app.peekNextStartedActivity() != null })
+        MineEnv.next<Activity>()!!.findViewById<View>(R.id.btn_add_take).performClick()
+        val page = MineEnv.next<Activity>()!!
+        assertTrue(MineEnv.waitFor { page.findViewById<TextView>(R.id.tvSch).text.toString() == "北京/北大" })
+        assertTrue(frames { (page.window.decorView as android.view.ViewGroup).allText().contains("35 人参与") })
+    }
+
+    /** Waits letting the clock run, so data-binding frames (Choreographer) happen. */
+    private fun frames(done: () -> Boolean) = MineEnv.waitFor { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); done() }
+
+    private fun View.allText(): List<String> = if (this is android.view.ViewGroup) (0 until childCount).flatMap { getChildAt(it).allText() }
+        else listOfNotNull((this as? TextView)?.text?.toString())
 
     /** Downloads (/download/mine/index): only courses with something cached are listed. */
     @Test

@@ -18,7 +18,7 @@ public class MActivityRankingBindingImpl extends MActivityRankingBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"m_ranking_back_layout"},
             new int[] {1},
@@ -31,13 +31,15 @@ public class MActivityRankingBindingImpl extends MActivityRankingBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MActivityRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MActivityRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +50,8 @@ public class MActivityRankingBindingImpl extends MActivityRankingBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -57,7 +61,7 @@ public class MActivityRankingBindingImpl extends MActivityRankingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -90,6 +94,11 @@ public class MActivityRankingBindingImpl extends MActivityRankingBinding {
 
     public void setInitCount(@Nullable java.lang.Integer InitCount) {
         this.mInitCount = InitCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.initCount);
+        super.requestRebind();
     }
 
     @Override
@@ -123,7 +132,19 @@ public class MActivityRankingBindingImpl extends MActivityRankingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer initCount = mInitCount;
+        java.lang.String mboundView5AndroidStringMSquadItem2CountInitCount = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read @string/m_squad_item2_count
+                mboundView5AndroidStringMSquadItem2CountInitCount = mboundView5.getResources().getString(R.string.m_squad_item2_count, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(initCount)));
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidStringMSquadItem2CountInitCount);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -132,7 +153,8 @@ public class MActivityRankingBindingImpl extends MActivityRankingBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): initCount
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -18,7 +18,7 @@ public class MActivitySelectAcademyBindingImpl extends MActivitySelectAcademyBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, 
             new String[] {"m_ranking_back_layout"},
             new int[] {1},
@@ -38,13 +38,15 @@ public class MActivitySelectAcademyBindingImpl extends MActivitySelectAcademyBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MActivitySelectAcademyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private MActivitySelectAcademyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -62,6 +64,8 @@ public class MActivitySelectAcademyBindingImpl extends MActivitySelectAcademyBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setContainedBinding(this.title);
         setRootTag(root);
         // listeners
@@ -71,7 +75,7 @@ public class MActivitySelectAcademyBindingImpl extends MActivitySelectAcademyBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         title.invalidateAll();
         requestRebind();
@@ -104,6 +108,11 @@ public class MActivitySelectAcademyBindingImpl extends MActivitySelectAcademyBin
 
     public void setInitCount(@Nullable java.lang.Integer InitCount) {
         this.mInitCount = InitCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.initCount);
+        super.requestRebind();
     }
 
     @Override
@@ -137,7 +146,19 @@ public class MActivitySelectAcademyBindingImpl extends MActivitySelectAcademyBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer initCount = mInitCount;
+        java.lang.String mboundView12AndroidStringMSquadItem2CountInitCount = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read @string/m_squad_item2_count
+                mboundView12AndroidStringMSquadItem2CountInitCount = mboundView12.getResources().getString(R.string.m_squad_item2_count, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(initCount)));
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, mboundView12AndroidStringMSquadItem2CountInitCount);
+        }
         executeBindingsOn(title);
     }
     // Listener Stub Implementations
@@ -146,7 +167,8 @@ public class MActivitySelectAcademyBindingImpl extends MActivitySelectAcademyBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
-        flag 1 (0x2L): null
+        flag 1 (0x2L): initCount
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
