@@ -162,6 +162,21 @@ class SquareJobsTest {
         assertEquals("com.priretor.xlogins.LoginNewActivity", app.nextStartedActivity.component!!.className)
     }
 
+    /** Clock-in (a post's 打卡 label): each clock-in post shows its likes and its comment count. */
+    @Test
+    fun clockPostsShowLikesAndComments() {
+        MineEnv.put("api/post/detail", """{"post":{"id":7,"uid":3,"userName":"小林","title":"打卡","teams":"[]"}}""")
+        MineEnv.put("api/post/query", """[{"id":9,"uid":3,"userName":"小林","title":"背了50个单词","imgs":"","teams":"[]","agreeCount":5,"commentCount":2}]""")
+        val info = MineEnv.open<SquareInfoActivity> { ARouterPages.toSquareInfo("7", null) }
+        assertTrue(frames { info.binding.squareInfo != null })
+        info.binding.tvLable.performClick()
+        val list = MineEnv.next<Activity>()!!.findViewById<RecyclerView>(R.id.recycler_layout)
+        assertTrue(frames { list.childCount == 1 })
+        assertEquals("5 喜欢", list.getChildAt(0).findViewById<TextView>(R.id.tv_zan).text.toString())
+        val control = list.getChildAt(0).findViewById<View>(R.id.tv_zan).parent as android.view.ViewGroup
+        assertEquals("2 条评论", (control.getChildAt(control.childCount - 1) as TextView).text.toString())
+    }
+
     /** Squad intro (/intro/squad, a row of the all-topics list that home's and the square's "more" open): the team, and posting to it. */
     @Test
     fun squadIntroShowsTeamAndSendsToIt() {
