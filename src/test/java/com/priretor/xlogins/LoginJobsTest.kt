@@ -204,6 +204,27 @@ class LoginJobsTest {
         until { isLogin() }
     }
 
+    /** The phone-verify page (VerifyActivity; only the unrouted older LoginActivity/AccountActivity open it): other logins show on the login flow ("0") only. */
+    @Test
+    fun verifyPageShowsOtherLoginsOnlyWhenLoggingIn() {
+        listOf("0" to true, "2" to false).forEach { (start, shown) ->
+            val page = Robolectric.buildActivity(com.priretor.xlogins.ui.VerifyActivity::class.java,
+                android.content.Intent(app, com.priretor.xlogins.ui.VerifyActivity::class.java).putExtra("start", start)).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(start, shown, page.binding.bottomLogin.ivAccountLogin.isShown)
+        }
+    }
+
+    /** The older login module's forgot-password and SMS-check pages (no route or manifest entry; their openers are kept out): the image code shows. */
+    @Test
+    fun olderLoginPagesShowTheImageCode() {
+        listOf(com.priretor.xlogin.ui.activity.ForgetActivity::class.java to com.priretor.xlogin.R.id.login_iv_code,
+            com.priretor.xlogin.ui.activity.LoginCheckActivity::class.java to com.priretor.xlogin.R.id.iv_code).forEach { (page, id) ->
+            val code = Robolectric.buildActivity(page).setup().get().findViewById<android.widget.ImageView>(id)
+            until { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); code.drawable is android.graphics.drawable.BitmapDrawable }
+        }
+    }
+
     @Test
     fun takeSchoolOnboardingAfterFirstLogin() {
         StubServer.put("api/kyinfo/find", JsonParser.parseString("""{"default":true}"""))

@@ -18,20 +18,26 @@ public class LActivityLogincheckBindingImpl extends LActivityLogincheckBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"l_item_check_layout"},
+            new int[] {2},
+            new int[] {com.priretor.xlogin.R.layout.l_item_check_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_cancel, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.priretor.xlogin.databinding.LItemCheckLayoutBinding mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LActivityLogincheckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LActivityLogincheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,8 @@ public class LActivityLogincheckBindingImpl extends LActivityLogincheckBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.priretor.xlogin.databinding.LItemCheckLayoutBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,8 +55,9 @@ public class LActivityLogincheckBindingImpl extends LActivityLogincheckBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        mboundView2.invalidateAll();
         requestRebind();
     }
 
@@ -58,6 +67,9 @@ public class LActivityLogincheckBindingImpl extends LActivityLogincheckBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView2.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -76,6 +88,17 @@ public class LActivityLogincheckBindingImpl extends LActivityLogincheckBinding {
 
     public void setToken(@Nullable java.lang.String Token) {
         this.mToken = Token;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.token);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -90,6 +113,13 @@ public class LActivityLogincheckBindingImpl extends LActivityLogincheckBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String token = mToken;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView2.setToken(token);
+        }
+        executeBindingsOn(mboundView2);
         // batch finished
     }
     // Listener Stub Implementations
@@ -97,7 +127,8 @@ public class LActivityLogincheckBindingImpl extends LActivityLogincheckBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): token
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -23,7 +23,6 @@ public class LItemCheckLayoutBindingImpl extends LItemCheckLayoutBinding {
         sViewsWithIds.put(R.id.bt_code, 1);
         sViewsWithIds.put(R.id.et_code, 2);
         sViewsWithIds.put(R.id.et_code_img, 3);
-        sViewsWithIds.put(R.id.iv_code, 4);
         sViewsWithIds.put(R.id.login, 5);
     }
     // views
@@ -46,6 +45,7 @@ public class LItemCheckLayoutBindingImpl extends LItemCheckLayoutBinding {
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.ivCode.setTag(null);
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -55,7 +55,7 @@ public class LItemCheckLayoutBindingImpl extends LItemCheckLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -91,6 +91,11 @@ public class LItemCheckLayoutBindingImpl extends LItemCheckLayoutBinding {
 
     public void setToken(@Nullable java.lang.String Token) {
         this.mToken = Token;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.token);
+        super.requestRebind();
     }
 
     @Override
@@ -105,6 +110,12 @@ public class LItemCheckLayoutBindingImpl extends LItemCheckLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String token = mToken;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.libcore.binding.ImageHelper.loadImageCode(this.ivCode, token);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -112,7 +123,8 @@ public class LItemCheckLayoutBindingImpl extends LItemCheckLayoutBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): token
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -23,7 +23,6 @@ public class LItemLoginForgetLayoutBindingImpl extends LItemLoginForgetLayoutBin
         sViewsWithIds.put(R.id.et_code_img, 1);
         sViewsWithIds.put(R.id.et_code_input, 2);
         sViewsWithIds.put(R.id.et_phone_input, 3);
-        sViewsWithIds.put(R.id.login_iv_code, 4);
         sViewsWithIds.put(R.id.tv_get_code, 5);
         sViewsWithIds.put(R.id.tv_next, 6);
     }
@@ -48,6 +47,7 @@ public class LItemLoginForgetLayoutBindingImpl extends LItemLoginForgetLayoutBin
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.loginIvCode.setTag(null);
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -57,7 +57,7 @@ public class LItemLoginForgetLayoutBindingImpl extends LItemLoginForgetLayoutBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -86,6 +86,11 @@ public class LItemLoginForgetLayoutBindingImpl extends LItemLoginForgetLayoutBin
 
     public void setToken(@Nullable java.lang.String Token) {
         this.mToken = Token;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.token);
+        super.requestRebind();
     }
 
     @Override
@@ -100,6 +105,12 @@ public class LItemLoginForgetLayoutBindingImpl extends LItemLoginForgetLayoutBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String token = mToken;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.libcore.binding.ImageHelper.loadImageCode(this.loginIvCode, token);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -107,7 +118,8 @@ public class LItemLoginForgetLayoutBindingImpl extends LItemLoginForgetLayoutBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): token
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -53,7 +53,7 @@ public class LOtherLoginOauthBottomBindingImpl extends LOtherLoginOauthBottomBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,6 +82,11 @@ public class LOtherLoginOauthBottomBindingImpl extends LOtherLoginOauthBottomBin
 
     public void setStart(@Nullable java.lang.String Start) {
         this.mStart = Start;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.start);
+        super.requestRebind();
     }
 
     @Override
@@ -96,6 +101,12 @@ public class LOtherLoginOauthBottomBindingImpl extends LOtherLoginOauthBottomBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String start = mStart;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.priretor.xlogins.binding.UiLoginBindingKt.loginOtherStart(this.mboundView0, start);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -103,7 +114,8 @@ public class LOtherLoginOauthBottomBindingImpl extends LOtherLoginOauthBottomBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): start
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
