@@ -33,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.graphics.Rect
 import android.view.View
-import androidx.core.widget.NestedScrollView
+import android.view.MotionEvent
+import org.robolectric.annotation.Config
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -93,12 +94,12 @@ class ReadingPracticeTest {
         assertTrue(StudyEnv.waitFor { over.binding.rvItem2.adapter!!.itemCount == 1 })
     }
 
-    /** The question page lists the options; one chosen, the answer is recorded and the page shows the answer rows. */
-    @Test
+    /** The question page lists the options (a lettered row a finger can press); one chosen, the answer is recorded and the page shows the answer rows. */
+    @Test @Config(qualifiers = "w360dp-h640dp")
     fun questionPageShowsAnswersAndAnalysis() {
         val subject = """{"type":1,"context":[{"pSort":1,"sentences":[{"sentenceId":1,
-            "sentenceContent":"The cat sat."}]}],"questions":[{"quesId":21,"no":1,"question":"Why?","answerList":[{"ansId":1,
-            "content":"A"},{"ansId":2,"content":"B"}],"analyze":{"third":[{"content":"right","correct":true},{"content":"wrong"}]}}]}"""
+            "sentenceContent":"The cat sat."}]}],"questions":[{"quesId":21,"no":1,"question":"Why?","answerList":[{"ansId":1,"number":"A",
+            "content":"A"},{"ansId":2,"number":"B","content":"B"}],"analyze":{"third":[{"content":"right","correct":true},{"content":"wrong"}]}}]}"""
         StudyEnv.put("api/train/showSubject/v2/11", subject)
         val page = StudyEnv.open<WordDetailMoreActivity> {
             ARouter.getInstance().build(ARouterUrls.index_detail_index).with(bundleOf("id" to "11", "quesId" to "21")).navigation()
@@ -111,19 +112,25 @@ class ReadingPracticeTest {
         StudyEnv.put("api/train/chooseAnswer", "1")
         StudyEnv.put("api/train/showSubject/v2/11", subject.replace("\"no\":1", "\"no\":1,\"userAnswers\":1"))
         val checkRow = binding.recycler.adapter!!.getItemViewType(0)
+        val option = binding.recycler.row(0).findViewById<ViewGroup>(R.id.llItem)
+        assertEquals("A", (option.getChildAt(0) as TextView).text.toString())
+        assertTrue(option.height >= 40 * page.resources.displayMetrics.density)
         binding.recycler.row(0).findViewById<View>(R.id.llItem).performClick()
         assertTrue(StudyEnv.waitFor { binding.analysis.clAnalysis.visibility == View.VISIBLE })
         // answer rows are not the rows drawn for answering (a check row re-bound as an answer row crashes)
         assertNotEquals(checkRow, binding.recycler.adapter!!.getItemViewType(0))
         assertNotNull(binding.analysis.recycler.row(1).findViewById<View>(R.id.tvWord))
-        // the analysis lies in the page's scrolling content and comes on screen when scrolled to
-        val shown = DataBindingUtil.findBinding<CFragmentWordQuestionItemBinding>(page.findViewById(R.id.rcbJx))!!
-        val analysis = shown.analysis.clAnalysis
-        val scroll = generateSequence(analysis.parent) { it.parent }.filterIsInstance<NestedScrollView>().first()
-        val at = Rect().also { analysis.getDrawingRect(it); scroll.offsetDescendantRectToMyCoords(analysis, it) }
-        scroll.scrollTo(0, at.top)
+        // at a phone's size a finger's drag up the question brings its analysis on screen, 收藏 stays on screen
+        val frame = page.findViewById<ViewGroup>(R.id.fragment)
+        fun shown() = frame.getChildAt(frame.childCount - 1)?.findViewById<View>(R.id.rcbJx)?.let { DataBindingUtil.findBinding<CFragmentWordQuestionItemBinding>(it) }
+        assertTrue(StudyEnv.waitFor { shown()!!.analysis.clAnalysis.isShown })
+        val shown = shown()!!
+        val root = page.window.decorView
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 520f, MotionEvent.ACTION_MOVE to 480f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f))
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 180f, y * page.resources.displayMetrics.density, 0))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(analysis.getGlobalVisibleRect(Rect()))
+        fun onScreen(v: View) = Rect().let { v.getGlobalVisibleRect(it) && Rect(0, 0, root.width, root.height).contains(it) }
+        assertTrue(onScreen(shown.analysis.analysis.tvZqCont4) && onScreen(shown.rcbSc))
     }
 
     /** Tapping a word of the passage (the adapter hands it to ReadingViewModel.wordSearch) shows the word's popup. */
