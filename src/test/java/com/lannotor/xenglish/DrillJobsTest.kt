@@ -74,6 +74,7 @@ class DrillJobsTest {
         drill.findViewById<View>(R.id.drillDetails_toPiGai).performClick()
         val report = next<DrillFinishActivity>()!!
         assertTrue(waitFor { report.findViewById<TextView>(R.id.drillFinishFen).text.contains("88") })
+        assertTrue(EnglishEnv.shows(report.findViewById(R.id.drillFinishFenLayout), "总分") && EnglishEnv.shows(report.findViewById(R.id.drillFinishFenLayout), "得分"))
         report.findViewById<View>(R.id.titleRight).performClick()
         val history = next<AnswerHistoryActivity>()!!
         assertTrue(waitFor { EnglishEnv.find(history.window.decorView, RecyclerView::class.java)?.adapter?.itemCount == 1 })

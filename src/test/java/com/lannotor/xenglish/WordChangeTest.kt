@@ -46,6 +46,10 @@ class WordChangeTest {
         val book = EnglishEnv.next<android.app.Activity>()!!
         val sort = book.findViewById<android.widget.TextView>(R.id.booksDetailsSort)
         assertTrue(EnglishEnv.waitFor { EnglishEnv.shows(book.window.decorView, "考研核心词") && book.findViewById<RecyclerView>(R.id.booksDetailsTabRlv).adapter?.itemCount == 2 })
+        // the chosen first tab's white count and word stand on its coloured card
+        val tab = book.findViewById<RecyclerView>(R.id.booksDetailsTabRlv).findViewHolderForAdapterPosition(0)!!.itemView
+        val card = android.graphics.Rect().also { tab.findViewById<View>(R.id.wordBookTabItemGroup).getGlobalVisibleRect(it) }
+        assertTrue(android.graphics.Rect().let { tab.findViewById<View>(R.id.wordBookTabItemNum).getGlobalVisibleRect(it) && card.contains(it) })
         sort.performClick()
         val pop = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
         val items = pop.contentView.findViewById<RecyclerView>(R.id.booksDetailsSortPopRlv)

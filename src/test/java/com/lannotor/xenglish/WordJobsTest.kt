@@ -25,6 +25,7 @@ import com.lannotor.xenglish.word.wall.WordWallActivity
 import com.priretor.libcommon.arouter.ARouterPages
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -89,6 +90,8 @@ class WordJobsTest {
     fun unpaidUserSeesTheVipPrompt() {
         home(false).findViewById<View>(R.id.btnQxx).performClick()
         assertTrue(waitFor { shows(ShadowDialog.getLatestDialog()?.window?.decorView, "开通会员") })
+        // a card: its words stand on the prompt's own plain background, not on the dim
+        assertNotNull((ShadowDialog.getLatestDialog().findViewById<View>(R.id.RConstraintLayout3).parent as View).background)
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
@@ -184,6 +187,7 @@ class WordJobsTest {
         val pop = payPop()!!
         assertEquals("小白英语真题词汇", pop.findViewById<TextView>(R.id.payTitle).text)
         assertEquals("￥ 29.0", pop.findViewById<TextView>(R.id.payPirce).text)
+        assertNotNull((pop.findViewById<View>(R.id.payTitle).parent as View).background) // a card, not words on the dim
         pop.findViewById<View>(R.id.payZfbBtn).performClick()
         assertTrue(waitFor { ShadowToast.shownToastCount() > 0 })
         assertFalse(pay.isFinishing)

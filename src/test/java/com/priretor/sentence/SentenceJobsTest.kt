@@ -46,6 +46,7 @@ class SentenceJobsTest {
         put("api/lds/subject/findOptionRecord/21", """{"id":21,"content":"Q","analysis":"because","optionList":[
             {"id":1,"number":"A","content":"a","right":true,"subjectId":21},{"id":2,"number":"B","content":"b","subjectId":21}]}""")
         val page = collection()
+        assertTrue(EnglishEnv.shows(page.findViewById(R.id.title), "退出")) // the title's second button carries its word
         page.findViewById<RecyclerView>(R.id.rvItem).item(0).performClick()
         val topic = next<SelecttopicActivity>()!!
         val options = topic.findViewById<RecyclerView>(R.id.rvOptionItem)
@@ -109,6 +110,8 @@ class SentenceJobsTest {
         put("api/lds/dir/findAll", """[{"id":1,"title":"主语从句","type":1,"children":[{"id":11,"pid":1,"title":"that 引导","type":1}]}]""")
         put("api/lds/subject/findByDir/11", """[{"id":41,"title":"题一","right":true},{"id":42,"title":"题二"}]""")
         val home = EnglishEnv.open<Activity> { ARouterPages.toEnglishSentence() }
+        // the title's word-book and collection buttons carry their words
+        assertTrue(EnglishEnv.shows(home.findViewById(R.id.title), "生词本") && EnglishEnv.shows(home.findViewById(R.id.title), "收藏本"))
         val catalogue = home.findViewById<RecyclerView>(R.id.recycler)
         catalogue.item(0).performClick()
         val children = catalogue.item(0).findViewById<RecyclerView>(R.id.recycler)

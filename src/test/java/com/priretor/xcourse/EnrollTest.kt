@@ -30,5 +30,7 @@ class EnrollTest {
         assertTrue(CourseEnv.waitFor { list.adapter!!.itemCount == 2 })
         // each row shows its document's name once bound
         assertTrue(CourseEnv.waitFor { ArrayList<View>().also { list.findViewsWithText(it, "招生简章", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() })
+        CourseEnv.tap(page.findViewById(R.id.ivBack)) // a finger's tap on the back button closes the page
+        assertTrue(page.isFinishing)
     }
 }
