@@ -35,6 +35,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.MotionEvent
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -94,12 +95,12 @@ class ReadingPracticeTest {
         assertTrue(StudyEnv.waitFor { over.binding.rvItem2.adapter!!.itemCount == 1 })
     }
 
-    /** The question page lists the options (a lettered row a finger can press); one chosen, the answer is recorded and the page shows the answer rows. */
-    @Test @Config(qualifiers = "w360dp-h640dp")
+    /** The question page lists the options (rows a finger can press); one chosen, the answer is recorded and the page shows the answer rows. */
+    @Test @Config(qualifiers = "w360dp-h640dp") @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a phone
     fun questionPageShowsAnswersAndAnalysis() {
         val subject = """{"type":1,"context":[{"pSort":1,"sentences":[{"sentenceId":1,
-            "sentenceContent":"The cat sat."}]}],"questions":[{"quesId":21,"no":1,"question":"Why?","answerList":[{"ansId":1,"number":"A",
-            "content":"A"},{"ansId":2,"number":"B","content":"B"}],"analyze":{"third":[{"content":"right","correct":true},{"content":"wrong"}]}}]}"""
+            "sentenceContent":"The cat sat."}]}],"questions":[{"quesId":21,"no":1,"question":"Why?","answerList":[{"ansId":1,
+            "content":"A"},{"ansId":2,"content":"B"}],"analyze":{"third":[{"content":"right","correct":true},{"content":"wrong"}]}}]}"""
         StudyEnv.put("api/train/showSubject/v2/11", subject)
         val page = StudyEnv.open<WordDetailMoreActivity> {
             ARouter.getInstance().build(ARouterUrls.index_detail_index).with(bundleOf("id" to "11", "quesId" to "21")).navigation()
@@ -112,9 +113,7 @@ class ReadingPracticeTest {
         StudyEnv.put("api/train/chooseAnswer", "1")
         StudyEnv.put("api/train/showSubject/v2/11", subject.replace("\"no\":1", "\"no\":1,\"userAnswers\":1"))
         val checkRow = binding.recycler.adapter!!.getItemViewType(0)
-        val option = binding.recycler.row(0).findViewById<ViewGroup>(R.id.llItem)
-        assertEquals("A", (option.getChildAt(0) as TextView).text.toString())
-        assertTrue(option.height >= 40 * page.resources.displayMetrics.density)
+        assertTrue(binding.recycler.row(0).findViewById<View>(R.id.llItem).height >= 40 * page.resources.displayMetrics.density)
         binding.recycler.row(0).findViewById<View>(R.id.llItem).performClick()
         assertTrue(StudyEnv.waitFor { binding.analysis.clAnalysis.visibility == View.VISIBLE })
         // answer rows are not the rows drawn for answering (a check row re-bound as an answer row crashes)
