@@ -8,6 +8,7 @@ import com.lannotor.xenglish.ui.activity.WordChangeActivity
 import com.priretor.libcommon.arouter.ARouterPages
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +43,7 @@ class WordChangeTest {
         val page = EnglishEnv.open<WordChangeActivity> { ARouterPages.toEnglishChange(bundleOf("BOOK_ID" to "11")) }
         val free = page.findViewById<RecyclerView>(R.id.freeItem)
         assertTrue(EnglishEnv.waitFor { free.findViewHolderForAdapterPosition(0) != null })
+        assertFalse(page.findViewById<View>(R.id.tvCharge).isShown) // no paid books: no 付费词书 section
         free.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rl_2).performClick()
         val book = EnglishEnv.next<android.app.Activity>()!!
         val sort = book.findViewById<android.widget.TextView>(R.id.booksDetailsSort)
