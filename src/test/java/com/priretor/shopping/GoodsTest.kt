@@ -27,6 +27,7 @@ class GoodsTest {
         val page = CourseEnv.open<GoodsActivity> { ARouterPages.toShoppingDetils(bundleOf("detailsId" to "9")) }
         assertTrue(CourseEnv.waitFor { page.binding.tvPrice.text.toString() == "59.0" })
         assertEquals(View.GONE, page.binding.tvGroup.visibility)
+        assertTrue(page.binding.tvPrice.isShown && !page.binding.tvGold.isShown) // a plain item: its price, no group-buy section
         page.binding.tvOrder.performClick()
         val confirm = CourseEnv.next<ConfirmationActivity>()!!
         assertEquals("9", confirm.intent.getStringExtra("id"))
