@@ -8,6 +8,7 @@ import com.lannotor.xenglish.ui.activity.WordChangeActivity
 import com.priretor.libcommon.arouter.ARouterPages
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,10 +43,15 @@ class WordChangeTest {
         val page = EnglishEnv.open<WordChangeActivity> { ARouterPages.toEnglishChange(bundleOf("BOOK_ID" to "11")) }
         val free = page.findViewById<RecyclerView>(R.id.freeItem)
         assertTrue(EnglishEnv.waitFor { free.findViewHolderForAdapterPosition(0) != null })
+        assertFalse(page.findViewById<View>(R.id.tvCharge).isShown) // no paid books: no 付费词书 section
         free.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rl_2).performClick()
         val book = EnglishEnv.next<android.app.Activity>()!!
         val sort = book.findViewById<android.widget.TextView>(R.id.booksDetailsSort)
         assertTrue(EnglishEnv.waitFor { EnglishEnv.shows(book.window.decorView, "考研核心词") && book.findViewById<RecyclerView>(R.id.booksDetailsTabRlv).adapter?.itemCount == 2 })
+        // the chosen first tab's white count and word stand on its coloured card
+        val tab = book.findViewById<RecyclerView>(R.id.booksDetailsTabRlv).findViewHolderForAdapterPosition(0)!!.itemView
+        val card = android.graphics.Rect().also { tab.findViewById<View>(R.id.wordBookTabItemGroup).getGlobalVisibleRect(it) }
+        assertTrue(android.graphics.Rect().let { tab.findViewById<View>(R.id.wordBookTabItemNum).getGlobalVisibleRect(it) && card.contains(it) })
         sort.performClick()
         val pop = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
         val items = pop.contentView.findViewById<RecyclerView>(R.id.booksDetailsSortPopRlv)
