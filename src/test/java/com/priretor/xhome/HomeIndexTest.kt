@@ -30,7 +30,7 @@ class HomeIndexTest {
     @Before fun up() = XhomeEnv.start()
     @After fun down() = XhomeEnv.stop()
 
-    /** Two tabs; the tools row keeps the first four tools; the news list, scrolled to on a phone, shows the articles; the groups preview (/moment/home/index) lists the feed. */
+    /** Two tabs; the tools row keeps the first four tools; the news list, scrolled to on a phone, shows the articles numbered 1, 2; the groups preview (/moment/home/index) lists the feed. */
     @Test @Config(qualifiers = "w360dp-h640dp")
     fun indexPage() {
         val tools = (1..6).joinToString(",", "[", "]") { """{"id":$it,"name":"工具$it","type":1,"link":"t$it","bgColor":"#FFFFFF"}""" }
@@ -49,6 +49,7 @@ class HomeIndexTest {
         assertFalse(row.getGlobalVisibleRect(Rect()))
         (news.parent.parent as NestedScrollView).scrollTo(0, news.bottom)
         assertTrue(row.getGlobalVisibleRect(Rect()) && (row.getChildAt(1) as TextView).text.toString() == "资讯2")
+        assertEquals("2", (row.getChildAt(0) as TextView).text.toString())
         val groups = home.childFragmentManager.findFragmentById(R.id.groups)
         assertTrue(groups is HomeGroupFragment)
         assertTrue(XhomeEnv.waitFor {

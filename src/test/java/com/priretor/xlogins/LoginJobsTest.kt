@@ -149,6 +149,9 @@ class LoginJobsTest {
         StubServer.put("api/app/conf", JsonParser.parseString("""{"enableFlashMobile":true}"""))
         val page = loginPage().get() as LoginNewActivity
         assertFalse(isLogin() || page.binding.code.root.isVisible)
+        // the one-key button's word went with the button
+        val word = ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "本机号码一键登录", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(0, word.single().height)
     }
 
     @Test

@@ -69,16 +69,22 @@ class MomentsPagesTest {
         assertTrue(page.binding.detailsMoments!!.isCheck)
     }
 
-    /** A note (/note/moments/index) on a phone: like/comment stay on screen, the comments come into view in the page's scroll. */
+    /** A note (/note/moments/index) on a phone: like/comment stay on screen, 赞 carries its word and a tap likes, the comments come into view in the page's scroll. */
     @Test @Config(qualifiers = "w360dp-h640dp")
     fun noteBarAndComments() {
-        MomentsEnv.put("api/post/detail", """{"post":{"id":5,"uid":9,"title":"笔记","content":"${"正文 ".repeat(300)}","teams":null}}""")
+        MomentsEnv.login()
+        MomentsEnv.put("api/post/detail", """{"post":{"id":5,"uid":9,"title":"笔记","content":"${"正文 ".repeat(300)}","agreeCount":5,"teams":null}}""")
         MomentsEnv.put("api/post/comment/findCommentAndReply/5", """[{"id":1,"content":"c1","commentlist":[]},{"id":2,"content":"c2","commentlist":[]}]""")
         ARouterPages.toMomentsNotes("5")
         val page = MomentsEnv.next<MomentsNoteNewActivity>()!!
         val comments = page.binding.rvCommentItem
         assertTrue(MomentsEnv.waitFor { comments.childCount == 2 })
         assertTrue(page.binding.bottom.tvHeartBtn.getGlobalVisibleRect(Rect()) && page.binding.bottom.tvMsgBtn.getGlobalVisibleRect(Rect()))
+        val bar = page.binding.bottom
+        val word = ArrayList<android.view.View>().also { bar.root.findViewsWithText(it, "赞", android.view.View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertTrue(word.getGlobalVisibleRect(Rect()) && word.top == bar.tvHeartBtn.top && bar.tvHeartBtn.text.toString() == "5")
+        CourseEnv.tap(bar.tvHeartBtn)
+        assertTrue(bar.tvHeartBtn.isChecked && bar.tvHeartBtn.text.toString() == "6")
         assertFalse(comments.getChildAt(1).getGlobalVisibleRect(Rect()))
         (comments.parent.parent as NestedScrollView).scrollTo(0, comments.bottom)
         assertTrue(comments.getChildAt(1).getGlobalVisibleRect(Rect()))

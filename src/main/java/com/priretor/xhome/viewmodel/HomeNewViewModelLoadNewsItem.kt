@@ -8,6 +8,10 @@ import com.priretor.xhome.repository.HomeRepository
 suspend fun HomeNewViewModel.loadNewsItem() {
     val bean = HomeRepository().itemArticle(1)
     if (bean.isSucces()) {
-        bean.data?.list?.let { _homeNewsItem.value = it }
+        // Numbered 1, 2, ... as NewsMorePagingSource numbers the full list's first page.
+        bean.data?.list?.let { list ->
+            list.forEachIndexed { i, item -> item.sort = i + 1 }
+            _homeNewsItem.value = list
+        }
     }
 }
