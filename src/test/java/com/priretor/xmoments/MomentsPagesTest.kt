@@ -81,8 +81,9 @@ class MomentsPagesTest {
         assertTrue(MomentsEnv.waitFor { comments.childCount == 2 })
         assertTrue(page.binding.bottom.tvHeartBtn.getGlobalVisibleRect(Rect()) && page.binding.bottom.tvMsgBtn.getGlobalVisibleRect(Rect()))
         val bar = page.binding.bottom
+        assertTrue(MomentsEnv.waitFor { bar.tvHeartBtn.text.toString() == "5" })
         val word = ArrayList<android.view.View>().also { bar.root.findViewsWithText(it, "赞", android.view.View.FIND_VIEWS_WITH_TEXT) }.single()
-        assertTrue(word.getGlobalVisibleRect(Rect()) && word.top == bar.tvHeartBtn.top && bar.tvHeartBtn.text.toString() == "5")
+        assertTrue(word.getGlobalVisibleRect(Rect()) && word.top == bar.tvHeartBtn.top)
         CourseEnv.tap(bar.tvHeartBtn)
         assertTrue(bar.tvHeartBtn.isChecked && bar.tvHeartBtn.text.toString() == "6")
         assertFalse(comments.getChildAt(1).getGlobalVisibleRect(Rect()))
