@@ -102,7 +102,7 @@ class ReadingPracticeTest {
     fun questionPageShowsAnswersAndAnalysis() {
         val subject = """{"type":1,"context":[{"pSort":1,"sentences":[{"sentenceId":1,
             "sentenceContent":"The cat sat."}]}],"questions":[{"quesId":21,"no":1,"question":"Why?","answerList":[{"ansId":1,
-            "content":"A"},{"ansId":2,"content":"B"}],"analyze":{"third":[{"content":"right","correct":true},{"content":"wrong"}]}}]}"""
+            "option":"A","answer":"cat"},{"ansId":2,"option":"B","answer":"dog"}],"analyze":{"third":[{"content":"right","correct":true},{"content":"wrong"}]}}]}"""
         StudyEnv.put("api/train/showSubject/v2/11", subject)
         val page = StudyEnv.open<WordDetailMoreActivity> {
             ARouter.getInstance().build(ARouterUrls.index_detail_index).with(bundleOf("id" to "11", "quesId" to "21")).navigation()
@@ -115,7 +115,9 @@ class ReadingPracticeTest {
         StudyEnv.put("api/train/chooseAnswer", "1")
         StudyEnv.put("api/train/showSubject/v2/11", subject.replace("\"no\":1", "\"no\":1,\"userAnswers\":1"))
         val checkRow = binding.recycler.adapter!!.getItemViewType(0)
-        assertTrue(binding.recycler.row(0).findViewById<View>(R.id.llItem).height >= 40 * page.resources.displayMetrics.density)
+        val option = binding.recycler.row(0).findViewById<ViewGroup>(R.id.llItem)
+        assertTrue(option.height >= 40 * page.resources.displayMetrics.density)
+        assertEquals(listOf("A", "cat"), (0..1).map { (option.getChildAt(it) as TextView).text.toString() }) // letter box and text as the server names them
         binding.recycler.row(0).findViewById<View>(R.id.llItem).performClick()
         assertTrue(StudyEnv.waitFor { binding.analysis.clAnalysis.visibility == View.VISIBLE })
         // answer rows are not the rows drawn for answering (a check row re-bound as an answer row crashes)

@@ -20,7 +20,7 @@ suspend fun loadWordDetails(
     dialogLoading.show()
     val repository = ReadingRepository()
     val res = repository.readLnzt(subId, qId)
-    if (!res.isSucces) {
+    if (!res.isSucces()) {
         dialogLoading.dismiss()
         return
     }
@@ -53,7 +53,7 @@ suspend fun loadWordDetails(
     val selStatusRes = ReadingRepository().userSelStatus(subId)
     // On failure the container is still published with options filled in, but without number, kong
     // or showKong.
-    if (!selStatusRes.isSucces) {
+    if (!selStatusRes.isSucces()) {
         model._wordDetails.value = container
         dialogLoading.dismiss()
         return
@@ -111,10 +111,10 @@ suspend fun loadWordDetails(
             // Stores 1-based positions within the status list, not within questions.
             shuatList.add(index + 1)
             it1.userAnswers = bean.userAnswers
-            it1.collect = bean.isCollect
+            it1.isCollect = bean.isCollect
             it1.answerList?.forEach it@{ answer ->
                 if (bean.userAnswers != answer.ansId) return@it
-                it1.right = answer.isRight
+                it1.isRight = answer.isRight
                 it1.userAnswerNumber = answer.option
                 answer.stype = if (answer.isRight) 1 else 2
             }

@@ -570,18 +570,13 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
 
     /**
      * Overload taking qId, which defaults to an empty string. Both overloads publish to
-     * _wordDetails.
+     * _wordDetails, this one through loadWordDetails (option letters, right answers, the user's answers).
      */
     fun wordDetails(context: Context, subId: String, qId: String? = "") {
         val dialog = DialogLoading(context)
         launchUI(
-            {
-                dialog.show()
-                val bean = ReadingRepository().readLnzt(subId, qId ?: "")
-                dialog.dismiss()
-                if (bean.isSucces() && bean.data != null) _wordDetails.value = bean.data
-            },
-            { dialog.dismiss() })
+            { loadWordDetails(dialog, subId, qId ?: "", this@ReadingViewModel) },
+            { dismissWordDetailsLoading(dialog) })
     }
 
     fun readCollectAll(list: List<Map<String, Any>>, cls: String = "") {
