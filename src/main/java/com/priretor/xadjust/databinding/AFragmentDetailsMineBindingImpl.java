@@ -32,13 +32,15 @@ public class AFragmentDetailsMineBindingImpl extends AFragmentDetailsMineBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AFragmentDetailsMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AFragmentDetailsMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +55,8 @@ public class AFragmentDetailsMineBindingImpl extends AFragmentDetailsMineBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -122,10 +126,15 @@ public class AFragmentDetailsMineBindingImpl extends AFragmentDetailsMineBinding
             mDirtyFlags = 0;
         }
         java.lang.String scoreTips = mScoreTips;
+        java.lang.String scoreCount = mScoreCount;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, scoreTips);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, scoreCount == null ? null : mboundView9.getResources().getString(R.string.team_item2_count, scoreCount));
         }
         // batch finished
     }

@@ -23,6 +23,7 @@ import com.priretor.xadjust.dialog.DialogRevamp2
 import com.priretor.xadjust.dialog.DialogRevamp3
 import com.priretor.xadjust.serveEncrypted
 import com.priretor.xadjust.uinew.activity.DetailsNewActivity
+import com.priretor.xadjust.uinew.fragment.DetailsMineFragment
 import com.priretor.xadjust.uinew.fragment.DetailsRankingFragment
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
 import com.priretor.xcourse.CourseEnv
@@ -51,7 +52,7 @@ class ReportCategoryTest {
     /** The place k1 (category 07理学) with the user's report state. */
     private fun open(state: String): Pair<DetailsNewActivity, AdjustNewViewModel> {
         CourseEnv.login()
-        serveEncrypted("api/tjxx/zy/detail", """{"code":200,"data":{"key":"k1","category":"07","categoryName":"理学","mtype":1,
+        serveEncrypted("api/tjxx/zy/detail", """{"code":200,"data":{"key":"k1","mid":5,"category":"07","categoryName":"理学","mtype":1,
             "collegeCode":"1","academyCode":"2","majorCode":"3"}}""")
         CourseEnv.put("api/schInfo/collection/getValByCode", "false")
         CourseEnv.put("api/user/kytj/dz/checkBg/k1", state)
@@ -102,7 +103,7 @@ class ReportCategoryTest {
         assertTrue(hint(ShadowDialog.getLatestDialog() as DialogRevamp3).endsWith("（修改门类次数已用完）"))
     }
 
-    /** A major's html, table and line sections draw (the line's legend names its series); collapsed, the header leaves the ranking tabs above the bottom bar, and they switch the pager to the first-choice ranking, which says its tips. */
+    /** The user's ranking counts its takers; a major's html, table and line sections draw (the line's legend names its series); collapsed, the header leaves the ranking tabs above the bottom bar, and they switch the pager to the first-choice ranking, which says its tips. */
     @Test
     fun detailsDrawOtherSectionsAndSwitchRankingTabs() {
         serveEncrypted("api/tjxx/zy/detail/ext", """{"code":200,"data":[
@@ -110,8 +111,11 @@ class ReportCategoryTest {
             {"code":"2","title":"分数","tabLabels":["分数"],"nameLabels":["分数"],"data":[[{"title":"分数","type":"table","jData":{},"hData":""},
                 {"title":"国家线","type":"line","hData":"","jData":{"xAxis":{"data":["2024"]},"series":[{"name":"总分","color":"#3F94FF","data":["350"]}]}}]]}]}""")
         CourseEnv.put("api/ky/checklist/record/findRankByKey/k1", """{"tips":"按一志愿初试成绩排名","list":[]}""")
+        CourseEnv.put("api/ky/checklist/wish/list/5", """{"exists":true,"total":12,"list":[]}""")
         val (page, model) = open("""{"state":0}""")
         assertTrue(CourseEnv.waitFor { model.initMajorInfo.value?.size == 2 })
+        // the user's own ranking (first tab) counts who takes part
+        assertTrue(CourseEnv.waitFor { "12 人参与" in texts(page.supportFragmentManager.fragments.first { it is DetailsMineFragment }.view!!) })
         val root = page.window.decorView
         CourseEnv.lay(root)
         root.draw(Canvas(Bitmap.createBitmap(1920, 1920, Bitmap.Config.ARGB_8888)))
