@@ -107,8 +107,8 @@ class ReadingPracticeTest {
         val page = StudyEnv.open<WordDetailMoreActivity> {
             ARouter.getInstance().build(ARouterUrls.index_detail_index).with(bundleOf("id" to "11", "quesId" to "21")).navigation()
         }
-        fun item() = page.supportFragmentManager.fragments.filterIsInstance<WordQuestionFragment>().firstOrNull()
-            ?.childFragmentManager?.fragments?.filterIsInstance<WordQuestionItemFragment>()?.firstOrNull()?.view
+        fun item() = page.supportFragmentManager.fragments.filterIsInstance<WordQuestionFragment>() // the page may add its panel twice
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<WordQuestionItemFragment>().lastOrNull { it.view != null }?.view
         assertTrue(StudyEnv.waitFor { item()?.findViewById<RecyclerView>(R.id.recycler)?.adapter?.itemCount == 2 })
         val binding = DataBindingUtil.getBinding<CFragmentWordQuestionItemBinding>(item()!!)!!
         assertEquals("right", binding.analysis.analysis.analyzeBean!!.content)
