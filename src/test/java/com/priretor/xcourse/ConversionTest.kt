@@ -1,8 +1,10 @@
 package com.priretor.xcourse
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libshare.order.DialogOrderSucceed
 import com.priretor.xcourse.ui.activity.ConversionActivity
@@ -13,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -42,12 +45,19 @@ class ConversionTest {
 
     /** A used code lists where it was activated; a record without a device reads 未知设备. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun usedCodeListsItsActivations() {
         CourseEnv.login()
+        CourseEnv.put("api/course/getConversionHistory", """{"list":[{"tid":"T1"},{"tid":"T2"}]}""")
         CourseEnv.put("api/course/conversion/new/USED1", """{"state":2,"msg":"兑换码已使用","history":{"list":[{"updateTime":"2024-01-02","activatedDev":"","activatedMobile":"13800000000"}]}}""")
         val page = CourseEnv.open<ConversionActivity> { ARouterPages.toCourseConvert("兑换课程") }
         page.findViewById<EditText>(R.id.etCode).setText("USED1")
         page.findViewById<View>(R.id.tv_convert).performClick()
         assertTrue(CourseEnv.waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && com.lannotor.xenglish.EnglishEnv.shows(it.window!!.decorView, "未知设备") } == true })
+        // a record's device and phone show beside its time (not 0 wide); the page lists both earlier codes
+        for (text in listOf("未知设备", "13800000000")) assertTrue(text, CourseEnv.waitFor {
+            ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+                .single().let { it.width > 0 && it.getGlobalVisibleRect(Rect()) } })
+        assertTrue(CourseEnv.waitFor { page.findViewById<RecyclerView>(R.id.rv_order).childCount == 2 })
     }
 }
