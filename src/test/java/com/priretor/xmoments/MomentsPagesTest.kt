@@ -78,7 +78,7 @@ class MomentsPagesTest {
         assertTrue(MomentsEnv.waitFor { section.isShown && (section.getChildAt(0) as android.widget.TextView).text.toString() == "背了50个单词" })
     }
 
-    /** A note with free material (MomentsNoteActivity: in the manifest, no route opens it): the net-disk link shows above 复制. */
+    /** A note with free material (MomentsNoteActivity: in the manifest, no route opens it): the net-disk link shows above 复制, which copies it; an unpaid VIP note offers no 复制. */
     @Test
     fun freeNoteShowsItsDiskLink() {
         MomentsEnv.put("api/post/detail", """{"post":{"id":8,"uid":9,"title":"笔记","hasDatum":true,"datum":"pan.example/s/1 提取码: ab12"}}""")
@@ -86,6 +86,12 @@ class MomentsPagesTest {
             android.content.Intent().putExtra("id", "8")).setup().get()
         val free = page.binding.free.clFree
         assertTrue(MomentsEnv.waitFor { free.isShown && shadowOf(free.getChildAt(0) as android.webkit.WebView).lastLoadDataWithBaseURL?.data?.contains("提取码: ab12") == true })
+        assertTrue(page.binding.free.tvCopy.isShown && page.binding.free.tvCopy.performClick())
+        assertEquals("pan.example/s/1 提取码: ab12", page.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        MomentsEnv.put("api/post/detail", """{"post":{"id":8,"uid":9,"title":"笔记","hasDatum":true,"isVip":true,"vipStatus":false,"datum":"x"}}""")
+        val vip = Robolectric.buildActivity(com.priretor.xmoments.ui.activity.MomentsNoteActivity::class.java,
+            android.content.Intent().putExtra("id", "8")).setup().get().binding
+        assertTrue(MomentsEnv.waitFor { vip.no.clNo.isShown } && !vip.free.tvCopy.isShown)
     }
 
     /** A note (/note/moments/index) on a phone: like/comment stay on screen, 赞 carries its word and a tap likes, the comments come into view in the page's scroll. */
