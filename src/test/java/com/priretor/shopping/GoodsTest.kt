@@ -27,6 +27,7 @@ class GoodsTest {
         val page = CourseEnv.open<GoodsActivity> { ARouterPages.toShoppingDetils(bundleOf("detailsId" to "9")) }
         assertTrue(CourseEnv.waitFor { page.binding.tvPrice.text.toString() == "59.0" })
         assertEquals(View.GONE, page.binding.tvGroup.visibility)
+        assertTrue(page.binding.tvGroup.minHeight >= 40 * page.resources.displayMetrics.density) // the 拼团价 button, when shown, is finger-sized
         assertTrue(page.binding.tvPrice.isShown && !page.binding.tvGold.isShown) // a plain item: its price, no group-buy section
         page.binding.tvOrder.performClick()
         val confirm = CourseEnv.next<ConfirmationActivity>()!!

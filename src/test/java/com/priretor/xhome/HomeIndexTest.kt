@@ -30,7 +30,7 @@ class HomeIndexTest {
     @Before fun up() = XhomeEnv.start()
     @After fun down() = XhomeEnv.stop()
 
-    /** Two tabs; the tools row keeps the first four tools; the news list, scrolled to on a phone, shows the articles numbered 1, 2; the groups preview (/moment/home/index) lists the feed. */
+    /** Two tabs; the tools row keeps the first four tools; the news list, scrolled to on a phone, shows the articles numbered 1, 2; the groups preview (/moment/home/index) lists the feed, no empty label over it. */
     @Test @Config(qualifiers = "w360dp-h640dp")
     fun indexPage() {
         val tools = (1..6).joinToString(",", "[", "]") { """{"id":$it,"name":"工具$it","type":1,"link":"t$it","bgColor":"#FFFFFF"}""" }
@@ -54,6 +54,7 @@ class HomeIndexTest {
         assertTrue(groups is HomeGroupFragment)
         assertTrue(XhomeEnv.waitFor {
             groups!!.requireView().findViewById<RecyclerView>(com.priretor.xmoments.R.id.rvMomentsItem).adapter?.itemCount == 2 })
+        assertFalse(groups!!.requireView().findViewById<View>(com.priretor.xmoments.R.id.tvEmpty).isShown) // no "暂无内容" over the feed
     }
 
     /** The banner shows the home_banner slot of the ad config (api/ad/list); a type-2 item opens its link as a web page. */
