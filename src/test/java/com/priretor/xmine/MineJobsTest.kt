@@ -219,6 +219,8 @@ class MineJobsTest {
         val page = MineEnv.next<Activity>()!!
         assertTrue(MineEnv.waitFor { page.findViewById<TextView>(R.id.tvSch).text.toString() == "北京/北大" })
         assertTrue(frames { (page.window.decorView as android.view.ViewGroup).allText().contains("35 人参与") })
+        val y = { id: Int -> IntArray(2).also { page.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertEquals(listOf(R.id.tvSch, R.id.tv_major, R.id.tv_direction, R.id.tvNext), listOf(R.id.tvNext, R.id.tv_direction, R.id.tv_major, R.id.tvSch).sortedBy(y))
     }
 
     /** Waits letting the clock run, so data-binding frames (Choreographer) happen. */
