@@ -91,8 +91,13 @@ public class UiShapeHelper {
     }
 
     public void setBorder(int color, int width) {
+        boolean hadBorder = borderWidth > 0;
         borderColor = color;
         borderWidth = width;
+        if (hadBorder && !hasBackground && width <= 0) {
+            view.setBackground(createDrawable(backgroundColor, borderColor, borderWidth));
+            return;
+        }
         apply();
     }
 
