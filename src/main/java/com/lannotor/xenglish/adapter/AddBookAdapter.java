@@ -54,18 +54,15 @@ public class AddBookAdapter extends RecyclerView.Adapter<AddBookAdapter.ViewHold
         holder.synopsis_tv.setText(list.get(position).getSummary());
         holder.num_tv.setText(list.get(position).getLearningNum() + "人学这本");
 
-        // When getUsed() is empty neither style is applied, so the button keeps whatever style and
-        // text it already had.
-        if (EmptyUtils.INSTANCE.isNotEmpty(list.get(position).getUsed())) {
-            if (list.get(position).getUsed()) {
-                holder.add_tv.setBackgroundResource(R.drawable.btn_gray_13_background);
-                holder.add_tv.setTextColor(Color.parseColor("#999999"));
-                holder.add_tv.setText("已添加");
-            } else {
-                holder.add_tv.setBackgroundResource(R.drawable.btn_qianorange_13_background);
-                holder.add_tv.setTextColor(Color.parseColor("#FFB343"));
-                holder.add_tv.setText("添加");
-            }
+        // When getUsed() is empty the book is styled as not yet added.
+        if (EmptyUtils.INSTANCE.isNotEmpty(list.get(position).getUsed()) && list.get(position).getUsed()) {
+            holder.add_tv.setBackgroundResource(R.drawable.btn_gray_13_background);
+            holder.add_tv.setTextColor(Color.parseColor("#999999"));
+            holder.add_tv.setText("已添加");
+        } else {
+            holder.add_tv.setBackgroundResource(R.drawable.btn_qianorange_13_background);
+            holder.add_tv.setTextColor(Color.parseColor("#FFB343"));
+            holder.add_tv.setText("添加");
         }
         // An added book only shows a toast. A book not yet added, or one with no used flag, goes
         // to the listener with the position captured at bind time.
