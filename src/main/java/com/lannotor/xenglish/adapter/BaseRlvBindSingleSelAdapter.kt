@@ -7,7 +7,7 @@ abstract class BaseRlvBindSingleSelAdapter<T, DB : ViewDataBinding>(
     data: List<T>,
     defaultSelPost: Int = -1
 ) : BaseRlvBindAdapter<T, DB>(layoutResId, data) {
-    protected var lastSelPos = -1
+    protected var lastSelPos = defaultSelPost
     var selPosition = defaultSelPost
 
     /**
