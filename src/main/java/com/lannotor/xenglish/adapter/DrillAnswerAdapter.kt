@@ -74,6 +74,7 @@ class DrillAnswerAdapter(datas: MutableList<Answer>,isPiGai:Boolean) : BaseRlvBi
             // Once graded, the right option is always tinted green. A red tint and the "你的答案"
             // label go only on a wrong option the user picked. selPosition of -1 means
             // nothing was picked, so the right option is labelled "未作答" and the rest stay plain.
+            binding.drillAnswerItemRlab.setGone()
             if (mIsPiGai){
                 //已答题
                 if (selPosition!=-1){
