@@ -44,6 +44,7 @@ public class HomeSeekWordAdapter extends RecyclerView.Adapter<HomeSeekWordAdapte
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Any exception while binding, such as a null getSimplePh(), ends up in the catch below.
         try {
+            holder.itemView.setVisibility(View.VISIBLE);
             holder.group_tv.setText(list.get(position).getName() + "");
             holder.group_tv.setTextColor(Color.parseColor("#222222"));
             // Line breaks are stripped here, and the same stripped text is passed to the click
