@@ -51,16 +51,19 @@ class MNoteCollectAdapter(datas: MutableList<NoteCollectBean>) :
                 binding.mNoteCollectItemTitle.text = item.title + " | " + item.ques
                 binding.mNoteCollectItemLine.setVisible()
                 binding.mNoteCollectItemContent.setGone()
+                binding.mNoteCollectItemExtras.setVisible()
             }
 
             else -> {
                 binding.mNoteCollectItemTitle.text = item.title + " | " + item.ques
                 binding.mNoteCollectItemLine.setVisible()
                 binding.mNoteCollectItemContent.setGone()
+                binding.mNoteCollectItemExtras.setVisible()
             }
         }
         // The nested answer list is bound only when ansContent is non-null and non-empty. A new
         // child adapter is made on every bind.
+        binding.mNoteCollectItemRlv.adapter = null
         item.ansContent?.let {
             if (it.isNotEmpty()) {
                 val adapter = MNoteCollectChildAdapter(it)
