@@ -66,12 +66,9 @@ class MemoniAdapter(datas: MutableList<CollectItem>, val popSleBlock: (CollectIt
             } else {
                 memoniLine.setVisible()
             }
-            // Throws if the parse returns null. Each pass overwrites the same view, so only the
-            // last topic ends up displayed.
+            // Throws if the parse returns null. All topics are shown together in the view.
             val json2Array = GsonUtil.Json2Array(TopicBean::class.java, item.topics)!!
-            json2Array.forEachIndexed { index, topicBean ->
-                memoniItemTopic.text = "# ${topicBean.topic}"
-            }
+            memoniItemTopic.text = json2Array.joinToString(" ") { topicBean -> "# ${topicBean.topic}" }
             memoniItemTime.text = item.updateTime.dateTotTimeYmd()
 
             memoniItemMenu.singleClickListener {
