@@ -49,12 +49,9 @@ class MyMemoryListAdapter(data: MutableList<MyMemoryListBean>) :
                 }
                 memoniItemCollect.text = item.collectNum.toString()
                 memoniItemCollect.isSelected = item.isCollect
-                // Throws if the parse returns null. Only the last topic stays in the view, because
-                // each pass overwrites it.
+                // Throws if the parse returns null. All topics are shown together in the view.
                 var json2Array = GsonUtil.Json2Array(TopicBean::class.java, item.topics)!!
-                json2Array.forEachIndexed { index, topicBean ->
-                    memoniItemTopic.text = "# ${topicBean.topic}"
-                }
+                memoniItemTopic.text = json2Array.joinToString(" ") { topicBean -> "# ${topicBean.topic}" }
                 memoniItemTime.text = item.updateTime.dateTotTimeYmd()
                 memoniWord.text = item.word
                 // show only the first line of the phonetic text
