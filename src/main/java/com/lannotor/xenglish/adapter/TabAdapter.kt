@@ -30,6 +30,8 @@ class TabAdapter<D>(
             // Compared by equals against datas, not against the adapter's copy.
             if (datas.last() == item) {
                 appSelBtmItemLine.setGone()
+            } else {
+                appSelBtmItemLine.setVisible()
             }
             // titles with inline <font> markup keep their own color
             if (item.cId == selValue || item.cTitle == selValue) {
