@@ -20,6 +20,8 @@ class TabYearAdapter(val datas: List<Sort>):BaseRlvBindAdapter<Sort,AppSelbtmItm
         // row.
         if(datas.last()==item){
             binding.appSelBtmItemLine.setGone()
+        }else{
+            binding.appSelBtmItemLine.setVisible()
         }
         // Both branches set the colour and the image, so a recycled row never keeps a previous
         // row's checked look.
