@@ -179,6 +179,7 @@ abstract class BaseDrillDetailsActivity : XBaseVmActivity<DrillDetailsActivityBi
         super.onDestroy()
         // Removing the views detaches the web view from the layout after its cache is cleared.
         mAgentWeb?.clearWebCache()
+        mAgentWeb?.webLifeCycle?.onDestroy()
         binding.drillDetailsWebLayout.removeAllViews()
     }
 
@@ -403,14 +404,22 @@ abstract class BaseDrillDetailsActivity : XBaseVmActivity<DrillDetailsActivityBi
         mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, htmls, "text/html", "utf-8", null)
         isLoadHtmlEd = true
     }
+
+    private var popAddData: MutableLiveData<UpdateUiState<AnalysisData>>? = null
+    private var popDeleteData: MutableLiveData<ResultState<Any>>? = null
+
     /**
      * 添加词条 弹窗处理
      */
     private fun toShowInfoPop(bean: AnalysisData) {
         // Each popup gets its own LiveData pair, so results from one dialog never reach another.
         // The observers are bound to the activity, not the dialog.
+        popAddData?.removeObservers(this)
+        popDeleteData?.removeObservers(this)
         val addData = MutableLiveData<UpdateUiState<AnalysisData>>()
         val deleteData = MutableLiveData<ResultState<Any>>()
+        popAddData = addData
+        popDeleteData = deleteData
         val examine = DialogExamine(this, bean) { isSel, wId ->
             if (isSel) {
                 viewModel.addWordInfo(wId, bean, id, addData)
