@@ -82,6 +82,8 @@ fun RecyclerView.initFloatBtn(floatbtn: FloatingActionButton) {
             // list is back at its first item.
             if (!canScrollVertically(-1)) {
                 floatbtn.visibility = FloatingActionButton.INVISIBLE
+            } else {
+                floatbtn.visibility = FloatingActionButton.VISIBLE
             }
         }
     })
