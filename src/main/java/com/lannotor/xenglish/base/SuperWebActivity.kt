@@ -84,6 +84,7 @@ abstract class SuperWebActivity<DB : ViewDataBinding> : XBaseVmActivity<DB>() {
     }
 
     override fun onDestroy() {
+        mAgentWeb.webLifeCycle.onDestroy()
         super.onDestroy()
         // Clears the AgentWeb views from the container after the activity has been torn down.
         getWebGroupLayout().removeAllViews()
