@@ -93,9 +93,9 @@ fun String.dateTotTimeYmd(): String {
     } catch (ex: ParseException) {
         ex.printStackTrace()
         try {
-            // Falls back to the first ten characters; input of ten characters or fewer yields an
+            // Falls back to the first ten characters; input of fewer than ten characters yields an
             // empty string.
-            if (this.length > 10) {
+            if (this.length >= 10) {
                 result = this.substring(0, 10)
             }
         } catch (_: Exception) {
