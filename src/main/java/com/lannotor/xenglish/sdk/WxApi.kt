@@ -131,13 +131,18 @@ object WxApi {
             ThreadUtils.executeByCached(object : ThreadUtils.Task<SendMessageToWX.Req>(){
                 override fun doInBackground(): SendMessageToWX.Req? {
                     try {
-                        val url = URL(shareImgUrl)
-                        val connection = url.openConnection() as HttpURLConnection
-                        connection.doInput = true
-                        connection.connect()
-                        val input = connection.inputStream
-                        val bitmap = BitmapFactory.decodeStream(input)
-                        input.close()
+                        var bitmap: Bitmap? = null
+                        try {
+                            val url = URL(shareImgUrl)
+                            val connection = url.openConnection() as HttpURLConnection
+                            connection.doInput = true
+                            connection.connect()
+                            val input = connection.inputStream
+                            bitmap = BitmapFactory.decodeStream(input)
+                            input.close()
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                         msg.title = title
                         explain?.let {
                             if (!TextUtils.isEmpty(it)) {
@@ -146,8 +151,10 @@ object WxApi {
                         }
                         // The thumbnail is fixed at 150×150 pixels whatever the source size, then
                         // PNG-encoded into thumbData.
-                        val thumbBmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true)
-                        msg.thumbData = bmpToByteArray(thumbBmp, true)
+                        if (bitmap != null) {
+                            val thumbBmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true)
+                            msg.thumbData = bmpToByteArray(thumbBmp, true)
+                        }
                         val req = SendMessageToWX.Req()
                         // Tags the request with the current time, for example "Req" followed by
                         // the epoch milliseconds.
@@ -162,8 +169,7 @@ object WxApi {
                     } catch (e: MalformedURLException) {
                         e.printStackTrace()
                     }
-                    // Only a malformed URL reaches here; the null result makes onSuccess send
-                    // nothing.
+                    // The null result makes onSuccess send nothing.
                     return null
                 }
 
