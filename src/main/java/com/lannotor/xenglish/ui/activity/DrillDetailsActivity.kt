@@ -60,6 +60,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
     }
 
     val fragments = SparseArray<DrillAnswerFragment>()
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
     val questionList = arrayListOf<Question>()
 
     override fun onStartUi(binding: DrillDetailsActivityBinding) {
@@ -132,7 +133,8 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
             binding.drillDetailsToPiGai!!.text = "批改"
         }
 
-        binding.drillDetailsBtmVp.registerOnPageChangeCallback(
+        pageCallback?.let { binding.drillDetailsBtmVp.unregisterOnPageChangeCallback(it) }
+        pageCallback =
             object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -161,7 +163,8 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
                     }
                     setNumTv(position)
                 }
-            })
+            }
+        binding.drillDetailsBtmVp.registerOnPageChangeCallback(pageCallback!!)
         answerViewModel.checkIsAnswerToUpBtn(id, false)
 
 
@@ -193,6 +196,15 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
         }
     }
 
+    private fun syncRestoredFragments() {
+        supportFragmentManager.fragments.forEach { f ->
+            val pos = f.tag?.removePrefix("f")?.toIntOrNull()
+            if (f is DrillAnswerFragment && pos != null && fragments.get(pos) == null) {
+                fragments.put(pos, f)
+            }
+        }
+    }
+
     private fun setTranForChildFragment(position: Int) {
         fragments.get(position)!!.toTran(isTran)//转换模式
     }
@@ -219,6 +231,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
         // created and kept in fragments contribute answers.
         val list = arrayListOf<Map<String, String>>()
         val list1 = arrayListOf<(Boolean) -> Unit>()
+        syncRestoredFragments()
         fragments.forEvValue {
             it?.toSubmitEdAnswer { subId, quesId, content, isSubmit ->
                 list1.add(isSubmit)
@@ -339,9 +352,10 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
                             // and counts the question as answered in the check before grading.
                             it.isResolve = true
                         }
-                    // This relies on the page at this position having been created and cached by
-                    // the adapter.
-                    fragments.get(position).toLookAnysis()
+                    // Pages the pager restored after a recreation are picked up first; a page not
+                    // created yet has nothing to show.
+                    syncRestoredFragments()
+                    fragments.get(position)?.toLookAnysis()
                     toCheckJieXiState(position)
                 }
             } else {
