@@ -206,6 +206,7 @@ class SeekWordActivity : XBaseVmActivity<EActivitySeekWordBinding>(),TextView.On
      */
     private fun initShowHistory() {
         val resultLiveData = guidanceViewModel.initAccurateItems
+        resultLiveData.removeObservers(this)
         resultLiveData.observe(this) {
             binding.seekList.visibility = View.VISIBLE
             binding.academyList.visibility = View.GONE
