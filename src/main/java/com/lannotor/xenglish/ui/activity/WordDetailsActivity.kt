@@ -284,6 +284,9 @@ class WordDetailsActivity : XBaseVmActivity<EActivityWordDetailsBinding>(),
                         toPlay()
                     }
                 } else {
+                    pronounceList.clear()
+                    pronounceLink = ""
+                    phonetic = ""
                     binding.wordDetailsSubTitle.setGone()
                 }
                 //判断单词是否收藏
@@ -373,7 +376,7 @@ class WordDetailsActivity : XBaseVmActivity<EActivityWordDetailsBinding>(),
                 3, -> {
                     //助记制作
                     if (EmptyUtils.isNotEmpty(beanItem)) {
-                        MemonicSendActivity.start(this, beanItem[itemPosition].wid.toString(), names)
+                        MemonicSendActivity.start(this, beanItem[itemPosition].wid.toString(), beanItem[itemPosition].word)
                     } else {
                         MemonicSendActivity.start(this, wid, names)
                     }
@@ -384,7 +387,7 @@ class WordDetailsActivity : XBaseVmActivity<EActivityWordDetailsBinding>(),
                         ARouterPages.toWordsError(
                             bundleOf(
                                 "wid" to beanItem[itemPosition].wid.toString(),
-                                "word" to names
+                                "word" to beanItem[itemPosition].word
                             )
                         )
                     } else {
@@ -450,6 +453,11 @@ class WordDetailsActivity : XBaseVmActivity<EActivityWordDetailsBinding>(),
 
     override fun onPageScrollStateChanged(state: Int) {
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        play.release()
     }
 
     companion object {
