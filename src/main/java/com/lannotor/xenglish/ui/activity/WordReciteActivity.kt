@@ -15,6 +15,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.click.singleClickListener
 import com.priretor.libcore.databean.WordBookItemBean
 import com.priretor.libcore.ktx.adapterStateInit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -35,6 +36,8 @@ class WordReciteActivity : BaseVMActivity<EActivityWordReciteBinding>() {
 
     private val pageTitle by lazy { intent.extras?.getString("title") }
     private val id by lazy { intent.extras?.getString("id") }
+
+    private var reciteJob: Job? = null
 
     override fun initView(state: Bundle?) {
         binding.title.tvTitle.text = "Day${pageTitle} 句子列表"
@@ -82,13 +85,15 @@ class WordReciteActivity : BaseVMActivity<EActivityWordReciteBinding>() {
     }
 
     private fun showReciteItem() {
+        viewModel.wordBookSentenceItem.removeObservers(this)
         viewModel.wordBookSentenceItem.observe(this) {
             // Only a true value changes the label. False leaves the current text unchanged.
             if (it) {
                 binding.tvStart.text = "继续背"
             }
         }
-        lifecycleScope.launch {
+        reciteJob?.cancel()
+        reciteJob = lifecycleScope.launch {
             // Without an "id" extra nothing is loaded.
             id?.run {
                 // collectLatest cancels a submit still running when newer paging data arrives.
