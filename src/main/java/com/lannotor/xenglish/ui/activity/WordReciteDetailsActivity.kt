@@ -221,16 +221,21 @@ class WordReciteDetailsActivity : BaseVMActivity<EActivityWordReciteDetailsBindi
         }
     }
 
+    override fun onDestroy() {
+        play.release()
+        super.onDestroy()
+    }
+
     /**
-     * With a single entry, position 0 takes the first branch, so only Next shows. Back appears
-     * only on the last of several entries.
+     * With a single entry, position 0 takes the first branch, so only Back shows. Back appears
+     * only on the last entry.
      */
     private fun showViewBtn() {
         ids?.let {
             if (position <= 0) {
                 binding.tvUpper.visibility = View.GONE
-                binding.tvNext.visibility = View.VISIBLE
-                binding.tvBack.visibility = View.GONE
+                binding.tvNext.visibility = if (it.size > 1) View.VISIBLE else View.GONE
+                binding.tvBack.visibility = if (it.size > 1) View.GONE else View.VISIBLE
             } else if (position >= it.size - 1) {
                 binding.tvUpper.visibility = View.VISIBLE
                 binding.tvNext.visibility = View.GONE
