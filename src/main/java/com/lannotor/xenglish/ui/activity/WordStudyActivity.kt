@@ -245,6 +245,7 @@ class WordStudyActivity :
         super.onDestroy()
         try {
             toCloseTimes()
+            play.release()
         } catch (e: Exception) {
             e.printStackTrace()
         }
