@@ -33,12 +33,12 @@ class WordZtxlyActivity : BaseVMActivity<EActivityWordZtxlyBinding>() {
             binding.title.tvTitle.setText("英语一历年真题刷题")
             // Only one of the two fragments is added, chosen by the user's category, into
             // R.id.fragment.
-            supportFragmentManager.inTransaction {
+            if (state == null) supportFragmentManager.inTransaction {
                 add(R.id.fragment, EiichiFragment())
             }
         } else {
             binding.title.tvTitle.setText("英语二历年真题刷题")
-            supportFragmentManager.inTransaction {
+            if (state == null) supportFragmentManager.inTransaction {
                 add(R.id.fragment, OuncesFragment())
             }
         }
