@@ -127,6 +127,9 @@ class WordBlueFragment : BaseNaviFragment<EFragmentWordBlueBinding>() {
                 // The trainCollect result's data is the adapter position passed in when the delete
                 // was confirmed, so the row is removed only once that call reports back.
                 listAdapter.removeAt(it)
+                if (listAdapter.data.isEmpty()) {
+                    toShowEmpty()
+                }
             }
         })
     }
