@@ -1,5 +1,6 @@
 package com.lannotor.xenglish.ui.fragment.word
 
+import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import com.lannotor.xenglish.R
@@ -34,6 +35,7 @@ class AnalysisFragment : XBaseFragment<EFragmentAnalysisBinding>() {
     override fun initClick() {}
 
     override fun toSetView() {
+        (webView.parent as? ViewGroup)?.removeView(webView)
         binding.analysisWebLayout.addView(webView)
     }
 
