@@ -203,6 +203,7 @@ class DrillAnswerFragment : LazyBaseFragment<DrillAnswerFragmentBinding>() {
 
 
     private fun initVp() {
+        if (binding.answerVp.viewPager2.adapter != null) return
         binding.answerVp.viewPager2.isUserInputEnabled = true
         // With three pages, a limit of 2 keeps every page alive while swiping.
         binding.answerVp.viewPager2.offscreenPageLimit = 2
@@ -387,7 +388,7 @@ class DrillAnswerFragment : LazyBaseFragment<DrillAnswerFragmentBinding>() {
     private fun setLinkClickable(clickableHtmlBuilder: SpannableStringBuilder, urlSpan: URLSpan) {
         val start: Int = clickableHtmlBuilder.getSpanStart(urlSpan)
         val end: Int = clickableHtmlBuilder.getSpanEnd(urlSpan)
-        val flags: Int = clickableHtmlBuilder.getSpanEnd(urlSpan)
+        val flags: Int = clickableHtmlBuilder.getSpanFlags(urlSpan)
         val myURLSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val url = urlSpan?.url
