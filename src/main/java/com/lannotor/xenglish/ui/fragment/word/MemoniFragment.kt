@@ -95,6 +95,8 @@ class MemoniFragment : BaseMemoniFragment<EFragmentMemoniBinding>() {
                     showStateSuccess()
                 } else toShowEmpty()
             }, {
+                memoniAdapter.setList(arrayListOf())
+                binding.memoniStateScrollView.setVisible()
                 showStateError()
             }, {
                 toShowEmpty()
