@@ -17,6 +17,7 @@ import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.base.BaseLazyLoadFragment
 import com.priretor.libcore.databean.ZtxlyBean
 import com.priretor.libshare.dialog.vip.VipCandystarDialog
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -122,13 +123,16 @@ class EiichiFragment: BaseLazyLoadFragment<EFragmentEiichiBinding>() {
     private fun showYearItem() {
         viewModel.yearItems.observe(this) {
             adapter.replaceData(it)
-            // Opens the first year's items by default, so the list must hold at least one entry.
-            showContainerItem(it[0].title)
+            // Opens the first year's items by default, when the list holds at least one entry.
+            it.firstOrNull()?.let { first -> showContainerItem(first.title) }
         }
     }
 
+    private var containerJob: Job? = null
+
     private fun showContainerItem(year: String) {
-        lifecycleScope.launch {
+        containerJob?.cancel()
+        containerJob = lifecycleScope.launch {
             // collectLatest drops unfinished handling of an older page set as soon as a newer one
             // arrives.
             viewModel.containerItems(year, "1").collectLatest {
