@@ -17,6 +17,7 @@ import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.base.BaseLazyLoadFragment
 import com.priretor.libcore.databean.ZtxlyBean
 import com.priretor.libshare.dialog.vip.VipCandystarDialog
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -38,6 +39,7 @@ class OuncesFragment : BaseLazyLoadFragment<EFragmentOuncesBinding>() {
     private val adapterItem: XBaseDataBindingAdapter<ZtxlyBean> by lazy {
         XBaseDataBindingAdapter(BR.containerItem, R.layout.ztxly_adapter_container_layout)
     }
+    private var containerJob: Job? = null
 
     /**
      * The lazy value is cached, so if there is no context on first access the dialog stays null
@@ -130,7 +132,8 @@ class OuncesFragment : BaseLazyLoadFragment<EFragmentOuncesBinding>() {
     }
 
     private fun showContainerItem(year: String) {
-        lifecycleScope.launch {
+        containerJob?.cancel()
+        containerJob = lifecycleScope.launch {
             // collectLatest cancels the handling of an earlier emission once a newer one arrives,
             // so only the latest data is submitted.
             viewModel.containerItems(year, "2").collectLatest {
