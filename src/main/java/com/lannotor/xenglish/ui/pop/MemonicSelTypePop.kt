@@ -50,6 +50,7 @@ class MemonicSelTypePop(act: Activity, val datas: MutableList<FormBeanData>, val
         try {
             RichText.initCacheDir(context)
 
+            richText?.clear()
             richText = RichText.from(str)
                 .imageClick { _, _ ->
                     Calendar.getInstance().apply {
