@@ -6,6 +6,7 @@ import com.lannotor.xenglish.adapter.BaseRlvBindAdapter
 import com.lannotor.xenglish.bean.ReportData
 import com.lannotor.xenglish.databinding.ReportPopItemBinding
 import com.lannotor.xenglish.ext.setInVisible
+import com.lannotor.xenglish.ext.setVisible
 
 class ReportPopAdapter(datas: List<ReportData>) : BaseRlvBindAdapter<ReportData, ReportPopItemBinding>(R.layout.report_pop_item,datas){
     override fun toConvert(holder: BaseViewHolder, item: ReportData, binding: ReportPopItemBinding) {
@@ -14,6 +15,8 @@ class ReportPopAdapter(datas: List<ReportData>) : BaseRlvBindAdapter<ReportData,
         // Only the last row hides its divider. For example, with 5 items that is position 4.
         if (holder.layoutPosition == data.size - 1){
             binding.reportPopItemLine.setInVisible()
+        } else {
+            binding.reportPopItemLine.setVisible()
         }
     }
 }
