@@ -200,7 +200,18 @@ class BookDetailsFragment:XBaseFragment<BookDetailsFragmentBinding>() {
         return !bookListAdapter.data.isNullOrEmpty()
     }
 
-    private val play=MediaPlayer()
+    // Made anew each time the pager adds this same instance again after destroying it.
+    private lateinit var play:MediaPlayer
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        play=MediaPlayer()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        play.release()
+    }
 
     private fun toPlayWord(bean: WordList){
         // With no pronunciation prefix configured, tapping play does nothing.
