@@ -3,6 +3,8 @@ package com.lannotor.xenglish.utils;
 import java.io.EOFException;
 import java.util.ArrayList;
 
+import android.util.Log;
+
 import okhttp3.Headers;
 
 import okio.Buffer;
@@ -61,6 +63,9 @@ public class PrintLogUtils {
         String strEnd ="┗" + getEmptyStr(maxLength / 2, "━") + "HTTP  REQUEST END" + getEmptyStr(maxLength / 2, "━") + "┛\n";
         resultList.add(strEnd);
         resultList.add(" \n\n\n");
+        for (String line : resultList) {
+            Log.d(TAG, line);
+        }
 
     }
 
@@ -103,19 +108,19 @@ public class PrintLogUtils {
         int temp = strLength / (topLength16) + (strLength % (topLength16) > 0 ? 1 : 0);
 
         for (int i = 0; i < temp; i++) {
-            if (bj.length() + topLength16 * (i + 1) > str.length() && i > 0) {//特殊情况，在头部追加一行bj不能大于str
+            if (bj.length() + topLength16 * i > str.length() && i > 0) {//特殊情况，在头部追加一行bj不能大于str
                 break;
             }
             String out;
 
-            if ((bj.length() + topLength16 * (i + 2)) > str.length() && i > 0 || i == temp - 1) {
+            if ((bj.length() + topLength16 * (i + 1)) > str.length() && i > 0 || i == temp - 1) {
                 //>offset的都改成这个值
-                out = str.substring(bj.length() + topLength16 * (i + 1));
+                out = str.substring(i == 0 ? 0 : bj.length() + topLength16 * i);
             } else if (i == 0) {
                 //第一段
                 out = str.substring(0, bj.length() + topLength16);
             } else {
-                out = str.substring(bj.length() + topLength16 * (i + 1), bj.length() + topLength16 * (i + 2));
+                out = str.substring(bj.length() + topLength16 * i, bj.length() + topLength16 * (i + 1));
             }
 
             // Only continuation chunks get the indent; the first chunk is bj.length() chars
