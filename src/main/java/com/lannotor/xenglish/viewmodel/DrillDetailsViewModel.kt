@@ -117,11 +117,13 @@ class DrillDetailsViewModel(app: Application) : BaseViewModel(app) {
         launchUI({
             // Submissions run one after another, and each callback fires only after its own
             // request call returns.
+            var allOk = true
             paramsList.forEachIndexed { index, paramesInfo ->
-                request { drillApi.submitEdAnswer(paramesInfo.toBody()) }
-                isSubmitUnitList[index](true)
+                val ok = drillApi.submitEdAnswer(paramesInfo.toBody()).code == 200
+                isSubmitUnitList[index](ok)
+                if (!ok) allOk = false
             }
-            isEdQuestionAll.value = UpdateUiState(true, status)
+            isEdQuestionAll.value = UpdateUiState(allOk, status)
         }, {
             isEdQuestionAll.value = UpdateUiState(false, status)
         })
