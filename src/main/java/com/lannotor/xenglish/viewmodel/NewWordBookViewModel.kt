@@ -275,7 +275,8 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
             bean.data?.let {
                 // The detail is posted only after the collect state from the second request has
                 // been copied onto it.
-                it.isCollect = collectBean.data!!
+                // The state may come back null, though its type says otherwise.
+                (collectBean.data as Boolean?)?.let { state -> it.isCollect = state }
                 _sentenceDetails.value = it
             }
         }
@@ -361,6 +362,7 @@ class NewWordBookViewModel(app: Application) : BaseViewModel(app) {
                     // Auto-add runs only when isAdd is exactly false; a null isAdd is left alone.
                     if (DrillParams.isQuciAutoAddBook() && it.isAdd == false) {
                         addWords("${it.wid}", source, subjectId)
+                        it.isAdd = true
                     }
 
                     showWordPop(view, wordView, ints, it, context, source, subjectId, block)
