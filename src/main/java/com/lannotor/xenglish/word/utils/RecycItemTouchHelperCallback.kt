@@ -49,6 +49,7 @@ class RecycItemTouchHelperCallback(
     override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
             if (onTouchMove != null) onTouchMove.invoke(true)
+            up = false
             val vibrator = context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             // On drag start: a 100 ms vibration, and the item is scaled to 110%.
             vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE))
@@ -60,6 +61,12 @@ class RecycItemTouchHelperCallback(
             viewHolder?.itemView?.scaleY = 1F
         }
         super.onSelectedChanged(viewHolder, actionState)
+    }
+
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+        super.clearView(recyclerView, viewHolder)
+        viewHolder.itemView.scaleX = 1F
+        viewHolder.itemView.scaleY = 1F
     }
 
 
