@@ -128,7 +128,11 @@ class NewToLearnFragment : XBaseFragment<WFragmentNewToLearnBinding>() {
         // After a confirmed restart, reload the cards and refresh the state for the book.
         viewModel.startUpdate.observe(this) {
             loadWordItem(true)
-            viewModel.newWordState(bookId, "1", type, true)
+            if (EmptyUtils.isEmpty(groupId)) {
+                viewModel.newWordState(bookId, "1", type, true)
+            } else {
+                viewModel.wordState(bookId, groupId, 3, true)
+            }
         }
     }
 
