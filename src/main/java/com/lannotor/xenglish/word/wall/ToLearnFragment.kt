@@ -151,7 +151,11 @@ class ToLearnFragment : XBaseFragment<WFragmentToLearnBinding>() {
         viewModel.startUpdate.observe(this) {
             loadWordItem(true)
             // After a restart, the "3" list is reloaded alongside the "2" refresh above.
-            viewModel.wordState(bookId,"3", type, true)
+            if (EmptyUtils.isEmpty(groupId)) {
+                viewModel.wordState(bookId,"3", type, true)
+            } else {
+                viewModel.wordState(bookId, groupId, 3, true)
+            }
         }
     }
 
