@@ -318,7 +318,7 @@ class WordWallViewModel(app: Application) : BaseViewModel(app) {
             }
             if (state == "2") {
                 // Any state other than "2" is passed on as "1", which newWordInfo routes to page3
-                // and wordInfo3. After a refresh, newWordInfo starts at pageNo + 1, e.g. 21 after
+                // and wordInfo3. After a refresh, newWordInfo starts at pageNo, e.g. 20 after
                 // a first reply of 20 items.
                 newWordInfo(bookId, "2", order, true)
             } else {
@@ -368,11 +368,6 @@ class WordWallViewModel(app: Application) : BaseViewModel(app) {
                 page3 = pageNo3
             }
         }
-        if (state == "2") {
-            page2 += 1
-        } else {
-            page3 += 1
-        }
         val map = mutableMapOf(
             "size" to "20",
             "offset" to if (state == "2") {
@@ -385,6 +380,11 @@ class WordWallViewModel(app: Application) : BaseViewModel(app) {
         result({
             apiService.newWordBookState(token(), bookId, state, map)
         }, {
+            if (state == "2") {
+                page2 += it?.size ?: 0
+            } else {
+                page3 += it?.size ?: 0
+            }
             val empty = it.isNullOrEmpty() || it.isEmpty()
             val hasMore = !(it.isNullOrEmpty() || it.isEmpty())
             val showEmpty = isRefresh && (it.isNullOrEmpty() || it.isEmpty())
