@@ -13,8 +13,10 @@ class CandystarActivity : AppCompatActivity() {
 
         // Puts CandystarFragment into c_candystar_layout, so the content layout must contain that
         // container id.
-        supportFragmentManager.inTransaction {
-            add(R.id.c_candystar_layout,CandystarFragment())
+        if (savedInstanceState == null) {
+            supportFragmentManager.inTransaction {
+                add(R.id.c_candystar_layout,CandystarFragment())
+            }
         }
     }
 
