@@ -22,6 +22,7 @@ import com.priretor.libcore.databean.ZykTabParamsBean
 import com.priretor.libcore.ktx.adapterStateInit
 import com.priretor.libshare.pop.TabZykKmPopWindow
 import com.priretor.libshare.pop.TabZykPopWindow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -58,6 +59,9 @@ class BoutiqueFragment :
 
     //盛放筛选参数
     private val bean: ZykTabParamsBean by lazy { ZykTabParamsBean() }
+
+    //当前列表收集任务
+    private var coursesJob: Job? = null
 
     override fun setIsRealTimeRefresh(): Boolean = false
 
@@ -133,9 +137,10 @@ class BoutiqueFragment :
 
     //showcom-精选课程列表
     private fun showCoursesItem() {
-        lifecycleScope.launch {
+        coursesJob?.cancel()
+        coursesJob = lifecycleScope.launch {
             // The filter fields are read when this runs, so every listener must update bean first;
-            // each call starts a new collection into the same adapter.
+            // each call replaces the previous collection into the adapter.
             viewMdoel.itemCourse("1",bean.yx, bean.km, bean.px)
                 .collectLatest { data ->
                     adapter.submitData(data)
