@@ -26,6 +26,7 @@ import com.priretor.libcore.databean.ZykTabParamsBean
 import com.priretor.libcore.ktx.adapterStateInit
 import com.priretor.libshare.pop.TabZykKmPopWindow
 import com.priretor.libshare.pop.TabZykPopWindow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -57,6 +58,8 @@ class GratisFragment : BaseLazyLoadFragment<CFragmentGratisBinding>() {
     private val bean: ZykTabParamsBean by lazy {
         ZykTabParamsBean()
     }
+
+    private var courseJob: Job? = null
 
     override fun layoutId(): Int {
         return R.layout.c_fragment_gratis
@@ -169,7 +172,8 @@ class GratisFragment : BaseLazyLoadFragment<CFragmentGratisBinding>() {
     }
 
     private fun showCoursesItem() {
-        lifecycleScope.launch {
+        courseJob?.cancel()
+        courseJob = lifecycleScope.launch {
             // Reads yx, km and px at call time, so it runs again after each filter change to pick
             // up the new values.
             viewMdoel.itemCourse("2", bean.yx, bean.km, bean.px).collectLatest {
