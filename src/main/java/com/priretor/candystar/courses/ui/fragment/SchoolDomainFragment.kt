@@ -101,9 +101,10 @@ class SchoolDomainFragment : BaseLazyLoadFragment<CFragmentSchoolDomainBinding>(
      * 初始化课程
      */
     private fun showDetailView() {
-        // Observed with the activity as owner, so it outlives the fragment's view. Every new
+        // Observed with the fragment as owner, replacing any earlier observer. Every new
         // cc/ac/mc triple reloads the courses.
-        toolModel.schoolParams.observe(requireActivity()) {
+        toolModel.schoolParams.removeObservers(this)
+        toolModel.schoolParams.observe(this) {
             viewModel.indexCoursers(it.cc, it.ac, it.mc)
         }
     }
