@@ -125,8 +125,8 @@ fun wordsCgItem(view: TextView, item: WordsItem?) {
 
 @BindingAdapter("wordsZjItem")
 fun wordsZjItem(view: TextView, item: String?) {
-    // The string must be a JSON array of WordsItem with at least one entry, because first() needs
-    // an element.
+    // The string is a JSON array of WordsItem; an empty array leaves no first entry, so check is
+    // null.
     if (EmptyUtils.isNotEmpty(item)) {
         val bean = item?.run {
             val type: Type = object : TypeToken<List<WordsItem>>() {}.type
@@ -135,7 +135,7 @@ fun wordsZjItem(view: TextView, item: String?) {
         }
         // Only the first entry's topic is shown, for example "#  topic". A null topic prints as
         // "null".
-        val check = bean?.first()?.let {
+        val check = bean?.firstOrNull()?.let {
             it.topic
         }
         view.text = "#  $check"
