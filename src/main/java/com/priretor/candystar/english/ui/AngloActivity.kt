@@ -44,6 +44,11 @@ class AngloActivity : BaseVMActivity<CActivityAngloBinding>() {
      */
     private val play = MediaPlayer()
 
+    override fun onDestroy() {
+        play.release()
+        super.onDestroy()
+    }
+
     override fun initLayout(): Int {
         return R.layout.c_activity_anglo
     }
