@@ -66,6 +66,11 @@ class MnemonicActivity : BaseVMActivity<CActivityMnemonicBinding>() {
         showItems()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        play.release()
+    }
+
     override fun onStartUi(binding: CActivityMnemonicBinding) {
         showWords()
         showUpdate()
