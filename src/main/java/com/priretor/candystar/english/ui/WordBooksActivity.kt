@@ -385,7 +385,7 @@ class WordBooksActivity : BaseVMActivity<CActivityWordBooksBinding>() {
 
         // Reloads mnemonics for the current word when returning, for example from the mnemonic
         // page.
-        viewModel.wordsDaily.value?.let { it ->
+        viewModel.wordsDetail.value?.let { it ->
             viewModel.mnemonicsItem(it.wid.toString())
         }
     }
@@ -398,10 +398,11 @@ class WordBooksActivity : BaseVMActivity<CActivityWordBooksBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancels the local display timer. Any exception while doing so is printed rather than
-        // thrown during teardown.
+        // Cancels the local display timer and releases the player. Any exception while doing so
+        // is printed rather than thrown during teardown.
         try {
             toCloseTimes()
+            play.release()
 
         } catch (e: Exception) {
             e.printStackTrace()
