@@ -67,9 +67,10 @@ class CandystartLayoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                 binding.vLine.helper.setBackgroundColorNormal(Color.parseColor("#FE6355"))
             }
             binding.tvTitle.text = this.list[position].title
-            // With an empty items list, items[0] throws here. The catch prints it, and the row
-            // keeps its title but skips every child slot.
+            // With an empty items list, items[0] throws here. The catch prints it and hides both
+            // child slots, and the row keeps its title.
             try {
+                binding.clItem1.visibility = View.VISIBLE
                 binding.tvItem1.text = this.list[position].items[0].title
                 binding.tvNum1.text = this.list[position].items[0].subtitleTitle
 
@@ -119,6 +120,8 @@ class CandystartLayoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                binding.clItem1.visibility = View.INVISIBLE
+                binding.clItem2.visibility = View.INVISIBLE
             }
 
         } else if (holder is ItemViewHolder) {
@@ -129,6 +132,7 @@ class CandystartLayoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             }
             binding.tvTitle.text = this.list[position].title
             try {
+                binding.clItem1.visibility = View.VISIBLE
                 binding.tvItem1.text = this.list[position].items[0].title
                 binding.tvNum1.text = this.list[position].items[0].subtitleTitle
 
@@ -195,6 +199,9 @@ class CandystartLayoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                binding.clItem1.visibility = View.INVISIBLE
+                binding.clItem2.visibility = View.INVISIBLE
+                binding.clItem3.visibility = View.INVISIBLE
             }
         } else if (holder is BaseViewHolder) {
             // Same two-slot binding as layout 1, applied to the type 3 layout.
@@ -204,6 +211,7 @@ class CandystartLayoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             }
             binding.tvTitle.text = this.list[position].title
             try {
+                binding.clItem1.visibility = View.VISIBLE
                 binding.tvItem1.text = this.list[position].items[0].title
                 binding.tvNum1.text = this.list[position].items[0].subtitleTitle
 
@@ -247,6 +255,8 @@ class CandystartLayoutAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                binding.clItem1.visibility = View.INVISIBLE
+                binding.clItem2.visibility = View.INVISIBLE
             }
         }
     }
