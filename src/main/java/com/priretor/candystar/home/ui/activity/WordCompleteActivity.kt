@@ -9,6 +9,8 @@ import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.ui.dialog.DialogLoading
 
 class WordCompleteActivity : BaseVMActivity<CActivityWordCompleteBinding>() {
+    private val handler = Handler(Looper.getMainLooper())
+
     private val loading: DialogLoading by lazy {
         DialogLoading(this)
     }
@@ -21,10 +23,15 @@ class WordCompleteActivity : BaseVMActivity<CActivityWordCompleteBinding>() {
         binding.title.ivBack.setOnClickListener { finish() }
         binding.tvComplete.setOnClickListener {
             loading.show()
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 loading.dismiss()
                 finish()
             }, 2000)
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
