@@ -14,7 +14,7 @@ class EngToolsActivity : BaseVMActivity<CActivityEngToolsBinding>() {
     }
 
     override fun initView(state: Bundle?) {
-        supportFragmentManager.inTransaction {
+        if (state == null) supportFragmentManager.inTransaction {
             add(R.id.fragment, EnglishFragment())
         }
     }
