@@ -14,8 +14,10 @@ class MathToolsActivity : BaseVMActivity<CActivityMathToolsBinding>() {
     }
 
     override fun initView(state: Bundle?) {
-        supportFragmentManager.inTransaction {
-            add(R.id.fragment, NewMathFragment())
+        if (state == null) {
+            supportFragmentManager.inTransaction {
+                add(R.id.fragment, NewMathFragment())
+            }
         }
     }
 }
