@@ -14,8 +14,10 @@ class PoliticsToolsActivity : BaseVMActivity<CActivityPoliticsToolsBinding>() {
     }
 
     override fun initView(state: Bundle?) {
-        supportFragmentManager.inTransaction {
-            add(R.id.fragment, NewPoliticsFragment())
+        if (state == null) {
+            supportFragmentManager.inTransaction {
+                add(R.id.fragment, NewPoliticsFragment())
+            }
         }
     }
 }
