@@ -197,7 +197,10 @@ class NewEnglishFragment : BaseLazyLoadFragment<CFragmentEnglishNewBinding>() {
     }
 
     override fun onStartUi() {
-
+        showCamp()
+        showVipTime()
+        showCardItem()
+        showHomeInfo()
     }
 
     private fun showCamp() {
