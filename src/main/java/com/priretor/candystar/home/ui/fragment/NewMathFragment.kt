@@ -10,6 +10,7 @@ import com.priretor.candystar.math.NewImageFragment
 import com.priretor.candystar.math.NewItemFragment
 import com.priretor.libcommon.base.BaseFragmentAdapter
 import com.priretor.libcommon.base.BaseLazyLoadFragment
+import com.priretor.libcore.databean.CandystartChild
 import com.priretor.libcore.databean.CandystartItem
 import com.priretor.libcore.mediator.TabLayoutMediator
 import com.priretor.libcore.open.TencentApi
@@ -52,6 +53,8 @@ class NewMathFragment : BaseLazyLoadFragment<CFragmentNewMathBinding>() {
             ToolsCutDialog(it)
         }
     }
+
+    private var mediator: TabLayoutMediator? = null
 
     private val titles = mutableListOf<String>()
     private val fragment = mutableListOf<Fragment>()
@@ -164,13 +167,12 @@ class NewMathFragment : BaseLazyLoadFragment<CFragmentNewMathBinding>() {
 
                 4 -> {
                     titles.add(item.title)
-                    // Every layout-4 page receives the first entry of the first item's list,
-                    // whatever its own position; first() throws when newItems or that inner list
-                    // is empty.
+                    // Every layout-4 page receives the first entry of its own list (a blank one
+                    // when that list is empty).
                     fragment.add(
                         NewItemFragment.newInstance(
                             item.items,
-                            newItems.first().items.first(),
+                            item.items.firstOrNull() ?: CandystartChild(),
                             "3"
                         )
                     )
@@ -181,13 +183,14 @@ class NewMathFragment : BaseLazyLoadFragment<CFragmentNewMathBinding>() {
         binding.viewPager.adapter =
             BaseFragmentAdapter(childFragmentManager, lifecycle, fragment)
         // 使用 TabLayoutMediator 关联 TabLayout 和 ViewPager2
-        TabLayoutMediator(
+        mediator?.detach()
+        mediator = TabLayoutMediator(
             binding.title.tabLayout,
             binding.viewPager,
             true,
             false
         ) { _, _ ->
-        }.attach()
+        }.also { it.attach() }
         binding.title.indexTabView("数学", titles.toTypedArray(), true)
     }
 }
