@@ -165,7 +165,7 @@ class ToolFragment : BaseLazyLoadFragment<CFragmentToolBinding>() {
             // Clears the container's current views so the added fragment's view is the only one
             // inside it.
             binding.fragment.removeAllViewsInLayout()
-            add(R.id.fragment, fragment)
+            replace(R.id.fragment, fragment)
         }
     }
 }
