@@ -22,7 +22,7 @@ const val isAutoPronounce = "isAutoPronounce"
 
 const val isBritishPronounce = "isBritishPronounce"
 
-const val isRemindReView = "isBritishPronounce"
+const val isRemindReView = "isRemindReView"
 
 //显示vip提示
 fun Context.showVipTipPop() {
