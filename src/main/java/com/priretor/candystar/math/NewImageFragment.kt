@@ -63,9 +63,12 @@ class NewImageFragment : BaseLazyLoadFragment<CFragmentNewImageBinding>() {
 
     override fun layoutId(): Int = R.layout.c_fragment_new_image
 
+    override fun initView(savedInstanceState: Bundle?) {
+        showVipTime()
+    }
+
     override fun onStartUi() {
         showImageView()
-        showVipTime()
     }
 
     override fun initClick() {
@@ -86,7 +89,7 @@ class NewImageFragment : BaseLazyLoadFragment<CFragmentNewImageBinding>() {
      * 展示VIP时间信息
      */
     private fun showVipTime() {
-        viewModel.candystartInfo.observe(requireParentFragment(), {
+        viewModel.candystartInfo.observe(viewLifecycleOwner, {
             binding.vipLayout!!.vipInfo = it.vipInfo
         })
     }
