@@ -54,6 +54,7 @@ class NewItemFragment : BaseLazyLoadFragment<CFragmentNewItemBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.recycler.layoutManager = LinearLayoutManager(context)
         binding.recycler.adapter = adapter
+        showVipTime()
         arguments?.let {
             // Type "1" shows llZz and ivGg and hides llSx; "2" does the reverse; any other value
             // keeps the layout defaults.
@@ -76,20 +77,16 @@ class NewItemFragment : BaseLazyLoadFragment<CFragmentNewItemBinding>() {
      */
     override fun onStartUi() {
         showItemView()
-        showVipTime()
     }
 
     override fun initClick() {
         binding.tvSearch.setOnClickListener {
             //新建弹框跳转
-            dialog.show(viewModel.candystartItem.value?.first()?.items?.first()?.redirectMsg.orEmpty())
+            dialog.show(viewModel.candystartItem.value?.firstOrNull()?.items?.firstOrNull()?.redirectMsg.orEmpty())
 
         }
         dialog.setItemListener {
-            viewModel.candystartItem.value?.let {
-                // Expects at least one group holding at least one item; first() throws on an empty
-                // list.
-                val bean = it.first().items.first()
+            viewModel.candystartItem.value?.firstOrNull()?.items?.firstOrNull()?.let { bean ->
                 // The mini program opens only once user info has loaded; before that the tap does
                 // nothing.
                 userViewModel.userInfo.value?.let { userInfo ->
@@ -199,9 +196,8 @@ class NewItemFragment : BaseLazyLoadFragment<CFragmentNewItemBinding>() {
      * 展示vip 信息
      */
     private fun showVipTime() {
-        // The parent fragment is the lifecycle owner, so updates follow the parent's lifecycle,
-        // not this fragment's view.
-        viewModel.candystartInfo.observe(requireParentFragment()) {
+        // This fragment's view is the lifecycle owner, so updates stop when the view is destroyed.
+        viewModel.candystartInfo.observe(viewLifecycleOwner) {
             binding.vipLayout.setVipInfo(it.vipInfo)
         }
     }
