@@ -96,6 +96,10 @@ class CatalogueAdapter(
             val rBaseHelper: RBaseHelper = binding.clChildItem.helper
             rBaseHelper.setCornerRadiusTopLeft(CommonUtil.dp2px(context, 10f).toFloat())
             rBaseHelper.setCornerRadiusTopRight(CommonUtil.dp2px(context, 10f).toFloat())
+        } else {
+            val rBaseHelper: RBaseHelper = binding.clChildItem.helper
+            rBaseHelper.setCornerRadiusTopLeft(0f)
+            rBaseHelper.setCornerRadiusTopRight(0f)
         }
 
         val groupItem = groupList[groupPosition]
@@ -109,6 +113,9 @@ class CatalogueAdapter(
                 rBaseHelper.setCornerRadiusBottomRight(CommonUtil.dp2px(context, 10f).toFloat())
             } else {
                 binding.vLine.visibility = View.VISIBLE
+                val rBaseHelper: RBaseHelper = binding.clChildItem.helper
+                rBaseHelper.setCornerRadiusBottomLeft(0f)
+                rBaseHelper.setCornerRadiusBottomRight(0f)
             }
         }
 
