@@ -32,11 +32,11 @@ class DictionOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
      * Each position gets its own view type, so holders are never shared between positions.
      */
     override fun getItemViewType(position: Int): Int {
-        return position
+        return if (isShowAnswer) -position - 1 else position
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        // The layout is chosen by the flag's value at the moment the holder is created.
-        if (isShowAnswer) {
+        // The layout is chosen by the view type, which is negative while answers are shown.
+        if (viewType < 0) {
             val inflate = DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context), R.layout.c_r_fragment_reading_choice_diction_answer_item
                 , parent, false
