@@ -37,7 +37,7 @@ class ReadingChoiceAdapter : RecyclerView.Adapter<BaseViewHolder>() {
      * Each position gets its own view type, so holders are never shared between positions.
      */
     override fun getItemViewType(position: Int): Int {
-        return position
+        return if (isShowAnswer) position * 2 + 1 else position * 2
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
