@@ -28,9 +28,10 @@ class ReadingOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     /**
      * Each position is its own view type, so a holder is never reused for another row. This keeps
      * the `position` captured by the click listener pointing at that holder's own option.
+     * The type also encodes isShowAnswer, so a change of mode creates holders with the matching layout.
      */
     override fun getItemViewType(position: Int): Int {
-        return position
+        return position * 2 + if (isShowAnswer) 1 else 0
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
