@@ -337,7 +337,7 @@ fun userOrRightColor(view: RTextView, user: String? = null, right: String? = nul
 }
 
 @BindingAdapter(value = ["isTrunkShow", "isTrunkCheck"], requireAll = false)
-fun isTrunkShow(view: RTextView, text: String, isCheck: Boolean = false) {
+fun isTrunkShow(view: RTextView, text: String?, isCheck: Boolean = false) {
     if (EmptyUtils.isNotEmpty(text)) {
         view.text = text
         view.helper.borderColorNormal = Color.parseColor("#3895FF")
@@ -352,7 +352,7 @@ fun isTrunkShow(view: RTextView, text: String, isCheck: Boolean = false) {
 }
 
 @BindingAdapter("isShowClear")
-fun isShowClear(view: ImageView, text: String) {
+fun isShowClear(view: ImageView, text: String?) {
     if (EmptyUtils.isNotEmpty(text)) {
         view.visibility = View.VISIBLE
     } else {
