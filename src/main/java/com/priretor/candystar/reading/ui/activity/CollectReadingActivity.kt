@@ -17,6 +17,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.databean.ReadCollectBean
 import com.priretor.libcore.ktx.adapterStateInit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -118,9 +119,12 @@ class CollectReadingActivity : BaseVMActivity<CActivityCollectReadingBinding>() 
         XBaseDataBindingAdapter(BR.dataCollect, R.layout.c_activity_collect_reading_layout)
     }
 
+    private var collectJob: Job? = null
+
     private fun showCollectItem(isShow: Boolean = false, isCheck: Boolean? = null) {
-        lifecycleScope.launch {
-            // Every call starts a new collection, and each emission replaces the adapter's
+        collectJob?.cancel()
+        collectJob = lifecycleScope.launch {
+            // Every call replaces the previous collection, and each emission replaces the adapter's
             // contents.
             viewModel.readQuestionCollectItem(isShow, isCheck).collectLatest { data ->
 
