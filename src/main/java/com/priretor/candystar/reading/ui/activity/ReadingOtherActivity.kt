@@ -37,8 +37,8 @@ class ReadingOtherActivity : BaseVMActivity<CRActivityReadingOtherBinding>() {
 
     override fun initClick() {
         binding.title.ivBack.setOnClickListener { finish() }
-        // Before the issue has loaded, subjectId becomes the string "null".
-        binding.tvStart.setOnClickListener { viewModel.readRecords(viewModel.readIssue.value?.subjectId.toString(), this) }
+        // Taps before the issue has loaded are ignored.
+        binding.tvStart.setOnClickListener { viewModel.readIssue.value?.subjectId?.let { viewModel.readRecords(it.toString(), this) } }
     }
 
     override fun onStartUi(binding: CRActivityReadingOtherBinding) {
