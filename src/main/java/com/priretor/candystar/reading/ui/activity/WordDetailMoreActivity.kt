@@ -211,7 +211,7 @@ class WordDetailMoreActivity: BaseVMActivity<CActivityWordDetailMoreBinding>() {
             }
         }
         if (binding.check.tvItem2.isChecked) {
-            it.exWordList?.let { list ->
+            it.keyWordList?.let { list ->
                 if (EmptyUtils.isNotEmpty(list)) adapter.setUnderCheck(list.map { item -> item.word } as MutableList<String>, true)
             }
         }
@@ -301,6 +301,7 @@ class WordDetailMoreActivity: BaseVMActivity<CActivityWordDetailMoreBinding>() {
         // only the new panel visible.
         binding.fragment.removeAllViewsInLayout()
         val trans = manager.beginTransaction()
+        manager.fragments.filter { f -> f.id == R.id.fragment }.forEach { f -> trans.remove(f) }
         func(trans)
         trans.commit()
     }
@@ -328,5 +329,10 @@ class WordDetailMoreActivity: BaseVMActivity<CActivityWordDetailMoreBinding>() {
         play.setOnPreparedListener {
             play.start()
         }
+    }
+
+    override fun onDestroy() {
+        play.release()
+        super.onDestroy()
     }
 }
