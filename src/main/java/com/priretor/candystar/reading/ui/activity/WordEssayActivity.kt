@@ -66,8 +66,8 @@ class WordEssayActivity : BaseVMActivity<CActivityWordEssayBinding>() {
             }
             // The analysis list is replaced only when the first question has a non-empty first
             // analyze entry; otherwise the previous rows stay.
-            if (EmptyUtils.isNotEmpty(it.questions.first().analyze?.first)) {
-                it.questions.first().analyze?.first?.let {
+            if (EmptyUtils.isNotEmpty(it.questions.firstOrNull()?.analyze?.first)) {
+                it.questions.firstOrNull()?.analyze?.first?.let {
                     adapter.replaceData(it)
                 }
             }
