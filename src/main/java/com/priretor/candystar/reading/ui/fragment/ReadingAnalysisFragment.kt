@@ -55,7 +55,7 @@ class ReadingAnalysisFragment : BaseLazyLoadFragment<CRFragmentReadingAnalysisBi
     }
 
     private fun showQuestion() {
-        viewModel.readQuestion.observe(requireActivity()) {
+        viewModel.readQuestion.observe(viewLifecycleOwner) {
             binding.dataReadSubstep = it
             // The collect button is shown only for questions whose state is 2.
             binding.rcbCollect.visibility = if (it.state == 2) {
