@@ -81,7 +81,7 @@ class ReadingChoiceDictionFragment : BaseLazyLoadFragment<CRFragmentReadingChoic
     }
 
     private fun showQuestion() {
-        viewModel.readQuestion.observe(requireActivity()) {
+        viewModel.readQuestion.observe(viewLifecycleOwner) {
             binding.dataReadSubstep = it
             binding.answer.dataReadSubstep = it
             binding.rcbCollect.visibility = if (it.state == 2) {
@@ -100,7 +100,7 @@ class ReadingChoiceDictionFragment : BaseLazyLoadFragment<CRFragmentReadingChoic
     }
 
     private fun showRecord() {
-        viewModel.readRecord.observe(requireActivity()){
+        viewModel.readRecord.observe(viewLifecycleOwner){
             // State 1 shows the option list and hides the answer panel, and 2 does the reverse.
             // Any other state leaves both visibilities as they were.
             when(it.state){
@@ -117,7 +117,7 @@ class ReadingChoiceDictionFragment : BaseLazyLoadFragment<CRFragmentReadingChoic
     }
 
     private fun showDiction(){
-        viewModel.readDiction.observe(requireActivity()){
+        viewModel.readDiction.observe(viewLifecycleOwner){
             // Null emissions are skipped. Each value passes its key and item to the option
             // adapter.
             it?.let {
@@ -127,8 +127,8 @@ class ReadingChoiceDictionFragment : BaseLazyLoadFragment<CRFragmentReadingChoic
     }
 
     private fun showCollect() {
-        // Unlike the other observers, this one is bound to the fragment's lifecycle, not the
-        // activity's.
+        // Unlike the other observers, this one is bound to the fragment's lifecycle, not its
+        // view's.
         viewModel.readCollectState.observe(this) {
             binding.rcbCollect.isChecked = it
         }
