@@ -99,7 +99,7 @@ class ReadingChoiceExamFragment :
     }
 
     private fun showQuestion() {
-        viewModel.wordDetails.observe(requireActivity()) { data ->
+        viewModel.wordDetails.observe(viewLifecycleOwner) { data ->
             data.questions.forEach {
                 if (it.quesId.toString() == arguments?.getString(QUESID).toString()) {
                     showRecord(it.userAnswers)
