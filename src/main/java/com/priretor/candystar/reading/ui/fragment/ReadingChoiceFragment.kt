@@ -48,7 +48,7 @@ class ReadingChoiceFragment : BaseLazyLoadFragment<CRFragmentReadingChoiceBindin
     }
 
     private fun showQuestion() {
-        viewModel.readQuestion.observe(requireActivity()) { it: ReadSubstepBean ->
+        viewModel.readQuestion.observe(viewLifecycleOwner) { it: ReadSubstepBean ->
             binding.dataReadSubstep = it
             binding.answer!!.dataReadSubstep = it
             it.optionList?.let {
@@ -60,7 +60,7 @@ class ReadingChoiceFragment : BaseLazyLoadFragment<CRFragmentReadingChoiceBindin
     }
 
     private fun showRecord() {
-        viewModel.readRecord.observe(requireActivity()) { it: ReadRecordBean ->
+        viewModel.readRecord.observe(viewLifecycleOwner) { it: ReadRecordBean ->
             adapter.isShowAnswer(it != null && it.state == 2)
             // Only states 1 and 2 change visibility; any other state leaves the current layout as
             // it is.
