@@ -60,7 +60,7 @@ class ReadingChoiceIdentifyFragment :
 
 
     private fun showQuestion() {
-        viewModel.readQuestion.observe(requireActivity()) { substep ->
+        viewModel.readQuestion.observe(viewLifecycleOwner) { substep ->
             binding.analysis.dataReadSubstep = substep
             substep?.let {
                 it.optionList?.let { list ->
@@ -72,7 +72,7 @@ class ReadingChoiceIdentifyFragment :
 
 
     private fun showRecord() {
-        viewModel.readRecord.observe(requireActivity()) { record ->
+        viewModel.readRecord.observe(viewLifecycleOwner) { record ->
             adapter.isShowAnswer(record?.state == 2)
             // A null record, or any state other than 1 or 2, leaves the current visibility
             // unchanged.
