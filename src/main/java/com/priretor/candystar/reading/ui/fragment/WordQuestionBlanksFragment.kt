@@ -124,6 +124,7 @@ class WordQuestionBlanksFragment :
 
 
     private fun showQuestion() {
+        viewModel.wordDetails.removeObservers(this)
         viewModel.wordDetails.observe(this) { container ->
             for (bean in container.questions) {
                 if (bean.quesId.toString() == arguments?.getString(QUESID).toString()) {
@@ -158,6 +159,11 @@ class WordQuestionBlanksFragment :
         }
     }
 
+
+    override fun onDestroy() {
+        play.release()
+        super.onDestroy()
+    }
 
     @Throws(IOException::class)
     private fun toPlay(audio: String) {
