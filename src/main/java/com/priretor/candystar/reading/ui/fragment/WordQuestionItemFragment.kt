@@ -150,6 +150,7 @@ class WordQuestionItemFragment : BaseLazyLoadFragment<CFragmentWordQuestionItemB
     }
 
     private fun showQuestion() {
+        viewModel.wordDetails.removeObservers(this)
         viewModel.wordDetails.observe(this) {
             it.questions.forEach { bean ->
                 if (bean.quesId.toString() == arguments?.getString(QUESID).toString()
@@ -216,6 +217,11 @@ class WordQuestionItemFragment : BaseLazyLoadFragment<CFragmentWordQuestionItemB
 
     private val play: MediaPlayer by lazy {
         MediaPlayer()
+    }
+
+    override fun onDestroy() {
+        play.release()
+        super.onDestroy()
     }
 
     private fun toPlay(audio: String) {
