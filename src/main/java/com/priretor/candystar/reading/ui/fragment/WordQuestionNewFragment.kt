@@ -60,9 +60,10 @@ class WordQuestionNewFragment : BaseLazyLoadFragment<CFragmentWordQuestionNewBin
     private val analyze by lazy {
         XBaseItemAdapter<AnalyzeBean>(BR.analyzeBean, R.layout.c_r_fragment_translate_analysis_layout)
     }
-    private val play by lazy {
+    private val playLazy = lazy {
         MediaPlayer()
     }
+    private val play by playLazy
 
     override fun layoutId() = R.layout.c_fragment_word_question_new
 
@@ -86,6 +87,13 @@ class WordQuestionNewFragment : BaseLazyLoadFragment<CFragmentWordQuestionNewBin
         if (!isHidden) {
             showQuestion()
         }
+    }
+
+    override fun onDestroy() {
+        if (playLazy.isInitialized()) {
+            play.release()
+        }
+        super.onDestroy()
     }
 
     override fun initClick() {
