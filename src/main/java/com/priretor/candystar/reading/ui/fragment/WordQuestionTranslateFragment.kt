@@ -81,6 +81,7 @@ class WordQuestionTranslateFragment : BaseLazyLoadFragment<CFragmentWordQuestion
     private fun showQuestion() {
         // Rebinds whenever wordDetails changes. Only the question whose id string matches the
         // argument is shown, and its analysis list comes from the first element of analyze.
+        viewModel.wordDetails.removeObservers(this)
         viewModel.wordDetails.observe(this) {
             it.questions.forEach { question ->
                 if (question.quesId.toString() == arguments?.getString(QUESID).toString()) {
