@@ -87,7 +87,7 @@ suspend fun loadWordDetails(
                         //标记句子所属的空
                         container.context.forEach {
                             it.sentences.forEach { sentence ->
-                                if (value?.contains(sentence.sentenceId.toString()) == true) {
+                                if (value == sentence.sentenceId.toString()) {
                                     sentence.kongCount = it1.no
                                 }
                             }
