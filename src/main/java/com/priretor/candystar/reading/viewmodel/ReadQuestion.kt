@@ -25,9 +25,9 @@ suspend fun readQuestion(
     }
     //正确答案(总)
     bean.optionList?.let {
-        // Wrong options map to "" instead of being dropped, so there is one entry per option.
-        bean.rightAnswerNumber = ListToStringUtils.listToString(it.map { item ->
-            if (item.right) item.number else ""
+        // Wrong options are dropped, so there is one entry per right option.
+        bean.rightAnswerNumber = ListToStringUtils.listToString(it.filter { item -> item.right }.map { item ->
+            item.number
         })
     }
     //正确样式
