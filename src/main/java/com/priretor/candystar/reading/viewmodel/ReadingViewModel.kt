@@ -213,7 +213,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
                 val bean = ReadingRepository().readRecords(it)
                 dialog.dismiss()
                 if (bean.isSucces() && bean.data != null) readRecords.value = bean.data
-            })
+            }, { dialog.dismiss() })
         }
     }
 
@@ -227,7 +227,7 @@ class ReadingViewModel(app: Application) : BaseViewModel(app) {
                 // Unlike most loaders, this publishes on success even when data is null, so
                 // observers can receive null.
                 if (bean.isSucces()) readToLearn.value = bean.data
-            })
+            }, { dialog.dismiss() })
         }
     }
 
