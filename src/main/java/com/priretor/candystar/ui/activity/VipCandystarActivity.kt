@@ -47,7 +47,7 @@ class VipCandystarActivity : BaseVMActivity<CActivityVipCandystarBinding>() {
             binding.webLayout.goBack()
             return true
         }
-        finish()
+        if (keyCode == KeyEvent.KEYCODE_BACK) finish()
         return super.onKeyDown(keyCode, event)
     }
 
