@@ -22,6 +22,8 @@ class CandystarFragment :
     private val fragments =
         arrayListOf<BaseLazyLoadFragment<out ViewDataBinding>>(PoliticsFragment(), EnglishFragment(), MathFragment())
 
+    private var initialTabSet = false
+
     override fun setIsRealTimeRefresh(): Boolean = false
 
     override fun layoutId() = R.layout.c_fragment_candystar
@@ -37,7 +39,10 @@ class CandystarFragment :
 
     override fun onResume() {
         super.onResume()
-        binding.vpLayout.setCurrentItem(1, false)
+        if (!initialTabSet) {
+            binding.vpLayout.setCurrentItem(1, false)
+            initialTabSet = true
+        }
     }
 
 
