@@ -25,10 +25,11 @@ class StartActivity : AppCompatActivity(), SplashADListener {
         DialogPrivacy(this)
     }
     /**
-     * next() navigates only when called with this flag already set. Otherwise it just sets the
-     * flag. onPause clears it so no jump happens while the activity is in the background.
+     * next() navigates, once, only when called with this flag already set. Otherwise it just sets
+     * the flag. onPause clears it so no jump happens while the activity is in the background.
      */
     private var canJump = false
+    private var jumped = false
     private lateinit var splashAD: SplashAD
     private lateinit var container: ViewGroup
     private var fetchDelay: Int? = null
@@ -169,7 +170,10 @@ class StartActivity : AppCompatActivity(), SplashADListener {
 
     private fun next() {
         if (canJump) {
-            startIndex()
+            if (!jumped) {
+                jumped = true
+                startIndex()
+            }
         } else {
             canJump = true
         }
