@@ -55,6 +55,7 @@ object CommentBinding {
         value = ["itemName1", "itemId1", "itemName2", "itemId2", "itemComment"],
         requireAll = false
     )
+    @JvmStatic
     fun itemCommentBinding(
         view: TextView, name1: String?, id1: Int,
         name2: String?, id2: Int, comment: String
