@@ -88,8 +88,8 @@ abstract class AbsFVMActivity<DB : ViewDataBinding> : FragmentActivity() {
     fun hideSoftKeyboard() {
         val service = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         if (service.isActive) {
-            service.toggleSoftInput(
-                0,
+            service.hideSoftInputFromWindow(
+                currentFocus?.windowToken ?: window.decorView.windowToken,
                 InputMethodManager.HIDE_NOT_ALWAYS
             )
         }
