@@ -91,8 +91,8 @@ abstract class AbsVMActivity<DB : ViewDataBinding> : AppCompatActivity() {
     fun hideSoftKeyboard() {
         val service = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         if (service.isActive) {
-            service.toggleSoftInput(
-                0,
+            service.hideSoftInputFromWindow(
+                (currentFocus ?: window.decorView).windowToken,
                 InputMethodManager.HIDE_NOT_ALWAYS
             )
         }
