@@ -38,7 +38,7 @@ abstract class AbsVMPopWindow<DB : ViewDataBinding>(
         // extends.
         window = PopupWindow(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         window.isOutsideTouchable = true
-        window.isFocusable = false
+        window.isFocusable = true
         window.animationStyle = R.style.anim_menu
     }
 
