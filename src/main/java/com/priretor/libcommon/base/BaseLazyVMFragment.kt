@@ -42,6 +42,19 @@ abstract class BaseLazyVMFragment<DB : ViewDataBinding> : Fragment() {
         }
     }
 
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // 从隐藏切换为显示时,视图已创建但尚未加载则执行初始化
+        if (!hidden && view != null && (mIsfirstgetdata || setIsRealTimeRefresh()) && !isLoaded) {
+            mIsfirstgetdata = false
+            lazyInitView()
+            lazyInitData()
+            lazyInitClick()
+            onStartUi(binding)
+            isLoaded = true
+        }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         // Reset so the next onViewCreated for a new view may load again.
