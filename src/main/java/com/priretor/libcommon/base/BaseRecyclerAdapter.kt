@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import java.util.Collections
 
 /**
  * 优化的 适配器基类
@@ -73,8 +72,8 @@ abstract class BaseRecyclerAdapter<T> @JvmOverloads constructor(
     fun onItemMove(fromPosition: Int, toPosition: Int) {
         // Only toPosition is bounds-checked here.
         if (toPosition < 0 || toPosition >= list.size) return
-        Collections.swap(list, fromPosition, toPosition)
-        // Only the two swapped rows are reported, so items in between keep their bindings.
+        list.add(toPosition, list.removeAt(fromPosition))
+        // The item is moved in the data the same way it is reported, so rows in between shift by one.
         notifyItemMoved(fromPosition,toPosition)
     }
 
