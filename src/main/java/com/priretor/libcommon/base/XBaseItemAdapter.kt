@@ -50,10 +50,13 @@ class XBaseItemAdapter<T>(val variableId: Int, private val layoutRes: Int) :
         holder.binding.setVariable(variableId, list[position])
         holder.binding.executePendingBindings()
         mItemChildListener?.invoke(holder.binding,list[position],position)
-        // The click handler uses the position captured at bind time and reads list when clicked.
+        // The click handler keeps the item bound here and looks up its current index in list when clicked.
+        val item = list[position]
         holder.itemView.setOnClickListener {
-            mItemListener?.invoke(list[position])
-            mItemClickListener?.invoke(list,position)
+            val index = list.indexOfFirst { it === item }
+            if (index == -1) return@setOnClickListener
+            mItemListener?.invoke(list[index])
+            mItemClickListener?.invoke(list,index)
         }
 
     }
