@@ -157,7 +157,7 @@ class BaseCustomAdapter<T>(val ui: UiConfigAdapter): RecyclerView.Adapter<Recycl
 
         return when(ui.type){
 
-            0 ->{ position }
+            0 ->{ 4 }
 
             1 ->{
 
@@ -212,10 +212,11 @@ class BaseCustomAdapter<T>(val ui: UiConfigAdapter): RecyclerView.Adapter<Recycl
     fun removeData(position:Int){
         list.removeAt(position)
         mItemDataListener?.invoke(list)
-        notifyItemRemoved(position)
+        val offset = if(ui.type==1) 1 else 0
+        notifyItemRemoved(position+offset)
         // Rows after the removed one move up, and rebinding them refreshes their captured
         // positions. An out-of-range index throws.
-        notifyItemRangeChanged(position,list.size)
+        notifyItemRangeChanged(position+offset,list.size)
     }
 
     /**
