@@ -2,6 +2,7 @@ package com.priretor.libcommon.permission
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -13,6 +14,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -22,10 +25,14 @@ import java.util.Locale
 object PermissionHelper {
     
     /**
-     * Only one Activity is held at a time. The permission checks return false until init has run,
-     * and the launchers stay null, so requests through them do nothing.
+     * Only one Activity is held at a time, and it is let go when it is destroyed. The permission
+     * checks return false until init has run, and the launchers stay null, so requests through
+     * them do nothing.
      */
     private var activity: Activity? = null
+
+    // The application context the permission checks read, kept after the activity is let go.
+    private var context: Context? = null
     
     // 权限请求启动器
     private var cameraPermissionLauncher: ActivityResultLauncher<String>? = null
@@ -55,6 +62,7 @@ object PermissionHelper {
     fun init(activity: Activity) {
         if (this.activity != activity) {
             this.activity = activity
+            context = activity.applicationContext
             initLaunchers()
         }
     }
@@ -63,6 +71,25 @@ object PermissionHelper {
         // registerForActivityResult is reached only through AppCompatActivity here, so any other
         // Activity fails with IllegalStateException.
         val activity = this.activity as? AppCompatActivity ?: throw IllegalStateException("Activity must be AppCompatActivity")
+        
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                if (this@PermissionHelper.activity === owner) {
+                    this@PermissionHelper.activity = null
+                    cameraPermissionLauncher = null
+                    galleryPermissionLauncher = null
+                    storagePermissionLauncher = null
+                    cameraLauncher = null
+                    galleryLauncher = null
+                    cameraCallback = null
+                    galleryCallback = null
+                    cameraDeniedCallback = null
+                    galleryDeniedCallback = null
+                    storageCallback = null
+                    storageDeniedCallback = null
+                }
+            }
+        })
         
         // 1. 相机功能启动器
         cameraLauncher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -187,7 +214,7 @@ object PermissionHelper {
      * 检查相机权限
      */
     fun isPermissionCamera(): Boolean {
-        return activity?.let {
+        return context?.let {
             ContextCompat.checkSelfPermission(it, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
         } ?: false
     }
@@ -196,13 +223,13 @@ object PermissionHelper {
      * 检查相册权限
      */
     fun isPermissionGallery(): Boolean {
-        val activity = this.activity ?: return false
+        val context = this.context ?: return false
         return when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
-                ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED
+                ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED
             }
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
-                ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
             }
             else -> true
         }
@@ -212,13 +239,13 @@ object PermissionHelper {
      * 检查存储权限
      */
     fun isPermissionStorage(): Boolean {
-        val activity = this.activity ?: return false
+        val context = this.context ?: return false
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
         } else {
             // Below API 29, storage counts as granted only when both read and write are granted.
-            val readPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-            val writePermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            val readPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            val writePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
             readPermission && writePermission
         }
     }
