@@ -10,8 +10,8 @@ import com.priretor.libcommon.R
 import com.priretor.libcommon.databinding.LoadingLayoutBinding
 
 /**
- * Spinner dialog. Dialog.onCreate runs only on the first show, so the animation is started once
- * per instance.
+ * Spinner dialog. Dialog.onCreate runs only on the first show, so the animation is also started
+ * in onStart on every show.
  */
 class DialogLoading(context: Context): Dialog(context, R.style.loading_layout_style) {
 
@@ -28,12 +28,26 @@ class DialogLoading(context: Context): Dialog(context, R.style.loading_layout_st
             )
         )
     }
+
+    override fun onStart() {
+        super.onStart()
+        if (::binding.isInitialized) {
+            binding.ivLoading.startAnimation(
+                AnimationUtils.loadAnimation(
+                    context,
+                    R.anim.dialog_loading
+                )
+            )
+        }
+    }
     /**
-     * Clears the spin animation after the window is removed. This relies on onCreate having
-     * already set binding.
+     * Clears the spin animation after the window is removed, if onCreate has already set
+     * binding.
      */
     override fun dismiss() {
         super.dismiss()
-        binding.ivLoading.clearAnimation()
+        if (::binding.isInitialized) {
+            binding.ivLoading.clearAnimation()
+        }
     }
 }
