@@ -19,10 +19,10 @@ class DialogNews(context: Context): BaseVMDialog<ZxDialogNewsLayoutBinding>(cont
         // FROM_HTML_MODE_LEGACY needs API 24 (N). Older devices use the single-argument fromHtml
         // instead.
         binding.tvMessage.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Html.fromHtml("今天你看的资讯太多啦\n已达到“非订阅学校”资讯上限\n" +
+            Html.fromHtml("今天你看的资讯太多啦<br>已达到“非订阅学校”资讯上限<br>" +
                     "可【订阅】这个学校后继续查看", Html.FROM_HTML_MODE_LEGACY)
         } else {
-            Html.fromHtml("今天你看的资讯太多啦\n已达到“非订阅学校”资讯上限\n" +
+            Html.fromHtml("今天你看的资讯太多啦<br>已达到“非订阅学校”资讯上限<br>" +
                     "可【订阅】这个学校后继续查看")
         }
     }
