@@ -83,7 +83,7 @@ class BarChartView @JvmOverloads constructor(
         val maxValue = values.maxOrNull() ?: 1
         // The axis top is rounded up to a multiple of five so the five tick steps are whole
         // numbers: a max of 23 gives 25 with ticks every 5.
-        val roundedMax = roundOfFive(maxValue)
+        val roundedMax = roundOfFive(maxValue).takeIf { it != 0 } ?: 5
         val tickInterval = roundedMax / 5
         val maxBarHeight = height - 2 * paddingVertical
         // Pixels per unit, so a value equal to roundedMax reaches the top gridline.
