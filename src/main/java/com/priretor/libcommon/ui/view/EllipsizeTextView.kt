@@ -14,12 +14,15 @@ class EllipsizeTextView @JvmOverloads constructor(
 
     private var additionalText: CharSequence = ""
 
+    private lateinit var mainTextSource: CharSequence
+
     fun setAdditionalText(text: CharSequence) {
         additionalText = text
         setTextWithEllipsize()
     }
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
+        mainTextSource = text ?: ""
         super.setText(text, type)
         setTextWithEllipsize()
     }
@@ -34,7 +37,7 @@ class EllipsizeTextView @JvmOverloads constructor(
         if (width == 0 || height == 0) return
 
         val availableWidth = width - paddingLeft - paddingRight
-        val mainText = text.toString()
+        val mainText = mainTextSource.toString()
         val additional = additionalText.toString()
 
         if (availableWidth <= 0 || mainText.isEmpty()) return
@@ -43,8 +46,8 @@ class EllipsizeTextView @JvmOverloads constructor(
         val mainTextWidth = paint.measureText(mainText)
         val additionalTextWidth = paint.measureText(additional)
 
-        // Only the main text's width decides whether it gets ellipsized
-        if (mainTextWidth <= availableWidth) {
+        // The combined width of main and additional text decides whether the main text gets ellipsized
+        if (mainTextWidth + additionalTextWidth <= availableWidth) {
             // This goes through super.setText so this class's setText override, and with it this
             // method, is not entered again.
             super.setText(mainText + additional, TextView.BufferType.SPANNABLE)
