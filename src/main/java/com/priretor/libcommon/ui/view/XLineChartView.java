@@ -206,9 +206,9 @@ public class XLineChartView extends View {
 
         float num = 1;
         if ((yValues.size() - 1) > 0) {
-            // Label step between min and max in integer arithmetic, e.g. min 10, max 100, five
-            // values: 90 / 4 = 22, labels 10, 32, 54, 76, 100.
-            num = (maxValueY - minValueY) / (yValues.size() - 1);
+            // Label step between min and max, e.g. min 10, max 100, five values: 90 / 4 = 22.5,
+            // labels 10, 32, 55, 78, 100 (rounded half to even).
+            num = (maxValueY - minValueY) / (float) (yValues.size() - 1);
         }
         DecimalFormat df = new DecimalFormat("0");
         List<String> yTiltList = new ArrayList<>();
@@ -254,9 +254,9 @@ public class XLineChartView extends View {
     private void drawDots(Canvas canvas){
         float heightX = 1;
         if ((maxValueY - minValueY) > 0) {
-            // Pixels per y unit, e.g. (4 * 100) / 90 = 4 in integer arithmetic. A value v is drawn
+            // Pixels per y unit, e.g. (4 * 100) / 90 = 4.44. A value v is drawn
             // at (v - minValueY) * heightX above the x axis.
-            heightX = ((yValues.size() - 1) * intervalY) / (maxValueY - minValueY);
+            heightX = ((yValues.size() - 1) * intervalY) / (float) (maxValueY - minValueY);
         }
 
         Path dotPath = new Path();
@@ -284,7 +284,7 @@ public class XLineChartView extends View {
     private void drawLines(Canvas canvas){
         float height = 1;
         if ((maxValueY - minValueY) > 0) {
-            height = ((yValues.size() - 1) * intervalY) / (maxValueY - minValueY);
+            height = ((yValues.size() - 1) * intervalY) / (float) (maxValueY - minValueY);
         }
 
         Path path = new Path();
