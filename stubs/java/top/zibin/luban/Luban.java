@@ -1,4 +1,5 @@
-// Stand-in for Luban (not served by any registry): image compression. launch() handles each loaded
+// Stand-in for Luban (not served by any registry): image compression. get() compresses on the calling
+// thread; launch() handles each loaded
 // image on a background thread: files the filter rejects or no larger than ignoreBy KB are returned
 // as they are; others are decoded down-sampled (longest side at most 1920 px), turned upright per EXIF
 // and written as JPEG (quality 60) to the target dir (default: the cache dir's luban_disk_cache).
@@ -84,6 +85,15 @@ public class Luban {
         public Builder setCompressListener(OnCompressListener listener) {
             this.listener = listener;
             return this;
+        }
+
+        /** Compresses each loaded image on the calling thread; the results come in load order. */
+        public List<File> get() throws IOException {
+            List<File> results = new ArrayList<>();
+            for (String path : paths) {
+                results.add(compress(path));
+            }
+            return results;
         }
 
         public void launch() {

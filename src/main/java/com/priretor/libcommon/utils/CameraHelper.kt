@@ -32,7 +32,7 @@ object CameraHelper {
         contentResolver: ContentResolver?,
         context: Context
     ): File? {
-        // Stays null unless a compression callback's onSuccess assigns it; any result code other
+        // Stays null unless compression yields a file; any result code other
         // than RESULT_OK returns null.
         var ref: File? = null
         if (resultCode == Activity.RESULT_OK) {
@@ -65,9 +65,9 @@ object CameraHelper {
 
                         }
 
-                    }).launch()
+                    }).get().lastOrNull()?.let { ref = it }
             } catch (e: Exception) {
-                // Only failures from file conversion or starting compression are caught here.
+                // Failures from file conversion or compression are caught here.
                 e.printStackTrace()
             }
         }
@@ -82,12 +82,12 @@ object CameraHelper {
     fun galleryPictures(data: Intent?, context: Activity): File? {
         var ref: File? = null
         val resources = Matisse.obtainResult(data)   //获取图片的Uri集合
-        // With several selected images, ref holds whichever file's onSuccess ran last; earlier
+        // With several selected images, ref holds the last compressed file; earlier
         // results are overwritten.
         resources.forEach {
             val fileByUri = FileUtil.getFileByUri(it, context)  //将Uri转为file
             //压缩图片
-            Luban.with(context)
+            runCatching { Luban.with(context)
                 .load(fileByUri)
                 .ignoreBy(100)
                 .filter { path ->
@@ -104,7 +104,7 @@ object CameraHelper {
 
                     override fun onError(e: Throwable) {
                     }
-                }).launch()
+                }).get() }.getOrNull()?.lastOrNull()?.let { ref = it }
         }
         return ref
     }
