@@ -29,7 +29,7 @@ object TimeUtils {
      */
     fun dateTime(dateStr: String?, type: String): String {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
-        lateinit var datetime: Date
+        var datetime: Date? = null
         if (dateStr != null) {
             try {
 
@@ -47,7 +47,7 @@ object TimeUtils {
             }
         }
         val formatter = SimpleDateFormat(type, Locale.getDefault())
-        val date = formatter.format(datetime)
+        val date = formatter.format(datetime ?: return "")
         return date
     }
 
@@ -57,7 +57,7 @@ object TimeUtils {
     fun dateStr(dateStr: String, type: String): String {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
 
-        lateinit var datetime: Date
+        var datetime: Date? = null
         try {
 
             var parse = simpleDateFormat.parse(dateStr)
@@ -70,7 +70,7 @@ object TimeUtils {
             e.printStackTrace()
         }
         val formatter = SimpleDateFormat(type, Locale.getDefault())
-        val date = formatter.format(datetime)
+        val date = formatter.format(datetime ?: return "")
         return date
 
     }
@@ -104,7 +104,7 @@ object TimeUtils {
             val date1 = sd.parse(dateTime(time, "yyyy-MM-dd HH:mm:ss"))!!
             val date2 = sd.parse(sd.format(Date()))!!
             val diff = date2.time - date1.time
-            days = (diff).toInt()
+            days = diff.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -148,14 +148,14 @@ object TimeUtils {
      */
     fun dataToUpper(date: String): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        lateinit var dateTime: Date
+        var dateTime: Date? = null
         try {
             dateTime = sdf.parse(date) ?: Date()
         } catch (e: ParseException) {
             e.printStackTrace()
         }
         val calendar = Calendar.getInstance()
-        calendar.time = dateTime
+        calendar.time = dateTime ?: return ""
         val mon = calendar[Calendar.MONTH] + 1
         val day = calendar[Calendar.DAY_OF_MONTH]
         // Month 12 and day 25 give 十二月二十五日.
@@ -330,14 +330,14 @@ object TimeUtils {
      */
     fun dataToStr(dateString: String): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        lateinit var dateTime: Date
+        var dateTime: Date? = null
         try {
             dateTime = sdf.parse(dateString)!!
         } catch (e: ParseException) {
             e.printStackTrace()
         }
         val calendar = Calendar.getInstance()
-        calendar.time = dateTime
+        calendar.time = dateTime ?: return ""
         return "${calendar[Calendar.YEAR]}-" + "${calendar[Calendar.MONTH] + 1}-" + "${calendar[Calendar.DAY_OF_MONTH]}"
     }
 
@@ -525,14 +525,14 @@ object TimeUtils {
      */
     fun getWeek(date: String): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        lateinit var dateTime: Date
+        var dateTime: Date? = null
         try {
             dateTime = sdf.parse(date) ?: Date()
         } catch (e: ParseException) {
             e.printStackTrace()
         }
         val calendar = Calendar.getInstance()
-        calendar.time = dateTime
+        calendar.time = dateTime ?: return ""
         val mon = calendar[Calendar.DAY_OF_WEEK]
         var work = when (mon) {
             Calendar.MONDAY -> {
