@@ -27,6 +27,9 @@ public class TimerUtils {
 
             @Override
             public void onFinish() {
+                if (timer == this) {
+                    timer = null;
+                }
                 textView.setEnabled(true);
                 textView.setText("重新获取");
             }
@@ -39,6 +42,7 @@ public class TimerUtils {
     public static void timerCancel() {
         if (timer != null) {
             timer.cancel();
+            timer = null;
         }
     }
 }
