@@ -146,9 +146,11 @@ fun loadText(text: TextView, list: List<Schools>?) {
 
 @BindingAdapter("textRank")
 fun textRank(text: TextView, rank: Int) {
-    // Ranks 1 to 3 only get a medal background and their text is left alone. A rank of 0 or below
+    // Ranks 1 to 3 only get a medal background and their text is cleared. A rank of 0 or below
     // falls into this branch and changes nothing.
+    if (rank > 3) text.background = null
     if (rank <= 3) {
+        if (rank in 1..3) text.text = ""
         if (rank == 1) {
             text.setBackgroundResource(R.mipmap.ic_top_one)
         } else if (rank == 2) {
@@ -183,8 +185,9 @@ fun textTime(text: TextView, day: Any?) {
 fun timeStr(text: TextView, time: String?) {
     if (time != null) {
         text.text = TimeUtils.dateTime(time, "HH:mm")
+        text.visibility = View.VISIBLE
     } else {
-        // Null hides the view. A later non-null value sets text but does not set it visible again.
+        // Null hides the view. A later non-null value sets text and shows it again.
         text.visibility = View.GONE
     }
 }
