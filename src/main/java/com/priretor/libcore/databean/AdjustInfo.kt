@@ -70,8 +70,7 @@ data class AdjustInfo(
     }
 
     fun areaOrProvince(): String {
-        // The area is nullable and a string template prints null as "null", so a null area gives
-        // "null·" plus the province. The default empty area gives "·" plus the province.
-        return "$area·$province"
+        // The area is nullable; a null or empty area falls back to the province.
+        return if (area.isNullOrEmpty()) province else area
     }
 }
