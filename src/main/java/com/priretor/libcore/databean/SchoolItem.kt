@@ -80,9 +80,9 @@ data class SchoolItem(
 
   //唯一ID
   fun categoryKey(): String {
-    // majorCode needs at least 4 characters or substring throws; a null majorCode puts the literal
+    // At most the first 4 characters of majorCode are used; a null majorCode puts the literal
     // "null" after the underscore.
-    return code + "_" + majorCode?.substring(0, 4)
+    return code + "_" + majorCode?.take(4)
   }
 
   //唯一ID
@@ -204,7 +204,7 @@ data class SchoolItem(
     if (list.isEmpty()) return ""
     val builder = StringBuilder()
     for (i in list.indices) builder.append(list[i]).append(" · ")
-    return builder.substring(0, builder.toString().length - 2)
+    return builder.substring(0, builder.toString().length - 3)
   }
 }
 
