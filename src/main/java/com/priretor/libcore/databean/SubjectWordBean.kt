@@ -39,14 +39,14 @@ data class SubjectWordBean(
 ) {
 
     /**
-     * An empty list throws from first() or last(); a null list returns null. With one entry, both
+     * An empty list or a null list returns null. With one entry, both
      * accents get it.
      */
     fun pronounce(): Pronounce? {
         return if (isBritishPronounce()) {
-            pronounceList?.first()
+            pronounceList?.firstOrNull()
         } else {
-            pronounceList?.last()
+            pronounceList?.lastOrNull()
         }
     }
 
@@ -57,9 +57,9 @@ data class SubjectWordBean(
     fun isCollect() = !vocId.toString().contains("-1")
     fun wordPronounce(): Pronounce? {
         return if (isBritishPronounce()) {
-            wordPronounces?.first()
+            wordPronounces?.firstOrNull()
         } else {
-            wordPronounces?.last()
+            wordPronounces?.lastOrNull()
         }
     }
 
