@@ -13,7 +13,7 @@ import com.priretor.libcore.databean.AppConfig
 
 const val isAutoPronounce = "isAutoPronounce" //是否自动播放词语发音
 const val isBritishPronounce = "isBritishPronounce" //是否英式发音
-const val isRemindReView = "isBritishPronounce" //提醒复习
+const val isRemindReView = "isRemindReView" //提醒复习
 
 fun Int.getDrawablem(): Drawable? = ContextCompat.getDrawable(StartApp.getInstance().applicationContext, this)
 
