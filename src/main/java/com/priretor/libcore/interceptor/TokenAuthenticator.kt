@@ -53,7 +53,7 @@ class TokenAuthenticator : Authenticator {
             // only the new token.
             response.request.newBuilder().header("Authorization", bearerToken).build()
         } else {
-            response.request
+            null
         }
     }
 }
