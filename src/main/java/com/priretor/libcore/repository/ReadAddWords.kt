@@ -6,13 +6,11 @@ import com.priretor.libcore.service.NetworkService
 
 suspend fun readAddWords(subjectId: String, wid: String, source: String) =
     NetworkService.apiService().let {
-        // source and subjectId are sent only when subjectId is empty
-        if (EmptyUtils.isEmpty(subjectId)) {
+        // source and subjectId are sent only when subjectId is not empty
+        if (!EmptyUtils.isEmpty(subjectId)) {
             it.addWords(token(), mutableMapOf<String, Any>().apply {
                 put("wid", wid)
                 put("source", source)
-                // This branch runs only when EmptyUtils.isEmpty passed, yet subjectId is still
-                // sent.
                 put("subjectId", subjectId)
             })
         } else {
