@@ -22,10 +22,12 @@ internal suspend fun rearrangeWords(type: String, currentWord: WordsBean): List<
     }
     // 将当前单词再插入到约三分之一的位置，不超过列表长度
     val reviewCount = floor(wordRoomList.size / 3.0).toInt()
+    val insertAt = (reviewCount + 1).coerceAtMost(wordRoomList.size)
     wordRoomList.add(
-        (reviewCount + 1).coerceAtMost(wordRoomList.size),
+        insertAt,
         currentWord
     )
+    if (index >= insertAt) index++
     // 重新设置排序并保存
     wordRoomList.forEachIndexed { i, wordsBean ->
         wordsBean.displayOrder = i
