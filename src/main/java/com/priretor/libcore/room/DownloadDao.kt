@@ -18,7 +18,7 @@ interface DownloadDao {
     @Delete
     fun delete(downloadData: DownloadInfo)
 
-    @Query("select * from players where url like:url")
+    @Query("select * from players where url = :url")
     fun queryByUrl(url: String): DownloadInfo?
 
     @Query("select * from players")

@@ -137,12 +137,11 @@ public final class DownloadDao_Impl implements DownloadDao {
 
   @Override
   public DownloadInfo queryByUrl(final String url) {
-    // LIKE treats `%` and `_` in the url as wildcards, and SQLite's LIKE ignores ASCII case. A url
-    // such as "a_b" also matches "aXb".
-    final String _sql = "select * from players where url like?";
+    // An exact match: no other download's row is returned.
+    final String _sql = "select * from players where url = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // Binding NULL makes `url like NULL` evaluate to NULL, so no row matches and the method
+    // Binding NULL makes `url = NULL` evaluate to NULL, so no row matches and the method
     // returns null.
     if (url == null) {
       _statement.bindNull(_argIndex);
