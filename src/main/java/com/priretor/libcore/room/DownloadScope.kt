@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.priretor.libcore.databean.DownloadInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -58,9 +59,12 @@ class DownloadScope internal constructor(private val info: DownloadInfo) {
             try {
                 update(DownloadInfo.LOADING)
                 Downloader.download(info.url, File(info.path!!), info.currentLength) { current, total ->
-                    info.currentLength = current
-                    info.contentLength = total
-                    update(DownloadInfo.LOADING)
+                    synchronized(this@DownloadScope) {
+                        ensureActive()
+                        info.currentLength = current
+                        info.contentLength = total
+                        update(DownloadInfo.LOADING)
+                    }
                 }
                 update(DownloadInfo.DONE)
             } catch (e: CancellationException) {
