@@ -102,7 +102,9 @@ public class JWebSocketClientService extends Service {
         String host = XSharedPreferencesUtils.getString("wsUrl", "");
         if (uri == null || host == null || host.isEmpty()) return uri;
         URI base = URI.create(host);
-        return base.getScheme() + "://" + base.getRawAuthority() + URI.create(uri).getRawPath();
+        URI target = URI.create(uri);
+        return base.getScheme() + "://" + base.getRawAuthority() + target.getRawPath()
+                + (target.getRawQuery() != null ? "?" + target.getRawQuery() : "");
     }
 
     /**
@@ -110,6 +112,9 @@ public class JWebSocketClientService extends Service {
      */
     private void initSocketClient() {
         if (EmptyUtils.INSTANCE.isNotEmpty(mSocketUri)) {
+            if (null != client) {
+                client.close();
+            }
             client = new JWebSocketClient(URI.create(mSocketUri)) {
                 @Override
                 public void onMessage(String message) {
@@ -124,9 +129,9 @@ public class JWebSocketClientService extends Service {
                 public void onOpen(ServerHandshake handshakedata) {
                     super.onOpen(handshakedata);
                     Log.e("JWebSocketClientService", "websocket连接成功");
-                    // This reads the outer field. It already holds this client, because the
-                    // assignment finishes before connect() starts the thread.
-                    client.send("ping");
+                    // This sends on this client itself, not on the outer field, which a later
+                    // start command may have replaced.
+                    send("ping");
                 }
             };
             //连接
