@@ -347,7 +347,7 @@ class ConfigViewModel(app: Application) : BaseViewModel(app) {
      */
     fun chatMy() {
         if (!isLogin()) return
-        // Poll the chat list once a second; after a failure keep polling without protection
+        // Poll the chat list once a second; after a failure keep polling and log further errors
         uiScope.launch {
             try {
                 while (true) {
@@ -359,9 +359,13 @@ class ConfigViewModel(app: Application) : BaseViewModel(app) {
                 }
             } catch (e: java.lang.Exception) {
                 while (true) {
-                    val result = AppConfigRepository().chatMyItem()
-                    if (result.isSucces()) {
-                        result.data?.let { _chatMy.value = it }
+                    try {
+                        val result = AppConfigRepository().chatMyItem()
+                        if (result.isSucces()) {
+                            result.data?.let { _chatMy.value = it }
+                        }
+                    } catch (e2: java.lang.Exception) {
+                        e2.printStackTrace()
                     }
                     delay(1000)
                 }
