@@ -262,7 +262,7 @@ class DownloadViewModel(app: Application) : BaseViewModel(app) {
                                         // 数据已下载的字节长度
                                         var temp: Long = 0
                                         // Copies in 2048-byte chunks. Each chunk updates the byte
-                                        // count and posts a progress value.
+                                        // count and, when the length is known, posts a progress value.
                                         while (inputStream.read(buff).also { len = it } != -1) {
                                             fos!!.write(buff, 0, len)
                                             temp += len.toLong()
@@ -275,7 +275,9 @@ class DownloadViewModel(app: Application) : BaseViewModel(app) {
                                                 "tag",
                                                 "写入缓存文件" + cacheFile.name + "进度: " + progress
                                             )
-                                            _loadingDownload.postValue(progress)
+                                            if (total > 0) {
+                                                _loadingDownload.postValue(progress)
+                                            }
                                         }
                                         fos!!.flush()
                                         Log.e("tag", "文件下载成功,准备展示文件。")
