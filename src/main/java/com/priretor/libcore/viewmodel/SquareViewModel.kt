@@ -78,11 +78,10 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
                 if (EmptyUtils.isNotEmpty(uris)) {
                     uris.forEach { uri ->
                         val image = CameraxUtils.urlToFile(uri, contentResolver)
-                        launchUI {
-                            val data = SquareRepository().saveImage(image, token(getApplication()))
-                            images.add(data.data)
-                        }
+                        val data = SquareRepository().saveImage(image, token(getApplication()))
+                        images.add(data.data)
                     }
+                    map["imgArr"] = images
                 }
 
                 val data = SquareRepository().issueDetail(map, token(getApplication()))
