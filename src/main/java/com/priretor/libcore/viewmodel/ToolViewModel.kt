@@ -173,7 +173,7 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
     fun schNewsUnlock(id: String, context: Context) {
         val loading = DialogLoading(context)
         val news = DialogNews(context)
-        launchUI {
+        launchUI({
             loading.show()
             val response = AppConfigRepository().schNewsUnlock(id)
             if (response.isSucces()) {
@@ -215,6 +215,6 @@ class ToolViewModel(application: Application) : BaseViewModel(application) {
                 // value published.
                 loading.dismiss()
             }
-        }
+        }, { loading.dismiss() })
     }
 }
