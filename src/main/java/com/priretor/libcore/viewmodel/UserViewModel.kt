@@ -106,7 +106,7 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
     fun openPhoneBinding(mContext: Context) {
         val dialogLoading = DialogLoading(mContext)
         //闪验登录校验
-        launchUI {
+        launchUI({
             dialogLoading.show()
             // Spaces are stripped from the device model before it is sent, e.g. "Pixel 7" becomes
             // "Pixel7".
@@ -114,11 +114,13 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
                 AppConfigRepository().initConfig(Build.MODEL.replace(" ", ""))
             val appConfig: AppConfig? = remoteControl.data
             // If the config request returns no data, neither binding path runs.
+            if (appConfig == null) dialogLoading.dismiss()
             if (appConfig != null) {
                 if (appConfig.enableFlashMobile) {
                     SyUIConfig.shanyanConfig(mContext, 0) { i, any ->
                         when (i) {
                             200 -> {
+                                dialogLoading.dismiss()
                                 if (any != null) {
                                     userBindPhone(any)
                                 }
@@ -127,15 +129,17 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
                                 dialogLoading.dismiss()
                             }
                             10002 -> {
+                                dialogLoading.dismiss()
                                 ARouterPages.toBindPhone()
                             }
                         }
                     }
                 } else {
+                    dialogLoading.dismiss()
                     ARouterPages.toBindPhone()
                 }
             }
-        }
+        }, { dialogLoading.dismiss() })
     }
 
     //个人中心页
