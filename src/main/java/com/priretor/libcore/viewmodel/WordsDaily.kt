@@ -36,19 +36,22 @@ suspend fun WordsViewModel.wordsDaily(
         _wordsDaily.value = localWords.first()
     } else {
         dialog.show()
-        val bean = WordsRepository().wordsDaily(vocId)
-        if (bean.isSucces()) {
-            if (EmptyUtils.isNotEmpty(bean.data.wordList.size)) {
-                // The first of the saved words becomes the current word.
-                _wordsDaily.value = WordsRepository().saveWordsDaily(bean.data).first()
-                // Saved only after a non-empty fetch, so failed or empty fetches retry next call.
-                TimeUtils.saveUpdateTimeToPreferences(context, currentTime, "1")
-            } else {
-                // An empty word list sets the update flag instead, and no time is saved.
-                _updateWords.value = true
-            }
-        } else ToastUtils.toast(bean.msg)
-        dialog.dismiss()
+        try {
+            val bean = WordsRepository().wordsDaily(vocId)
+            if (bean.isSucces()) {
+                if (EmptyUtils.isNotEmpty(bean.data.wordList.size)) {
+                    // The first of the saved words becomes the current word.
+                    _wordsDaily.value = WordsRepository().saveWordsDaily(bean.data).first()
+                    // Saved only after a non-empty fetch, so failed or empty fetches retry next call.
+                    TimeUtils.saveUpdateTimeToPreferences(context, currentTime, "1")
+                } else {
+                    // An empty word list sets the update flag instead, and no time is saved.
+                    _updateWords.value = true
+                }
+            } else ToastUtils.toast(bean.msg)
+        } finally {
+            dialog.dismiss()
+        }
     }
 
 }
