@@ -16,6 +16,7 @@ import com.priretor.libshare.databinding.EngWordSetLayoutBinding
 class WordSetDialog(context: Context) : BaseVMDialog<EngWordSetLayoutBinding>(context, 2) {
 
     private var mItemListener: (() -> Unit)? = null
+    private var isSyncingSwitch = false
     fun setItemListener(listener: () -> Unit) {
         mItemListener = listener
     }
@@ -28,7 +29,9 @@ class WordSetDialog(context: Context) : BaseVMDialog<EngWordSetLayoutBinding>(co
      */
     fun show(wid : String = "",word: String = "") {
         super.show()
+        isSyncingSwitch = true
         binding.switchBtn.isChecked = isAutoPronounce()
+        isSyncingSwitch = false
         // The accent in use goes in tvStart and the other in tvEnd, so a tap on llType swaps them.
         if (!isBritishPronounce()) {
             binding.tvStart.text = context.getString(R.string.word_set_mei)
@@ -46,6 +49,7 @@ class WordSetDialog(context: Context) : BaseVMDialog<EngWordSetLayoutBinding>(co
 
     override fun initClick() {
         binding.switchBtn.setOnCheckedChangeListener { button, isChecked ->
+            if (isSyncingSwitch) return@setOnCheckedChangeListener
             dismiss()
             setAutoPronounce(isChecked)
         }
