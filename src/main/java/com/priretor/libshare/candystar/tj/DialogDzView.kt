@@ -144,6 +144,7 @@ class DialogDzView(context: Context) :
 
     private fun typeNum(type: String = "",num : Int) {
         // Both count wordings use tvHint1 for the same advice line.
+        binding.tvHint.gravity = Gravity.CENTER
         binding.tvHint1.visibility = View.VISIBLE
         if (EmptyUtils.isEmpty(type)){
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
