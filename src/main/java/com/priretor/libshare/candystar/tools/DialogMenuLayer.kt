@@ -59,6 +59,7 @@ class DialogMenuLayer constructor(context: Context, private val owner: FragmentA
         it.footer = R.layout.tools_menu_item_masklayer_more_layout
     }
     private val items = mutableListOf<CandystarType>()
+    private var menuObserved = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -125,7 +126,7 @@ class DialogMenuLayer constructor(context: Context, private val owner: FragmentA
             it.gravity = Gravity.BOTTOM
             it.width = ViewGroup.LayoutParams.MATCH_PARENT
             it.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            // Menu items are bound on every show, after the window is positioned.
+            // Menu items are bound from the first show on, after the window is positioned.
             window?.attributes = it
         }
         // 展示菜单项
@@ -133,6 +134,8 @@ class DialogMenuLayer constructor(context: Context, private val owner: FragmentA
     }
 
     private fun showMenuItem() {
+        if (menuObserved) return
+        menuObserved = true
         viewModel.candystartType.observe(owner, Observer {
             items.clear()
             // The list is sorted ascending by sort1, and a null value throws here.
