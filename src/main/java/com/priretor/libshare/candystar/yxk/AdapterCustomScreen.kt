@@ -58,13 +58,11 @@ class AdapterCustomScreen : RecyclerView.Adapter<BaseViewHolder>() {
                                     it.isCheck = false
                                 }
                             }
-                        } else if(position == 0){
-                            if (list[position].list?.get(0)?.isCheck == true){
-                                list[position].list?.get(0)?.isCheck = false
-                            }
-                        } else if(position == 1){
-                            if (list[position].list?.get(0)?.isCheck == true){
-                                list[position].list?.get(0)?.isCheck = false
+                        } else {
+                            list[position].list?.forEach { option ->
+                                if (option.value == "-1" || option.value == "-2") {
+                                    option.isCheck = false
+                                }
                             }
                         }
                         // Rebinding the row builds a fresh grid adapter, so the cleared checks
