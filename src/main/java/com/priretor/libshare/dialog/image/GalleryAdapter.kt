@@ -25,7 +25,7 @@ class GalleryAdapter(list: List<ImageBean>, OnCellClick: (position: Int) -> Unit
             holder.binding.root.findViewById<ImageView>(R.id.iv_image).setOnLongClickListener {
                 // Saves the image as currently shown, read back from the ImageView's drawable
                 // rather than loaded again from url.
-                val bitmap = (holder.itemView.findViewById<ImageView>(R.id.iv_image).drawable as BitmapDrawable).bitmap
+                val bitmap = (holder.itemView.findViewById<ImageView>(R.id.iv_image).drawable as? BitmapDrawable)?.bitmap ?: return@setOnLongClickListener false
                 SaveImage.saveImageToGallery(holder.itemView.context,bitmap)
                 // Returning false leaves the long press unconsumed.
                 false
