@@ -40,7 +40,7 @@ class HomeImagesAdapter(val list: List<ImageBean>): RecyclerView.Adapter<BaseVie
             }
             ImagePreview.getInstance()
                 .setContext(holder.itemView.context)
-                .setIndex(position)
+                .setIndex(list.take(position).count { it.url != null })
                 .setImageList(listImage)
                 .setShowDownButton(true)
                 .setFolderName("GalleryImage")
