@@ -71,7 +71,7 @@ class ImageItemAdapter(val list: List<ImageBean>) : RecyclerView.Adapter<BaseVie
             // Opens the full-screen preview starting at the tapped position. Every position gets a
             // click listener, including those past the first three.
             ImagePreview.getInstance().setContext(holder.itemView.context)
-                .setIndex(position)
+                .setIndex(list.take(position).count { it.url != null })
                 .setImageList(urls)
                 .setShowDownButton(true)
                 .setFolderName("GalleryImage")
