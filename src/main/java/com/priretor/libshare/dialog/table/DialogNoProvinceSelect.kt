@@ -58,6 +58,8 @@ class DialogNoProvinceSelect(context: Context, val ui: AppCompatActivity): BaseV
         try {
             val provinces = viewModel.initProvince.value
             provinces?.let { it ->
+                binding.tvA.visibility = View.VISIBLE
+                binding.tvB.visibility = View.VISIBLE
                 if(EmptyUtils.isEmpty(items)) {
                     // A null or empty items argument shows every province unfiltered.
                     aAdapter.replaceData(it[0].list, type)
