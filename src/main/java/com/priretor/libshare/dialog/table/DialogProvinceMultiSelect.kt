@@ -65,6 +65,8 @@ class DialogProvinceMultiSelect(context: Context, val ui: AppCompatActivity): Ba
         try {
             val provinces = viewModel.initProvince.value
             provinces?.let { it ->
+                binding.tvA.visibility = View.VISIBLE
+                binding.tvB.visibility = View.VISIBLE
                 if(EmptyUtils.isEmpty(items)) {
                     // A null or empty items argument shows every province unfiltered.
                     aAdapter.replaceData(it[0].list, type)
