@@ -90,5 +90,6 @@ class SItemMajor(
         // Set after super.show(), so each opening starts at 0 rather than the previous session's
         // index.
         position = 0
+        binding?.prickView?.setCurrentItem(0)
     }
 }
