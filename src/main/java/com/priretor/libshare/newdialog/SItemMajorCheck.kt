@@ -83,5 +83,6 @@ class SItemMajorCheck(
         super.show()
         // Each opening starts the index again at 0, the wheel's first item.
         position = 0
+        binding?.prickView?.setCurrentItem(0)
     }
 }
