@@ -25,6 +25,7 @@ import com.priretor.libshare.R
 import com.priretor.libshare.databinding.PopTabScreenKmMenuLayoutBinding
 import com.priretor.libshare.databinding.PopTabZykKmScreenMenuItemLayoutBinding
 import com.priretor.libshare.viewmodel.DialogViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -54,6 +55,8 @@ class TabZykKmPopWindow(
     }
 
     private var mItemListener: ((Int, MutableList<TabBean>) -> Unit)? = null
+    private var mTextWatcher: TextWatcher? = null
+    private var mSearchJob: Job? = null
 
     init {
         mContentView.root.setOnKeyListener(this)
@@ -136,19 +139,22 @@ class TabZykKmPopWindow(
             showSoftKey()
             false
         }
-        mContentView.etSearch.addTextChangedListener(object : TextWatcher {
+        mTextWatcher?.let { mContentView.etSearch.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) { }
 
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) { }
 
             override fun afterTextChanged(s: Editable?) {
-                // Every text change launches a new collection; earlier launches are not cancelled
-                // here.
-                lifecycleScope.launch {
+                // Every text change launches a new collection and cancels the previous one.
+                mSearchJob?.cancel()
+                mSearchJob = lifecycleScope.launch {
                     viewModel.itemTabKm(s.toString()).collectLatest { adapter.submitData(it) }
                 }
             }
-        })
+        }
+        mTextWatcher = watcher
+        mContentView.etSearch.addTextChangedListener(watcher)
     }
 
     override fun dismiss() {
