@@ -40,6 +40,7 @@ class TabZykPopWindow(
         PopupWindow(mContentView.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
 
     private var mItemListener: ((type: Int, data: MutableList<TabBean>?) -> Unit)? = null
+    private var mSearchWatcher: TextWatcher? = null
     internal val adapter by lazy {
         TabZykAdapter()
     }
@@ -107,7 +108,8 @@ class TabZykPopWindow(
             showSoftKey()
             false
         }
-        mContentView.etSearch.addTextChangedListener(object : TextWatcher {
+        mSearchWatcher?.let { mContentView.etSearch.removeTextChangedListener(it) }
+        mSearchWatcher = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -123,7 +125,8 @@ class TabZykPopWindow(
                 }
                 adapter.replaceData(data)
             }
-        })
+        }
+        mContentView.etSearch.addTextChangedListener(mSearchWatcher)
     }
 
 
