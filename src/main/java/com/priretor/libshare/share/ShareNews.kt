@@ -1,6 +1,7 @@
 package com.priretor.libshare.share
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -75,7 +76,11 @@ class ShareNews(context: Context,val activity: Activity) : BaseVMDialog<BottomSh
             bean?.let {
                 if (EmptyUtils.isNotEmpty(it.source)) {
                     val uri = Uri.parse(it.source)
-                    context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                    } catch (e: ActivityNotFoundException) {
+                        ToastUtils.toast("暂无原网页哦！")
+                    }
                     this.dismiss()
                 } else ToastUtils.toast("暂无原网页哦！")
             } ?: ToastUtils.toast("暂无原网页哦！")
