@@ -21,5 +21,5 @@ fun isCheckAddress(view: RTextView, isCheck:Boolean)
  */
 @BindingAdapter(value = ["provinceAddress","cityAddress","areaAddress","detailedAddress"],requireAll = false)
 fun receiverAddress(view: TextView, province:String?,city:String?,area:String?,detailed:String?){
-    view.text = province + city + area + "\n" + detailed
+    view.text = province.orEmpty() + city.orEmpty() + area.orEmpty() + "\n" + detailed.orEmpty()
 }
