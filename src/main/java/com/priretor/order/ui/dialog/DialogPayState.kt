@@ -13,12 +13,15 @@ import java.util.TimerTask
  */
 class DialogPayState(context: Context) : BaseVMCentreDialog<DDialogPayStateLayoutBinding>(context) {
 
+    private var autoCloseTimer: Timer? = null
+
     override fun initLayout(): Int = R.layout.d_dialog_pay_state_layout
 
     override fun initView() {
         // A one-shot timer closes the dialog after 2000 ms and then cancels itself so its thread
         // ends.
         val timer = Timer()
+        autoCloseTimer = timer
         timer.schedule(object : TimerTask() {
             override fun run() {
                 dismiss()
@@ -32,6 +35,7 @@ class DialogPayState(context: Context) : BaseVMCentreDialog<DDialogPayStateLayou
      * Every close, by the timer or otherwise, opens the order page.
      */
     override fun dismiss() {
+        autoCloseTimer?.cancel()
         super.dismiss()
         ARouterPages.toNewMineOrder()
     }
