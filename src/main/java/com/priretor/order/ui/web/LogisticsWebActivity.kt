@@ -46,9 +46,9 @@ class LogisticsWebActivity : BaseVMActivity<DActivityLogisticsWebBinding>() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // While the page has history, the key steps back in it and is consumed. Otherwise
+        // While the page has history, the back key steps back in it and is consumed. Otherwise
         // releasing back closes the activity.
-        if (binding.webLayout.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webLayout.canGoBack()) {
             binding.webLayout.goBack()
             return true
         } else if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
