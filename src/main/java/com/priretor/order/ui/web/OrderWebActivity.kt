@@ -64,11 +64,11 @@ class OrderWebActivity : BaseVMActivity<DActivityOrderWebBinding>() {
     }
 
     /**
-     * While the page has history, the key steps back in it. Otherwise releasing back closes the
-     * activity.
+     * While the page has history, the back key steps back in it. Otherwise releasing back closes
+     * the activity.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (binding.webLayout.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webLayout.canGoBack()) {
             binding.webLayout.goBack()
             return true
         } else if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
