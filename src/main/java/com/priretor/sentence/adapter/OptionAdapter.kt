@@ -21,11 +21,11 @@ class OptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     private var isShowAnswer = false
     /**
-     * Returning the position gives every row its own view type, so a holder is never reused for a
-     * different position.
+     * The view type combines the position with the answer mode, so a holder is never reused for a
+     * different position or a different mode.
      */
     override fun getItemViewType(position: Int): Int {
-        return position
+        return position * 2 + (if (isShowAnswer) 1 else 0)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
