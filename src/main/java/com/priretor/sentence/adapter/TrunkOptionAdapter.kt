@@ -83,7 +83,7 @@ class TrunkOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return position
+        return position * 2 + if (isShowAnswer) 1 else 0
     }
 
     fun isShowAnswer(isShow: Boolean? = false, item: List<SubjectItemBean> = arrayListOf()) {
