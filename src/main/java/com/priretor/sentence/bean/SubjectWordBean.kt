@@ -31,12 +31,11 @@ data class SubjectWordBean(
 ) {
     // The British pronunciation is at index 0, the other one at index 1.
     fun pronounce(): Pronounce? {
-        // A null list yields null; a list shorter than the chosen index throws
-        // IndexOutOfBoundsException.
+        // A null list, or a list without the chosen entry, yields null.
         return if (isBritishPronounce()) {
-            pronounceList?.get(0)
+            pronounceList?.getOrNull(0)
         } else {
-            pronounceList?.get(1)
+            pronounceList?.getOrNull(1)
         }
     }
 
