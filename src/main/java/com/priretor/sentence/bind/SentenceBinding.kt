@@ -294,9 +294,10 @@ fun isShowClear(view: ImageView, text: String) {
 
 @BindingAdapter("textHtml")
 fun textHtml(view: UiTextView, text: String?) {
-    // Empty or null text returns early without clearing the view, so a reused view keeps its
-    // earlier text.
+    // Empty or null text clears the view and returns early, so a reused view shows no earlier
+    // text.
     if (EmptyUtils.isEmpty(text)) {
+        view.text = ""
         return
     }
     // Html.FROM_HTML_MODE_LEGACY exists from API 24. Older devices use the single-argument form,
