@@ -48,7 +48,7 @@ class PatternsActivity : BaseVMActivity<TActivityPatternsBinding>() {
     private val scoreDialog: DialogGrade1 by lazy { DialogGrade1(this, "eng") }
 
     /**
-     * One record per screen visit. An empty startTime means timing has not started yet.
+     * One record per timed segment. An empty startTime means timing has not started yet.
      */
     private val timeBean: SentenceTime by lazy {
         SentenceTime()
@@ -150,7 +150,9 @@ class PatternsActivity : BaseVMActivity<TActivityPatternsBinding>() {
         // only leaves fullscreen.
         if (EmptyUtils.isNotEmpty(timeBean.startTime)) {
             timeBean.endTime = TimeUtils.getStringDate()
-            viewModel.sentenceTime(timeBean)
+            // A copy is sent: the request reads it later, after startTime is cleared here.
+            viewModel.sentenceTime(timeBean.copy())
+            timeBean.startTime = ""
         }
 
         if (JCVideoPlayer.backPress()) {
