@@ -125,17 +125,20 @@ class PredicateActivity : BaseVMActivity<TActivityPredicateBinding>() {
     override fun onStop() {
         super.onStop()
 
-        // Sends the time only if playback progress has started a record.
+        // Sends the time only if playback progress has started a record. A copy is sent: the
+        // request reads it later, after startTime is cleared here.
         if (EmptyUtils.isNotEmpty(timeBean.startTime)) {
             timeBean.endTime = TimeUtils.getStringDate()
-            viewModel.sentenceTime(timeBean)
+            viewModel.sentenceTime(timeBean.copy())
+            timeBean.startTime = ""
         }
     }
 
     override fun onBackPressed() {
         if (EmptyUtils.isNotEmpty(timeBean.startTime)) {
             timeBean.endTime = TimeUtils.getStringDate()
-            viewModel.sentenceTime(timeBean)
+            viewModel.sentenceTime(timeBean.copy())
+            timeBean.startTime = ""
         }
 
         // When the player takes the back press, the activity stays open; the study time has
