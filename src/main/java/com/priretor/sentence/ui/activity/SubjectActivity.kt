@@ -95,7 +95,7 @@ class SubjectActivity : BaseVMActivity<TActivitySubjectBinding>() {
     private fun showOtherStart() {
         viewModel.otherClick.observe(this, Observer {
             ids?.let { list ->
-                if (position <= 0 && position >= list.size - 1) return@Observer
+                if (position + it < 0 || position + it > list.size - 1) return@Observer
             }
             // The emitted value is an offset, for example 1 for next, added to position before
             // reloading.
@@ -171,6 +171,7 @@ class SubjectActivity : BaseVMActivity<TActivitySubjectBinding>() {
 
     private fun showItemStart() {
         viewModel.vocabularyClick.observe(this, Observer {
+            state = it.type
             switchFragment(it.type, it.child)
         })
     }
@@ -212,6 +213,7 @@ class SubjectActivity : BaseVMActivity<TActivitySubjectBinding>() {
     }
 
     private val dialog: DialogCatalogue by lazy { DialogCatalogue(this) }
+    private val autoFullscreenListener by lazy { JCVideoPlayer.JCAutoFullscreenListener() }
 
     override fun onStop() {
         super.onStop()
@@ -236,7 +238,7 @@ class SubjectActivity : BaseVMActivity<TActivitySubjectBinding>() {
             // Registers the accelerometer for the player's auto-fullscreen; errors are logged so
             // onResume continues.
             val sensor = (this.getSystemService(Context.SENSOR_SERVICE) as SensorManager).getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
-            (this.getSystemService(Context.SENSOR_SERVICE) as SensorManager).registerListener(JCVideoPlayer.JCAutoFullscreenListener(), sensor,
+            (this.getSystemService(Context.SENSOR_SERVICE) as SensorManager).registerListener(autoFullscreenListener, sensor,
                 SensorManager.SENSOR_DELAY_NORMAL
             )
         } catch (e: Exception) {
@@ -248,7 +250,7 @@ class SubjectActivity : BaseVMActivity<TActivitySubjectBinding>() {
     override fun onPause() {
         super.onPause()
         try {
-            (this.getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(JCVideoPlayer.JCAutoFullscreenListener())
+            (this.getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(autoFullscreenListener)
             JCVideoPlayer.releaseAllVideos()
         } catch (e: Exception) {
             e.printStackTrace()
