@@ -24,6 +24,8 @@ class ResultsFragment : BaseLazyLoadFragment<TFragmentResultsBinding>(),
     private val tabTitles = arrayOf("翻译答案","翻译广场","翻译总结")
     /**
      * The tab count comes from this list, so it must stay the same length as tabTitles (3).
+     * TranslateSummarizeFragment holds the square's newest/hottest lists and TranslateSquareFragment
+     * the summary, so this order follows tabTitles.
      */
     private val fragments = arrayListOf<BaseLazyLoadFragment<*>>(TranslateAnswerFragment(),TranslateSummarizeFragment(),TranslateSquareFragment())
     /**
@@ -104,7 +106,7 @@ class ResultsFragment : BaseLazyLoadFragment<TFragmentResultsBinding>(),
 
     private fun showSentenceInfo() {
 
-        viewModel.synthesisInfo.observe(requireActivity()) {
+        viewModel.synthesisInfo.observe(viewLifecycleOwner) {
             binding.trunkInfo = it
             // The collect bean is filled from the latest loaded info; type is always 2 here.
             collect.subjectId = it.id
