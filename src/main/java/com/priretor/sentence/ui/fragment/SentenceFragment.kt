@@ -99,7 +99,7 @@ class SentenceFragment :BaseLazyLoadFragment<TFragmentSentenceBinding>(){
     }
 
     private fun showDirectoryItem(){
-        viewModel.catalogueItem.observe(requireActivity(),{
+        viewModel.catalogueItem.observe(viewLifecycleOwner,{
             try {
                 // Only the catalogue entry at index 3 is bound. A shorter list or a different type
                 // is caught and logged instead of crashing.
@@ -110,12 +110,12 @@ class SentenceFragment :BaseLazyLoadFragment<TFragmentSentenceBinding>(){
         })
     }
     private fun showSentenceInfo(){
-        viewModel.synthesisInfo.observe(requireActivity(),{
+        viewModel.synthesisInfo.observe(viewLifecycleOwner,{
             binding.trunkInfo = it
         })
     }
     private fun sentenceItem(){
-        viewModel.synthesisInfo.observe(requireActivity(),{
+        viewModel.synthesisInfo.observe(viewLifecycleOwner,{
             showItem()
         })
     }
@@ -152,7 +152,7 @@ class SentenceFragment :BaseLazyLoadFragment<TFragmentSentenceBinding>(){
         }
         // position keeps the last index whose list has a type 3 entry. With no match it keeps its
         // earlier value, starting at 0.
-        itemList[position].list?.let { adater.replaceData(it) }
+        itemList.getOrNull(position)?.list?.let { adater.replaceData(it) }
     }
 
     // Stores the typed text as the answer and enables submitting when it is not empty
