@@ -74,9 +74,9 @@ class SubjectHottestFragment : BaseLazyLoadFragment<TFragmentSubjectHottestBindi
     }
 
     private fun showSentenceItem() {
-        // Observed with the activity as owner. Each new synthesisInfo value launches another
-        // collection of summarizeItem for that id.
-        viewModel.synthesisInfo.observe(requireActivity()) { synthesisInfo ->
+        // Observed with the fragment's view lifecycle as owner. Each new synthesisInfo value
+        // launches another collection of summarizeItem for that id.
+        viewModel.synthesisInfo.observe(viewLifecycleOwner) { synthesisInfo ->
             lifecycleScope.launch {
                 viewModel.summarizeItem("2", synthesisInfo.id.toString()).collectLatest {
                     // collectLatest drops an unfinished submitData when a newer page set arrives.
