@@ -79,8 +79,8 @@ class SubjectNewestFragment : BaseLazyLoadFragment<TFragmentSubjectNewestBinding
     private fun showSentenceItem() {
         // Every new synthesisInfo value starts another load of summarize items for that id, with
         // "1" as the first argument.
-        viewModel.synthesisInfo.observe(requireActivity()) { synthesisBean ->
-            lifecycleScope.launch {
+        viewModel.synthesisInfo.observe(viewLifecycleOwner) { synthesisBean ->
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels the submitData call of an older paging emission as soon as
                 // a newer one arrives.
                 viewModel.summarizeItem("1", synthesisBean.id.toString()).collectLatest {
