@@ -55,9 +55,9 @@ class TranslateAnswerFragment : BaseLazyLoadFragment<TFragmentTranslateAnswerBin
     }
 
     private fun showSentenceInfo() {
-        // The activity is the lifecycle owner, so this observer outlives this fragment's view.
-        // Each sentence emitted triggers an answer request for that sentence's id.
-        viewModel.synthesisInfo.observe(requireActivity(), { item ->
+        // The fragment is the lifecycle owner, so this observer is removed once this fragment is
+        // destroyed. Each sentence emitted triggers an answer request for that sentence's id.
+        viewModel.synthesisInfo.observe(this, { item ->
             viewModel.answerBean(item.id.toString())
         })
     }
