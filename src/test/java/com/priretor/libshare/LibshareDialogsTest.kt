@@ -38,6 +38,8 @@ import androidx.databinding.DataBindingUtil
 import android.content.ClipboardManager
 import android.content.Context
 import com.priretor.libshare.dialog.ShareBoard
+import com.priretor.libshare.candystar.eng.WordSetDialog
+import com.priretor.libcore.db.setAutoPronounce
 import com.priretor.xcourse.ui.activity.MineOrdeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -183,5 +185,13 @@ class LibshareDialogsTest {
         val qq = ShareBoard(ui, ui).apply { setShareParams("复试须知", "s", "7"); show() }
         click(qq, R.id.a_iv_qq)
         assertFalse(qq.isShowing)
+    }
+
+    /** The word-book settings, opened with auto-pronounce on, stay open. */
+    @Test
+    fun wordSettingsOpenWithAutoPronounceOn() {
+        setAutoPronounce(true)
+        val settings = WordSetDialog(ui).apply { show("1", "abandon") }
+        assertTrue(settings.isShowing)
     }
 }
