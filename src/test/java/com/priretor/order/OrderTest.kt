@@ -58,6 +58,15 @@ class OrderTest {
         assertNull(CourseEnv.next<OrderWebActivity>())
     }
 
+    /** An address without a district (the server sends its area as null) shows no "null" in its line. */
+    @Test
+    fun addressWithoutADistrictShowsNoNull() {
+        CourseEnv.put("api/user/shipping/address/findDefault", ADDRESS.format(3, "张三").replace("\"海淀\"", "null"))
+        val page = CourseEnv.open<ConfirmationActivity> { ARouterPages.toOrderConfirm("7") }
+        val line = page.findViewById<View>(R.id.address).findViewById<TextView>(R.id.tvTitle)
+        assertTrue(CourseEnv.waitFor { line.text.toString() == "北京北京\n一号路" })
+    }
+
     @Test
     fun addressOpensTheAddressList() {
         val page = CourseEnv.open<ConfirmationActivity> { ARouterPages.toOrderConfirm("7") }
