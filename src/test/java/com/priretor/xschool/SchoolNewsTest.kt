@@ -96,6 +96,15 @@ class SchoolNewsTest {
         assertEquals("https://example.org/n", web.intent.getStringExtra("url"))
     }
 
+    /** An article whose date comes as a plain day, as the news rows read it, opens with its title. */
+    @Test
+    fun articleWithAPlainDateShowsItsTitle() {
+        put("api/schInfo/detail", """{"id":"1","title":"复试通知","fbsj":"2024-03-01","content":"<p>c</p>"}""")
+        put("api/schInfo/comment/findByPostId/1", """{"list":[]}""")
+        val article = open<SchoolArticleActivity> { ARouterPages.toSchoolInfo("1") }
+        waitFor { article.binding.tvTitle.text.toString() == "复试通知" }
+    }
+
     /** The tool page's 资讯 tab (/sch/zx/index) holds the school data page (/data/zx/index), which lists the majors by school. */
     @Test
     fun zxTabListsTheSchoolData() {
