@@ -10,6 +10,7 @@ import com.priretor.candystar.math.NewItemFragment
 import com.priretor.libcommon.base.BaseFragmentAdapter
 import com.priretor.libcommon.base.BaseLazyLoadFragment
 import com.priretor.libcommon.utils.EmptyUtils
+import com.priretor.libcore.databean.CandystartChild
 import com.priretor.libcore.mediator.TabLayoutMediator
 import com.priretor.libcore.open.TencentApi
 import com.priretor.libcore.viewmodel.ConfigViewModel
@@ -109,10 +110,10 @@ class NewPoliticsFragment:BaseLazyLoadFragment<CFragmentNewPoliticsBinding>() {
                                 )
                             }
                             4->{
-                                // This needs the first group to have at least one item, because
-                                // first() throws on an empty list.
+                                // Each page receives the first entry of its own list (a blank one
+                                // when that list is empty).
                                 fragment.add(
-                                    NewItemFragment.newInstance(item.items , list.first().items.first() , "1")
+                                    NewItemFragment.newInstance(item.items , item.items.firstOrNull() ?: CandystartChild() , "1")
                                 )
                             }
 
