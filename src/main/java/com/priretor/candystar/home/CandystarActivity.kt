@@ -15,8 +15,10 @@ class CandystarActivity : AppCompatActivity() {
         // is added into it.
         setContentView(R.layout.c_activity_candystar)
 
-        supportFragmentManager.inTransaction {
-            add(R.id.c_candystar_layout, CandystarFragment())
+        if (savedInstanceState == null) {
+            supportFragmentManager.inTransaction {
+                add(R.id.c_candystar_layout, CandystarFragment())
+            }
         }
     }
 }
