@@ -21,8 +21,8 @@ class ZykGratisActivity : BaseVMActivity<CActivityZykGratisBinding>() {
 
     override fun initData() {
         // The activity holds only the title bar. The course content is GratisFragment, added to
-        // the R.id.fragment container.
-        supportFragmentManager.inTransaction {
+        // the R.id.fragment container unless a restored one is already there.
+        if (supportFragmentManager.findFragmentById(R.id.fragment) == null) supportFragmentManager.inTransaction {
             add(R.id.fragment, GratisFragment())
         }
     }
