@@ -76,6 +76,17 @@ class StudyHubTest {
         }
     }
 
+    /** 数学's page with a picture group that has nothing yet: it and the list group each get their tab. */
+    @Test
+    fun mathPageOpensWithAnEmptyFirstGroup() {
+        StudyEnv.put("api/qa/vip/course/group/findNew/3", """[{"layout":0,"title":"图","items":[]},{"layout":4,"title":"题","items":[{"title":"极限"}]}]""")
+        openHub()
+        pick(2)
+        assertTrue(shown(NewMathFragment::class.java))
+        val tabs = hub.childFragmentManager.fragments.last().requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        assertTrue(StudyEnv.waitFor { tabs.tabCount == 2 })
+    }
+
     /** The English page's tool entries each show their tool's name: the first four (their own row layout) as the rest. */
     @Test
     fun englishToolsShowTheirNames() {
