@@ -44,4 +44,21 @@ class SeekWordTest {
         val mnemonic = EnglishEnv.next<android.app.Activity>()!!
         assertTrue(EnglishEnv.waitFor { EnglishEnv.shows(mnemonic.window.decorView, "apple") && EnglishEnv.shows(mnemonic.window.decorView, "ˈæpl") })
     }
+
+    /** Word details (/words/index, type 3) list the word's mnemonics (one without a type); back from another page, a mnemonic written meanwhile is listed too. */
+    @Test
+    fun wordDetailsListMnemonicsAgainOnReturn() {
+        EnglishEnv.put("api/word/getWord", """{"wid":5,"wordName":"apple"}""")
+        EnglishEnv.put("api/memory/collect/collectStatus", "[]")
+        EnglishEnv.put("api/help/memory/findTop", """{"count":1,"list":[{"id":9,"content":"ap-ple","topics":"[]","wid":5}]}""")
+        ARouterPages.toWordPage(androidx.core.os.bundleOf("type" to "3", "wid" to 5))
+        val app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        assertTrue(EnglishEnv.waitFor { app.peekNextStartedActivity() != null })
+        val word = org.robolectric.Robolectric.buildActivity(com.priretor.candystar.english.ui.WordBooksActivity::class.java, app.nextStartedActivity).setup()
+        assertTrue(EnglishEnv.waitFor { EnglishEnv.shows(word.get().window.decorView, "ap-ple") })
+        EnglishEnv.put("api/help/memory/findTop", """{"count":2,"list":[{"id":9,"content":"ap-ple","topics":"[]","wid":5},
+            {"id":10,"content":"a-p-p-le","topics":"[{\"id\":\"3\",\"topic\":\"谐音\"}]","wid":5}]}""")
+        word.pause().stop().restart().resume()
+        assertTrue(EnglishEnv.waitFor { EnglishEnv.shows(word.get().window.decorView, "a-p-p-le") })
+    }
 }
