@@ -128,7 +128,7 @@ class TrunkFragment : BaseLazyLoadFragment<TFragmentTrunkBinding>() {
     }
 
     private fun showDirectoryItem() {
-        viewModel.catalogueItem.observe(requireActivity()) {
+        viewModel.catalogueItem.observe(viewLifecycleOwner) {
             try {
                 // This uses the second catalogue entry; a shorter list throws and is caught.
                 binding.option.catalogueBean = it[1]
@@ -140,7 +140,7 @@ class TrunkFragment : BaseLazyLoadFragment<TFragmentTrunkBinding>() {
     }
 
     private fun showVideoInfo() {
-        viewModel.videoInfo.observe(requireActivity()){
+        viewModel.videoInfo.observe(viewLifecycleOwner){
             binding.answer.videoBean = it
             binding.answer.video.setUp(it.url,1,"视频讲解")
         }
@@ -150,7 +150,7 @@ class TrunkFragment : BaseLazyLoadFragment<TFragmentTrunkBinding>() {
     private var position = 0
 
     private fun showTrunkInfo(){
-        viewModel.synthesisInfo.observe(requireActivity()){ item->
+        viewModel.synthesisInfo.observe(viewLifecycleOwner){ item->
             binding.trunkInfo = item
             binding.option.trunkInfo = item
             binding.answer.trunkInfo = item
