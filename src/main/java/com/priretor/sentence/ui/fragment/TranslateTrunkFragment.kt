@@ -94,9 +94,8 @@ class TranslateTrunkFragment : BaseLazyLoadFragment<TFragmentTranslateTrunkBindi
      * 展示设置item数据
      */
     private fun showDirectoryItem() {
-        // The activity is the lifecycle owner, so this observer stays registered until the
-        // activity is destroyed.
-        viewModel.catalogueItem.observe(requireActivity()) {
+        // The view is the lifecycle owner, so this observer goes when the view is destroyed.
+        viewModel.catalogueItem.observe(viewLifecycleOwner) {
             // 数据传递目录数据
             try {
                 // A list with fewer than three entries throws here; the catch keeps the previous
@@ -112,7 +111,7 @@ class TranslateTrunkFragment : BaseLazyLoadFragment<TFragmentTranslateTrunkBindi
      * 翻译展示部分数据
      */
     private fun showTranslateInfo() {
-        viewModel.synthesisInfo.observe(requireActivity()) {
+        viewModel.synthesisInfo.observe(viewLifecycleOwner) {
             binding.trunkInfo = it
         }
     }
@@ -121,7 +120,7 @@ class TranslateTrunkFragment : BaseLazyLoadFragment<TFragmentTranslateTrunkBindi
      * 设置翻译展示数据
      */
     private fun translateItem() {
-        viewModel.synthesisInfo.observe(requireActivity()) {
+        viewModel.synthesisInfo.observe(viewLifecycleOwner) {
             showItem()
         }
     }
