@@ -102,7 +102,7 @@ class VocabularyFragment : BaseLazyLoadFragment<TFragmentVocabularyBinding>() {
      * 展示目录信息
      */
     private fun showDirectoryItem() {
-        viewModel.catalogueItem.observe(requireActivity()) {
+        viewModel.catalogueItem.observe(viewLifecycleOwner) {
             try {
                 // Only the first catalogue item is bound; an empty list throws here, and the
                 // previous binding stays.
@@ -117,7 +117,7 @@ class VocabularyFragment : BaseLazyLoadFragment<TFragmentVocabularyBinding>() {
      * 展示学习信息
      */
     private fun showVocabularyInfo() {
-        viewModel.synthesisInfo.observe(requireActivity()) {
+        viewModel.synthesisInfo.observe(viewLifecycleOwner) {
             binding.vocabularyInfo = it
         }
     }
