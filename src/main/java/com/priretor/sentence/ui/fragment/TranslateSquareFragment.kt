@@ -32,7 +32,7 @@ class TranslateSquareFragment : BaseLazyLoadFragment<TFragmentTranslateSquareBin
     }
 
     private fun showVideoInfo() {
-        viewModel.videoInfo.observe(requireActivity(), { bean ->
+        viewModel.videoInfo.observe(viewLifecycleOwner, { bean ->
             binding.videoBean = bean
             // videoBean is bound before the player is set up, so the layout and the player show
             // the same bean on every emission.
@@ -44,7 +44,7 @@ class TranslateSquareFragment : BaseLazyLoadFragment<TFragmentTranslateSquareBin
     }
 
     private fun showSummary() {
-        viewModel.synthesisInfo.observe(requireActivity(), { item ->
+        viewModel.synthesisInfo.observe(viewLifecycleOwner, { item ->
             binding.translateSummary = item
         })
     }
