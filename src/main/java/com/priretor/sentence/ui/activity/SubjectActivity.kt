@@ -218,13 +218,15 @@ class SubjectActivity : BaseVMActivity<TActivitySubjectBinding>() {
     override fun onStop() {
         super.onStop()
         timeBean.endTime = TimeUtils.getStringDate()
-        viewModel.sentenceTime(timeBean)
-
+        // A copy is sent (the request reads it later); the next record starts where it ends.
+        viewModel.sentenceTime(timeBean.copy())
+        timeBean.startTime = timeBean.endTime
     }
 
     override fun onBackPressed() {
         timeBean.endTime = TimeUtils.getStringDate()
-        viewModel.sentenceTime(timeBean)
+        viewModel.sentenceTime(timeBean.copy())
+        timeBean.startTime = timeBean.endTime
         // True when the video player handled back itself, so the activity stays open.
         if (JCVideoPlayer.backPress()) {
             return
