@@ -171,7 +171,8 @@ class SelecttopicActivity : BaseVMActivity<TActivitySelecttopicBinding>() {
         // End time is saved before the video player can take the back press, so it is saved even
         // when back only leaves fullscreen.
         timeBean.endTime = TimeUtils.getStringDate()
-        viewModel.sentenceTime(timeBean)
+        viewModel.sentenceTime(timeBean.copy())
+        timeBean.startTime = timeBean.endTime
         if (JCVideoPlayer.backPress()) {
             return
         }
@@ -201,9 +202,11 @@ class SelecttopicActivity : BaseVMActivity<TActivitySelecttopicBinding>() {
 
     override fun onStop() {
         super.onStop()
-        // Also saves on stop, so one exit can send the time twice.
+        // Also saves on stop. A copy is sent (the request reads it later), and the next record
+        // starts where it ends, so one exit sends no time twice.
         timeBean.endTime = TimeUtils.getStringDate()
-        viewModel.sentenceTime(timeBean)
+        viewModel.sentenceTime(timeBean.copy())
+        timeBean.startTime = timeBean.endTime
     }
     //是否有数据
     private fun showisRecord() {
