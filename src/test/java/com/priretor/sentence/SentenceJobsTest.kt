@@ -12,6 +12,7 @@ import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.sentence.ui.activity.PatternsActivity
 import com.priretor.sentence.ui.activity.SelecttopicActivity
 import com.priretor.sentence.ui.activity.SubjectActivity
+import com.priretor.sentence.ui.fragment.ResultsFragment
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,11 +34,24 @@ class SentenceJobsTest {
         return findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
-    private fun collection(): androidx.fragment.app.FragmentActivity {
+    private fun collection(syntheses: String = """[{"subjectId":31,"title":"综合一"}]"""): androidx.fragment.app.FragmentActivity {
         EnglishEnv.login()
         put("api/lds/subject/collect/findByType/1", """{"list":[{"subjectId":21,"title":"定语从句"}],"total":1}""")
-        put("api/lds/subject/collect/findByType/2", """{"list":[{"subjectId":31,"title":"综合一"}],"total":1}""")
+        put("api/lds/subject/collect/findByType/2", """{"list":$syntheses,"total":1}""")
         return EnglishEnv.open { ARouterPages.toEngCnjScb() }
+    }
+
+    /** Opens the first collected synthesis (each stored with no items, all answered: it opens on its results). */
+    private fun synthesis(vararg ids: Int): SubjectActivity {
+        for (id in ids) {
+            put("api/lds/subject/ch/record/doChRecord/$id", """{"recordItemList":[{"list":[]}]}""")
+            put("api/lds/subject/findOptionRecord/$id", """{"id":$id,"dirId":1,"content":"S$id","itemList":[]}""")
+        }
+        val page = collection(ids.joinToString(",", "[", "]") { """{"subjectId":$it,"title":"综合$it"}""" })
+        page.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
+        assertTrue(waitFor { page.supportFragmentManager.fragments.size >= 2 })
+        page.supportFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(R.id.rvItem).item(0).performClick()
+        return next<SubjectActivity>()!!
     }
 
     /** A collected question (topic): submit is enabled by a choice; an option chosen and submitted turns the page to its analysis. */
@@ -93,6 +107,21 @@ class SentenceJobsTest {
         assertTrue(waitFor {
             step(com.priretor.sentence.ui.fragment.TrunkFragment::class.java)?.findViewById<android.widget.TextView>(R.id.tvTitle)?.text?.toString() == "2019年真题"
         })
+    }
+
+    /** The results' next, on the last of two collected syntheses, stays on it. */
+    @Test
+    fun resultsNextStopsAtTheLastSynthesis() {
+        val subject = synthesis(31, 32)
+        fun results() = subject.supportFragmentManager.fragments.filterIsInstance<ResultsFragment>()
+        fun next() = results().last().requireView().findViewById<View>(R.id.tvNext).performClick()
+        assertTrue(waitFor { results().size == 1 })
+        next()
+        assertTrue(waitFor { results().size == 2 })
+        EnglishEnv.settle()
+        next()
+        EnglishEnv.settle()
+        assertEquals(2, results().size)
     }
 
     private fun pattern(): PatternsActivity {
