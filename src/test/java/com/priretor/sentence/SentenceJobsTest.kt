@@ -13,6 +13,9 @@ import com.priretor.sentence.ui.activity.PatternsActivity
 import com.priretor.sentence.ui.activity.SelecttopicActivity
 import com.priretor.sentence.ui.activity.SubjectActivity
 import com.priretor.sentence.ui.fragment.ResultsFragment
+import com.priretor.sentence.ui.fragment.SentenceFragment
+import com.priretor.sentence.ui.fragment.TranslateTrunkFragment
+import com.priretor.sentence.ui.fragment.VocabularyFragment
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,6 +56,8 @@ class SentenceJobsTest {
         page.supportFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(R.id.rvItem).item(0).performClick()
         return next<SubjectActivity>()!!
     }
+
+    private fun SubjectActivity.shows(cls: Class<*>) = supportFragmentManager.fragments.lastOrNull { cls.isInstance(it) }?.view != null
 
     /** A collected question (topic): submit is enabled by a choice; an option chosen and submitted turns the page to its analysis. */
     @Test
@@ -122,6 +127,21 @@ class SentenceJobsTest {
         next()
         EnglishEnv.settle()
         assertEquals(2, results().size)
+    }
+
+    /** Step by step through a synthesis without items: the words, the trunk (nothing: it passes on to the translation), then the sentence. */
+    @Test
+    fun synthesisWithoutItemsReachesItsSentence() {
+        val subject = synthesis(31)
+        assertTrue(waitFor { subject.shows(ResultsFragment::class.java) })
+        subject.binding.tvNext.performClick()
+        assertTrue(waitFor { subject.shows(VocabularyFragment::class.java) })
+        EnglishEnv.settle()
+        subject.binding.tvNext.performClick()
+        assertTrue(waitFor { subject.shows(TranslateTrunkFragment::class.java) })
+        EnglishEnv.settle()
+        subject.binding.tvNext.performClick()
+        assertTrue(waitFor { subject.shows(SentenceFragment::class.java) })
     }
 
     private fun pattern(): PatternsActivity {
