@@ -18,7 +18,7 @@ interface DocumentDownloadDao {
     @Delete
     fun delete(downloadData: DocumentDownloadInfo)
 
-    @Query("select * from documents where url like:url")
+    @Query("select * from documents where url = :url")
     fun queryByUrl(url: String): DocumentDownloadInfo?
 
     @Query("select * from documents where courseId like:courseId")

@@ -108,7 +108,7 @@ public final class DocumentDownloadDao_Impl implements DocumentDownloadDao {
 
   @Override
   public DocumentDownloadInfo queryByUrl(final String url) {
-    final String _sql = "select * from documents where url like?";
+    final String _sql = "select * from documents where url = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (url == null) {
