@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.priretor.libcore.databean.DocumentDownloadInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -58,9 +59,12 @@ class DocumentDownloadScope internal constructor(private val info: DocumentDownl
             try {
                 update(DocumentDownloadInfo.LOADING)
                 Downloader.download(info.url!!, File(info.path!!), info.currentLength) { current, total ->
-                    info.currentLength = current
-                    info.contentLength = total
-                    update(DocumentDownloadInfo.LOADING)
+                    synchronized(this@DocumentDownloadScope) {
+                        ensureActive()
+                        info.currentLength = current
+                        info.contentLength = total
+                        update(DocumentDownloadInfo.LOADING)
+                    }
                 }
                 update(DocumentDownloadInfo.DONE)
             } catch (e: CancellationException) {
