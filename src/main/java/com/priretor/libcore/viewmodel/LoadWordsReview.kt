@@ -34,17 +34,20 @@ internal suspend fun loadWordsReview(
         return
     }
     dialog.show()
-    val result = WordsRepository().wordsReview(vocId)
-    if (!result.isSucces()) {
-        ToastUtils.toast(result.msg)
-    } else {
-        // No words flags _updateWords and skips saving the time, so the next call requests again.
-        if (!EmptyUtils.isNotEmpty(result.data.wordList.size)) {
-            vm._updateWords.value = true
+    try {
+        val result = WordsRepository().wordsReview(vocId)
+        if (!result.isSucces()) {
+            ToastUtils.toast(result.msg)
         } else {
-            vm._wordsDaily.value = WordsRepository().saveWordsReview(result.data).first()
-            TimeUtils.saveUpdateTimeToPreferences(context, time, "2")
+            // No words flags _updateWords and skips saving the time, so the next call requests again.
+            if (!EmptyUtils.isNotEmpty(result.data.wordList.size)) {
+                vm._updateWords.value = true
+            } else {
+                vm._wordsDaily.value = WordsRepository().saveWordsReview(result.data).first()
+                TimeUtils.saveUpdateTimeToPreferences(context, time, "2")
+            }
         }
+    } finally {
+        dialog.dismiss()
     }
-    dialog.dismiss()
 }
