@@ -18,8 +18,8 @@ data class AdjustDataChild(
     }
 
     fun categoryKey(): String {
-        // dm must have at least four characters; the empty default throws.
-        return "${code}_${dm.substring(0, 4)}"
+        // At most the first four characters of dm are used.
+        return "${code}_${dm.take(4)}"
     }
 
     fun addBg(): String {
