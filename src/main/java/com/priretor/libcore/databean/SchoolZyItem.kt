@@ -22,9 +22,9 @@ data class SchoolZyItem(
 ) {
     fun name() = mc + "（$dm）"
     /**
-     * Requires dm of at least four characters; e.g. schDm "10001", dm "081200" gives "10001_0812".
+     * At most the first four characters of dm; e.g. schDm "10001", dm "081200" gives "10001_0812".
      */
-    fun categoryKey() = schDm + "_" + dm.substring(0, 4)
+    fun categoryKey() = schDm + "_" + dm.take(4)
 
     /**
      * Joins all three codes with underscores, e.g. "10001_002_081200".
