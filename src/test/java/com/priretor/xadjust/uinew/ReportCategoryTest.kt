@@ -53,13 +53,20 @@ class ReportCategoryTest {
     private fun open(state: String): Pair<DetailsNewActivity, AdjustNewViewModel> {
         CourseEnv.login()
         serveEncrypted("api/tjxx/zy/detail", """{"code":200,"data":{"key":"k1","mid":5,"category":"07","categoryName":"理学","mtype":1,
-            "collegeCode":"1","academyCode":"2","majorCode":"3"}}""")
+            "collegeCode":"1","academyCode":"2","majorCode":"3","province":"北京"}}""")
         CourseEnv.put("api/schInfo/collection/getValByCode", "false")
         CourseEnv.put("api/user/kytj/dz/checkBg/k1", state)
         val page = CourseEnv.open<DetailsNewActivity> { ARouterPages.toAdjustInfo("k1") }
         val model = ViewModelProvider(page)[AdjustNewViewModel::class.java]
         assertTrue(CourseEnv.waitFor { model.detailInfo.value != null && model.categoriesIsShow.value != null })
         return page to model
+    }
+
+    /** A place with no area given shows its province as its region. */
+    @Test
+    fun regionFallsBackToTheProvince() {
+        val (page, _) = open("""{"state":0}""")
+        assertTrue(CourseEnv.waitFor { "北京" in texts(page.binding.content.root) })
     }
 
     /** No category chosen yet: OK does nothing until a kind is picked; the picked kind is confirmed and saved. */
