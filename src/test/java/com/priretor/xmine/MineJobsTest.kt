@@ -13,6 +13,7 @@ import com.priretor.libcore.base.isLogin
 import com.priretor.libcore.databean.CourseTypeItem
 import com.priretor.libcore.databean.DownloadInfo
 import com.priretor.libcore.databean.FansItem
+import com.priretor.libcore.room.AppDownload
 import com.priretor.libcore.room.RoomClient
 import com.priretor.xmine.ui.activity.FansActivity
 import com.priretor.xmine.ui.activity.ScoreRankingActivity
@@ -240,6 +241,17 @@ class MineJobsTest {
         }.apply { start(); join() }
         val page = route<Activity>(ARouterUrls.index_download_mine)
         assertTrue(MineEnv.waitFor { page.list(R.id.rv_layout).itemCount == 1 })
+    }
+
+    /** A video's saved download state is its own: a url with `_` where another has a letter starts afresh. */
+    @Test
+    fun downloadRestoresOnlyItsOwnState() {
+        Thread { RoomClient.dataBase.downloadDao().insertOrReplace(DownloadInfo(id = 5, courseId = "41",
+            url = "https://v.example/ab1.mp4", status = DownloadInfo.DONE, contentLength = 9, currentLength = 9)) }.apply { start(); join() }
+        val dir = RuntimeEnvironment.getApplication().cacheDir.absolutePath
+        val scope = AppDownload.request(6, "41", "https://v.example/a_1.mp4", "a", dir, 0, 1, null)!!
+        assertTrue(MineEnv.waitFor { scope.downloadInfo() != null })
+        assertEquals(DownloadInfo.NONE, scope.downloadInfo()!!.status)
     }
 
     /** Adjust unlock (/unlock/adjust): without a code nothing is redeemed and the page stays. */
