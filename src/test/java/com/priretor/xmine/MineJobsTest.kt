@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcore.arouter.ARouterPages
+import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcore.base.isLogin
 import com.priretor.libcore.databean.CourseTypeItem
 import com.priretor.libcore.databean.DownloadInfo
@@ -252,6 +253,17 @@ class MineJobsTest {
         val scope = AppDownload.request(6, "41", "https://v.example/a_1.mp4", "a", dir, 0, 1, null)!!
         assertTrue(MineEnv.waitFor { scope.downloadInfo() != null })
         assertEquals(DownloadInfo.NONE, scope.downloadInfo()!!.status)
+    }
+
+    /** Settings: 绑定手机 without one-key login opens the bind-phone page and closes the loading spinner. */
+    @Test
+    fun bindPhoneOpensItsPageAndClosesTheSpinner() {
+        MineEnv.login()
+        MineEnv.put("api/app/conf", """{"enableFlashMobile":false}""")
+        val page = route<SetNewActivity>(ARouterUrls.index_set_mine)
+        page.binding.tvPhoneItem.performClick()
+        assertTrue(MineEnv.next<Activity>() != null)
+        assertFalse(ShadowDialog.getShownDialogs().last { it is DialogLoading }.isShowing)
     }
 
     /** Adjust unlock (/unlock/adjust): without a code nothing is redeemed and the page stays. */
