@@ -8,6 +8,7 @@ import com.lannotor.xenglish.EnglishEnv.next
 import com.lannotor.xenglish.EnglishEnv.put
 import com.lannotor.xenglish.EnglishEnv.waitFor
 import com.lannotor.xenglish.ui.activity.WordReciteActivity
+import com.lannotor.xenglish.ui.activity.WordReciteDetailsActivity
 import com.lannotor.xenglish.ui.activity.WordShorthandActivity
 import com.lannotor.xenglish.ui.fragment.shorthand.WordReciteFragment
 import org.junit.After
@@ -49,6 +50,18 @@ class ReciteOrderTest {
         assertEquals("请安顺序刷题哦！", ShadowToast.getTextOfLatestToast())
         recite.click(0)
         assertTrue(next<Activity>() is WordReciteActivity)
+    }
+
+    /** A sentence of the plan opens with its title, also when the server sends no collect state for it. */
+    @Test
+    fun sentenceOpensWithoutCollectState() {
+        EnglishEnv.login()
+        put("api/word/recite/plan/findSentence/5", """{"id":5,"title":"句子五","wordList":[]}""")
+        put("api/word/recite/plan/study/collect/state/5", "null")
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), WordReciteDetailsActivity::class.java)
+            .putExtras(androidx.core.os.bundleOf("id" to "5", "list" to listOf("5")))
+        val page = Robolectric.buildActivity(WordReciteDetailsActivity::class.java, intent).setup().get()
+        assertTrue(waitFor { EnglishEnv.shows(page.window.decorView, "句子五") })
     }
 
 }
