@@ -22,6 +22,8 @@ import com.lannotor.xenglish.ui.activity.WordShorthandActivity
 import com.lannotor.xenglish.ui.activity.WordStudyActivity
 import com.lannotor.xenglish.ui.activity.WordVipActivity
 import com.lannotor.xenglish.word.wall.WordWallActivity
+import com.lannotor.xenglish.word.wall.viewmodel.WordWallViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.priretor.libcommon.arouter.ARouterPages
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -130,6 +132,19 @@ class WordJobsTest {
         EnglishEnv.settle()
         drag(words)
         assertTrue(waitFor { words.adapter?.itemCount == 40 })
+    }
+
+    /** The wall's 不认识 page keeps the words after the 20 it shows, from offset 20 on, to fill a marked card's place. */
+    @Test
+    fun wallKeepsTheNextWordsInStore() {
+        EnglishEnv.login()
+        val path = "api/word/user/vocabulary/recite/getWordList/11/2"
+        put(path, (1..20).joinToString(",", "[", "]") { """{"wid":$it,"word":"w$it","pronounceList":[]}""" })
+        put("$path?size=20&offset=20", """{"wid":21,"word":"w21","pronounceList":[]}""")
+        val wall = EnglishEnv.open<WordWallActivity> { ARouterPages.toWordWall("11", "time") }
+        val store = ViewModelProvider(wall)[WordWallViewModel::class.java].wordInfo2
+        assertTrue(waitFor { store.value != null })
+        assertEquals("w21", store.value!!.listData.firstOrNull()?.word)
     }
 
     /** Mnemonics of the studied word: the square and 我的助记 list them; one is sent with a type and text. */
