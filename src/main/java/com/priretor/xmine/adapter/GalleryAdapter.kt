@@ -25,7 +25,8 @@ class GalleryAdapter(var list: List<ImageBean>, OnCellClick: (Int) -> Unit) :
 
         holder.binding.root.findViewById<ImageView>(R.id.iv_image).setOnLongClickListener {
             // 保存图片到相册
-            val bd: BitmapDrawable = holder.itemView.findViewById<ImageView>(R.id.iv_image).drawable as BitmapDrawable
+            val bd: BitmapDrawable = holder.itemView.findViewById<ImageView>(R.id.iv_image).drawable as? BitmapDrawable
+                ?: return@setOnLongClickListener false
             val bm: Bitmap = bd.bitmap
             SaveImage.saveImageToGallery(holder.itemView.context, bm)
             // Returning false leaves the long press unconsumed.
