@@ -67,7 +67,7 @@ class ImageItemAdapter(val list: List<ImageBean>) : RecyclerView.Adapter<BaseVie
                 // 上下文
                 .setContext(holder.itemView.context)
                 // 设置从第几张开始看（索引从0开始）
-                .setIndex(position)
+                .setIndex(list.take(position).count { it.url != null })
                 // 直接传url List
                 .setImageList(urls)
                 // 开启预览图中的下载按钮
