@@ -71,7 +71,8 @@ class ZykBgFragment:BaseLazyLoadFragment<AFragmentZykBgBinding>() {
     }
 
     private fun showDetailView() {
-        toolModel.schoolParams.observe(requireActivity()) {
+        toolModel.schoolParams.removeObservers(this)
+        toolModel.schoolParams.observe(this) {
             viewModel.zykSchSjbg(it.cc, it.ac, it.mc)
         }
     }
