@@ -206,7 +206,8 @@ class SchoolAdjustFragment:BaseLazyLoadFragment<AFragmentSchoolAdjustBinding>() 
     }
 
     private fun showDetailView(){
-        toolModel.schoolParams.observe(requireActivity()){
+        toolModel.schoolParams.removeObservers(this)
+        toolModel.schoolParams.observe(this){
             // Both requests use the same key built from the school params, e.g. cc=10001, ac=002,
             // mc=081200 gives "10001_002_081200".
             viewModel.zykSchNew("${it.cc}_${it.ac}_${it.mc}")
