@@ -260,7 +260,7 @@ fun isSymbolGone(view: RTextView, list: MutableList<Pronounce>?) {
  * matters when text is empty, because non-empty text always gets the blue border.
  */
 @BindingAdapter(requireAll = false, value = ["isTrunkShow", "isTrunkCheck"])
-fun isTrunkShow(view: RTextView, text: String, isCheck: Boolean = false) {
+fun isTrunkShow(view: RTextView, text: String?, isCheck: Boolean = false) {
     if (EmptyUtils.isNotEmpty(text)) {
         view.text = text
         view.helper.setBorderColorNormal(Color.parseColor("#3895FF"))
@@ -284,7 +284,7 @@ fun isAnalysisShow(view: View, text: String?) {
 }
 
 @BindingAdapter("isShowClear")
-fun isShowClear(view: ImageView, text: String) {
+fun isShowClear(view: ImageView, text: String?) {
     if (EmptyUtils.isNotEmpty(text)) {
         view.visibility = View.VISIBLE
     } else {
