@@ -17,6 +17,7 @@ import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.databean.WordBookItemBean
 import com.priretor.libcore.ktx.adapterStateInit
 import com.priretor.libshare.dialog.vip.VipCandystarDialog
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -97,8 +98,11 @@ class WordReciteFragment :
 
     }
 
+    private var reciteJob: Job? = null
+
     private fun showReciteItem() {
-        lifecycleScope.launch {
+        reciteJob?.cancel()
+        reciteJob = lifecycleScope.launch {
             viewModel.wordBookReciteItem().collectLatest {
                 adapter.submitData(it)
             }
