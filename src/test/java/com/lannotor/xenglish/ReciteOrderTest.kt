@@ -1,7 +1,10 @@
 package com.lannotor.xenglish
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lannotor.xenglish.EnglishEnv.next
@@ -62,6 +65,23 @@ class ReciteOrderTest {
             .putExtras(androidx.core.os.bundleOf("id" to "5", "list" to listOf("5")))
         val page = Robolectric.buildActivity(WordReciteDetailsActivity::class.java, intent).setup().get()
         assertTrue(waitFor { EnglishEnv.shows(page.window.decorView, "句子五") })
+    }
+
+    /** A day of one sentence (its WordReciteActivity as the day list opens it): the sentence page ends with 返回. */
+    @Test
+    fun oneSentenceDayEndsWithBack() {
+        EnglishEnv.login()
+        put("api/word/recite/plan/findSentenceList/1", """[{"id":7,"title":"s1"}]""")
+        put("api/word/recite/plan/findSentence/7", """{"id":7,"title":"s1","wordList":[]}""")
+        put("api/word/recite/plan/study/collect/state/7", "false")
+        val day = Robolectric.buildActivity(WordReciteActivity::class.java,
+            Intent().putExtras(bundleOf("id" to "1", "title" to "1"))).setup().get()
+        assertTrue(waitFor { day.findViewById<RecyclerView>(R.id.recycler).adapter?.itemCount == 1 })
+        day.findViewById<View>(R.id.tvStart).performClick()
+        val page = next<WordReciteDetailsActivity>()!!
+        assertTrue(waitFor { page.findViewById<TextView>(R.id.tvTitle).text == "s1" })
+        assertEquals(View.GONE, page.findViewById<View>(R.id.tvNext).visibility)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.tvBack).visibility)
     }
 
 }
