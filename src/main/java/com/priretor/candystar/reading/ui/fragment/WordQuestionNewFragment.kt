@@ -171,6 +171,7 @@ class WordQuestionNewFragment : BaseLazyLoadFragment<CFragmentWordQuestionNewBin
     private fun showQuestion() {
         // Observes with the fragment as owner, so the view is redrawn whenever wordDetails
         // changes.
+        viewModel.wordDetails.removeObservers(this)
         viewModel.wordDetails.observe(this) {
             it.questions.forEach { question ->
                 if (question.quesId.toString() == arguments?.getString(QUESID).toString()) {
