@@ -425,6 +425,7 @@ class ReadingExerciseActivity : BaseVMActivity<CRActivityReadingExerciseBinding>
         // Views left in the container are cleared before the new fragment is added.
         binding.fragment.removeAllViewsInLayout()
         val fragmentTransaction = beginTransaction()
+        fragments.filter { it.id == R.id.fragment }.forEach { fragmentTransaction.remove(it) }
         fragmentTransaction.func()
         fragmentTransaction.commit()
     }
