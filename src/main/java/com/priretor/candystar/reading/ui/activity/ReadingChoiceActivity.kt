@@ -246,7 +246,10 @@ class ReadingChoiceActivity : BaseVMActivity<CRActivityReadingChoiceBinding>() {
     private fun inTransaction(fragmentManager: FragmentManager, func: FragmentTransaction.() -> Unit) {
         // Clears the container's current views before the new fragment is added.
         binding.fragment.removeAllViewsInLayout()
-        fragmentManager.beginTransaction().apply { func() }.commit()
+        fragmentManager.beginTransaction().apply {
+            fragmentManager.fragments.filter { it.id == R.id.fragment }.forEach { remove(it) }
+            func()
+        }.commit()
     }
 
     override fun finish() {
