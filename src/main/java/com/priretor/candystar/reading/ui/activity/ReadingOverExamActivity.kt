@@ -292,6 +292,7 @@ class ReadingOverExamActivity : BaseVMActivity<CRActivityReadingOverExamBinding>
         // shown.
         binding.fragment.removeAllViewsInLayout()
         val transaction = fragmentManager.beginTransaction()
+        fragmentManager.fragments.filter { it.id == R.id.fragment }.forEach { transaction.remove(it) }
         transaction.func()
         transaction.commit()
     }
