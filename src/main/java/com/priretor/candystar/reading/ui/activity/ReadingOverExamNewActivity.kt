@@ -300,6 +300,7 @@ class ReadingOverExamNewActivity : BaseVMActivity<CActivityReadingOverExamNewBin
         // Views already in the container are removed before the new question fragment is added.
         binding.fragment.removeAllViewsInLayout()
         val fragmentTransaction = beginTransaction()
+        fragments.filter { it.id == R.id.fragment }.forEach { fragmentTransaction.remove(it) }
         fragmentTransaction.func()
         fragmentTransaction.commit()
     }
