@@ -87,6 +87,27 @@ class StudyHubTest {
         assertTrue(StudyEnv.waitFor { tabs.tabCount == 2 })
     }
 
+    /** 数学's tool tab: 搜索 opens the mini-program hint, and the hint's 跳转 closes it, though the first group has no items yet. */
+    @Test
+    fun mathToolTabSearchOpensTheHint() {
+        StudyEnv.put("api/qa/vip/course/group/findNew/3",
+            """[{"layout":4,"title":"空","items":[]},{"layout":4,"title":"工具","items":[{"title":"公式","click":2}]}]""")
+        openHub()
+        pick(2)
+        assertTrue(shown(NewMathFragment::class.java))
+        var item: View? = null
+        assertTrue(StudyEnv.waitFor {
+            item = hub.childFragmentManager.fragments.last().childFragmentManager.fragments
+                .firstOrNull { it is com.priretor.candystar.math.NewItemFragment }?.view
+            item != null
+        })
+        item!!.findViewById<View>(R.id.tvSearch).performClick()
+        val hint = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(hint is com.priretor.libshare.candystar.ui.DialogApplet && hint.isShowing)
+        hint.findViewById<View>(com.priretor.libshare.R.id.tvPage).performClick()
+        assertTrue(!hint.isShowing)
+    }
+
     /** The English page's tool entries each show their tool's name: the first four (their own row layout) as the rest. */
     @Test
     fun englishToolsShowTheirNames() {
