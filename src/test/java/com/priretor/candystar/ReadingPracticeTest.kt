@@ -41,6 +41,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.priretor.candystar.reading.viewmodel.ReadingViewModel
 import com.priretor.libcommon.ui.view.UiWordTextView
+import com.lannotor.xenglish.EnglishEnv
 
 /** Reading practice by year (/st/yd/index): the years, the last-viewed year opened with its texts; a text opens its question page unless VIP-locked. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,6 +135,22 @@ class ReadingPracticeTest {
         shadowOf(Looper.getMainLooper()).idle()
         fun onScreen(v: View) = Rect().let { v.getGlobalVisibleRect(it) && Rect(0, 0, root.width, root.height).contains(it) }
         assertTrue(onScreen(shown.analysis.analysis.tvZqCont4) && onScreen(shown.rcbSc))
+    }
+
+    /** A blanks passage (type 4) numbers each blank by its own question: sentence 1 is blank [1], sentence 12 blank [2]. */
+    @Test
+    fun blanksPassageNumbersEachBlank() {
+        fun ques(id: Int, no: Int, s: String) = """{"quesId":$id,"no":$no,"analyze":{"first":[{"typeContent":"答案解析","location":"{\"dataList\":[\"$s\"]}"}]}}"""
+        StudyEnv.put("api/train/showSubject/v2/11", """{"type":4,"context":[{"pSort":1,"sentences":[{"sentenceId":1,"sentenceContent":"One."},
+            {"sentenceId":12,"sentenceContent":"Twelve."}]}],"questions":[${ques(21, 1, "s1")},${ques(22, 2, "s12")}]}""")
+        StudyEnv.put("api/train/userStatus", "[]")
+        val page = StudyEnv.open<WordDetailMoreActivity> {
+            ARouter.getInstance().build(ARouterUrls.index_detail_index).with(bundleOf("id" to "11")).navigation()
+        }
+        val passage = page.findViewById<RecyclerView>(R.id.recycler)
+        assertTrue(StudyEnv.waitFor { passage.adapter!!.itemCount == 1 })
+        passage.row(0)
+        assertTrue(EnglishEnv.shows(passage, "[1] ") && EnglishEnv.shows(passage, "[2] "))
     }
 
     /** Tapping a word of the passage (the adapter hands it to ReadingViewModel.wordSearch) shows the word's popup. */
