@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.candystar.reading.ui.activity.ReadingCollectActivity
+import com.priretor.candystar.reading.ui.activity.ReadingOtherActivity
 import com.priretor.candystar.reading.ui.activity.ReadingOverActivity
 import com.priretor.candystar.reading.ui.activity.ReadingYdjxActivity
 import com.priretor.candystar.reading.ui.activity.WordDetailMoreActivity
@@ -41,6 +42,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.priretor.candystar.reading.viewmodel.ReadingViewModel
 import com.priretor.libcommon.ui.view.UiWordTextView
+import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.lannotor.xenglish.EnglishEnv
 
 /** Reading practice by year (/st/yd/index): the years, the last-viewed year opened with its texts; a text opens its question page unless VIP-locked. */
@@ -151,6 +153,24 @@ class ReadingPracticeTest {
         assertTrue(StudyEnv.waitFor { passage.adapter!!.itemCount == 1 })
         passage.row(0)
         assertTrue(EnglishEnv.shows(passage, "[1] ") && EnglishEnv.shows(passage, "[2] "))
+    }
+
+    /** A skill step (type 2, from the skills tab): its 开始 with the server out of reach takes the loading dialog down again. */
+    @Test
+    fun skillStepStartOfflineClosesTheLoader() {
+        StudyEnv.put("api/reading/skill/dir/selectDir", """[{"id":1,"title":"题型","children":[{"id":7,"title":"主旨题","type":2}]}]""")
+        StudyEnv.put("api/reading/skill/subject/item/selectSubjectItemIdByDirId/7", """{"subjectId":70,"id":[71]}""")
+        val page = StudyEnv.open<ReadingYdjxActivity> { ARouter.getInstance().build(ARouterUrls.index_st_yd).navigation() }
+        page.binding.tabLayout.getTabAt(2)!!.select()
+        fun skills() = page.supportFragmentManager.fragments.filterIsInstance<YdjxJqFragment>().single()
+        assertTrue(StudyEnv.waitFor { skills().adapter.itemCount == 1 })
+        val list = skills().view!!.findViewById<RecyclerView>(R.id.recycler)
+        list.row(0).performClick()
+        val step = StudyEnv.open<ReadingOtherActivity> { list.row(0).findViewById<RecyclerView>(R.id.recycler).row(0).performClick() }
+        assertTrue(StudyEnv.waitFor { step.binding.dataSummarize != null })
+        StudyEnv.stop()
+        step.findViewById<View>(R.id.tvStart).performClick()
+        assertTrue(StudyEnv.waitFor { ShadowDialog.getLatestDialog().let { it is DialogLoading && !it.isShowing } })
     }
 
     /** Tapping a word of the passage (the adapter hands it to ReadingViewModel.wordSearch) shows the word's popup. */
