@@ -78,7 +78,7 @@ class WordsEmphasisFragment : BaseLazyLoadFragment<CFragmentWordsEmphasisBinding
     }
 
     private fun showEmphasisItem() {
-        viewModel.readZdc.observe(requireActivity()) {
+        viewModel.readZdc.observe(viewLifecycleOwner) {
             // A null result or an empty list shows the empty hint and clears the rows, so words
             // from an earlier value do not linger.
             if (EmptyUtils.isNotEmpty(it?.keyWordList)){
