@@ -83,7 +83,7 @@ class WordsVocabularyFragment : BaseLazyLoadFragment<CFragmentWordsVocabularyBin
     }
 
     private fun showVocabularyItem() {
-        viewModel.readZdc.observe(requireActivity()) {
+        viewModel.readZdc.observe(viewLifecycleOwner) {
             // An empty or null myWordList shows the empty hint and clears the adapter, so rows
             // from an earlier value are removed.
             if (EmptyUtils.isNotEmpty(it.myWordList)) {
