@@ -63,9 +63,10 @@ class ReadingExerciseActivity : BaseVMActivity<CRActivityReadingExerciseBinding>
     /**
      * Created on the first playback only.
      */
-    private val play: MediaPlayer by lazy {
+    private val playLazy = lazy {
         MediaPlayer()
     }
+    private val play: MediaPlayer by playLazy
 
     /**
      * 完成打分弹窗
@@ -580,5 +581,10 @@ class ReadingExerciseActivity : BaseVMActivity<CRActivityReadingExerciseBinding>
         } else {
             super.finish()
         }
+    }
+
+    override fun onDestroy() {
+        if (playLazy.isInitialized()) play.release()
+        super.onDestroy()
     }
 }
