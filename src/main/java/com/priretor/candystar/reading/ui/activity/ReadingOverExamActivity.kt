@@ -308,4 +308,8 @@ class ReadingOverExamActivity : BaseVMActivity<CRActivityReadingOverExamBinding>
         }
     }
 
+    override fun onDestroy() {
+        play.release()
+        super.onDestroy()
+    }
 }
