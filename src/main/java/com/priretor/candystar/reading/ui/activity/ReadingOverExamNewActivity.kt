@@ -314,4 +314,9 @@ class ReadingOverExamNewActivity : BaseVMActivity<CActivityReadingOverExamNewBin
             scoreDialog.show()
         } else super.finish()
     }
+
+    override fun onDestroy() {
+        play.release()
+        super.onDestroy()
+    }
 }
