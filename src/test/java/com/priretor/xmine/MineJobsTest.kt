@@ -9,10 +9,12 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcore.arouter.ARouterPages
+import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcore.base.isLogin
 import com.priretor.libcore.databean.CourseTypeItem
 import com.priretor.libcore.databean.DownloadInfo
 import com.priretor.libcore.databean.FansItem
+import com.priretor.libcore.room.AppDownload
 import com.priretor.libcore.room.RoomClient
 import com.priretor.xmine.ui.activity.FansActivity
 import com.priretor.xmine.ui.activity.ScoreRankingActivity
@@ -240,6 +242,28 @@ class MineJobsTest {
         }.apply { start(); join() }
         val page = route<Activity>(ARouterUrls.index_download_mine)
         assertTrue(MineEnv.waitFor { page.list(R.id.rv_layout).itemCount == 1 })
+    }
+
+    /** A video's saved download state is its own: a url with `_` where another has a letter starts afresh. */
+    @Test
+    fun downloadRestoresOnlyItsOwnState() {
+        Thread { RoomClient.dataBase.downloadDao().insertOrReplace(DownloadInfo(id = 5, courseId = "41",
+            url = "https://v.example/ab1.mp4", status = DownloadInfo.DONE, contentLength = 9, currentLength = 9)) }.apply { start(); join() }
+        val dir = RuntimeEnvironment.getApplication().cacheDir.absolutePath
+        val scope = AppDownload.request(6, "41", "https://v.example/a_1.mp4", "a", dir, 0, 1, null)!!
+        assertTrue(MineEnv.waitFor { scope.downloadInfo() != null })
+        assertEquals(DownloadInfo.NONE, scope.downloadInfo()!!.status)
+    }
+
+    /** Settings: 绑定手机 without one-key login opens the bind-phone page and closes the loading spinner. */
+    @Test
+    fun bindPhoneOpensItsPageAndClosesTheSpinner() {
+        MineEnv.login()
+        MineEnv.put("api/app/conf", """{"enableFlashMobile":false}""")
+        val page = route<SetNewActivity>(ARouterUrls.index_set_mine)
+        page.binding.tvPhoneItem.performClick()
+        assertTrue(MineEnv.next<Activity>() != null)
+        assertFalse(ShadowDialog.getShownDialogs().last { it is DialogLoading }.isShowing)
     }
 
     /** Adjust unlock (/unlock/adjust): without a code nothing is redeemed and the page stays. */

@@ -63,9 +63,10 @@ class ReadingExerciseActivity : BaseVMActivity<CRActivityReadingExerciseBinding>
     /**
      * Created on the first playback only.
      */
-    private val play: MediaPlayer by lazy {
+    private val playLazy = lazy {
         MediaPlayer()
     }
+    private val play: MediaPlayer by playLazy
 
     /**
      * 完成打分弹窗
@@ -425,6 +426,7 @@ class ReadingExerciseActivity : BaseVMActivity<CRActivityReadingExerciseBinding>
         // Views left in the container are cleared before the new fragment is added.
         binding.fragment.removeAllViewsInLayout()
         val fragmentTransaction = beginTransaction()
+        fragments.filter { it.id == R.id.fragment }.forEach { fragmentTransaction.remove(it) }
         fragmentTransaction.func()
         fragmentTransaction.commit()
     }
@@ -579,5 +581,10 @@ class ReadingExerciseActivity : BaseVMActivity<CRActivityReadingExerciseBinding>
         } else {
             super.finish()
         }
+    }
+
+    override fun onDestroy() {
+        if (playLazy.isInitialized()) play.release()
+        super.onDestroy()
     }
 }
