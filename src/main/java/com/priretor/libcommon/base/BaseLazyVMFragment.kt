@@ -29,6 +29,10 @@ abstract class BaseLazyVMFragment<DB : ViewDataBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        lazyLoad()
+    }
+
+    private fun lazyLoad() {
         // 第一次渲染dom以后再执行请求,根据标识判定是否实时请求
         if ((mIsfirstgetdata || setIsRealTimeRefresh()) && !isLoaded && !isHidden) {
             // Cleared here, so a recreated view reloads only if setIsRealTimeRefresh returns true.
@@ -45,14 +49,7 @@ abstract class BaseLazyVMFragment<DB : ViewDataBinding> : Fragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         // 从隐藏切换为显示时,视图已创建但尚未加载则执行初始化
-        if (!hidden && view != null && (mIsfirstgetdata || setIsRealTimeRefresh()) && !isLoaded) {
-            mIsfirstgetdata = false
-            lazyInitView()
-            lazyInitData()
-            lazyInitClick()
-            onStartUi(binding)
-            isLoaded = true
-        }
+        if (!hidden && view != null) lazyLoad()
     }
 
     override fun onDestroyView() {
