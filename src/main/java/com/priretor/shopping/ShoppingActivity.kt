@@ -15,8 +15,10 @@ class ShoppingActivity : AppCompatActivity() {
         // The fragment goes into mShoplayout, which exists only after this layout is set.
         setContentView(R.layout.sh_activity_shopping)
 
-        supportFragmentManager.inTransaction {
-            add(R.id.mShoplayout, ShoppingFragment())
+        if (savedInstanceState == null) {
+            supportFragmentManager.inTransaction {
+                add(R.id.mShoplayout, ShoppingFragment())
+            }
         }
     }
 
