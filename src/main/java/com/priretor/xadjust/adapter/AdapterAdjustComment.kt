@@ -89,6 +89,8 @@ class AdapterAdjustComment() : RecyclerView.Adapter<BaseViewHolder>() {
         // is not reused for another row.
         if (position == list.size - 1) {
             binding.vLine.visibility = View.GONE
+        } else {
+            binding.vLine.visibility = View.VISIBLE
         }
         binding.ivHeader.setOnClickListener {
             ARouterPages.toMineInfo(list[position].uid.toString())
