@@ -83,9 +83,9 @@ class AdjustWebAdapter(
                 list[position].data.map { it.toMutableList() }.toMutableList(),
                 check
             ) { position1: Int ->
-                if (list[position].nameLabels.get(position1) == "") {
+                if (list[position].nameLabels.getOrNull(position1) == "") {
                     binding.tvFx.text = "--"
-                } else {//处理的是点击后的名字
+                } else if (list[position].nameLabels.getOrNull(position1) != null) {//处理的是点击后的名字
                     binding.tvFx.text = list[position].nameLabels.get(position1)
                 }
                 // The callback receives the tapped tab index and the jData of the first entry in
@@ -106,7 +106,7 @@ class AdjustWebAdapter(
                 e.printStackTrace()
             }
         } else {
-            for (items in list[position].data.get(0)) {
+            for (items in list[position].data.firstOrNull().orEmpty()) {
                 List.add(items)
             }
             //第二个position往后的数组
