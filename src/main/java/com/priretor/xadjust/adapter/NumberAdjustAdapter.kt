@@ -21,11 +21,12 @@ class NumberAdjustAdapter(private val s1: String, private val s2: String, val On
     RecyclerView.Adapter<BaseViewHolder>() {
 
     /**
-     * Updated only by the text watchers. Prefill text is set before the watchers are attached, so
-     * it does not change these fields or trigger OnCellClick.
+     * Start from the prefill values and are afterwards updated only by the text watchers. Prefill
+     * text is set before the watchers are attached, so it does not change these fields or trigger
+     * OnCellClick.
      */
-    private var firstCellText = ""
-    private var secondCellText = ""
+    private var firstCellText = s1
+    private var secondCellText = s2
 
     /**
      * Each position gets its own view type, so a holder is never reused for a different position.
