@@ -43,6 +43,11 @@ class TabMenuAdapter(
         val binding = holder.binding as ATabMenuItemLayoutBinding
         binding.setVariable(BR.group, list[position])
         binding.executePendingBindings()
+        val tick: Drawable? = if (list[position].isCheck)
+            ContextCompat.getDrawable(binding.tvItem.context, R.mipmap.ic_tick_icon) else null
+        tick?.setBounds(0, 0, tick.minimumWidth, tick.minimumHeight)
+        binding.tvItem.isChecked = list[position].isCheck
+        binding.tvItem.setCompoundDrawables(null, null, tick, null)
         // Uses the checked state the view holds when the click listener runs. A checked row gets a
         // tick at its end and sets isCheck on the group.
         binding.tvItem.setOnClickListener {
