@@ -27,8 +27,8 @@ class TimeAdjustAdapter(
     private val time2: String,
     val OnCellClick: (String, String) -> Unit
 ) : RecyclerView.Adapter<BaseViewHolder>() {
-    private var selectedStart: String = ""
-    private var selectedEnd: String = ""
+    private var selectedStart: String = time1
+    private var selectedEnd: String = time2
     /**
      * Each position gets its own view type; getItemCount is fixed at 1, so this is always 0.
      */
@@ -93,6 +93,7 @@ class TimeAdjustAdapter(
                         ) < 0
                     ) {
                         itemBinding.tvT1.text = ""
+                        selectedStart = ""
                         ToastUtils.toast("开始时间需要小于结束时间哦~")
                     }
                 }
@@ -117,6 +118,7 @@ class TimeAdjustAdapter(
                         ) < 0
                     ) {
                         itemBinding.tvT2.text = ""
+                        selectedEnd = ""
                         ToastUtils.toast("结束时间需要大于开始时间哦~")
                     }
                 }
@@ -192,6 +194,7 @@ class TimeAdjustAdapter(
 
         itemBinding.ivT1Clear.setOnClickListener {
             itemBinding.tvT1.text = ""
+            selectedStart = ""
             // The cleared side is reported as "" and the other side keeps its current text.
             OnCellClick.invoke("", itemBinding.tvT2.text.toString())
             textViewColor(holder)
@@ -199,6 +202,7 @@ class TimeAdjustAdapter(
 
         itemBinding.ivT2Clear.setOnClickListener {
             itemBinding.tvT2.text = ""
+            selectedEnd = ""
             OnCellClick.invoke(itemBinding.tvT1.text.toString(), "")
             textViewColor(holder)
         }
