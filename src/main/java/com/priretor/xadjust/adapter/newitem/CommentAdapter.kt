@@ -76,6 +76,7 @@ class CommentAdapter : BaseDataBindingAdapter<MsgInfo>(itemCallback({ old, info 
         // A "more" request carries the parent position and comment, so the caller can load replies
         // and hand them to addItem.
         commentAdapter.setChildMsgMoreListener {
+            mPendingMore[position] = item
             mMsgMoreListener?.invoke(position,item)
         }
         commentAdapter.setChildLongClickLikeListener {
@@ -103,6 +104,8 @@ class CommentAdapter : BaseDataBindingAdapter<MsgInfo>(itemCallback({ old, info 
         mMsgMoreListener = listener
     }
 
+    private val mPendingMore = mutableMapOf<Int, MsgInfo>()
+
     private var mChildLongClickListener: ((msgInfo: MsgInfo) -> Unit)? = null
     fun setChildLongClickListener(listener: ((msgInfo: MsgInfo) -> Unit)) {
         mChildLongClickListener = listener
@@ -115,8 +118,9 @@ class CommentAdapter : BaseDataBindingAdapter<MsgInfo>(itemCallback({ old, info 
     fun addItem(item: List<MsgInfo>, position: Int) {
         // Replies are appended to the item's list in place. If the item or its list is null,
         // nothing is added, but the row still rebinds.
-        getItem(position)?.commentlist?.addAll(item)
-        notifyItemChanged(position)
+        val target = mPendingMore.remove(position)?.let { snapshot().indexOf(it) }?.takeIf { it >= 0 } ?: position
+        getItem(target)?.commentlist?.addAll(item)
+        notifyItemChanged(target)
     }
 
     override fun onItemViewType(position: Int): Int = position
