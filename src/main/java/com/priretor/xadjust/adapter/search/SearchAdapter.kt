@@ -61,9 +61,10 @@ class SearchAdapter(val list: MutableList<ItemSearch>, private val block: ((Item
             recycler.adapter = itemAdapter.value
             itemAdapter.value.replaceData(list[position].list)
 
-            // Clicks on inner items go to the constructor block; with no block they do nothing.
+            // Clicks on inner items go to the constructor block and to the registered listener.
             itemAdapter.value.setOnItemListener { item ->
                 block?.invoke(item)
+                mItemListener?.invoke(item)
             }
         }
     }
