@@ -47,10 +47,10 @@ class AdjustBinding {
         @BindingAdapter(value = ["initTitle"])
         @JvmStatic
         fun initTitle(view: TextView, title: String) {
-            // The view is only hidden here, never made visible again, so a recycled view hidden
-            // once stays hidden.
+            // The view is hidden for an empty title and shown again for a non-empty one.
             if (EmptyUtils.isNotEmpty(title)) {
                 view.text = title
+                view.visibility = View.VISIBLE
             } else {
                 view.setVisibility(View.GONE)
             }
@@ -137,8 +137,10 @@ class AdjustBinding {
                 }
             } else {
                 if (EmptyUtils.isNotEmpty(content)) {
-                    // The text is set only once the bitmap arrives. While loading, or if the load
-                    // fails or is cleared, the view keeps its earlier text.
+                    // The plain title is shown at once. The icon version replaces it only if the
+                    // view still shows this title when the bitmap arrives.
+                    val plain = content.orEmpty().trim() + "详情"
+                    view.text = plain
                     Glide.with(view.context)
                         .asBitmap()
                         .load(tagIcon)
@@ -148,6 +150,7 @@ class AdjustBinding {
                                 resource: Bitmap,
                                 transition: Transition<in Bitmap>?
                             ) {
+                                if (view.text.toString() != plain) return
                                 val drawable = BitmapDrawable(view.resources, resource)
                                 // ImageSpan needs bounds to draw; here they are the bitmap's pixel
                                 // size.
@@ -303,7 +306,7 @@ class AdjustBinding {
             if (EmptyUtils.isNotEmpty(color)) {
                 // The background must be a GradientDrawable or the cast throws. Color.parseColor
                 // throws on strings it cannot parse.
-                val background = view.background as GradientDrawable
+                val background = view.background.mutate() as GradientDrawable
                 background.setColor(Color.parseColor(color))
             }
         }
@@ -376,7 +379,7 @@ class AdjustBinding {
                 if (color != null) {
                     // The same GradientDrawable cast and color parsing rules apply here as in
                     // timeColor.
-                    val background = view.background as GradientDrawable
+                    val background = view.background.mutate() as GradientDrawable
                     background.setColor(Color.parseColor(color))
                 }
             }
@@ -477,8 +480,8 @@ class AdjustBinding {
         fun sTabTitle(view: RecyclerView, title: XAxis?) {
             if (title != null) {
                 // The span count equals the number of titles, so every title sits in one row. An
-                // empty data list gives a span count of 0, which GridLayoutManager rejects.
-                view.layoutManager = GridLayoutManager(view.context, title.data.size)
+                // empty data list falls back to a span count of 1.
+                view.layoutManager = GridLayoutManager(view.context, maxOf(1, title.data.size))
                 view.adapter = BaseItemAdapter(title.data.toMutableList(),
                     R.layout.a_text_table_layout,
                     BR.tableTitle,
