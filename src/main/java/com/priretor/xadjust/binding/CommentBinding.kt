@@ -23,7 +23,7 @@ class CommentBinding {
                 view.text = name1
             } else {
                 // A null name renders as "null".
-                val value = "$name1<b><tt>回复</tt></b>$name2"
+                val value = "${Html.escapeHtml("$name1")}<b><tt>回复</tt></b>${Html.escapeHtml("$name2")}"
                 view.text = Html.fromHtml(value)
             }
         }
