@@ -126,12 +126,13 @@ class AccurateActivity : BaseVMActivity<AActivityAccurateBinding>(), TextWatcher
                     binding.smartLayout.setEnableLoadMore(false)
                 } else {
                     binding.smartLayout.setEnableLoadMore(true)
+                    binding.smartLayout.setNoMoreData(false)
                 }
             })
             initAccurateItemMore.observe(this@AccurateActivity, Observer { list ->
                 adapter.addItemData(list)
                 if (list.size < 10) {
-                    // Once set, the no-more-data state is not cleared in this class.
+                    // The no-more-data state is cleared again when a full first page arrives.
                     binding.smartLayout.setNoMoreData(true)
                 }
             })
