@@ -193,8 +193,8 @@ class DemandActivity : BaseVMActivity<AActivityDemandBinding>(), TextWatcher {
                 // The total must equal the sum of the parts exactly, with any missing part counted
                 // as 0. For example, 60 + 70 + 120 + 110 = 360 passes, but a total of 361 falls to
                 // the mismatch toast.
-                bean.ts == (bean.kmZzS ?: 0.0) + (bean.kmWyS ?: 0.0) + (bean.cls3
-                    ?: 0.0) + (bean.cls4 ?: 0.0) -> {
+                (bean.ts ?: 0.0).toBigDecimal().compareTo((bean.kmZzS ?: 0.0).toBigDecimal() + (bean.kmWyS ?: 0.0).toBigDecimal() + (bean.cls3
+                    ?: 0.0).toBigDecimal() + (bean.cls4 ?: 0.0).toBigDecimal()) == 0 -> {
 
                     val bundle = Bundle()
                     bundle.putSerializable("bean", bean)
@@ -222,7 +222,7 @@ class DemandActivity : BaseVMActivity<AActivityDemandBinding>(), TextWatcher {
 
     /**
      * Every watched field shares this callback, so each keystroke re-parses all five fields.
-     * Clearing a field here fires the callback again; the field is then empty and is skipped.
+     * Clearing a field here fires the callback again; the field is then empty and its value is cleared.
      */
     override fun afterTextChanged(s: Editable?) {
 
@@ -236,6 +236,8 @@ class DemandActivity : BaseVMActivity<AActivityDemandBinding>(), TextWatcher {
                     bean.ts = binding.etInputTotal.text.toString().toDouble()
                 }
             }
+        } else {
+            bean.ts = null
         }
         if (EmptyUtils.isNotEmpty(binding.etInputPolitics.text.toString())) {
             when {
@@ -247,6 +249,8 @@ class DemandActivity : BaseVMActivity<AActivityDemandBinding>(), TextWatcher {
                     bean.kmZzS = binding.etInputPolitics.text.toString().toDouble()
                 }
             }
+        } else {
+            bean.kmZzS = null
         }
         if (EmptyUtils.isNotEmpty(binding.etInputEnglish.text.toString())) {
             when {
@@ -258,6 +262,8 @@ class DemandActivity : BaseVMActivity<AActivityDemandBinding>(), TextWatcher {
                     bean.kmWyS = binding.etInputEnglish.text.toString().toDouble()
                 }
             }
+        } else {
+            bean.kmWyS = null
         }
         if (EmptyUtils.isNotEmpty(binding.etMajor1.text.toString())) {
             when {
@@ -269,6 +275,8 @@ class DemandActivity : BaseVMActivity<AActivityDemandBinding>(), TextWatcher {
                     bean.cls3 = binding.etMajor1.text.toString().toDouble()
                 }
             }
+        } else {
+            bean.cls3 = null
         }
         if (EmptyUtils.isNotEmpty(binding.etMajor2.text.toString())) {
             when {
@@ -280,6 +288,8 @@ class DemandActivity : BaseVMActivity<AActivityDemandBinding>(), TextWatcher {
                     bean.cls4 = binding.etMajor2.text.toString().toDouble()
                 }
             }
+        } else {
+            bean.cls4 = null
         }
     }
 
