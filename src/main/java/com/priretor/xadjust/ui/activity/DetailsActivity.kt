@@ -219,20 +219,26 @@ class DetailsActivity : BaseVMActivity<AActivityDetailsBinding>() {
         }
         // 收藏
         binding.bottomItem.tvTabCollect.setOnClickListener {
+            // The target is the first entry of row check in the first academy's data. If major
+            // info is not loaded yet or has no such row, the tap is undone and nothing is sent.
+            // "1" collects and "-1" uncollects.
+            val collectId = viewModel.initMajorInfo.value?.getOrNull(0)?.data?.getOrNull(check)
+                ?.getOrNull(0)?.jData?.id?.toString()
+            if (collectId == null) {
+                binding.bottomItem.tvTabCollect.isChecked = !binding.bottomItem.tvTabCollect.isChecked
+                return@setOnClickListener
+            }
             if (binding.bottomItem.tvTabCollect.isChecked) {
                 binding.bottomItem.tvTabCollect.text = "已收藏"
-                // The target is the first entry of row check in the first academy's data. Major
-                // info must already be loaded here, and check must index into that academy's rows.
-                // "1" collects and "-1" uncollects.
                 viewModel.initCollectCheck(
                     "1",
-                    viewModel.initMajorInfo.value!![0].data[check][0].jData.id.toString()
+                    collectId
                 )
             } else {
                 binding.bottomItem.tvTabCollect.text = "收藏"
                 viewModel.initCollectCheck(
                     "-1",
-                    viewModel.initMajorInfo.value!![0].data[check][0].jData.id.toString()
+                    collectId
                 )
             }
         }
