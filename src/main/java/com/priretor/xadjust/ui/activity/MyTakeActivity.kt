@@ -94,6 +94,7 @@ class MyTakeActivity : BaseVMActivity<AActivityMyTakeBinding>(), TextWatcher {
         // Every new search parameter reloads the list from page 1 with the tabs currently held in
         // item.
         viewModel.initParams.observe(this) {
+            page = 1
             this.viewModel.initTakeChildrenItem(bean.id.toString(), AdjustParams.itemTakeChildrenParams(1, it, item))
         }
 
@@ -239,6 +240,7 @@ class MyTakeActivity : BaseVMActivity<AActivityMyTakeBinding>(), TextWatcher {
 
         mt.toggle(binding.llSearch, item)
         mt.setOkListener {
+            page = 1
             viewModel.initParams.value?.let {
                 this.viewModel.initTakeChildrenItem(bean.id.toString(), AdjustParams.itemTakeChildrenParams(page, it, data))
             }?:run {
