@@ -50,10 +50,12 @@ class PDFActivity: BaseVMActivity<AActivityPdfBinding>() {
                 binding.mSuperFileView.visibility = View.VISIBLE
                 binding.mSuperFileView.maxZoom = 6f
 
-                // The dialog shows only when storage permission is missing. Loading the PDF starts
-                // from its download listener (openFile).
+                // The dialog shows only when storage permission is missing, and loading the PDF then
+                // starts from its download listener (openFile). Otherwise it loads at once.
                 if(!PermissionHelper.isPermissionStorage()){
                     dialogPermission.show(3)
+                }else{
+                    openFile(URLDecoder.decode(it, "UTF-8"))
                 }
 
             }else{
@@ -145,12 +147,11 @@ class PDFActivity: BaseVMActivity<AActivityPdfBinding>() {
         LogUtils.e("测试------------------->$filePathUrl")
         val testFile = FileTools.getCacheFile(filePathUrl)
         // A cached copy is reused without downloading. A zero-length cache file is deleted and
-        // this call returns, so only a later call will download it.
+        // the file is downloaded again.
         if (testFile.exists()){
             if (testFile.length() <= 0) {
                 Log.e("tag", "删除空文件！！")
                 testFile.delete()
-                return
             }else{
                 Log.e("tag", "如果文件存在" + testFile.exists())
                 binding.tvProgress.visibility = View.GONE
@@ -158,9 +159,8 @@ class PDFActivity: BaseVMActivity<AActivityPdfBinding>() {
                 return
             }
         }
-        // The listener passes an already-decoded path, and it is decoded once more here before
-        // downloading.
-        val fileName = URLDecoder.decode(filePathUrl, "UTF-8")
+        // The listener passes an already-decoded path, which is used as is for downloading.
+        val fileName = filePathUrl
         viewModel.download(this, fileName)
     }
 }
