@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priretor.libcommon.base.BaseHeaderAdapter
@@ -46,22 +47,34 @@ class ADialogForeign(context: Context, val ui: AppCompatActivity) :
         ViewModelProvider(ui)[CustomViewModel::class.java]
     }
 
+    private val foreignObserver = Observer<List<ForeignItem>> { list ->
+        binding.recyclerLayout.adapter = BaseHeaderAdapter(list.toMutableList(),R.layout.a_dialog_search_school_header_layout,R.layout.a_dialog_foreign_item_layout,BR.item
+        ) {
+            // The index refers to the list given to this adapter, so it is looked up in that
+            // same list.
+            mItemCheckListener?.invoke(list[it])
+            dismiss()
+        }
+    }
+
     override fun initView() {
         binding.recyclerLayout.layoutManager = LinearLayoutManager(context)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        customModel.initForeignItem.observe(ui, foreignObserver)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        customModel.initForeignItem.removeObserver(foreignObserver)
     }
 
     override fun onStartUi(binding: ADialogForeignSchoolBinding) {
         // The activity is the lifecycle owner here. Each emission shows the full unfiltered list
         // and replaces any filtered one.
-        customModel.initForeignItem.observe(ui) { list ->
-            binding.recyclerLayout.adapter = BaseHeaderAdapter(list.toMutableList(),R.layout.a_dialog_search_school_header_layout,R.layout.a_dialog_foreign_item_layout,BR.item
-            ) {
-                // The index refers to the list given to this adapter, so it is looked up in that
-                // same list.
-                mItemCheckListener?.invoke(list[it])
-                dismiss()
-            }
-        }
+        customModel.initForeignItem.observe(ui, foreignObserver)
     }
 
     override fun initClick() {
