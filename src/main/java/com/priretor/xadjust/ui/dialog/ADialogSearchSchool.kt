@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priretor.libcommon.base.BaseHeaderAdapter
@@ -45,18 +46,30 @@ class ADialogSearchSchool(context: Context, val ui: AppCompatActivity) :
         ViewModelProvider(ui)[CustomViewModel::class.java]
     }
 
+    private val schoolObserver = Observer<List<SearchItem>> {
+        binding.recyclerLayout.adapter = BaseHeaderAdapter(it.toMutableList(),R.layout.a_dialog_search_school_header_layout,R.layout.a_dialog_search_school_item_layout,BR.schoolItem){ it1 ->
+            mItemCheckListener?.invoke(it[it1])
+            dismiss()
+        }
+    }
+
     override fun initView() {
         binding.recyclerLayout.layoutManager = LinearLayoutManager(context)
     }
 
+    override fun onStart() {
+        super.onStart()
+        customModel.customSchool.observe(ui, schoolObserver)
+    }
+
+    override fun onStop() {
+        customModel.customSchool.removeObserver(schoolObserver)
+        super.onStop()
+    }
+
     override fun onStartUi(binding: ADialogSearchSchoolBinding) {
         // Every new search result replaces the adapter. The activity is the lifecycle owner.
-        customModel.customSchool.observe(ui) {
-            binding.recyclerLayout.adapter = BaseHeaderAdapter(it.toMutableList(),R.layout.a_dialog_search_school_header_layout,R.layout.a_dialog_search_school_item_layout,BR.schoolItem){ it1 ->
-                mItemCheckListener?.invoke(it[it1])
-                dismiss()
-            }
-        }
+        customModel.customSchool.observe(ui, schoolObserver)
     }
 
     override fun initClick() {
