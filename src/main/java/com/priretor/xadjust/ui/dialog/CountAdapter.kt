@@ -2,6 +2,8 @@ package com.priretor.xadjust.ui.dialog
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.priretor.libcommon.base.BaseVMCentreDialog
 import com.priretor.libcore.viewmodel.UserViewModel
@@ -24,6 +26,27 @@ class CountAdapter(context: Context, val app: FragmentActivity) : BaseVMCentreDi
         viewModel.getUserInfo_2()
     }
 
+    private var observeUserInfo: (() -> Unit)? = null
+    private var stopObservingUserInfo: (() -> Unit)? = null
+
+    private fun <T> bindUserInfo(userInfo: LiveData<T>, block: (T) -> Unit) {
+        stopObservingUserInfo?.invoke()
+        val observer = Observer<T> { block(it) }
+        observeUserInfo = { userInfo.observe(app, observer) }
+        stopObservingUserInfo = { userInfo.removeObserver(observer) }
+        userInfo.observe(app, observer)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        observeUserInfo?.invoke()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        stopObservingUserInfo?.invoke()
+    }
+
     private var mOkListener: (() -> Unit)? = null
     fun setOkListener(block: () -> Unit) {
         mOkListener = block
@@ -42,7 +65,7 @@ class CountAdapter(context: Context, val app: FragmentActivity) : BaseVMCentreDi
 
     override fun onStartUi(binding: ADialogItemCountLayoutBinding) {
         val userInfo = viewModel.userInfo
-        userInfo.observe(app) {
+        bindUserInfo(userInfo) {
             // Missing user info shows 0 remaining.
             binding.aTextview2.text = "你还剩" + (it?.tjDailyTimes ?: 0) + "次，是否筛选"
         }
