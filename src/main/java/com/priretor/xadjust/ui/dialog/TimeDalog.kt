@@ -28,11 +28,11 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
     }
 
     /*各种变量*/
-    private var i = 2018
+    private var i = TimeUtils.getYear().toInt()
     /**
      * i, j and k hold the chosen year, month and day. i and j decide how many days are listed.
      */
-    private var j = 1
+    private var j = TimeUtils.getYue().toInt()
     private var k = 1
 
     override fun initView() {   //当前年份及其前三年
