@@ -11,6 +11,7 @@ import com.priretor.xadjust.R
 import com.priretor.xadjust.adapter.rank.AdapterRankAdjust
 import com.priretor.xadjust.databinding.AFragmentCustomRankBinding
 import com.priretor.xadjust.viewmodel.RankViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,8 @@ class CustomRankFragment : BaseLazyLoadFragment<AFragmentCustomRankBinding>() {
     }
 
     private var position = 0
+
+    private var rankJob: Job? = null
 
     /**
      * Scoped to the activity, so tab choices made outside this fragment are read here.
@@ -82,13 +85,14 @@ class CustomRankFragment : BaseLazyLoadFragment<AFragmentCustomRankBinding>() {
 
     private fun showRankScreen() {
         // Every change to checkTabRank reloads the list using the current initTab selection.
-        tabModel.checkTabRank.observe(requireActivity()) {
+        tabModel.checkTabRank.observe(this) {
             showRankItem()
         }
     }
 
     private fun showRankItem() {
-        lifecycleScope.launch {
+        rankJob?.cancel()
+        rankJob = lifecycleScope.launch {
             // Passes the CODE argument and the selected tabs, which are null if none is set.
             viewModel.itemRankContent(
                 arguments?.getString(CODE),
