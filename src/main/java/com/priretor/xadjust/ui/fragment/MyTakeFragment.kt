@@ -245,6 +245,9 @@ class MyTakeFragment : BaseVMFragment<AFragmentMyTakeBinding>() {
         }
         binding.smartLayout.setOnRefreshListener {
             initData()
+            customModel.customStart()
+            accurateModel.initAccurateCount()
+            viewModel.initTakeItem()
             // Finishes the refresh immediately rather than when the reloaded data arrives.
             binding.smartLayout.finishRefresh()
         }
