@@ -88,6 +88,9 @@ class RecommendItemMenu(context: Context?) : PopupWindow(context), View.OnKeyLis
         )
 
         // 根据状态隐藏某些 item
+        binding.tvLike.visibility = View.VISIBLE
+        binding.tvHold.visibility = View.VISIBLE
+        binding.tvDelete.visibility = View.VISIBLE
         when (state) {
             "1" -> binding.tvLike.visibility = View.GONE
             "2" -> binding.tvHold.visibility = View.GONE
