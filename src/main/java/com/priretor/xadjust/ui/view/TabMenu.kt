@@ -18,8 +18,8 @@ import com.priretor.xadjust.adapter.TabMoreAdapter
 
 class TabMenu(context: Context, var bg: View) : PopupWindow(context), View.OnKeyListener {
     /**
-     * Insertion-ordered and kept for the menu's lifetime. Keys are only added or overwritten here,
-     * never removed, so values picked in an earlier show still reach the OK callback.
+     * Insertion-ordered and kept for the menu's lifetime. Keys are added or overwritten on picks and
+     * cleared on cancel, so values picked in an earlier show still reach the OK callback unless cancelled.
      */
     val map: MutableMap<String, Any> = LinkedHashMap()
     var i: String = ""
@@ -93,6 +93,7 @@ class TabMenu(context: Context, var bg: View) : PopupWindow(context), View.OnKey
         mContentView.findViewById<Button>(R.id.bt_cancel).setOnClickListener {
             // Clears the flags on the caller's own items, then rebinds with a no-op callback.
             // Picks made after cancel in this show do not reach map.
+            map.clear()
             list.forEach { plate ->
                 plate.time1 = ""
                 plate.time2 = ""
