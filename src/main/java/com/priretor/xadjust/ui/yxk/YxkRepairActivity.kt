@@ -36,6 +36,7 @@ import com.priretor.xadjust.databinding.AActivityZxRepairItemBinding
 import com.priretor.xadjust.uinew.activity.ScreenRepairActivity
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
 import java.io.Serializable
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -217,8 +218,11 @@ class YxkRepairActivity : BaseVMActivity<AActivityYxkRepairBinding>(), TextWatch
         }
     }
 
+    private var itemJob: Job? = null
+
     private fun showItem() {
-        lifecycleScope.launch {
+        itemJob?.cancel()
+        itemJob = lifecycleScope.launch {
             // Reads both parameters at call time, and either may still be null.
             viewModel.seamItem(viewModel.tabParams.value, viewModel.searchParams.value)
                 .collectLatest { pagingData ->
