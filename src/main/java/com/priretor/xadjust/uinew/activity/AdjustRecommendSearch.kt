@@ -25,6 +25,7 @@ import com.priretor.xadjust.adapter.HistoryAdapter
 import com.priretor.xadjust.databinding.AAdjustRecommendSearchActivityBinding
 import com.priretor.xadjust.databinding.AAdjustRecommendSearchActivityItemBinding
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -42,6 +43,8 @@ class AdjustRecommendSearch : BaseVMActivity<AAdjustRecommendSearchActivityBindi
      * Scoped to this activity, so it survives configuration changes.
      */
     private val viewModel by lazy { ViewModelProvider(this)[AdjustNewViewModel::class.java] }
+
+    private var searchJob: Job? = null
 
     override fun initLayout(): Int {
         return R.layout.a_adjust_recommend_search_activity
@@ -163,6 +166,7 @@ class AdjustRecommendSearch : BaseVMActivity<AAdjustRecommendSearchActivityBindi
     }
 
     private fun showDataItem() {
+        viewModel.topTips.removeObservers(this)
         viewModel.topTips.observe(this) {
             if (EmptyUtils.isNotEmpty(it)) {
                 binding.tvHint.visibility = View.VISIBLE
@@ -171,9 +175,10 @@ class AdjustRecommendSearch : BaseVMActivity<AAdjustRecommendSearchActivityBindi
                 binding.tvHint.visibility = View.GONE
             }
         }
-        lifecycleScope.launch {
-            // The query is fixed to searchParams.value at the moment of launch. A new collector
-            // starts on each call, so showSearch calls this again whenever the params change.
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
+            // The query is fixed to searchParams.value at the moment of launch. Each call replaces
+            // the previous collector, so showSearch calls this again whenever the params change.
             viewModel.recommendCardSearch(viewModel.searchParams.value).collectLatest {
                 adapter.submitData(it)
             }
