@@ -19,6 +19,7 @@ import com.priretor.xadjust.databinding.AFragmentEntireItemBinding
 import com.priretor.xadjust.databinding.AFragmentEntireThisBinding
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,9 @@ class AdjustSchoolActivity : BaseVMActivity<AActivityAdjustSchoolBinding>() {
         // throws NumberFormatException on first access.
         intent.extras?.getString("index")?.toInt()
     }
+
+    private var thisJob: Job? = null
+    private var otherJob: Job? = null
 
     private val viewModel: AdjustNewViewModel by lazy {
         ViewModelProvider(this).get(
@@ -84,16 +88,16 @@ class AdjustSchoolActivity : BaseVMActivity<AActivityAdjustSchoolBinding>() {
         }
         item.itemViewListener { binding1, item, position ->
             (binding1 as AFragmentEntireThisBinding).clItem.setOnClickListener {
-                // Opens the detail using the first entry's id, so each clicked item must have a
-                // non-empty itemList; an empty one throws.
-                ARouterPages.toAdjustInfo(item.itemList[0].id.toString(),item.key)
+                // Opens the detail using the first entry's id when present; an empty itemList
+                // opens it by key alone.
+                item.itemList.firstOrNull()?.let { ARouterPages.toAdjustInfo(it.id.toString(),item.key) } ?: ARouterPages.toAdjustInfo(item.key)
             }
         }
         adapter.itemViewListener { binding1, item, position ->
             (binding1 as AFragmentEntireItemBinding).clItem.setOnClickListener {
                 // Same detail navigation as the first list, keyed by the item's first entry and
                 // its key.
-                ARouterPages.toAdjustInfo(item.itemList[0].id.toString(),item.key)
+                item.itemList.firstOrNull()?.let { ARouterPages.toAdjustInfo(it.id.toString(),item.key) } ?: ARouterPages.toAdjustInfo(item.key)
             }
 
         }
@@ -117,7 +121,8 @@ class AdjustSchoolActivity : BaseVMActivity<AActivityAdjustSchoolBinding>() {
 
     private fun showItemThis() {
         // lifecycleScope cancels this collection when the activity is destroyed.
-        lifecycleScope.launch {
+        thisJob?.cancel()
+        thisJob = lifecycleScope.launch {
             schoolBean?.let { schoolInfo ->
                 page?.let { page ->
                     viewModel.loadSwapThis(
@@ -136,7 +141,8 @@ class AdjustSchoolActivity : BaseVMActivity<AActivityAdjustSchoolBinding>() {
     }
 
     private fun showItemOther() {
-        lifecycleScope.launch {
+        otherJob?.cancel()
+        otherJob = lifecycleScope.launch {
             schoolBean?.let { schoolInfo ->
                 page?.let { page ->
                     viewModel.loadSwapOther(
