@@ -22,6 +22,7 @@ import com.priretor.xadjust.R
 import com.priretor.xadjust.adapter.newitem.CollectAdapter
 import com.priretor.xadjust.databinding.AActivityCollectMineBinding
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -51,6 +52,8 @@ class CollectMineActivity : BaseVMActivity<AActivityCollectMineBinding>() {
     private val dialog by lazy { VipCandystarDialog(this, this) }
 
     private var position: Int = 0
+
+    private var collectJob: Job? = null
 
     override fun initLayout(): Int = R.layout.a_activity_collect_mine
 
@@ -148,8 +151,9 @@ class CollectMineActivity : BaseVMActivity<AActivityCollectMineBinding>() {
     // 列表显示
     private fun showItemCollect() {
         // Reads tabScreenParams at call time, so the list always reloads with whatever filter was
-        // last stored; each call starts another collector in lifecycleScope.
-        lifecycleScope.launch {
+        // last stored; each call replaces the previous collector in lifecycleScope.
+        collectJob?.cancel()
+        collectJob = lifecycleScope.launch {
             viewModel.itemCollect(viewModel.tabScreenParams.value)
                 .collectLatest { adapter.submitData(it) }
         }
