@@ -49,7 +49,7 @@ class CustomSeeTableActivity : BaseVMActivity<AActivityCustomSeeTableBinding>() 
                 binding.msgCount = if (EmptyUtils.isEmpty(it.remainBaseModifyTimes)) "（不可再修改）" else "（可修改1次）"
                 // Remaining edits are num minus modifyTimes, e.g. num 2 and modifyTimes 2 leave 0,
                 // so the button is greyed.
-                if (num - it.modifyTimes == 0) {
+                if (num - it.modifyTimes <= 0) {
                     binding.tvSend.helper.setBackgroundColorNormal(Color.parseColor("#EEF1F5"))
                 }
                 // The table and the discipline tree load separately, so both observers call
@@ -73,7 +73,7 @@ class CustomSeeTableActivity : BaseVMActivity<AActivityCustomSeeTableBinding>() 
             // With no table loaded, modifyTimes counts as 0, e.g. num 1 leaves 1 and the tap
             // continues, but nothing opens while the table is null.
             val table = num - (viewModel.seeTable.value?.modifyTimes ?: 0)
-            if (table == 0) {
+            if (table <= 0) {
                 ToastUtils.toast("修改次数已用完")
                 return@setOnClickListener
             }
