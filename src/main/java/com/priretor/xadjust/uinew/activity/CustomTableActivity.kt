@@ -222,7 +222,7 @@ class CustomTableActivity : BaseVMActivity<AActivityCustomTableBinding>() {
             override fun afterTextChanged(s: Editable?) {
                 // An empty field counts as 0.0. The total is rebuilt from all four scores, with
                 // null treated as 0. For example, 70 + 80 + 120 + 130 shows "400.0".
-                bean.cls1 = if (EmptyUtils.isEmpty(s)) 0.0 else s.toString().toDouble()
+                bean.cls1 = if (EmptyUtils.isEmpty(s)) 0.0 else s.toString().toDoubleOrNull() ?: 0.0
                 binding.item1.etGradeFive.setText("${(bean.cls1 ?: 0.0) + (bean.cls2 ?: 0.0) + (bean.cls3 ?: 0.0) + (bean.cls4 ?: 0.0)}")
             }
         })
@@ -234,7 +234,7 @@ class CustomTableActivity : BaseVMActivity<AActivityCustomTableBinding>() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                bean.cls2 = if (EmptyUtils.isEmpty(s)) 0.0 else s.toString().toDouble()
+                bean.cls2 = if (EmptyUtils.isEmpty(s)) 0.0 else s.toString().toDoubleOrNull() ?: 0.0
                 binding.item1.etGradeFive.setText("${(bean.cls1 ?: 0.0) + (bean.cls2 ?: 0.0) + (bean.cls3 ?: 0.0) + (bean.cls4 ?: 0.0)}")
             }
         })
@@ -246,7 +246,7 @@ class CustomTableActivity : BaseVMActivity<AActivityCustomTableBinding>() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                bean.cls3 = if (EmptyUtils.isEmpty(s)) 0.0 else s.toString().toDouble()
+                bean.cls3 = if (EmptyUtils.isEmpty(s)) 0.0 else s.toString().toDoubleOrNull() ?: 0.0
                 binding.item1.etGradeFive.setText("${(bean.cls1 ?: 0.0) + (bean.cls2 ?: 0.0) + (bean.cls3 ?: 0.0) + (bean.cls4 ?: 0.0)}")
             }
         })
@@ -258,7 +258,7 @@ class CustomTableActivity : BaseVMActivity<AActivityCustomTableBinding>() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                bean.cls4 = if (EmptyUtils.isEmpty(s)) 0.0 else s.toString().toDouble()
+                bean.cls4 = if (EmptyUtils.isEmpty(s)) 0.0 else s.toString().toDoubleOrNull() ?: 0.0
                 binding.item1.etGradeFive.setText("${(bean.cls1 ?: 0.0) + (bean.cls2 ?: 0.0) + (bean.cls3 ?: 0.0) + (bean.cls4 ?: 0.0)}")
             }
         })
