@@ -18,8 +18,10 @@ class HomeDataActivity : BaseVMActivity<AActivityHomeDataBinding>() {
         binding.title.tvTitle.text = "小白考研院校数据"
 
         // The data page fragment is placed in the R.id.fragment container.
-        supportFragmentManager.inTransaction {
-            add(R.id.fragment, ARouterPages.toZxData())
+        if (state == null) {
+            supportFragmentManager.inTransaction {
+                add(R.id.fragment, ARouterPages.toZxData())
+            }
         }
     }
     override fun onResume() {
