@@ -127,9 +127,9 @@ class ScreenActivity : BaseVMActivity<AActivityScreenBinding>() {
                                     subItem.isCheck = c
                                 }
                                 else -> {
-                                    // Plain substring test on the stored value's string form; a
+                                    // Matched against the stored value's comma-separated entries; a
                                     // missing key is tested as the string "null".
-                                    val c = "${params[item.key]}".contains(subItem.value)
+                                    val c = "${params[item.key]}".split(",").contains(subItem.value)
                                     subItem.isCheck = c
                                     // The first option of tabs[1] clears all of tabs[2], and the
                                     // second clears tabs[3]; this re-runs for each sub item.
@@ -148,7 +148,7 @@ class ScreenActivity : BaseVMActivity<AActivityScreenBinding>() {
                         }
                     } else {
                         item.list?.forEach { subItem ->
-                            val c = "${params[item.key]}".contains(subItem.value)
+                            val c = "${params[item.key]}".split(",").contains(subItem.value)
                             subItem.isCheck = c
                         }
                     }
@@ -157,7 +157,7 @@ class ScreenActivity : BaseVMActivity<AActivityScreenBinding>() {
                     // index.
                     item.listGroup?.forEachIndexed { index, them ->
                         them.forEach {
-                            val c = "${params[item.keyGroup[index]]}".contains(it.value)
+                            val c = "${params[item.keyGroup[index]]}".split(",").contains(it.value)
                             it.isCheck = c
                         }
                     }
