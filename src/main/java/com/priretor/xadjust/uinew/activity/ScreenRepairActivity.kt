@@ -95,8 +95,8 @@ class ScreenRepairActivity : BaseVMActivity<AActivityScreenRepairBinding>() {
     private fun showScreeItem() {
         viewModel.initTab.observe(this, Observer { tabs ->
             binding.progressBar.visibility = View.GONE
-            // The extra must be a map, or the cast throws. Each stored value is matched by
-            // substring on its toString(), and a missing key reads as "null".
+            // The extra must be a map, or the cast throws. Each stored value is matched by its
+            // comma-separated entries, and a missing key reads as "null".
             bean?.let { bean ->
                 (bean as MutableMap<String, Serializable>).let { map ->
                     tabs.forEach { tab ->
@@ -132,7 +132,7 @@ class ScreenRepairActivity : BaseVMActivity<AActivityScreenRepairBinding>() {
                                     }
                                     it.isCheck = if (map[tab.key].toString().contains(sb)) true else false
                                 } else {
-                                    it.isCheck = if (map[tab.key].toString().contains(it.value)) true else false
+                                    it.isCheck = if (map[tab.key].toString().split(",").contains(it.value)) true else false
                                     // A checked first or second option of tabs[1] clears every
                                     // option of tabs[2] or tabs[3] respectively.
                                     if (tabs[1].list?.get(0)?.isCheck == true) {
@@ -149,14 +149,14 @@ class ScreenRepairActivity : BaseVMActivity<AActivityScreenRepairBinding>() {
                             }
                         } else {
                             tab.list?.forEach {
-                                it.isCheck = if (map[tab.key].toString().contains(it.value)) true else false
+                                it.isCheck = if (map[tab.key].toString().split(",").contains(it.value)) true else false
                             }
                         }
                         // Each inner group reads its key from keyGroup at the same index, so
                         // keyGroup must be at least as long as listGroup.
                         tab.listGroup?.forEachIndexed { index, item ->
                             item.forEach { g ->
-                                g.isCheck = if (map[tab.keyGroup[index]].toString().contains(g.value))
+                                g.isCheck = if (map[tab.keyGroup[index]].toString().split(",").contains(g.value))
                                     true
                                 else
                                     false
