@@ -81,8 +81,8 @@ class ScreenReportActivity : BaseVMActivity<AActivityScreenReportBinding>() {
     private fun showScreeItem() {
         viewModel.initTab.observe(this, Observer { tabs ->
             binding.progressBar.visibility = View.GONE
-            // The extra must be a map, or the cast throws. Each stored value is matched by
-            // substring on its toString(), and a missing key reads as "null".
+            // The extra must be a map, or the cast throws. Each stored value is matched by its
+            // comma-separated entries, and a missing key reads as "null".
             bean?.let { bean ->
                 (bean as MutableMap<String, Serializable>).let { map ->
                     tabs.forEach { tab ->
@@ -114,7 +114,7 @@ class ScreenReportActivity : BaseVMActivity<AActivityScreenReportBinding>() {
                                     }
                                     it.isCheck = if (map[tab.key].toString().contains(sb)) true else false
                                 } else {
-                                    it.isCheck = if (map[tab.key].toString().contains(it.value)) true else false
+                                    it.isCheck = if (map[tab.key].toString().split(",").contains(it.value)) true else false
                                     // A checked first or second option of tabs[0] clears every
                                     // option of tabs[1] or tabs[2] respectively.
                                     if (tabs[0].list?.get(0)?.isCheck == true) {
@@ -131,7 +131,9 @@ class ScreenReportActivity : BaseVMActivity<AActivityScreenReportBinding>() {
                             }
                         } else {
                             tab.list?.forEach {
-                                it.isCheck = if (map[tab.key].toString().contains(it.value)) true else false
+                                it.isCheck = if (map[tab.key].toString().split(",").contains(it.value)) true else false
+                                if (tab === tabs.getOrNull(1) && tabs[0].list?.get(0)?.isCheck == true) it.isCheck = false
+                                if (tab === tabs.getOrNull(2) && tabs[0].list?.get(1)?.isCheck == true) it.isCheck = false
                             }
                         }
                     }
