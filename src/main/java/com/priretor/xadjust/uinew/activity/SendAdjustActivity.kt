@@ -60,9 +60,12 @@ class SendAdjustActivity : BaseVMActivity<AActivitySendAdjustBinding>() {
                             putSerializable("team",this@team)
                         }
                         ARouterPages.toMomentsSend(bundle)
-                    }?:ToastUtils.toast("数据异常请稍后再试~")
+                    }?:run {
+                        ToastUtils.toast("数据异常请稍后再试~")
+                        return@setOnClickListener
+                    }
                 }
-                // Runs on every path past the role check, including the missing-data toast.
+                // Runs on every path past the role check, except the missing-data toast.
                 finish()
             }
         }
