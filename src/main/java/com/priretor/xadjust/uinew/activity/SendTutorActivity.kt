@@ -330,6 +330,8 @@ class SendTutorActivity : BaseVMActivity<AActivitySendTutorBinding>() {
         // Request code 2 is the one passed to forResult in showPhoneItem.
         if (requestCode == 2 && resultCode == RESULT_OK) {
             val result = Matisse.obtainResult(data)!!
+            val existing = adapter.itemData().size
+            var sent = 0
             result.run {
                 for (uri in this) {
                     //拿到图片路径
@@ -354,8 +356,10 @@ class SendTutorActivity : BaseVMActivity<AActivitySendTutorBinding>() {
 
                             override fun onSuccess(file: File) {
                                 // The limit of 9 matches maxSelectable and is checked against the
-                                // current list as each compressed file arrives.
-                                if (adapter.itemData().size < 9) {
+                                // list size when the picker returned plus the files already sent
+                                // from this pick.
+                                if (existing + sent < 9) {
+                                    sent++
                                     viewModel.issueImage(file, this@SendTutorActivity)
                                 } else {
                                     ToastUtils.toast("最多添加9张")
@@ -363,7 +367,7 @@ class SendTutorActivity : BaseVMActivity<AActivitySendTutorBinding>() {
                             }
 
                             override fun onError(e: Throwable) {
-
+                                ToastUtils.toast("图片压缩失败")
                             }
                         })
                         .launch()
