@@ -22,6 +22,7 @@ import com.priretor.xadjust.R
 import com.priretor.xadjust.adapter.data.DataAdapter
 import com.priretor.xadjust.databinding.AActivityZxDataBinding
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -44,6 +45,7 @@ class ZxDataActivity: BaseVMActivity<AActivityZxDataBinding>() {
 
 
     private var bean = AdjustDataChild()
+    private var reportJob: Job? = null
     /**
      * Row index of the last clicked item; the child data observed later replaces this row, so a
      * second click before the result arrives sends it to the newer row.
@@ -91,6 +93,7 @@ class ZxDataActivity: BaseVMActivity<AActivityZxDataBinding>() {
         }
 
         adapter.setItemChildListener {
+            bean = it
             // Dismissed in the reportCheck observer in both branches.
             loading.show()
             model.reportCheck(it.categoryKey())
@@ -122,7 +125,8 @@ class ZxDataActivity: BaseVMActivity<AActivityZxDataBinding>() {
     }
 
     private fun showReportItem() {
-        lifecycleScope.launch {
+        reportJob?.cancel()
+        reportJob = lifecycleScope.launch {
             // collectLatest drops work on an older emission once a newer one arrives.
             viewModel.zxReportMy().collectLatest {
                 adapter.submitData(it)
