@@ -22,6 +22,7 @@ import com.priretor.xadjust.databinding.AFragmentDetailsMineBinding
 import com.priretor.xadjust.dialog.DialogRankHint
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
 import com.priretor.xadjust.viewmodel.DetailsRankingViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -122,12 +123,15 @@ class DetailsMineFragment : BaseLazyLoadFragment<AFragmentDetailsMineBinding>() 
         viewModel.mineItem.observe(this) { adapter.replaceData(it.orEmpty()) }
     }
 
+    private var scoreJob: Job? = null
+
     private fun showScoreItem() {
-        // The activity is the owner here, so this observer outlives the fragment's own lifecycle,
-        // and every non-null detail starts a new collection of this mid's ranking pages.
-        detailModel.detailInfo.observe(requireActivity()) {
+        // The fragment is the owner here, so this observer ends with the fragment's own lifecycle,
+        // and every non-null detail replaces the collection with one of this mid's ranking pages.
+        detailModel.detailInfo.observe(this) {
             if (it != null) {
-                lifecycleScope.launch {
+                scoreJob?.cancel()
+                scoreJob = lifecycleScope.launch {
                     viewModel.itemScoreMine(it.mid.toString())
                         .collectLatest { data -> itemAdapter.submitData(data) }
                 }
