@@ -54,6 +54,7 @@ import com.priretor.xadjust.dialog.DialogHint3
 import com.priretor.xadjust.uinew.activity.ScreenActivity
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
 import java.io.Serializable
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -133,6 +134,8 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
             }
         }
 
+    private var itemJob: Job? = null
+
     override fun setIsRealTimeRefresh(): Boolean {
         return false
     }
@@ -172,9 +175,9 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
     }
 
     private fun showVip() {
-        // Observed with the activity as owner, so updates are delivered for the activity's
-        // lifetime rather than the fragment's.
-        configModel.candystartInfo.observe(requireActivity()) { bean ->
+        // Observed with the fragment as owner, so updates end with the fragment; onStartUi runs
+        // once, so a recreated view keeps this observer.
+        configModel.candystartInfo.observe(this) { bean ->
             binding.vipView.setVipInfo(bean.vipInfo)
             // lockType is compared as a Double. The unlock icon shows for any value other than
             // exactly 1.0, including null.
@@ -193,7 +196,7 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
     }
 
     private fun showVip1v1() {
-        viewModel.showGg.observe(requireActivity()) {
+        viewModel.showGg.observe(this) {
             // An empty ad list hides the entry. Otherwise the first ad is bound, and a failure to
             // bind it is only logged.
             if (EmptyUtils.isEmpty(it.data)) {
@@ -235,7 +238,8 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
      * searchParams observers whenever either changes.
      */
     private fun showItem() {
-        lifecycleScope.launch {
+        itemJob?.cancel()
+        itemJob = lifecycleScope.launch {
             viewModel.entireItem(
                 viewModel.tabParams.value, viewModel.searchParams.value
             ).collectLatest {
@@ -436,9 +440,19 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
                 )
             )
         }
-        adapterContrast.setOnItemChildListener { binding, _, index ->
+        adapterContrast.setOnItemChildListener { binding, _, _ ->
             (binding as AActivitySchoolLibItemContrastBinding).ivDelete.setOnClickListener {
-                adapterContrast.removeData(index)
+                val position = this@EntireFragment.binding.rvItem.getChildAdapterPosition(binding.root)
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val data = adapterContrast.itemData()[position]
+                adapterContrast.removeData(position)
+                viewModel.schPkDelete(data)
+                adapter.snapshot().forEachIndexed { pos, row ->
+                    if (row != null && schoolParams(row).keys == data.keys) {
+                        row.isAdd = false
+                        adapter.notifyItemChanged(pos)
+                    }
+                }
                 updateItem()
             }
         }
