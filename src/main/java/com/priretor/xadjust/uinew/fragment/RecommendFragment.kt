@@ -181,7 +181,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
     }
 
     private fun showBtnStart() {
-        configModel.candystartInfo.observe(requireActivity()) {
+        configModel.candystartInfo.observe(this) {
             val doubleValue = it?.vipInfo?.lockType ?: 0.0
             if (doubleValue == 1.0) {
                 binding.ivCount.visibility = View.GONE
