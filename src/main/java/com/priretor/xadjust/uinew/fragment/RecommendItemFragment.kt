@@ -20,6 +20,7 @@ import com.priretor.xadjust.adapter.newitem.RecommendAdapter
 import com.priretor.xadjust.databinding.AFragmentRecommendItemBinding
 import com.priretor.xadjust.ui.view.RecommendItemMenu
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -49,6 +50,7 @@ class RecommendItemFragment : BaseLazyLoadFragment<AFragmentRecommendItemBinding
     val adapter by lazy {
         RecommendAdapter()
     }
+    private var itemJob: Job? = null
     private val pop by lazy {
         RecommendItemMenu(context)
     }
@@ -154,7 +156,7 @@ class RecommendItemFragment : BaseLazyLoadFragment<AFragmentRecommendItemBinding
     }
 
     private fun showLogoItem() {
-        viewModel.showDzTop.observe(requireActivity()) {
+        viewModel.showDzTop.observe(this) {
             // No entries hides the logo; otherwise only the first entry is shown.
             if (EmptyUtils.isEmpty(it.data)) {
                 binding.ivLogo.visibility = View.GONE
@@ -170,7 +172,7 @@ class RecommendItemFragment : BaseLazyLoadFragment<AFragmentRecommendItemBinding
     }
 
     private fun showVipState() {
-        configViewModel.candystartInfo.observe(requireActivity()) {
+        configViewModel.candystartInfo.observe(this) {
             val lockType = it.vipInfo?.lockType ?: 0.0
             // Vip is true only for lockType exactly 1.0. The isVip observer below reloads the list
             // whenever this changes.
@@ -229,7 +231,8 @@ class RecommendItemFragment : BaseLazyLoadFragment<AFragmentRecommendItemBinding
      * params and does nothing without the page-state argument.
      */
     private fun showItem() {
-        lifecycleScope.launch {
+        itemJob?.cancel()
+        itemJob = lifecycleScope.launch {
             arguments?.getString(PAGE_STATE)?.apply {
                 viewModel.recommendItemNew(this, viewModel.searchRecommendParams.value, true)
                     .collectLatest {
