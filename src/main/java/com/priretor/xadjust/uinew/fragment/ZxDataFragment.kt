@@ -40,6 +40,7 @@ import com.priretor.xadjust.databinding.AFragmentZxDataBinding
 import com.priretor.xadjust.databinding.AFragmentZxDataItemBinding
 import com.priretor.xadjust.uinew.activity.ZxDataActivity
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -69,6 +70,7 @@ class ZxDataFragment : BaseLazyLoadFragment<AFragmentZxDataBinding>(), TextWatch
     private val dialogNum by lazy { context?.let { DialogReport1(it) } }
     private val dialogNum1 by lazy { context?.let { DialogReport2(it) } }
     private var bean = SchoolZyItem()
+    private var itemJob: Job? = null
 
     private val loading by lazy { context?.let { DialogLoading(it) } }
 
@@ -200,7 +202,7 @@ class ZxDataFragment : BaseLazyLoadFragment<AFragmentZxDataBinding>(), TextWatch
                 reportNum = userModel.userInfo.value?.reportNum ?: 0
             }
         }
-        userModel.userInfo.observe(requireActivity()) {
+        userModel.userInfo.observe(this) {
             viewModel.candystartInfo.value?.let { its ->
                 its.vipInfo?.let { vip ->
                     vip.reportNum = it?.reportNum ?: 0
@@ -212,7 +214,8 @@ class ZxDataFragment : BaseLazyLoadFragment<AFragmentZxDataBinding>(), TextWatch
 
 
     private fun showItem() {
-        lifecycleScope.launch {
+        itemJob?.cancel()
+        itemJob = lifecycleScope.launch {
             // The current searchParams value is read once, at launch; a new value only takes
             // effect through showSearch calling this again.
             dataModel.toolsSchZy(dataModel.searchParams.value)
