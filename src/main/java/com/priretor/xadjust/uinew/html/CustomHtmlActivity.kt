@@ -45,7 +45,7 @@ class CustomHtmlActivity :
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (binding.webLayout.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webLayout.canGoBack()) {
             //用于获取 WebView 是否具有后退历史项
             binding.webLayout.goBack() //使 WebView 后退一个历史记录项
             return true
