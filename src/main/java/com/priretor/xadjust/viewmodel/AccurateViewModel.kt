@@ -199,18 +199,22 @@ class AccurateViewModel(app: Application) : BaseViewModel(app) {
         val dialog = DialogLoading(context)
         launchUI {
             dialog.show()
-            val key = RSA.rsaDecode(AppConfigRepository().initConfig().data.key)
-            val response = CustomRepository().adjust_accurate_info(id).toString().substring(1)
-            val type = object : TypeToken<BaseBean<AccuratInfo>>() {}.type
-            val result: BaseBean<AccuratInfo> =
-                Gson().fromJson(AESUtils.getInstance(key).decrypt(response), type)
-            LogUtils.e("调剂精准跟踪详情数据：$result")
-            if (result.code == 200) {
+            try {
+                val key = RSA.rsaDecode(AppConfigRepository().initConfig().data.key)
+                val response = CustomRepository().adjust_accurate_info(id).toString().substring(1)
+                val type = object : TypeToken<BaseBean<AccuratInfo>>() {}.type
+                val result: BaseBean<AccuratInfo> =
+                    Gson().fromJson(AESUtils.getInstance(key).decrypt(response), type)
+                LogUtils.e("调剂精准跟踪详情数据：$result")
+                if (result.code == 200) {
+                    dialog.dismiss()
+                    initAccurateInfo.value = result.data
+                } else {
+                    dialog.dismiss()
+                    ToastUtils.toast(result.msg)
+                }
+            } finally {
                 dialog.dismiss()
-                initAccurateInfo.value = result.data
-            } else {
-                dialog.dismiss()
-                ToastUtils.toast(result.msg)
             }
         }
     }
