@@ -17,6 +17,11 @@ internal suspend fun AdjustNewViewModel.sendDetail(dialog: DialogLoading, bean: 
         bean.majorCode
     )
     val imageFileData = upImage.data
+    if (!upImage.isSucces() || imageFileData == null) {
+        ToastUtils.toast(upImage.msg)
+        dialog.dismiss()
+        return
+    }
     //把图片保存进bean对象
     bean.sourceImgArr = mutableListOf(imageFileData)
     //解析参数
