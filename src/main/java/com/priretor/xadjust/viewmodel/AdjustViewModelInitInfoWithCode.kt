@@ -13,8 +13,10 @@ import com.priretor.libcore.databean.AppConfig
 import com.priretor.libcore.repository.AppConfigRepository
 import com.priretor.libcore.rsa.AESUtils
 import com.priretor.libcore.rsa.RSA
+import com.priretor.libcore.utils.ExceptionUtil
 import com.priretor.xadjust.repository.AdjustRepository
 import java.lang.reflect.Type
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -31,6 +33,7 @@ fun AdjustViewModel.initInfo(dialog: DialogLoading, code: String, keys: String) 
             return@launch
         }
         dialog.show()
+        try {
         val appConfigRepository = AppConfigRepository()
         val result = appConfigRepository.initConfig()
         val appConfig: AppConfig = result.data
@@ -56,6 +59,11 @@ fun AdjustViewModel.initInfo(dialog: DialogLoading, code: String, keys: String) 
             initInfo.data.collect = false
         }
         this@initInfo.initInfo.value = initInfo
-        dialog.dismiss()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            ExceptionUtil.appException(e, getApplication())
+        } finally {
+            dialog.dismiss()
+        }
     }
 }
