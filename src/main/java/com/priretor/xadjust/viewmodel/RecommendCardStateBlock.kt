@@ -13,14 +13,17 @@ class RecommendCardStateBlock(
      */
     suspend fun execute() {
         dialog.show()
-        val resp = AdjustRepository().recommendCardState(state)
-        // The state is updated only on success with non-null data, so otherwise the old value
-        // stays.
-        if (resp.isSucces()) {
-            if (resp.data != null) {
-                viewModel._recommendCardState.value = resp.data!!
+        try {
+            val resp = AdjustRepository().recommendCardState(state)
+            // The state is updated only on success with non-null data, so otherwise the old value
+            // stays.
+            if (resp.isSucces()) {
+                if (resp.data != null) {
+                    viewModel._recommendCardState.value = resp.data!!
+                }
             }
+        } finally {
+            dialog.dismiss()
         }
-        dialog.dismiss()
     }
 }
