@@ -54,6 +54,7 @@ class CalendarAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
         binding.tvDay1.visibility = View.GONE
         binding.tvDay2.visibility = View.GONE
         binding.tvDay3.visibility = View.GONE
+        binding.ivLable.visibility = View.GONE
         // Cells whose day is "0" show no state label. A learningState outside 0..3 shows none
         // either.
         if (list[position].day != "0") {
