@@ -1,6 +1,7 @@
 package com.priretor.xcourse.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,6 +126,7 @@ public class CourseExpandableAdapter extends BaseExpandableListAdapter {
             itemHolder.lable = convertView.findViewById(R.id.tv_course_lable);
             itemHolder.time = convertView.findViewById(R.id.tv_course_time);
             itemHolder.start = convertView.findViewById(R.id.tv_course_start);
+            itemHolder.startColors = itemHolder.start.getTextColors();
             itemHolder.item = convertView.findViewById(R.id.cl_course_child);
             convertView.setTag(itemHolder);
         } else {
@@ -151,6 +153,7 @@ public class CourseExpandableAdapter extends BaseExpandableListAdapter {
         itemHolder.time.setText(TimeUtils.INSTANCE.dateStr(Objects.requireNonNull(child_list.get(groupPosition).get(childPosition).getDetails()).getStartTime(), "yyyy-MM-dd HH:mm"));
         // State codes: 0 not started, 1 start learning, 2 replay being generated, 3 continue
         // learning. Only states 1 and 3 set the highlight colour.
+        itemHolder.start.setTextColor(itemHolder.startColors);
         switch (Objects.requireNonNull(child_list.get(groupPosition).get(childPosition).getDetails()).getState()) {
             case 0:
                 itemHolder.start.setText("未开课");
@@ -211,6 +214,7 @@ public class CourseExpandableAdapter extends BaseExpandableListAdapter {
         public TextView lable;
         public TextView time;
         public TextView start;
+        public ColorStateList startColors;
         public ConstraintLayout item;
     }
 
