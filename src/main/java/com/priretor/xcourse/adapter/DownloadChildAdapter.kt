@@ -23,6 +23,7 @@ class DownloadChildAdapter(
     val lifecycleOwner: LifecycleOwner, val id: String, val context: Context
 ) : RecyclerView.Adapter<DownloadViewHolder>() {
     private val list = ArrayList<AttachArr>()
+    private val observedItems = HashMap<DownloadViewHolder, Any?>()
     /**
      * Each position gets its own view type, so a holder stays with one row and is never recycled
      * for another position
@@ -66,9 +67,12 @@ class DownloadChildAdapter(
             val downloadRequest = AppDocumentDownload.request(
                 item.id, id, item.url, item.name, icon = item.icon
             )
-            // Registered on every bind with the holder's current tag; the observer lives as long
-            // as the lifecycle owner
-            downloadRequest?.observer(this@DownloadChildAdapter.lifecycleOwner, DownloadObserver(holder.tag, holder))
+            // Registered once per holder and request with the holder's current tag; the observer
+            // lives as long as the lifecycle owner
+            if (downloadRequest != null && observedItems[holder] !== downloadRequest) {
+                downloadRequest.observer(this@DownloadChildAdapter.lifecycleOwner, DownloadObserver(holder.tag, holder))
+                observedItems[holder] = downloadRequest
+            }
             val downloadInfo = downloadRequest?.downloadInfo()
             psbLayout.visibility = if (downloadInfo == null) {
                 View.GONE
