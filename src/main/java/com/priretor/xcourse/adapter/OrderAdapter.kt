@@ -126,6 +126,8 @@ class OrderAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
             }
 
+        } else {
+            binding.recycler.adapter = null
         }
     }
 
