@@ -344,6 +344,7 @@ fun TextView.bindCourseStart(start: Int){
         }
         2 -> {
             this.text = "开始学习"
+            this.setBackgroundResource(R.drawable.c_blue_3_background)
         }
         3 -> {
             this.text = "已过期"
@@ -595,14 +596,14 @@ fun RecyclerView.bindImageHeader(list:List<CourseItemHeader>?){
                         // With five or more items, every child except position 4 gets
                         // outRect.right = -14, so it overlaps the next one. With three items,
                         // positions 0 and 1 overlap and position 2 keeps its full width.
-                        if (list.size >=5){
+                        if ((parent.adapter?.itemCount ?: 0) >=5){
                             if (parent.getChildPosition(childView) != 4) {
                                 // 这里设置为负数才能出现重叠
                                 //--这儿表示水平间距
                                 outRect.right = -14
                             }
                         }else{
-                            if (parent.getChildPosition(childView) != list.size-1) {
+                            if (parent.getChildPosition(childView) != (parent.adapter?.itemCount ?: 0)-1) {
                                 // 这里设置为负数才能出现重叠
                                 //--这儿表示水平间距
                                 outRect.right = -14
