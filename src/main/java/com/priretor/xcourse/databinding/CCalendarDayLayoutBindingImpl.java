@@ -122,7 +122,7 @@ public class CCalendarDayLayoutBindingImpl extends CCalendarDayLayoutBinding {
 
 
                 // read String.valueOf(Days.day)
-                javaLangStringValueOfDaysGetDay = java.lang.String.valueOf(javaLangStringValueOfDaysGetDay);
+                javaLangStringValueOfDaysGetDay = javaLangStringValueOfDaysGetDay == null ? null : java.lang.String.valueOf(javaLangStringValueOfDaysGetDay);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
