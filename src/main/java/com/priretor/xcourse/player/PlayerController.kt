@@ -83,6 +83,7 @@ class PlayerController(context: Context) : FrameLayout(context), IMediaControlle
         }
         // Message 1 is the auto-hide, which fires after timeout ms. It is posted even when the
         // window was already showing.
+        mHandler.removeMessages(1)
         mHandler.sendMessageDelayed(mHandler.obtainMessage(1), timeout.toLong())
     }
 
@@ -347,7 +348,7 @@ class PlayerController(context: Context) : FrameLayout(context), IMediaControlle
                                         // gives 250. The duration > 0 check above keeps this from
                                         // dividing by zero.
                                         progress = (1000 * currentPosition / duration).toInt()
-                                        secondaryProgress = bufferPercentage
+                                        secondaryProgress = bufferPercentage * 10
                                     }
                             }
                         }
