@@ -289,6 +289,8 @@ class DownloadCourseAdapter constructor(val lifecycleOwner: LifecycleOwner,val f
                     binding.cbCheck.visibility = View.GONE
                     binding.llDownloadStart.visibility = View.GONE
                     binding.tvStart.visibility = View.VISIBLE
+                    mItemCountListener?.invoke(PlayerUtils.videoSelectCount(list))
+                    mItemVideoSizeListener?.invoke(PlayerUtils.videoCalcSize(list).toString())
                 }
             }
         }else{
