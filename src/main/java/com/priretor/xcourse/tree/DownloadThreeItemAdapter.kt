@@ -32,6 +32,7 @@ class DownloadThreeItemAdapter(
 ) : RecyclerView.Adapter<DownloadViewHolder>() {
     private var mItemListener: ((courseCatalogue: CourseCatalogue) -> Unit)? = null
     private var mItemCountListener: (() -> Unit)? = null
+    private val observedItems = mutableMapOf<DownloadViewHolder, Any?>()
 
     fun setOnItemListener(listener: (courseCatalogue: CourseCatalogue) -> Unit) {
         mItemListener = listener
@@ -92,10 +93,13 @@ class DownloadThreeItemAdapter(
                     it.startTime
                 )
                 //数据绑定,观察数据变化
-                request?.observer(
-                    lifecycleOwner,
-                    DownloadObserver(holder.tag, holder)
-                )
+                if (request != null && observedItems[holder] !== request) {
+                    observedItems[holder] = request
+                    request.observer(
+                        lifecycleOwner,
+                        DownloadObserver(holder.tag, holder)
+                    )
+                }
                 //取数据做操作
                 val downloadInfo: DownloadInfo? = request?.downloadInfo()
                 // If there is no stored info, the progress bar, labels and status views are left
@@ -195,7 +199,7 @@ class DownloadThreeItemAdapter(
     }
 
     /**
-     * Each bind registers one of these on the item's download request. Every change rebinds the
+     * Each holder registers one of these on its item's download request. Every change rebinds the
      * row to refresh its progress.
      */
     inner class DownloadObserver(
