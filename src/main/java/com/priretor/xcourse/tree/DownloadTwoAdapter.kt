@@ -40,6 +40,7 @@ class DownloadTwoAdapter(
      */
     private lateinit var mItemCountListener: () -> Unit
     private var mItemListener: ((CourseCatalogue) -> Unit)? = null
+    private val observedScopes = HashMap<DownloadViewHolder, Pair<Any?, Any?>>()
 
     fun setOnItemListener(listener: (CourseCatalogue) -> Unit) {
         this.mItemListener = listener
@@ -88,9 +89,13 @@ class DownloadTwoAdapter(
                     id, this@DownloadTwoAdapter.id, videoUrl, title, this@DownloadTwoAdapter.filePath,
                     item.sort, type, startTime
                 )
-                // Each bind registers a new observer tied to lifecycleOwner, so observers pile up
-                // until that owner is destroyed.
-                scope?.observer(lifecycleOwner, DownloadObserver(holder.tag, holder))
+                // A holder registers one observer per scope and tag, tied to lifecycleOwner, which
+                // lasts until that owner is destroyed.
+                val observedKey = Pair<Any?, Any?>(scope, holder.tag)
+                if (observedScopes[holder] != observedKey) {
+                    observedScopes[holder] = observedKey
+                    scope?.observer(lifecycleOwner, DownloadObserver(holder.tag, holder))
+                }
                 scope?.downloadInfo()?.run {
                     // Percentage truncated toward zero, e.g. 300 of 1200 bytes gives 25.
                     val progress = (1.0f * currentLength / contentLength * 100).toInt()
