@@ -68,6 +68,8 @@ class CoursePlayerActivity : BaseVMActivity<CActivityCoursePlayerBinding>(), Con
      */
     private var seekBar = "0"
 
+    private val hideSpeed = Runnable { binding.player.rllSpeed.visibility = View.GONE }
+
 
 
     override fun initLayout(): Int {
@@ -473,14 +475,14 @@ class CoursePlayerActivity : BaseVMActivity<CActivityCoursePlayerBinding>(), Con
                     binding.player.RLLImg2.visibility = View.VISIBLE
                 }
             }
+            binding.player.rllSpeed.removeCallbacks(hideSpeed)
             binding.player.rllSpeed.visibility = View.VISIBLE
             // Returning false keeps the indicator state. The hide path returns true so the caller
             // resets it.
             return false
         }
         // The indicator stays for one second before it is hidden.
-        Thread.sleep(1000)
-        binding.player.rllSpeed.visibility = View.GONE
+        binding.player.rllSpeed.postDelayed(hideSpeed, 1000)
         return true
     }
 }
