@@ -190,8 +190,12 @@ class DatumDetailsActivity : BaseVMActivity<CActivityDatumDetailsBinding>() {
 
                 override fun getLayoutId(): Int = R.layout.c_activity_datum_details_item_2
 
+                // Width and height the row is inflated with, used to size rows that hold a value.
+                private var itemSize: Pair<Int, Int>? = null
+
                 override fun convert(holder: ViewHolder?, treeNode: TreeNode<CourseMaterial>) {
                     val mDeatilBinding = holder?.binding as CActivityDatumDetailsItem2Binding
+                    if (itemSize == null) itemSize = mDeatilBinding.clItem.layoutParams?.let { it.width to it.height }
                     if (EmptyUtils.isEmpty(treeNode.value)) {
                         // A node with no value is shrunk to zero size instead of being removed, so
                         // the tree keeps its shape.
@@ -202,6 +206,9 @@ class DatumDetailsActivity : BaseVMActivity<CActivityDatumDetailsBinding>() {
                         
                         mDeatilBinding.clItem.setOnClickListener {
                             adapter.expandOrCollapseTreeNode(treeNode)
+                        }
+                        itemSize?.let { (w, h) ->
+                            mDeatilBinding.clItem.layoutParams = mDeatilBinding.clItem.layoutParams.apply { width = w; height = h }
                         }
 
                         // The arrow is set on every bind so a recycled row shows this node's
@@ -221,14 +228,21 @@ class DatumDetailsActivity : BaseVMActivity<CActivityDatumDetailsBinding>() {
 
                 override fun getLayoutId(): Int = R.layout.c_activity_datum_details_item_3
 
+                // Width and height the row is inflated with, used to size rows that hold a value.
+                private var itemSize: Pair<Int, Int>? = null
+
                 override fun convert(holder: ViewHolder?, treeNode: TreeNode<CourseMaterial>) {
                     val mDeatilBinding = holder?.binding as CActivityDatumDetailsItem3Binding
+                    if (itemSize == null) itemSize = mDeatilBinding.clItem.layoutParams?.let { it.width to it.height }
                     if (EmptyUtils.isEmpty(treeNode.value)) {
                         // Same as the middle level: a leaf with no value takes no space.
                         mDeatilBinding.clItem.layoutParams = ViewGroup.LayoutParams(0, 0)
                     } else {
                         mDeatilBinding.setVariable(BR.datumItem, treeNode.value)
                         mDeatilBinding.executePendingBindings()
+                        itemSize?.let { (w, h) ->
+                            mDeatilBinding.clItem.layoutParams = mDeatilBinding.clItem.layoutParams.apply { width = w; height = h }
+                        }
                         mDeatilBinding.clItem.setOnClickListener {
                             //图片
                             if (EmptyUtils.isNotEmpty(treeNode.value.imgList)) {
