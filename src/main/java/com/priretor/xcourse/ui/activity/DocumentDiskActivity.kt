@@ -47,10 +47,10 @@ class DocumentDiskActivity : BaseVMActivity<CActivityDocumentDiskBinding>() {
             )
         }
         dialog.setOnChromeListener {
-            // The browser receives the extra exactly as it arrived, without decoding.
+            // The browser receives the decoded link.
             SystemUtil.toChromePage(
                 this,
-                intent.extras?.getString("diskUrl")
+                intent.extras?.getString("diskUrl")?.let { URLDecoder.decode(it, "UTF-8") }
             )
         }
     }
