@@ -206,6 +206,8 @@ class DocumentPDFActivity : BaseVMActivity<CActivityDocumentPdfBinding>() {
             if (cacheFile.length() <= 0) {
                 Log.e("tag", "删除空文件！！")
                 cacheFile.delete()
+                dialogLoading.show()
+                viewModel.download(this, URLDecoder.decode(filePathUrl, "UTF-8"))
                 return
             }
             Log.e("tag", "如果文件存在" + cacheFile.exists())
