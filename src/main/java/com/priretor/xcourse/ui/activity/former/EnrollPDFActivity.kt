@@ -69,10 +69,12 @@ class EnrollPDFActivity : BaseVMActivity<CActivityEnrollPdfBinding>() {
                 binding.ivImage.visibility = View.GONE
                 binding.mSuperFileView.visibility = View.VISIBLE
                 binding.mSuperFileView.setMaxZoom(6f)
-                // Nothing is loaded here. The PDF loads only through the permission dialog's
+                // Without storage permission, the PDF loads through the permission dialog's
                 // download listener, which calls openFile.
                 if (!PermissionHelper.isPermissionStorage()) {
                     dialogPermission.show(3)
+                } else {
+                    openFile(it)
                 }
             } else {
                 binding.ivImage.visibility = View.GONE
@@ -161,11 +163,11 @@ class EnrollPDFActivity : BaseVMActivity<CActivityEnrollPdfBinding>() {
         val realPath = URLDecoder.decode(filePathUrl, "UTF-8")
         val file = FileTools.getCacheFile(realPath)
         if (file.exists()) {
-            // A zero-length cached file is deleted, and this call ends without loading anything.
-            // The next call finds no file and downloads it again.
+            // A zero-length cached file is deleted and downloaded again.
             if (file.length() <= 0) {
                 Log.e("tag", "删除空文件！！")
                 file.delete()
+                viewModel.download(this, realPath)
                 return
             }
             Log.e("tag", "如果文件存在" + file.exists())
