@@ -1,6 +1,7 @@
 package com.priretor.xcourse.ui.dialog
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.priretor.libcommon.base.BaseVMBottomDialog
 import com.priretor.libcommon.utils.EmptyUtils
@@ -23,6 +24,21 @@ class CourseEvaluateDialog(val ui: AppCompatActivity, val id: String?) : BaseVMB
         ViewModelProvider(ui).get(CoursePlayerViewModel::class.java)
     }
 
+    private val evaluateObserver = Observer<Any?> {
+        ToastUtils.toast("评价已成功")
+        this.dismiss()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mViewModel.evaluate.observe(ui, evaluateObserver)
+    }
+
+    override fun onStop() {
+        mViewModel.evaluate.removeObserver(evaluateObserver)
+        super.onStop()
+    }
+
     override fun initLayout(): Int {
         return R.layout.c_dialog_course_player_layout
     }
@@ -31,12 +47,9 @@ class CourseEvaluateDialog(val ui: AppCompatActivity, val id: String?) : BaseVMB
     }
 
     override fun onStartUi(binding: CDialogCoursePlayerLayoutBinding) {
-        // The observer follows the activity's lifecycle, not the dialog's, and dismisses on any
-        // evaluate emission.
-        mViewModel.evaluate.observe(ui){
-            ToastUtils.toast("评价已成功")
-            this.dismiss()
-        }
+        // The observer is bound to the activity and removed when the dialog stops; it dismisses
+        // on any evaluate emission.
+        mViewModel.evaluate.observe(ui, evaluateObserver)
     }
 
     override fun initData() {
