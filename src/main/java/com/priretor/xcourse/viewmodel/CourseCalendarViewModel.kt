@@ -16,6 +16,8 @@ class CourseCalendarViewModel(app: Application) : BaseViewModel(app) {
 
     var calendar: Calendar = Calendar.getInstance()
 
+    private var loadSeq = 0
+
     val initDayTime = MutableLiveData<String>()
 
     val initDayData = MutableLiveData<List<CourseCalendarBean>>()
@@ -48,6 +50,8 @@ class CourseCalendarViewModel(app: Application) : BaseViewModel(app) {
         // Read before the day is moved to 1; the calendar field stays on the 1st afterwards.
         val days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         calendar.set(Calendar.DAY_OF_MONTH, 1)
+        val shownMonth = calendar.clone() as Calendar
+        val seq = ++loadSeq
         // DAY_OF_WEEK runs 1 (Sunday) to 7, so a month starting on Wednesday (4) gets three "0"
         // placeholder cells.
         val firstDay = calendar.get(Calendar.DAY_OF_WEEK)
@@ -90,8 +94,8 @@ class CourseCalendarViewModel(app: Application) : BaseViewModel(app) {
             data.forEach {
                 if (EmptyUtils.isNotEmpty(result.data)) {
                     if (it.day != "今") {
-                        // The field, since the local calendar now holds today.
-                        val shownCalendar = this@CourseCalendarViewModel.calendar
+                        // The displayed month, since the local calendar now holds today.
+                        val shownCalendar = shownMonth
                         // Zero-pads the day, e.g. "5" becomes "05"; the "0" placeholders become
                         // "00".
                         val timeMd = "${shownCalendar[Calendar.YEAR]}-${
@@ -121,7 +125,7 @@ class CourseCalendarViewModel(app: Application) : BaseViewModel(app) {
                     }
                 }
             }
-            initDayData.value = data
+            if (seq == loadSeq) initDayData.value = data
         }
 
     }
