@@ -30,6 +30,7 @@ import java.util.TreeMap
 class CourseChatViewModel(app: Application) : BaseViewModel(app) {
     private var jWebSClientService: JWebSocketClientService? = null
     private var client: JWebSocketClient? = null
+    private var chatContext: Context? = null
     val chatMessage = MutableLiveData<MutableMap<String, MutableList<ChatItemBean>>>()
     /**
      * Keys compare as integers so "10" sorts after "9"; every key must parse as an Int, or toInt
@@ -183,6 +184,7 @@ class CourseChatViewModel(app: Application) : BaseViewModel(app) {
      */
     fun initChatService(id: String, context: Context) {
         launchUI {
+            releaseChat()
             context.startService(
                 Intent(context, JWebSocketClientService::class.java).putExtra(
                     "id",
@@ -204,6 +206,7 @@ class CourseChatViewModel(app: Application) : BaseViewModel(app) {
             } else {
                 context.registerReceiver(chatMessageReceiver, IntentFilter("com.xch.servicecallback.content"))
             }
+            chatContext = context
         }
     }
 
@@ -257,6 +260,17 @@ class CourseChatViewModel(app: Application) : BaseViewModel(app) {
 
 
     fun disconnect() {
-        jWebSClientService?.onDestroy()
+        releaseChat()
+    }
+
+    private fun releaseChat() {
+        chatContext?.let {
+            it.unregisterReceiver(chatMessageReceiver)
+            it.unbindService(serviceConnection)
+            it.stopService(Intent(it, JWebSocketClientService::class.java))
+        }
+        chatContext = null
+        jWebSClientService = null
+        client = null
     }
 }
