@@ -102,20 +102,23 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
 
     fun loadCourseConversionNew(tid: String, context: Context) {
         launchUI {
-            // The dialog is bound to the passed Context and is dismissed only after the request
-            // returns.
+            // The dialog is bound to the passed Context and is dismissed once the request
+            // finishes, fails or is cancelled.
             val loading = DialogLoading(context)
             loading.show()
-            val bean = CourseRepository().loadCourseConversionNew(tid)
-            if (bean.isSucces()) {
-                bean.data?.let {
-                    // The server message is toasted only on success with data. On failure, nothing
-                    // is shown.
-                    conversion.value = it
-                    ToastUtils.toast(it.msg)
+            try {
+                val bean = CourseRepository().loadCourseConversionNew(tid)
+                if (bean.isSucces()) {
+                    bean.data?.let {
+                        // The server message is toasted only on success with data. On failure, nothing
+                        // is shown.
+                        conversion.value = it
+                        ToastUtils.toast(it.msg)
+                    }
                 }
+            } finally {
+                loading.dismiss()
             }
-            loading.dismiss()
         }
     }
 
