@@ -27,7 +27,7 @@ class HomeActivity : BaseVMActivity<HActivityHomeBinding>() {
     override fun initView(state: Bundle?) {
         // The fragment goes into h_home_layout. commit() is asynchronous, so the fragment is not
         // attached yet when this returns.
-        supportFragmentManager.beginTransaction().apply {
+        if (state == null) supportFragmentManager.beginTransaction().apply {
             add(R.id.h_home_layout, HomeNewFragment())
         }.commit()
     }
