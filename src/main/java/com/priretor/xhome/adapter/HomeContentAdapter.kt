@@ -120,9 +120,11 @@ class HomeContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 ARouterPages.toSquadIntroPage(item.typeItem[0].id.toString())
             }
             view.clInfo.setOnClickListener {
-                val bundle = Bundle()
-                bundle.putString("id", item.typeItem[0].postList[0].id.toString())
-                ARouterPages.toTeamInfo(bundle)
+                if (EmptyUtils.isNotEmpty(item.typeItem[0].postList)) {
+                    val bundle = Bundle()
+                    bundle.putString("id", item.typeItem[0].postList[0].id.toString())
+                    ARouterPages.toTeamInfo(bundle)
+                }
             }
             view.cbStart.checkLoginListener {
                 // The listener fires only when the box ends up checked; unchecking just rebinds
