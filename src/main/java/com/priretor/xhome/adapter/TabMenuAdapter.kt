@@ -32,6 +32,10 @@ class TabMenuAdapter(val list: List<Group>) : RecyclerView.Adapter<BaseViewHolde
         val binding = holder.binding as HMenuItemLayoutBinding
         binding.setVariable(BR.group, list[position])
         binding.executePendingBindings()
+        binding.tvItem.isChecked = list[position].isCheck
+        val tick = if (list[position].isCheck) ContextCompat.getDrawable(binding.tvItem.context, R.mipmap.ic_tick_icon)
+            ?.apply { setBounds(0, 0, minimumWidth, minimumHeight) } else null
+        binding.tvItem.setCompoundDrawables(null, null, tick, null)
         binding.tvItem.setOnClickListener {
             // The view has already toggled when the click arrives, so isChecked is the new state
             // and is copied into the model.
