@@ -130,6 +130,7 @@ class ToolsChildAdapter(val type: Int, val items: ToolsBean, var isEdit: Boolean
                 if (isEdit) {
                     if (items.list[position].isDefault) {
                         binding.ivDelete.visibility = View.GONE
+                        holder.itemView.setOnClickListener(null)
                     } else {
                         binding.ivDelete.visibility = View.VISIBLE
                         // The click removes the item from items.list without any notify call here.
@@ -154,6 +155,7 @@ class ToolsChildAdapter(val type: Int, val items: ToolsBean, var isEdit: Boolean
                 if (isEdit) {
                     if (items.list[position].isDefault) {
                         binding.cbRevamp.visibility = View.GONE
+                        holder.itemView.setOnClickListener(null)
                     } else {
                         binding.cbRevamp.visibility = View.VISIBLE
                         initItemView(holder, items.list[position])
@@ -174,6 +176,7 @@ class ToolsChildAdapter(val type: Int, val items: ToolsBean, var isEdit: Boolean
                 if (isEdit) {
                     if (items.list[position].isDefault) {
                         binding.cbRevamp.visibility = View.GONE
+                        holder.itemView.setOnClickListener(null)
                     } else {
                         binding.cbRevamp.visibility = View.VISIBLE
                         initBaseView(holder, items.list[position])
