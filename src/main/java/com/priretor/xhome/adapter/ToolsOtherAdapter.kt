@@ -58,12 +58,16 @@ class ToolsOtherAdapter : RecyclerView.Adapter<BaseViewHolder>(), ItemTouchHelpe
                 return@setOnClickListener
             }
             // The delete listener receives the item before it leaves the list.
-            mItemDeleteListener?.invoke(list[position])
-            list.removeAt(position)
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            mItemDeleteListener?.invoke(list[pos])
+            list.removeAt(pos)
             notifyDataSetChanged()
         }
         holder.itemView.setOnClickListener {
-            mItemListener?.invoke(list[position])
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            mItemListener?.invoke(list[pos])
         }
     }
 
