@@ -101,6 +101,7 @@ public class VerticalBannerView extends LinearLayout implements BaseBannerAdapte
             public void onAnimationEnd(Animator animation) {
                 mFirstView.setTranslationY(0);
                 mSecondView.setTranslationY(0);
+                if (mAdapter.getCount() == 0) return;
                 // The view that scrolled out goes below and takes the row after the one now shown.
                 View removed = getChildAt(0);
                 mPosition = (mPosition + 1) % mAdapter.getCount();
