@@ -298,12 +298,17 @@ class HomeBinding {
         fun webContent(view: android.webkit.WebView, count: String?) {
             count?.let {
                 //让css生效
-                view.loadUrl("javascript:var meta = document.createElement('meta');meta.setAttribute('name', 'viewport');meta.setAttribute('content', 'width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=no');document.getElementsByTagName('head')[0].appendChild(meta);");
+                view.settings.javaScriptEnabled = true
                 view.setVerticalScrollBarEnabled(false) //禁用滚动条
+                // This WebViewClient keeps link taps inside this WebView instead of handing
+                // them to an outside browser, and adds the viewport meta tag once the page loads.
+                view.webViewClient = object : WebViewClient() {
+                    override fun onPageFinished(webView: android.webkit.WebView?, url: String?) {
+                        super.onPageFinished(webView, url)
+                        webView?.loadUrl("javascript:var meta = document.createElement('meta');meta.setAttribute('name', 'viewport');meta.setAttribute('content', 'width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=no');document.getElementsByTagName('head')[0].appendChild(meta);");
+                    }
+                }
                 view.loadDataWithBaseURL(null, it, "text/html", "utf-8", null)
-                // An empty WebViewClient keeps link taps inside this WebView instead of handing
-                // them to an outside browser.
-                view.webViewClient = object : WebViewClient() {}
             }
         }
 
