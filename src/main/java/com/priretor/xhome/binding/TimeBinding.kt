@@ -22,11 +22,11 @@ class TimeBinding {
         @JvmStatic
         @BindingAdapter("timeTitle", "timeString")
         fun timeString(view: TextView, timeTitle: String?, timeString: String?) {
-            // Either value being non-empty is enough. A null timeTitle is concatenated as the text
-            // "null".
+            // Either value being non-empty is enough. A null timeTitle is shown as an empty
+            // prefix.
             if (EmptyUtils.isNotEmpty(timeTitle) || EmptyUtils.isNotEmpty(timeString))
                 view.text =
-                    timeTitle + "日期：" + TimeUtils.dateTime(timeString, "yyyy年MM月dd日")
+                    timeTitle.orEmpty() + "日期：" + TimeUtils.dateTime(timeString, "yyyy年MM月dd日")
         }
     }
 }
