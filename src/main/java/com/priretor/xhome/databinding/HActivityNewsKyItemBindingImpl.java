@@ -101,7 +101,7 @@ public class HActivityNewsKyItemBindingImpl extends HActivityNewsKyItemBinding {
     protected void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String javaLangStringItemNewsGetName = null;
-        com.priretor.libcore.databean.HomeNewsContentItem itemNews = mItemNews;
+        com.priretor.libcore.databean.HomeNewsContentItem itemNews = null;
         java.lang.String androidViewViewGetResourcesGetStringR = null;
         int itemNewsGetLast7Day = 0;
         int itemNewsGetToday = 0;
@@ -112,6 +112,7 @@ public class HActivityNewsKyItemBindingImpl extends HActivityNewsKyItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            itemNews = mItemNews;
         }
 
         // 0x3 = item changed (0x1) or full rebind (0x2).
