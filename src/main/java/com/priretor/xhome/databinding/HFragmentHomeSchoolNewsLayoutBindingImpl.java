@@ -67,7 +67,7 @@ public class HFragmentHomeSchoolNewsLayoutBindingImpl extends HFragmentHomeSchoo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.value == variableId) {
+        if (BR.schoolNewsItem == variableId) {
             setSchoolNewsItem((com.priretor.libcore.databean.AcademyNewsInfo) variable);
         }
         else {
