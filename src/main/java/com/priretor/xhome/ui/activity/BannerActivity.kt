@@ -100,7 +100,7 @@ class BannerActivity : BaseVMActivity<HActivityBannerBinding>() {
                 if (mAppWidgetManager.isRequestPinAppWidgetSupported) { //判断launcher是否支持
                     val intent = Intent()
                     val pendingIntent = PendingIntent.getBroadcast(this, 0, intent,
-                        PendingIntent.FLAG_UPDATE_CURRENT)
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                     // The start time is stored before the pin request. The toast shows as soon as
                     // the request is made, while the launcher still asks the user to confirm.
                     XSharedPreferencesUtils.saveLong("startTimeMillis", System.currentTimeMillis())
