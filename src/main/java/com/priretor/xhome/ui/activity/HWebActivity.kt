@@ -118,7 +118,7 @@ class HWebActivity : BaseVMActivity<HActivityWebBinding>() {
                                     //base64转换成图片并保存到系统相册
                                     val bitmap = base64ToPicture(imgBase64)
                                     savePictureToAlbum(this, bitmap)
-                                    ToastUtils.toast("保存成功")
+                                    if (bitmap != null) ToastUtils.toast("保存成功")
                                 }
                             }
                         }
@@ -135,7 +135,7 @@ class HWebActivity : BaseVMActivity<HActivityWebBinding>() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if ((binding.webLayout.canGoBack())) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webLayout.canGoBack()) {
             // 返回上一页面
             binding.webLayout.goBack()
             return true
@@ -147,7 +147,11 @@ class HWebActivity : BaseVMActivity<HActivityWebBinding>() {
 
     //Base64转图片，返回为Bitmap格式
     private fun base64ToPicture(imgBase64: String?): Bitmap? {
-        val bytes = Base64.decode(imgBase64, Base64.DEFAULT)
+        val bytes = try {
+            Base64.decode(imgBase64, Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     }
 
