@@ -96,7 +96,7 @@ class HomeUrlArticleActivity : BaseVMActivity<HActivityHomeUrlArticleBinding>(),
                             "content" to it
                         ), this@HomeUrlArticleActivity
                     )
-
+                    dismiss()
                 }
             }
         }
@@ -166,5 +166,10 @@ class HomeUrlArticleActivity : BaseVMActivity<HActivityHomeUrlArticleBinding>(),
                 viewModel.initMsgMore(it, count)
             }
         }, 500)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
