@@ -108,6 +108,7 @@ class MajorActivity : BaseVMActivity<HActivityMajorBinding>(), TextWatcher,
                         // major.
                         this.majorCode = item.c
                         this.searchType = item.kt
+                        count = 1
                         // A direct pick loads page 1 with no tab filters.
                         viewModel.initMajorItem(HomeParams.itemParams(null, item.c, item.kt, 1))
                     }
@@ -121,10 +122,12 @@ class MajorActivity : BaseVMActivity<HActivityMajorBinding>(), TextWatcher,
                     pop.toggle(binding.tab.root, list[position])
                     // Both popup actions reload page 1 with the current major, type and tab list.
                     pop.setItemListener {
+                        count = 1
                         viewModel.initMajorItem(HomeParams.itemParams(list, majorCode, searchType, 1))
                         pop.dismiss()
                     }
                     pop.setOkListener {
+                        count = 1
                         viewModel.initMajorItem(HomeParams.itemParams(list, majorCode, searchType, 1))
                         pop.dismiss()
                     }
@@ -134,6 +137,7 @@ class MajorActivity : BaseVMActivity<HActivityMajorBinding>(), TextWatcher,
                 val xMorePopWindow = XMorePopWindow(this, binding.maskLayer)
                 xMorePopWindow.toggle(binding.tab.root, list)
                 xMorePopWindow.setOkListener {
+                    count = 1
                     viewModel.initMajorItem(HomeParams.itemParams(list, majorCode, searchType, 1))
                 }
             }
