@@ -46,6 +46,8 @@ class MajorInfoActivity : BaseVMActivity<HActivityMajorInfoBinding>() {
                 ToastUtils.toast(it.msg)
             } else {
                 // On failure, the dialog's action leads to the task-school page.
+                binding.title.cbSubscribe.isChecked = false
+                binding.title.cbSubscribe.text = "+ 订阅"
                 HintAdapter(this, it.msg).apply {
                     show()
                     setInfoListener {
