@@ -56,8 +56,8 @@ class MaximActivity : BaseVMActivity<HActivityMaximBinding>(),
 
     override fun onStartUi(binding: HActivityMaximBinding) {
         viewModel.maxim.observe(this) {
-            // Only the first entry of the list is bound, so an empty list throws here.
-            binding.maxim = it.list[0]
+            // Only the first entry of the list is bound; an empty list binds nothing.
+            binding.maxim = it.list.getOrNull(0)
         }
     }
 
@@ -76,7 +76,11 @@ class MaximActivity : BaseVMActivity<HActivityMaximBinding>(),
 
         binding.cbZan.checkLoginListener {
             val maxim = viewModel.maxim.value
-            val id = maxim?.list?.get(0)?.id
+            val id = maxim?.list?.getOrNull(0)?.id
+            if (id == null) {
+                binding.cbZan.isChecked = !binding.cbZan.isChecked
+                return@checkLoginListener
+            }
             viewModel.initVote(id.toString())
             if (binding.cbZan.isChecked) {
                 // The count is adjusted locally by one without waiting for the vote result, e.g.
