@@ -89,6 +89,8 @@ class ToolsNewActivity : BaseVMActivity<HActivityToolsNewBinding>() {
         }
         binding.title.tvCancel.setOnClickListener {
             isCheckEdit(false, callback, callback1)
+            viewModel.loadModelItem()
+            viewModel.loadModelOther()
         }
         binding.tvEdit.checkLoginListener {
             // mark every tool already shown above as checked in the full list
