@@ -56,7 +56,9 @@ class HomeNewFragment : BaseLazyLoadFragment<HFragmentHomeNewBinding>() {
         binding.rvAdvertisingItem.adapter = adapterCenter
 
         // Puts the note home page into the R.id.fragment container, passing "-1" as its argument.
-        parentFragmentManager.inTransaction { add(R.id.fragment, ARouterPages.toNoteHome("-1")) }
+        if (childFragmentManager.findFragmentById(R.id.fragment) == null) {
+            childFragmentManager.inTransaction { add(R.id.fragment, ARouterPages.toNoteHome("-1")) }
+        }
 
         binding.smartLayout.setEnableLoadMore(false)
     }
@@ -107,7 +109,8 @@ class HomeNewFragment : BaseLazyLoadFragment<HFragmentHomeNewBinding>() {
                 // A negative scroll range is clamped to zero before it is used as the divisor
                 // base.
                 if (mHorizontalOffset <= 0) mHorizontalOffset = 0
-                val mRadio = binding.rvCandystarItem.computeHorizontalScrollOffset() * 1.0 / (mHorizontalOffset - binding.rvCandystarItem.computeHorizontalScrollExtent())
+                val mScrollable = mHorizontalOffset - binding.rvCandystarItem.computeHorizontalScrollExtent()
+                val mRadio = if (mScrollable > 0) binding.rvCandystarItem.computeHorizontalScrollOffset() * 1.0 / mScrollable else 0.0
                 binding.mainLine.translationX = (binding.rlIndicator.width - binding.mainLine.width) * mRadio.toFloat()
             }
         })
