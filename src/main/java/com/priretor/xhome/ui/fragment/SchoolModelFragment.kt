@@ -56,7 +56,7 @@ class SchoolModelFragment : BaseLazyLoadFragment<HFragmentSchoolModelBinding>() 
 
     override fun initData() {
         // Each new set of parameters triggers a fresh load of the school tool list.
-        model.schoolParams.observe(requireActivity()) {
+        model.schoolParams.observe(this) {
             viewModel.modelSchool(it.cc, it.ac, it.mc)
         }
     }
