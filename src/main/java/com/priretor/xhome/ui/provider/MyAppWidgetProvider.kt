@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
@@ -24,6 +25,10 @@ class MyAppWidgetProvider : AppWidgetProvider() {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, MyAppWidgetProvider::class.java)
         intent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
+        intent.putExtra(
+            AppWidgetManager.EXTRA_APPWIDGET_IDS,
+            appWidgetManager.getAppWidgetIds(ComponentName(context, MyAppWidgetProvider::class.java))
+        )
         // One request code with FLAG_UPDATE_CURRENT keeps a single PendingIntent, so each onUpdate
         // replaces the alarm instead of adding another.
         val pendingIntent =
