@@ -38,8 +38,8 @@ class XPupWindow(context: Context, var bg: View) : PopupWindow(context), View.On
     init {
         mContentView.setOnKeyListener(this)
         window.isOutsideTouchable = true  // 设置是否允许在外点击使其消失
-        // This overrides the focusable `true` passed to the PopupWindow constructor.
-        window.isFocusable = false// 设置是否可获取焦点
+        // This keeps the focusable `true` passed to the PopupWindow constructor.
+        window.isFocusable = true// 设置是否可获取焦点
         window.animationStyle = R.style.h_anim_popup
         window.setOnDismissListener { hideMaskLayer(bg) }
     }
