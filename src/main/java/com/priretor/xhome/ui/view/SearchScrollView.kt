@@ -69,7 +69,10 @@ class SearchScrollView @JvmOverloads constructor(context: Context, attrs: Attrib
     private val runnable: Runnable = object : Runnable {
         override fun run() {
             // With 0 or 1 words nothing is reposted, so the loop ends here.
-            if (list.size <= 1) return
+            if (list.size <= 1) {
+                hasPostRunnable = false
+                return
+            }
             // The two TextViews swap roles on each tick. When isShow is true, TV1 moves 0→-100
             // (out) and TV2 moves 100→0 (in). When it is false, the directions reverse. Each
             // animation restarts from its start value, so a view that left at -100 reenters from
@@ -78,11 +81,11 @@ class SearchScrollView @JvmOverloads constructor(context: Context, attrs: Attrib
             // Example with 3 words: position runs 1, 2, 0, 1, …
             position = (position + 1) % list.size
             if (isShow) {
-                mBannerTV1?.text = list[position]
-                mBannerTV2?.text = list[(position + 1) % list.size]
-            } else {
                 mBannerTV2?.text = list[position]
-                mBannerTV1?.text = list[(position + 1) % list.size]
+                mBannerTV1?.text = list[(position + list.size - 1) % list.size]
+            } else {
+                mBannerTV1?.text = list[position]
+                mBannerTV2?.text = list[(position + list.size - 1) % list.size]
             }
             startY1 = if (isShow) {
                 0
