@@ -31,6 +31,7 @@ class ArticleViewModel(app: Application) : BaseViewModel(app) {
         val loading = DialogLoading(context)
         launchUI {
             loading.show()
+            try {
             val newsInfo = HomeRepository().infoArticle(id).data as NewsInfo
             if (isLogin()) {
                 val article = HomeRepository().articleVote(id)
@@ -76,8 +77,10 @@ class ArticleViewModel(app: Application) : BaseViewModel(app) {
                     initUserInfo.value = userInfo
                 }
             }
-            // Dismissed only after all requests finish.
-            loading.dismiss()
+            } finally {
+                // Dismissed once all requests finish or one of them fails.
+                loading.dismiss()
+            }
 
         }
     }
@@ -153,8 +156,11 @@ class ArticleViewModel(app: Application) : BaseViewModel(app) {
             } else {
                 val loading = DialogLoading(context)
                 loading.show()
-                HomeRepository().sendMsg(map).data
-                loading.dismiss()
+                try {
+                    HomeRepository().sendMsg(map).data
+                } finally {
+                    loading.dismiss()
+                }
             }
         }
 
