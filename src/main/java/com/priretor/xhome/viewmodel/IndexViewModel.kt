@@ -46,7 +46,7 @@ class IndexViewModel(app: Application) : BaseViewModel(app) {
             }
 
             // 缓存第一条 Maxim
-            XSharedPreferencesUtils.saveString("aphorisms", data.list.first().content)
+            data.list.firstOrNull()?.let { XSharedPreferencesUtils.saveString("aphorisms", it.content) }
             // This is posted only after the check flags are set, so observers get the voted state
             // in one update.
             maxim.value = data
