@@ -41,6 +41,7 @@ class MaximViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val dialog = DialogLoading(context)
             dialog.show()
+            try {
             val result = HomeRepository().itemMaxim().data
             // Logged-out users get the list without the vote lookup, so check flags stay as
             // returned.
@@ -69,7 +70,9 @@ class MaximViewModel(app: Application) : BaseViewModel(app) {
                 }
             }
             maxim.value = result
-            dialog.dismiss()
+            } finally {
+                dialog.dismiss()
+            }
         }
     }
 
@@ -78,6 +81,7 @@ class MaximViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val dialog = DialogLoading(context)
             dialog.show()
+            try {
             val result = HomeRepository().maximNewOrHot(page, type).data
             if (!isLogin()) {
                 maximNewOrHot.value = result
@@ -106,7 +110,9 @@ class MaximViewModel(app: Application) : BaseViewModel(app) {
                 }
             }
             maximNewOrHot.value = result
-            dialog.dismiss()
+            } finally {
+                dialog.dismiss()
+            }
         }
     }
 
@@ -147,7 +153,7 @@ class MaximViewModel(app: Application) : BaseViewModel(app) {
             if (isLogin()) {
                 val dialog = DialogLoading(context)
                 dialog.show()
-                val result = HomeRepository().maximContribute(map)
+                val result = try { HomeRepository().maximContribute(map) } catch (e: Throwable) { dialog.dismiss(); throw e }
                 // Only code 200 publishes data. Otherwise the server message is shown as a toast
                 // and maximContribute keeps its previous value.
                 if (result.code == 200) {
@@ -167,8 +173,11 @@ class MaximViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             val dialog = DialogLoading(context)
             dialog.show()
-            maximOld.value = HomeRepository().maximOld(page).data
-            dialog.dismiss()
+            try {
+                maximOld.value = HomeRepository().maximOld(page).data
+            } finally {
+                dialog.dismiss()
+            }
         }
     }
 
