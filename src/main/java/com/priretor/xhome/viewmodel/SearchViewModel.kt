@@ -130,7 +130,7 @@ class SearchViewModel(app: Application) : BaseViewModel(app) {
             // The dialog is shown before the request and dismissed on both result branches. A
             // non-200 code shows the server message and leaves initMajorInfo unchanged.
             val loading = DialogLoading(context).also { it.show() }
-            val bean = SearchRepository().initMajorInfo(map)
+            val bean = try { SearchRepository().initMajorInfo(map) } catch (e: Throwable) { loading.dismiss(); throw e }
             if (bean.code == 200){
                 initMajorInfo.value = bean.data
                 loading.dismiss()
