@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.base.XBaseViewHolder
 import com.priretor.libcore.databean.ChildrenX
 import com.priretor.libcore.databean.ChildrenXX
-import com.priretor.xlogins.R
+import com.priretor.xlogin.R
 
 class Item2Adapter : RecyclerView.Adapter<XBaseViewHolder>() {
     /**
