@@ -59,6 +59,10 @@ class TakeSchoolActivity : BaseVMActivity<LActivityTakeSchoolBinding>(){
             val majorDialog  = LDialogMajor(this,this)
             majorDialog.show()
             majorDialog.setListener ( {
+                if (it.dm != code) {
+                    schoolList.clear()
+                    findViewById<TextView>(R.id.tv_school).text = ""
+                }
                 code  = it.dm
                 name = it.mc
                 findViewById<TextView>(R.id.tv_major).text = it.mc
