@@ -27,6 +27,7 @@ class LDialogMajor : Dialog {
     var activity: AppCompatActivity
     lateinit var viewModel: VMLoginLib
     lateinit var mListener: (ChildrenXX) -> Unit
+    private var zykObserver: Observer<List<JsonZyk>>? = null
     fun setListener(listener: (ChildrenXX) -> Unit) {
         this.mListener = listener
     }
@@ -46,6 +47,16 @@ class LDialogMajor : Dialog {
         initData()
         onStartUi()
         initClick()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        zykObserver?.let { viewModel.schoolZyk.observe(activity, it) }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        zykObserver?.let { viewModel.schoolZyk.removeObserver(it) }
     }
 
     override fun show() {
@@ -77,9 +88,9 @@ class LDialogMajor : Dialog {
      * 监听数据
      */
     private fun onStartUi() {
-        // Bound to the activity's lifecycle, not the dialog's. Each emission rebinds both tabs to
-        // the newest data.
-        viewModel.schoolZyk.observe(activity, object : Observer<List<JsonZyk>> {
+        // Bound to the activity's lifecycle and removed while the dialog is stopped. Each emission
+        // rebinds both tabs to the newest data.
+        val observer = object : Observer<List<JsonZyk>> {
             override fun onChanged(data: List<JsonZyk>) {
                 // Index 0 feeds rb_dialog_xs and is shown by default; index 1 feeds rb_dialog_zy,
                 // so that tap needs at least two entries.
@@ -91,7 +102,9 @@ class LDialogMajor : Dialog {
                     setItemView(data[1].children)
                 }
             }
-        })
+        }
+        zykObserver = observer
+        viewModel.schoolZyk.observe(activity, observer)
     }
 
     /**
