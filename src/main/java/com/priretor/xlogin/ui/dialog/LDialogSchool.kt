@@ -61,10 +61,11 @@ class LDialogSchool(context:Context, var activity: AppCompatActivity, var code:S
                 })
             }
         })
-        // The observer reads schoolItem, so a value already held by the shared findMajor runs it
-        // as soon as it is attached.
+        // A value already held by the shared findMajor runs the observer as soon as it is attached,
+        // so it acts only while this dialog shows and after a school was tapped in it.
         viewModel.findMajor.observe(activity,object :Observer<List<SchoolDepartmen>>{
             override fun onChanged(major: List<SchoolDepartmen>) {
+                if (!isShowing || !this@LDialogSchool::schoolItem.isInitialized) return
                 // With more than one department the user picks one. Otherwise major[0] is applied
                 // directly.
                 if (major.size>1){
