@@ -173,9 +173,9 @@ class LoginForgetActivity : BaseVMActivity<LActivityLoginForgetBinding>(), TextW
         // Next needs a phone number accepted by CheckUtils.isMobileNO, plus non-empty image and
         // SMS codes.
         binding.tvNext.isEnabled = CheckUtils.isMobileNO(binding.etPhone.text.toString()) && !EmptyUtils.isEmpty(binding.etIvCode.text.toString()) && !EmptyUtils.isEmpty(binding.etCode.text.toString())
-        // The watcher is shared by all five fields, so s is whichever one just changed. Finish is
-        // enabled only when that field is non-empty and both password fields hold identical text.
-        binding.next.tvLogin.isEnabled = EmptyUtils.isNotEmpty(s) && binding.next.etPsd.text.toString() == binding.next.etPsdOk.text.toString()
+        // The watcher is shared by all five fields. Finish is enabled only when the password field
+        // is non-empty and both password fields hold identical text.
+        binding.next.tvLogin.isEnabled = EmptyUtils.isNotEmpty(binding.next.etPsd.text.toString()) && binding.next.etPsd.text.toString() == binding.next.etPsdOk.text.toString()
 
     }
 
