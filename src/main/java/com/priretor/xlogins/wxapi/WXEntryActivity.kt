@@ -24,8 +24,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     }
 
     /**
-     * Only success, user cancel and auth denial finish the activity. Any other code returns
-     * without doing anything.
+     * Success, user cancel, auth denial and any other code all finish the activity.
      */
     override fun onResp(baseResp: BaseResp) {
         when(baseResp.errCode) {
@@ -51,7 +50,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             }
             BaseResp.ErrCode.ERR_USER_CANCEL -> this.finish()
             BaseResp.ErrCode.ERR_AUTH_DENIED -> this.finish()
-            else -> {}
+            else -> this.finish()
         }
     }
 }
