@@ -15,7 +15,9 @@ class MineActivity : AppCompatActivity() {
 
         setContentView(R.layout.m_activity_mine)
 
-        supportFragmentManager.inTransaction { add(R.id.m_mine_layout, MineNewFragment()) }
+        if (savedInstanceState == null) {
+            supportFragmentManager.inTransaction { add(R.id.m_mine_layout, MineNewFragment()) }
+        }
 
     }
 
