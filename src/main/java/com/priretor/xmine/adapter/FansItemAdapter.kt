@@ -53,6 +53,7 @@ class FansItemAdapter : BaseDataBindingAdapter<FansItem>(BaseDataBindingAdapter.
                 itemBinding.cbLayout.isChecked = true
             }
             else -> {
+                itemBinding.cbLayout.visibility = View.VISIBLE
                 itemBinding.cbLayout.text = "+ 关注"
                 itemBinding.cbLayout.isChecked = false
             }
