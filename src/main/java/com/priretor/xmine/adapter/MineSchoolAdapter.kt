@@ -94,13 +94,15 @@ class MineSchoolAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val bind = holder.binding as MDialogItemAddBinding
             val context = holder.itemView.context
             GlideUtils.imageHeader(context, list[position].logo, bind.mineIvHeader)
-            // The title is set only when exactly one of name and label is non-empty. With both or
-            // neither, the view keeps the text it already had.
+            // The title shows the label only when the name is empty and the label is not. In every
+            // other case it shows the name.
             if (EmptyUtils.isNotEmpty(list[position].name) && EmptyUtils.isEmpty(list[position].label)) {
                 bind.mineTvTitle.text = list[position].name
             }
-            if (EmptyUtils.isEmpty(list[position].name) && EmptyUtils.isNotEmpty(list[position].label)) {
+            else if (EmptyUtils.isEmpty(list[position].name) && EmptyUtils.isNotEmpty(list[position].label)) {
                 bind.mineTvTitle.text = list[position].label
+            } else {
+                bind.mineTvTitle.text = list[position].name
             }
 
             bind.mineIvDelete.setOnClickListener {
