@@ -112,7 +112,7 @@ class MineBinding {
                     view.addItemDecoration(object : RecyclerView.ItemDecoration() {
                         override fun getItemOffsets(outRect: Rect, itemView: View, parent: RecyclerView, state: RecyclerView.State) {
                             // 头像横向叠放，除最后一个外右侧向内收
-                            if (parent.getChildAdapterPosition(itemView) < (list?.size ?: 0) - 1) {
+                            if (parent.getChildAdapterPosition(itemView) < (parent.adapter?.itemCount ?: 0) - 1) {
                                 // The overlap is 8dp turned into pixels and made negative, so the
                                 // next avatar slides under this one. At density 3.0 that is -24px.
                                 outRect.right = -(8 * itemView.resources.displayMetrics.density).toInt()
