@@ -15,6 +15,7 @@ class MineScoreBinding {
             // Ranks 1 to 3 get a medal background and no text. Zero or a negative rank matches no
             // branch, so nothing is set.
             if(rank <= 3) {
+                if(rank in 1..3) text.text = ""
                 when(rank) {
                     1 -> {
                         text.setBackgroundResource(R.mipmap.m_ic_one_icon)
@@ -28,6 +29,7 @@ class MineScoreBinding {
                 }
             } else {
                 // From rank 4 up the number itself is shown; for example, 4 shows as "4".
+                text.background = null
                 text.text = rank.toString()
             }
         }
