@@ -25,7 +25,7 @@ class ThirdProvider : BaseNodeProvider() {
             LogUtils.e("点击了数据：${position}///${mNode.title}")
             // Removes this leaf by its adapter position, so the position must still match the node
             // at click time.
-            getAdapter()?.nodeRemoveData(mNode,position)
+            getAdapter()?.removeAt(position)
         }
     }
 }
