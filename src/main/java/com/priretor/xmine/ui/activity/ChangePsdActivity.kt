@@ -54,8 +54,8 @@ class ChangePsdActivity : BaseVMActivity<MActivityOldPsdBinding>(), TextWatcher 
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
-        // s is the field that just changed, so the emptiness test applies to that field only.
-        binding.tvOk.isEnabled =(!TextUtils.isEmpty(s)) && binding.etPsdInput.text.toString() == binding.etPsdAffirm.text.toString()
+        // The fields are read directly, so the result does not depend on which one changed.
+        binding.tvOk.isEnabled =(!TextUtils.isEmpty(binding.etPsdOld.text)) && (!TextUtils.isEmpty(binding.etPsdInput.text)) && binding.etPsdInput.text.toString() == binding.etPsdAffirm.text.toString()
     }
 
     override fun afterTextChanged(s: Editable?) {
