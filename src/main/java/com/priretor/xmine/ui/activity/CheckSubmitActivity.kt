@@ -259,6 +259,7 @@ class CheckSubmitActivity : BaseVMActivity<MActivityCheckSubmitBinding>(), TextW
                         }).launch()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    ToastUtils.toast("图片处理失败，请重试")
                 }
             }
         }
