@@ -63,9 +63,9 @@ class ScoreRankingActivity : BaseVMActivity<MActivityScoreRankingBinding>() {
                     binding.tvSchool.text = "— ${it.collegeName} ${it.academyName} —"
                 }
             }
-            // Pages hold 10 rows. A first page of 1–9 rows is the whole list, so loading more is
+            // Pages hold 10 rows. A first page of 0–9 rows is the whole list, so loading more is
             // turned off and the bottom hint is shown. Exactly 10 rows means more may follow.
-            if (it.list.size in 1..9) {
+            if (it.list.size in 0..9) {
                 adapter.replaceData(it.list)
                 binding.smartLayout.setNoMoreData(true)
                 binding.tvHintBottom.visibility = View.VISIBLE
