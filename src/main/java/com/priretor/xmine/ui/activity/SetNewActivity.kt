@@ -3,6 +3,7 @@ package com.priretor.xmine.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import com.tencent.tauth.Tencent
 import com.priretor.libcommon.arouter.ARouterPages
@@ -58,10 +59,14 @@ class SetNewActivity : BaseVMActivity<MActivitySetNewBinding>() {
         binding.title.root.setBackgroundColor(0)
         if (EmptyUtils.isNotEmpty(msg)) {
             // The block's height is only known after layout, so the scroll runs from a layout
-            // listener. The listener stays registered and fires on each layout pass.
-            binding.clDatum.viewTreeObserver.addOnGlobalLayoutListener {
-                binding.scroll.smoothScrollTo(0, binding.clDatum.height)
-            }
+            // listener. The listener removes itself after the first layout pass.
+            binding.clDatum.viewTreeObserver.addOnGlobalLayoutListener(object :
+                ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    binding.clDatum.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    binding.scroll.smoothScrollTo(0, binding.clDatum.height)
+                }
+            })
         }
     }
 
@@ -70,6 +75,7 @@ class SetNewActivity : BaseVMActivity<MActivitySetNewBinding>() {
         showDiyihhState()
         showUpdate()
         showWxBind()
+        showNotification()
     }
 
     override fun onResume() {
@@ -82,7 +88,6 @@ class SetNewActivity : BaseVMActivity<MActivitySetNewBinding>() {
             binding.tvCancel.visibility = View.VISIBLE
             userModel.bindWx()
             userModel.loadUserInfo()
-            showNotification()
             viewModel.loadState()
             viewModel.loadDiyihh()
         }
@@ -202,13 +207,13 @@ class SetNewActivity : BaseVMActivity<MActivitySetNewBinding>() {
 
     private fun showNotification() {
         viewModel.isState.observe(this) {
-            // A null enableWx shows the switch as off.
-            binding.switchBtn.isChecked = it.enableWx == true
             bean.apply {
                 enableWx = it.enableWx
                 ckEnable = it.ckEnable
                 ckTime = it.ckTime
             }
+            // A null enableWx shows the switch as off.
+            binding.switchBtn.isChecked = it.enableWx == true
         }
     }
 
