@@ -66,13 +66,15 @@ class TalkActivity : BaseVMActivity<MActivityTalkBinding>() {
             val votes = it.votes
             if(it.isCheck==true){
                 it.isCheck =false
+                if (userModel.userInfo.value != null){
+                    // A null agreeCount stays null.
+                    it.agreeCount = it.agreeCount?.minus(1)
+                }
                 if (!votes.isNullOrEmpty()){
                     // The vote is removed, then the method returns at once, so the loop never
                     // continues over the shortened list. Only the first matching vote goes.
                     for((index,value) in votes.withIndex()){
                         if (userModel.userInfo.value?.uid == value.uid){
-                            // A null agreeCount stays null.
-                            it.agreeCount = it.agreeCount?.minus(1)
                             it.votes?.removeAt(index)
                             return@setFavourListener
                         }
