@@ -96,6 +96,7 @@ class UserNewActivity : BaseVMActivity<MActivityUserNewBinding>() {
     override fun initData() {
         userModel.getUserInfo_2()
         viewModel.schoolInfo()
+        toolsModel.candystartInfo("7")
     }
 
     override fun onRestart() {
@@ -125,13 +126,13 @@ class UserNewActivity : BaseVMActivity<MActivityUserNewBinding>() {
             GlideUtils.imageHeader(this@UserNewActivity, it, binding.ivHeader)
             // The picked image must decode to a bitmap, or `!!` throws. The preview above is shown
             // at once, and the uploaded address replaces url later through saveHeader.
-            val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(it))
+            val bitmap = contentResolver.openInputStream(it)?.use { input -> BitmapFactory.decodeStream(input) }
             viewModel.saveHeader(CameraUtils.bmpToByteArray(bitmap!!, true))
         }
 
         dialogCamera.setOnGalleryListener {
             GlideUtils.imageHeader(this@UserNewActivity, it, binding.ivHeader)
-            val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(it))
+            val bitmap = contentResolver.openInputStream(it)?.use { input -> BitmapFactory.decodeStream(input) }
             viewModel.saveHeader(CameraUtils.bmpToByteArray(bitmap!!, true))
         }
 
