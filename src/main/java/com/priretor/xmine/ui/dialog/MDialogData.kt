@@ -68,6 +68,7 @@ class MDialogData(context: Context) : Dialog(context, R.style.m_dialog_bottom) {
         for (i in -5 until 5) {
             time.add("${TimeUtils.getYear().toInt() + i + 1}考研 (${TimeUtils.getYear().toInt() + i}年12月底考试)")
         }
+        tv = ""
         binding.prickView.isCyclic = false
         binding.prickView.currentItem = 5
         binding.prickView.adapter = ArrayWheelAdapter(time)
