@@ -107,6 +107,7 @@ class MItemFaculty(
         window.attributes = params
         // Every showing starts from the first entry until the wheel reports a selection.
         position = 0
+        binding.prickView.setCurrentItem(0)
     }
 
 }
