@@ -104,8 +104,8 @@ class MItemMajor(
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT
         // The attributes must be written back for the new size and gravity to apply.
         window.attributes = params
-        // Each showing counts as the first entry selected until the wheel reports otherwise.
-        position = 0
+        // Each showing starts from the entry the wheel currently displays.
+        position = binding.prickView.currentItem
     }
 
 }
