@@ -80,6 +80,7 @@ class MMajorDialog(context: Context) : Dialog(context, R.style.centre_layout_sty
         window.attributes = params
         // The selection restarts at the first entry each time the dialog is shown.
         position = 0
+        binding.prickView.setCurrentItem(0)
     }
 
 
