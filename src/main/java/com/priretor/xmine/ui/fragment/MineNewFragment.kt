@@ -256,9 +256,9 @@ class MineNewFragment: BaseLazyLoadFragment<MFragmentMineNewBinding>() {
     }
 
     private fun showUserInfo() {
-        // Observed with the activity as lifecycle owner, so the observer is tied to the activity,
-        // not to this fragment.
-        viewModel.userInfo.observe(requireActivity()) {
+        // Observed with the fragment as owner (onStartUi runs once per fragment, and binding is
+        // always the current view's), so the observer goes away with the fragment.
+        viewModel.userInfo.observe(this) {
             if (it != null) binding.userInfo = it
             else binding.userInfo = null
         }
@@ -275,9 +275,9 @@ class MineNewFragment: BaseLazyLoadFragment<MFragmentMineNewBinding>() {
      * 是否阅读
      */
     private fun showNoticeView() {
-        // Also observed with the activity as owner. A count of 0 hides the badge, and any other
+        // Also observed with the fragment as owner. A count of 0 hides the badge, and any other
         // count is shown as its number.
-        viewModel.noticeCount.observe(requireActivity()){
+        viewModel.noticeCount.observe(this){
             if(it==0)
                 binding.tvDot.visibility = View.GONE
             else {
