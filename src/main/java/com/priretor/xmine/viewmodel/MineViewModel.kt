@@ -333,7 +333,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     fun shareLock() {
         launchUI {
             val data =
-                MineRepository().shareLock("sub_sch", token()).data as Boolean
+                MineRepository().shareLock("sub_sch", token()).data as? Boolean ?: return@launchUI
             shareLock.value = data
         }
     }
@@ -371,13 +371,13 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     val saveInfo: MutableLiveData<Boolean> get() = _saveInfo
 
     /**
-     * saveUserInfo and saveMyKyInfo post their own results to saveUserInfo and saveKyInfo;
+     * Both requests are awaited here and post their results to saveUserInfo and saveKyInfo;
      * _saveInfo is set from this block only.
      */
     fun saveInfo(map: Map<String, Any?>, info: MutableLiveData<SchoolInfo>) {
         launchUI({
-            saveUserInfo(map)
-            saveMyKyInfo(info)
+            MineRepository().saveUserInfo(token(), map).data?.let { saveUserInfo.value = it }
+            MineRepository().saveMyKyInfo(token(), info.value).data?.let { saveKyInfo.value = it }
             ToastUtils.toast("保存成功")
             _saveInfo.value = true
         }, {
