@@ -12,9 +12,11 @@ class MomentsActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.o_activity_moments)
-        // Adds MomentsFragment to o_moments_layout every time onCreate runs, whether or not
-        // savedInstanceState is null.
-        supportFragmentManager.inTransaction { add(R.id.o_moments_layout, MomentsFragment()) }
+        // Adds MomentsFragment to o_moments_layout only when onCreate runs with
+        // savedInstanceState null.
+        if (savedInstanceState == null) {
+            supportFragmentManager.inTransaction { add(R.id.o_moments_layout, MomentsFragment()) }
+        }
     }
 
     /**
