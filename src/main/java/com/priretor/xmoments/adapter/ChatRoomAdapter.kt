@@ -38,6 +38,7 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * prepend.
      */
     var itemHeight = 0
+    private val measuredPositions = HashSet<Int>()
     var mHeightListener: ((Int) -> Unit)? = null
     private var mItemListener: (() -> Unit)? = null
 
@@ -131,9 +132,11 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
                 // Hides this row's copy option before copying its content to the clipboard.
                 tvCopy.setOnClickListener {
-                    list[position].isCopy = false
-                    notifyItemChanged(position)
-                    SystemUtil.initClipboard(root.context, list[position].content)
+                    val pos = holder.adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    list[pos].isCopy = false
+                    notifyItemChanged(pos)
+                    SystemUtil.initClipboard(root.context, list[pos].content)
                 }
                 // Tapping the row notifies mItemListener and dismisses any open copy option on
                 // every row.
@@ -172,9 +175,11 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     true
                 }
                 tvCopy.setOnClickListener {
-                    list[position].isCopy = false
-                    notifyItemChanged(position)
-                    SystemUtil.initClipboard(root.context, list[position].content)
+                    val pos = holder.adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    list[pos].isCopy = false
+                    notifyItemChanged(pos)
+                    SystemUtil.initClipboard(root.context, list[pos].content)
                 }
                 clItem.setOnClickListener {
                     mItemListener?.invoke()
@@ -190,10 +195,13 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         holder.itemView.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
                 if (position <= 10) {
-                    itemHeight += holder.itemView.height
+                    if (measuredPositions.add(position)) {
+                        itemHeight += holder.itemView.height
+                    }
                 } else if (EmptyUtils.isNotEmpty(itemHeight)) {
                     mHeightListener?.let { it(itemHeight) }
                     itemHeight = 0
+                    measuredPositions.clear()
                 }
                 // Removed on first call so each bind measures once. Returning true lets the frame
                 // draw.
@@ -236,6 +244,7 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Prepending shifts every existing position, so the height sum restarts and all rows are
         // rebound.
         itemHeight = 0
+        measuredPositions.clear()
         list.addAll(0, newList)
         notifyDataSetChanged()
     }
