@@ -82,7 +82,9 @@ class DetailsCommentItemAdapter(val count: Int, val list: MutableList<MsgInfo>, 
                 @JavascriptInterface
                 override fun showComment() {
                     // Reports the comment that was bound at this position.
-                    mChildLongClickListener?.invoke(list[position])
+                    binding.tvChildName.post {
+                        mChildLongClickListener?.invoke(list[position])
+                    }
                 }
             }, "android")
 
