@@ -68,8 +68,8 @@ fun isOpenNotificationCheck(view: View, isOpenState: Boolean?) {
 @BindingAdapter("chatMessageType", "chatCodeType", "chatNameType", requireAll = false)
 fun chatMessageType(view: TextView, type: String?, code: String?, name: String?) {
     if (type == "2") {
-        // Kotlin templates print a null code as "null".
-        view.text = "$code${name}"
+        // A null code or name shows as empty.
+        view.text = "${code ?: ""}${name ?: ""}"
     } else {
         view.text = name
     }
