@@ -169,13 +169,14 @@ fun RecyclerView.momentsHeadItem(votes: List<Vote>?) {
                     state: RecyclerView.State
                 ) {
                     super.getItemOffsets(outRect, child, parent, state)
-                    if (votes != null) {
-                        if (votes.size >= 5) {
+                    val count = parent.adapter?.itemCount ?: 0
+                    if (count > 0) {
+                        if (count >= 5) {
                             if (parent.getChildPosition(child) != 4) {
                                 outRect.right = -14
                             }
                         } else {
-                            if (parent.getChildPosition(child) != votes.size - 1) {
+                            if (parent.getChildPosition(child) != count - 1) {
                                 outRect.right = -14
                             }
                         }
@@ -620,9 +621,9 @@ fun TextView.loadYqItemTitle(
             if (EmptyUtils.isNotEmpty(list)) {
                 TextEllipsizeSpanUtil.setTextEndTextSpan(this, bean?.title, "#${list[0].name}") {
                     if (list[0].isClock) {
-                        ARouterPages.toCardInfo(bean?.id.toString())
+                        ARouterPages.toCardInfo(list[0].id.toString())
                     } else {
-                        ARouterPages.toSquadIntroPage(bean?.id.toString())
+                        ARouterPages.toSquadIntroPage(list[0].id.toString())
                     }
 
                 }
