@@ -200,7 +200,9 @@ class ChatRoomActivity : BaseVMActivity<OActivityChatRoomBinding>(), TextView.On
                             type = 4
                         )
                     )
-                    EventBus.getDefault().register(this)
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this)
+                    }
                 } else {
                     id?.let { roomId ->
                         viewModel.chatItem(roomId)
@@ -221,7 +223,9 @@ class ChatRoomActivity : BaseVMActivity<OActivityChatRoomBinding>(), TextView.On
             adapter.addListData(it)
             // Registered only after history is added, so incoming socket messages append below the
             // loaded list.
-            EventBus.getDefault().register(this)
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
+            }
             binding.scroll.post {
                 binding.scroll.fullScroll(ScrollView.FOCUS_DOWN)
             }
