@@ -31,6 +31,7 @@ import com.priretor.xmoments.chat.fragment.ChatZyItemFragment
 import com.priretor.xmoments.databinding.OActivityChatSearchBinding
 import com.priretor.xmoments.databinding.OFragmentChatItemBinding
 import com.priretor.xmoments.viewmodel.ChatViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -141,12 +142,15 @@ class ChatSearchActivity : BaseVMActivity<OActivityChatSearchBinding>(),
         )
     }
 
+    private var searchJob: Job? = null
+
     /**
-     * An empty search is what the empty-text paths pass. Each call starts a new collection in the
-     * lifecycle scope.
+     * An empty search is what the empty-text paths pass. Each call cancels the previous collection
+     * and starts a new one in the lifecycle scope.
      */
     private fun showChatItem(search: String = "") {
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             viewModel.chatSearch(search).collectLatest { pagingData ->
                 adapter.submitData(pagingData)
             }
