@@ -18,6 +18,7 @@ import com.priretor.xmoments.chat.activity.ChatRoomActivity
 import com.priretor.xmoments.databinding.OFragmentChatItemBinding
 import com.priretor.xmoments.databinding.OFragmentChatItemSchoolLayoutBinding
 import com.priretor.xmoments.viewmodel.ChatViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -30,6 +31,8 @@ class ChatItemFragment : BaseLazyLoadFragment<OFragmentChatItemSchoolLayoutBindi
      * ChatViewModel.
      */
     private val viewModel by lazy { ViewModelProvider(requireActivity())[ChatViewModel::class.java] }
+
+    private var chatJob: Job? = null
 
     internal val adapter by lazy {
         XBaseDataBindingAdapter<ChatItem>(
@@ -108,7 +111,8 @@ class ChatItemFragment : BaseLazyLoadFragment<OFragmentChatItemSchoolLayoutBindi
      * 汐聊群
      */
     private fun showChatItem(search: String = "") {
-        lifecycleScope.launch {
+        chatJob?.cancel()
+        chatJob = lifecycleScope.launch {
             // collectLatest cancels a pending submitData when a newer PagingData arrives, so only
             // the latest list is submitted.
             viewModel.chatSearchSch(search, "1").collectLatest {
