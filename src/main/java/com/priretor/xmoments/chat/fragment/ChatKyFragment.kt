@@ -18,6 +18,7 @@ import com.priretor.xmoments.chat.activity.ChatRoomActivity
 import com.priretor.xmoments.databinding.OFragmentChatItemBinding
 import com.priretor.xmoments.databinding.OFragmentChatItemKyLayoutBinding
 import com.priretor.xmoments.viewmodel.ChatViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -89,8 +90,11 @@ class ChatKyFragment :
         }
     }
 
+    private var chatItemJob: Job? = null
+
     private fun showChatItem(search: String = "") {
-        lifecycleScope.launch {
+        chatItemJob?.cancel()
+        chatItemJob = lifecycleScope.launch {
             viewModel.chatSearchSch(search, "4")
                 .collectLatest {
                     // Inside collectLatest, a newer value cancels this submitData before it
