@@ -126,7 +126,7 @@ class DetailsActivity : BaseVMActivity<OActivityDetailsBinding>() {
         binding.etMessage.setOnEditorActionListener { _, _, evt ->
             if (evt?.keyCode == 66) {
                 if (evt.action == KeyEvent.ACTION_DOWN) {
-                    viewModel.sendDetailsComment(id.toString(), binding.etMessage.text.toString(), bean?.id.toString(), this)
+                    viewModel.sendDetailsComment(id.toString(), binding.etMessage.text.toString(), bean?.id?.toString() ?: "", this)
                     // Clearing the reply target makes the next send a top-level comment again.
                     bean = null
                     binding.etMessage.setText("")
