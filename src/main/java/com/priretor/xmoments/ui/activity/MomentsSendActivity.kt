@@ -153,7 +153,9 @@ class MomentsSendActivity : BaseVMActivity<OActivityMomentsSendBinding>() {
                         binding.ivAdd.isVisible = imageAdapter.itemCount < MAX_IMAGES
                     }
 
-                    override fun onError(e: Throwable) {}
+                    override fun onError(e: Throwable) {
+                        ToastUtils.toast("图片处理失败")
+                    }
                 })
                 .launch()
         }
