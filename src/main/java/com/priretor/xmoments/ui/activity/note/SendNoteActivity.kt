@@ -150,7 +150,7 @@ class SendNoteActivity : BaseVMActivity<OActivitySendNoteBinding>() {
                     }) as? MutableList<ImageBean>
                 }
 
-                if (EmptyUtils.isNotEmpty(list)) {
+                if (list != null) {
                     viewModel.addNoteImage(list!!)
                     // 设置图片
                     viewModel.noteParams.value?.let { params ->

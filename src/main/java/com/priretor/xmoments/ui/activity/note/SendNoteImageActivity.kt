@@ -92,9 +92,8 @@ class SendNoteImageActivity : BaseVMActivity<OActivitySendNoteImageBinding>() {
 
         binding.tvSc.setOnClickListener {
             viewModel.seeImagesDelete {
-                // The delete path still returns RESULT_OK, but with "key" set to null, so the
-                // caller must tell null apart from a list.
-                setResult(Activity.RESULT_OK, Intent().putExtras(bundleOf("key" to null)))
+                // Runs only once the last image is deleted, so "key" is an empty list.
+                setResult(Activity.RESULT_OK, Intent().putExtras(bundleOf("key" to ArrayList<ImageBean>())))
                 finish()
             }
         }
