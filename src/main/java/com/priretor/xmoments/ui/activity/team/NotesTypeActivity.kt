@@ -105,7 +105,7 @@ class NotesTypeActivity : BaseVMActivity<OActivityNotesTypeBinding>() {
             // A tabId of "-1" selects the first title. Any other value selects the title whose id
             // string equals tabId.
             if (tabId == "-1") {
-                adapterTab.replaceData(it, it[0].id.toString())
+                adapterTab.replaceData(it, it.firstOrNull()?.id.toString())
             } else {
                 adapterTab.replaceData(it, tabId.toString())
             }
