@@ -137,6 +137,7 @@ class MomentsResourceActivity : BaseVMActivity<OActivityMomentsResourceBinding>(
             // A zero-length cached file is treated as unusable and deleted rather than loaded.
             if(mPath.length() <= 0L) {
                 mPath.delete()
+                downloadViewModel.download(this, url)
             } else {
                 binding?.tvProgress?.visibility = View.GONE
                 setLoadingView(mPath)
@@ -144,7 +145,7 @@ class MomentsResourceActivity : BaseVMActivity<OActivityMomentsResourceBinding>(
         }else {
             // The download result comes back through the download observer, which loads the file
             // on type 200.
-            downloadViewModel.download(this, URLDecoder.decode(url,"UTF-8"))
+            downloadViewModel.download(this, url)
         }
     }
 }
