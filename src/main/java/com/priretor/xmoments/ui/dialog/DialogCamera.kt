@@ -133,6 +133,7 @@ class DialogCamera(context: Context, val activity: FragmentActivity) :
                 binding.clNum.visibility = View.VISIBLE
             } else {
                 binding.tvNext.text = "下一步(${it.size}/18)"
+                binding.clNum.visibility = View.GONE
             }
         })
     }
