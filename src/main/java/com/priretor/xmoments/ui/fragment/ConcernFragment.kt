@@ -273,11 +273,11 @@ class ConcernFragment : BaseLazyLoadFragment<OFragmentConcernBinding>() {
      * 状态更新
      */
     private fun showUpdate() {
-        // These observers follow the activity's lifecycle, not the fragment's.
-        viewModel.detailsDelete.observe(requireActivity()) {
+        // These observers follow the fragment's lifecycle.
+        viewModel.detailsDelete.observe(this) {
             adapterItem.refresh()
         }
-        msgModel.sendDetailsComment.observe(requireActivity()) {
+        msgModel.sendDetailsComment.observe(this) {
             // If user info is not loaded, the name becomes the text "null".
             it?.userName = userModel.userInfo.value?.userName.toString()
             //评论刷新
