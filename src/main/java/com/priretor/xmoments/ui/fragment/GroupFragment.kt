@@ -40,6 +40,7 @@ class GroupFragment : BaseLazyLoadFragment<OFragmentGroupBinding>() {
         )
     }
     private var bean: MsgInfo? = null
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     override fun setIsRealTimeRefresh(): Boolean = false
 
     override fun layoutId(): Int = R.layout.o_fragment_group
@@ -53,8 +54,7 @@ class GroupFragment : BaseLazyLoadFragment<OFragmentGroupBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // Hides the message bar once the soft keyboard has been closed
-        requireActivity().window.decorView.viewTreeObserver.addOnGlobalLayoutListener(object :
-            ViewTreeObserver.OnGlobalLayoutListener {
+        val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
             // Starts at -1 so the first layout pass always counts as a change.
             var mPreviousKeyboardHeight = -1
 
@@ -75,7 +75,9 @@ class GroupFragment : BaseLazyLoadFragment<OFragmentGroupBinding>() {
                     mPreviousKeyboardHeight = differenceHeight
                 }
             }
-        })
+        }
+        requireActivity().window.decorView.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        keyboardListener = listener
         binding.rvTopicItem.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvTopicItem.adapter = adapter
@@ -125,6 +127,14 @@ class GroupFragment : BaseLazyLoadFragment<OFragmentGroupBinding>() {
     override fun initData() {
         viewModel.initAdvertising()
         viewModel.loadRecommendTopItem()
+    }
+
+    override fun onDestroyView() {
+        keyboardListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        keyboardListener = null
+        super.onDestroyView()
     }
 
     override fun onStartUi() {
