@@ -206,12 +206,12 @@ class MomentsSquareFragment : BaseLazyLoadFragment<OFragmentMomentsSquareBinding
      */
     private fun showUpdate() {
         //删除动态 刷新列表
-        viewModel.detailsDelete.observe(requireActivity()) {
+        viewModel.detailsDelete.observe(this) {
             adapterMoment.refresh()
         }
         //评论成功 更新数据
-        msgModel.sendDetailsComment.observe(requireActivity()) {
-            it?.userName = userModel.userInfo.value?.userName.toString()
+        msgModel.sendDetailsComment.observe(this) {
+            userModel.userInfo.value?.userName?.let { name -> it?.userName = name.toString() }
             if (it != null) adapterMoment.updateData(position, it)
         }
     }
