@@ -64,7 +64,7 @@ class HomeGroupFragment : BaseLazyLoadFragment<OFragmentHomeGroupBinding>() {
     }
 
     private fun showRefresh() {
-        configModel.initHomeRefresh.observe(requireActivity()) {
+        configModel.initHomeRefresh.observe(this) {
             if (it == true) {
                 initData()
             }
