@@ -33,7 +33,7 @@ class MomentHomeFragment : BaseLazyLoadFragment<OFragmentMomentHomeBinding>() {
     }
 
     private fun showRefresh() {
-        configModel.initHomeRefresh.observe(requireActivity()) {
+        configModel.initHomeRefresh.observe(this) {
             if (it == true) {
                 viewModel.momentTop()
             }
