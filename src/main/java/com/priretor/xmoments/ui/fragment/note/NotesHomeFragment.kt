@@ -59,9 +59,9 @@ class NotesHomeFragment : BaseLazyLoadFragment<OFragmentNotesHomeBinding>() {
     }
 
     private fun showRefresh() {
-        // Observed with the activity as owner, so the observer stays registered until the activity
+        // Observed with this fragment as owner, so the observer stays registered until the fragment
         // is destroyed. Only a true value reloads; false and null are ignored.
-        configModel.initHomeRefresh.observe(requireActivity()){
+        configModel.initHomeRefresh.observe(this){
             if (it == true) {
                 viewModel.noteHome()
             }
