@@ -17,6 +17,7 @@ import com.priretor.xmoments.databinding.OFragmentNotesItemBinding
 import com.priretor.xmoments.databinding.OFragmentNotesItemLayoutBinding
 import com.priretor.xmoments.viewmodel.MomentsScrollViewModel
 import com.priretor.xmoments.viewmodel.MomentsViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -27,6 +28,7 @@ class NotesItemFragment : BaseLazyLoadFragment<OFragmentNotesItemBinding>() {
 
     private var isScrollUp = false
     private var time = 0L
+    private var notesJob: Job? = null
 
     /**
      * Scoped to the parent fragment so the parent receives the scroll direction.
@@ -102,7 +104,8 @@ class NotesItemFragment : BaseLazyLoadFragment<OFragmentNotesItemBinding>() {
     }
 
     private fun showNotesItem() {
-        lifecycleScope.launch {
+        notesJob?.cancel()
+        notesJob = lifecycleScope.launch {
             // collectLatest drops work on an older page set as soon as a newer one arrives.
             viewModel.momentItem(type, search).collectLatest {
                 adapter.submitData(it)
