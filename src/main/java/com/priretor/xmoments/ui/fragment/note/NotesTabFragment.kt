@@ -72,19 +72,21 @@ class NotesTabFragment : BaseLazyLoadFragment<OFragmentNotesTabBinding>(), TabLa
                     }
                 } ?: run {
                     // Without children the title itself is the only page
-                    fragments.add(ARouterPages.toNoteType(item.id.toString()))
+                    if (fragments.isEmpty()) fragments.add(ARouterPages.toNoteType(item.id.toString()))
                 }
             }
             // Pages map one-to-one, in order, onto the entries of fragments.
-            vpLayout.adapter = BaseFragmentAdapter(childFragmentManager, lifecycle, fragments)
-            // Passing this makes onConfigureTab build each tab's custom view.
-            TabLayoutMediator(
-                tabLayout,
-                vpLayout,
-                true,
-                false,
-                this@NotesTabFragment
-            ).attach()
+            if (vpLayout.adapter == null) {
+                vpLayout.adapter = BaseFragmentAdapter(childFragmentManager, lifecycle, fragments)
+                // Passing this makes onConfigureTab build each tab's custom view.
+                TabLayoutMediator(
+                    tabLayout,
+                    vpLayout,
+                    true,
+                    false,
+                    this@NotesTabFragment
+                ).attach()
+            }
         }
     }
 
