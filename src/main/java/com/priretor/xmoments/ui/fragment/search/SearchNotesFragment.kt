@@ -63,7 +63,9 @@ class SearchNotesFragment : BaseLazyLoadFragment<OFragmentSearchNotesBinding>(),
 
     private fun showTitlesItem() {
         viewModel.titleSearchType.observe(this,{
-            // Each emission appends one title and one page per type. Nothing is cleared first.
+            // Each emission replaces the lists with one title and one page per type.
+            titles.clear()
+            fragments.clear()
             for (i in it.indices){
                 titles.add(it[i].name)
                 // Each page gets its type id as a string plus the same search text this fragment
