@@ -53,6 +53,7 @@ class MyTakeActivity : BaseVMActivity<AActivityMyTakeBinding>(), TextWatcher {
     override fun onStartUi(binding: AActivityMyTakeBinding) {
         viewModel.initTakeChildrenItem.observe(this) {
             adapter.replaceData(it.data.list.toMutableList())
+            binding.smartLayout.setNoMoreData(false)
         }
 
         viewModel.initTakeChildrenItemMore.observe(this) {
