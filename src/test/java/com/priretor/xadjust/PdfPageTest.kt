@@ -1,6 +1,7 @@
 package com.priretor.xadjust
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
@@ -20,6 +21,7 @@ import com.priretor.xadjust.ui.fragment.MyTakeFragment
 import com.priretor.xcourse.CourseEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,6 +72,18 @@ class PdfPageTest {
         page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         assertTrue(CourseEnv.waitFor { !ask.isShowing && page.binding.tvProgress.visibility == View.GONE })
+    }
+
+    /** With storage already granted the page asks nothing and shows the PDF at once (here the cached copy). */
+    @Test
+    fun grantedStorageShowsThePdfAtOnce() {
+        val pdf = CourseEnv.url + "r/granted.pdf"
+        FileTools.getCacheFile(pdf).apply { parentFile!!.mkdirs(); writeText("%PDF-1.4") }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PDFActivity::class.java).putExtra("filePath", pdf)
+        val page = Robolectric.buildActivity(PDFActivity::class.java, intent).setup().get()
+        assertTrue(CourseEnv.waitFor { page.binding.tvProgress.visibility == View.GONE })
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     /** A report not ready yet (state 0): the button opens the waiting page, which says when the report is issued. */
