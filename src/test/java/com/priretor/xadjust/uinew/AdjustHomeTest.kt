@@ -1,21 +1,30 @@
 package com.priretor.xadjust.uinew
 
+import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.priretor.xadjust.AdjustActivity
 import com.priretor.xadjust.R
+import com.priretor.xadjust.ui.dialog.TimeDalog
 import com.priretor.xadjust.uinew.activity.CollectMineActivity
+import com.priretor.xadjust.uinew.activity.ScreenActivity
 import com.priretor.xadjust.uinew.activity.SendAdjustActivity
 import com.priretor.xcourse.CourseEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The new adjustment home (/adjust/activity/index) and the send-adjustment role form. */
@@ -44,5 +53,25 @@ class AdjustHomeTest {
         page.binding.tvOk.performClick()
         assertEquals("请选择身份", ShadowToast.getTextOfLatestToast())
         assertFalse(page.isFinishing)
+    }
+
+    /** The filter screen opened with a saved date range keeps the saved start when only the end date is picked again. */
+    @Test
+    fun filterKeepsTheSavedStartWhenOnlyTheEndIsPicked() {
+        CourseEnv.login()
+        CourseEnv.put("api/tjxx/zy/findSearchFields", """[{"key":"date","label":"发布时间"},{"key":"sf","label":"地区","multiple":true}]""")
+        val saved = hashMapOf<String, Any>("t1" to "2020-01-01", "t2" to "2020-01-10")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ScreenActivity::class.java).putExtra("tab", saved)
+        val screen = Robolectric.buildActivity(ScreenActivity::class.java, intent).setup().get()
+        val rows = screen.binding.rvLayout
+        assertTrue(CourseEnv.waitFor { rows.adapter?.itemCount == 4 })
+        CourseEnv.lay(rows)
+        val date = rows.getChildAt(0).findViewById<RecyclerView>(R.id.rvLayout)
+        CourseEnv.lay(date)
+        date.getChildAt(0).findViewById<View>(R.id.tv_t2).performClick()
+        (ShadowDialog.getLatestDialog() as TimeDalog).findViewById<View>(R.id.btOk).performClick()
+        screen.binding.btOk.performClick()
+        val tab = shadowOf(screen).resultIntent.getSerializableExtra("tab") as Map<*, *>
+        assertEquals("2020-01-01", tab["t1"])
     }
 }
