@@ -3,6 +3,7 @@ package com.priretor.xadjust
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,17 +14,21 @@ import com.priretor.libadapter.adapter.AdapterAdjustItem
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcore.databean.SchoolInfo
+import com.priretor.xadjust.databinding.AFragmentEntireThisBinding
 import com.priretor.xadjust.ui.fragment.AForecastFragment
 import com.priretor.xadjust.ui.fragment.ANewsFragment
 import com.priretor.xadjust.ui.fragment.AdjustFragment
 import com.priretor.xadjust.uinew.activity.AdjustSchoolActivity
 import com.priretor.xcourse.CourseEnv
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
@@ -85,5 +90,20 @@ class AdjustListingTest {
         for (dy in 30..300 step 30) root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100f, at[1] + 5f + dy, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100f, at[1] + 305f, 0))
         assertTrue(CourseEnv.waitFor { page.binding.rvItem1.adapter!!.itemCount == 2 })
+    }
+
+    /** Tapping one of the school's places opens that place's detail page by its key. */
+    @Test
+    fun tappingAPlaceOpensItsDetail() {
+        CourseEnv.login()
+        serveEncrypted("api/tjxx/zy/findByZy", """{"code":200,"data":[{"collegeName":"甲大学","majorName":"数学","key":"k1"}]}""")
+        val school = Gson().fromJson("""{"postgraduateMajorName":"数学","postgraduateMajorCode":"0701",
+            "schList":[{"code":"10001","academyName":"数学学院","academyCode":"001"}]}""", SchoolInfo::class.java)
+        val page = CourseEnv.open<AdjustSchoolActivity> { ARouterPages.toSchoolAdjust(bundleOf("school" to school, "index" to "0")) }
+        assertTrue(CourseEnv.waitFor { page.binding.rvItem1.childCount == 1 })
+        DataBindingUtil.getBinding<AFragmentEntireThisBinding>(page.binding.rvItem1.getChildAt(0))!!.clItem.performClick()
+        var started: android.content.Intent? = null
+        assertTrue(CourseEnv.waitFor { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null })
+        assertEquals("k1", started!!.getStringExtra("key"))
     }
 }
