@@ -2,6 +2,7 @@ package com.priretor.xadjust.uinew
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
@@ -11,6 +12,7 @@ import com.priretor.xadjust.ui.dialog.TimeDalog
 import com.priretor.xadjust.uinew.activity.CollectMineActivity
 import com.priretor.xadjust.uinew.activity.ScreenActivity
 import com.priretor.xadjust.uinew.activity.SendAdjustActivity
+import com.priretor.xadjust.viewmodel.AdjustViewModel
 import com.priretor.xcourse.CourseEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,5 +75,18 @@ class AdjustHomeTest {
         screen.binding.btOk.performClick()
         val tab = shadowOf(screen).resultIntent.getSerializableExtra("tab") as Map<*, *>
         assertEquals("2020-01-01", tab["t1"])
+    }
+
+    /** The filter screen, reopened with the filter it returned ("11" chosen), checks only "11", not "1" as well. */
+    @Test
+    fun screenRestoresOnlyTheChosenOption() {
+        CourseEnv.login()
+        CourseEnv.put("api/tjxx/zy/findSearchFields", """[{"key":"xl","label":"学历","list":[{"label":"一","value":"1"},{"label":"十一","value":"11"}]},
+            {"key":"sf","label":"省份","list":[]}]""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ScreenActivity::class.java).putExtra("tab", hashMapOf<String, Any>("xl" to "11"))
+        val screen = Robolectric.buildActivity(ScreenActivity::class.java, intent).setup().get()
+        assertTrue(CourseEnv.waitFor { screen.binding.progressBar.visibility == View.GONE })
+        val tabs = ViewModelProvider(screen)[AdjustViewModel::class.java].initTab.value!!
+        assertEquals(listOf(false, true), tabs.first { it.key == "xl" }.list!!.map { it.isCheck })
     }
 }
