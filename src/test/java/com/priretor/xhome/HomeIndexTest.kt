@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.xhome.ui.fragment.HomeFragment
+import com.priretor.xhome.ui.view.SearchScrollView
 import com.priretor.xmoments.ui.fragment.home.HomeGroupFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,5 +74,18 @@ class HomeIndexTest {
         pager.getChildAt(0).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("https://example.org/b", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("url"))
+    }
+
+    /** The search box's hot words scroll in order: each tick brings in the next word, the one shown leaves. */
+    @Test
+    fun searchHotWordsScrollInOrder() {
+        val words = SearchScrollView(RuntimeEnvironment.getApplication())
+        words.setList(listOf("数学", "英语", "政治"))
+        words.startScroll()
+        val (one, two) = listOf(R.id.tvBanner1, R.id.tvBanner2).map { words.findViewById<TextView>(it) }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3000))
+        assertEquals(listOf("数学", "英语"), listOf(one.text.toString(), two.text.toString())) // 英语 slides in
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3000))
+        assertEquals(listOf("政治", "英语"), listOf(one.text.toString(), two.text.toString())) // 政治 slides in
     }
 }
