@@ -14,7 +14,10 @@ import com.priretor.xhome.ui.activity.HomeArticleActivity
 import com.priretor.xhome.ui.activity.HomeAxisActivity
 import com.priretor.xhome.ui.activity.HomeNewsActivity
 import com.priretor.xhome.ui.activity.HomeUrlArticleActivity
+import android.os.Looper
+import com.priretor.xhome.ui.fragment.HomeNewFragment
 import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,5 +82,17 @@ class HomeTabTest {
         val form = XhomeEnv.open<TimeActivity> { page.binding.title.homeTvOld.performClick() }
         assertTrue(XhomeEnv.waitFor { form.binding.etTitle.text.toString() == "考研" })
         assertTrue(form.binding.tvCheckTime.text.startsWith("2026年12月"))
+    }
+
+    /** The home screen (HomeActivity) recreated, e.g. on rotation: one home page, its notes page inside it. */
+    @Test
+    fun homeScreenRecreated() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pages = controller.get().supportFragmentManager.fragments.filterIsInstance<HomeNewFragment>()
+        assertEquals(1, pages.size)
+        assertTrue(pages[0].childFragmentManager.findFragmentById(R.id.fragment) != null)
     }
 }
