@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
@@ -18,6 +19,7 @@ import com.priretor.xhome.ui.activity.MaximActivity
 import com.priretor.xhome.ui.activity.SearchToolsActivity
 import com.priretor.xhome.ui.activity.ToolsNewActivity
 import com.priretor.xhome.ui.provider.MyAppWidgetProvider
+import com.priretor.xhome.viewmodel.MaximViewModel
 import com.priretor.xschool.SchoolEnv
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,6 +95,19 @@ class ToolsTest {
         for (path in listOf("api/motto/findToday", "api/motto/findRecommendToday")) XhomeEnv.put(path, sayings)
         val page = Robolectric.buildActivity(MaximActivity::class.java).setup().get()
         assertTrue(XhomeEnv.waitFor { page.findViewById<RecyclerView>(R.id.xrvLayout)?.adapter?.itemCount == 2 })
+    }
+
+    /** No saying today (an empty list): the page opens, and a like tapped then sends nothing and leaves the count at 0. */
+    @Test
+    fun maximsWithNoSayingToday() {
+        XhomeEnv.put("api/motto/findRecommendToday", "[]")
+        val page = Robolectric.buildActivity(MaximActivity::class.java).setup().get()
+        assertTrue(XhomeEnv.waitFor { ViewModelProvider(page)[MaximViewModel::class.java].maxim.value != null })
+        SchoolEnv.signIn()
+        val zan = page.binding.cbZan
+        zan.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf("0", false), listOf(zan.text.toString(), zan.isChecked))
     }
 
     /** The countdown widget shows the days left (counted from its first day) and the saved saying. */
