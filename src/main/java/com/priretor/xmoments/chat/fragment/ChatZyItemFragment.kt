@@ -18,6 +18,7 @@ import com.priretor.xmoments.chat.activity.ChatRoomActivity
 import com.priretor.xmoments.databinding.OFragmentChatItemBinding
 import com.priretor.xmoments.databinding.OFragmentChatZyItemBinding
 import com.priretor.xmoments.viewmodel.ChatViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -86,8 +87,11 @@ class ChatZyItemFragment : BaseLazyLoadFragment<OFragmentChatZyItemBinding>() {
         }
     }
 
+    private var chatItemJob: Job? = null
+
     private fun showChatItem(search: String = "") {
-        lifecycleScope.launch {
+        chatItemJob?.cancel()
+        chatItemJob = lifecycleScope.launch {
             viewModel.chatSearchZy(search, "2")
                 .collectLatest {
                     // collectLatest cancels this call if a newer value arrives first.
