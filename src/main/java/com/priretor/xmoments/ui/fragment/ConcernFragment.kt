@@ -278,8 +278,7 @@ class ConcernFragment : BaseLazyLoadFragment<OFragmentConcernBinding>() {
             adapterItem.refresh()
         }
         msgModel.sendDetailsComment.observe(this) {
-            // If user info is not loaded, the name becomes the text "null".
-            it?.userName = userModel.userInfo.value?.userName.toString()
+            userModel.userInfo.value?.userName?.let { name -> it?.userName = name.toString() }
             //评论刷新
             it?.let { item -> adapterItem.updateData(position, item) }
         }
