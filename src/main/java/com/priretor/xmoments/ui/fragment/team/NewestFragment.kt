@@ -197,11 +197,11 @@ class NewestFragment : BaseLazyLoadFragment<OFragmentNewestBinding>() {
      */
     private fun showUpdate() {
         // 删除
-        toolsModel.detailsDelete.observe(requireActivity()) { adapter.refresh() }
+        toolsModel.detailsDelete.observe(this) { adapter.refresh() }
 
         // 提交评论
-        msgModel.sendDetailsComment.observe(requireActivity()) { info ->
-            if (info != null) info.userName = userModel.userInfo.value?.userName.toString()
+        msgModel.sendDetailsComment.observe(this) { info ->
+            userModel.userInfo.value?.userName?.let { name -> info?.userName = name.toString() }
 
             if (info != null) adapter.updateData(position, info)
         }
