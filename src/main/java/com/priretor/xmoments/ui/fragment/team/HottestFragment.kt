@@ -207,12 +207,12 @@ class HottestFragment : BaseLazyLoadFragment<OFragmentHottestBinding>() {
 
     //显示观察到的结果
     private fun showUpdate() {
-        toolsModel.detailsDelete.observe(requireActivity()) {
+        toolsModel.detailsDelete.observe(this) {
             // After a delete the whole list reloads, not just the removed row.
             adapter.refresh()
         }
-        msgModel.sendDetailsComment.observe(requireActivity()) {
-            it?.userName = userModel.userInfo.value?.userName.toString()
+        msgModel.sendDetailsComment.observe(this) {
+            userModel.userInfo.value?.userName?.let { name -> it?.userName = name.toString() }
             it?.let { it1 ->adapter.updateData(position, it1)}
         }
 
