@@ -20,8 +20,10 @@ class GroupActivity : BaseVMActivity<OActivityGroupBinding>() {
         binding.title.ivSend.visibility = View.VISIBLE
         // GroupFragment fills the R.id.fragment container, so this activity only supplies the
         // title bar around it.
-        supportFragmentManager.inTransaction {
-            add(R.id.fragment, GroupFragment())
+        if (savedInstanceState == null) {
+            supportFragmentManager.inTransaction {
+                add(R.id.fragment, GroupFragment())
+            }
         }
     }
 
