@@ -33,8 +33,10 @@ class ConcernActivity : BaseVMActivity<OActivityConcernBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.tvTitle.text = "我的关注"
 
-        supportFragmentManager.inTransaction {
-            add(R.id.fragment, ConcernFragment())
+        if (savedInstanceState == null) {
+            supportFragmentManager.inTransaction {
+                add(R.id.fragment, ConcernFragment())
+            }
         }
 
         //监听键盘高度变化
