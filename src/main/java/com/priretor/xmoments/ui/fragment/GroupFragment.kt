@@ -81,8 +81,10 @@ class GroupFragment : BaseLazyLoadFragment<OFragmentGroupBinding>() {
         binding.rvTopicItem.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvTopicItem.adapter = adapter
-        childFragmentManager.inTransaction {
-            add(R.id.fragment, MomentsSquareFragment())
+        if (savedInstanceState == null) {
+            childFragmentManager.inTransaction {
+                add(R.id.fragment, MomentsSquareFragment())
+            }
         }
     }
 
