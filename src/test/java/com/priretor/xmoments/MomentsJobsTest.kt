@@ -132,6 +132,29 @@ class MomentsJobsTest {
         assertEquals(3, note["teamArr"].asJsonArray[0].asJsonObject["id"].asInt)
     }
 
+    /** Send a note: deleting the only picked image in its preview (SendNoteImageActivity) takes it out of the note. */
+    @Test
+    fun sendNoteDeletedImage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        val page = org.robolectric.Robolectric.buildActivity(SendNoteActivity::class.java).setup().get()
+        page.binding.recycler.getChildAt(0).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvNext).performClick()
+        val picker = shadowOf(page).nextStartedActivityForResult.intent
+        val image = ImageBean(url = "/sdcard/DCIM/a.jpg")
+        shadowOf(page).receiveResult(picker, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("key", arrayListOf(image)))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(2, page.binding.recycler.adapter!!.itemCount)
+        val preview = org.robolectric.Robolectric.buildActivity(com.priretor.xmoments.ui.activity.note.SendNoteImageActivity::class.java,
+            android.content.Intent().putExtra("images", arrayListOf(image))).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        preview.binding.tvSc.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(preview.isFinishing)
+        shadowOf(page).receiveResult(picker, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, page.binding.recycler.adapter!!.itemCount)
+    }
+
     /** The device is online: a connected, validated Wi-Fi network (the upload waits for one). */
     private fun online(cm: ConnectivityManager) {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
