@@ -54,6 +54,15 @@ class MomentsPagesTest {
         assertTrue(MomentsEnv.waitFor { rv(all.requireView(), R.id.rvMomentsItem).adapter?.itemCount == 2 })
     }
 
+    /** MomentsActivity (in the manifest, no route opens it): turned, it still holds one moments page, not two stacked. */
+    @Test
+    fun momentsPageAfterRotation() {
+        val page = Robolectric.buildActivity(MomentsActivity::class.java).setup()
+        page.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, page.get().supportFragmentManager.fragments.count { it is com.priretor.xmoments.ui.fragment.MomentsFragment })
+    }
+
     /** Details: the post, its comments, and a like that counts at once and goes to the server. */
     @Test
     fun detailsCommentsAndLike() {
