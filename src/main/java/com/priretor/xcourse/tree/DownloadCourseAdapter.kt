@@ -35,6 +35,7 @@ class DownloadCourseAdapter constructor(val lifecycleOwner: LifecycleOwner,val f
     private var isEdit = false
     private var isBuy = false
     private var isDownload = false
+    private val observedScopes = HashMap<DownloadViewHolder, DownloadScope>()
     //监听item点击
     private var mItemListener: ((CourseCatalogue) -> Unit)? = null
     fun setOnItemListener(listener: (CourseCatalogue) -> Unit) {
@@ -170,8 +171,8 @@ class DownloadCourseAdapter constructor(val lifecycleOwner: LifecycleOwner,val f
 
     inner class DownloadObserver(private val tag: Any,private val holder: DownloadViewHolder) : Observer<DownloadInfo> {
         override fun onChanged(value: DownloadInfo) {
-            // Observers are added on every bind and outlive recycling, so a stale observer only
-            // refreshes when the holder still carries the tag it captured at bind time.
+            // Observers outlive recycling, so a stale observer only refreshes when the holder
+            // still carries the tag it captured when it was added.
             if (tag == holder.tag) {
                 try {
                     // absoluteAdapterPosition can be NO_POSITION once the holder is detached, so
@@ -216,7 +217,10 @@ class DownloadCourseAdapter constructor(val lifecycleOwner: LifecycleOwner,val f
                 //开始请求 添加进room表中
                 val videoDownloadScope: DownloadScope? = AppDownload.request(bean.id,id, bean.videoUrl,bean.title,filePath,item.sort,bean.type,bean.startTime)
                 //根据进度显示对应ui
-                videoDownloadScope?.observer(lifecycleOwner, DownloadObserver(holder.tag, holder))
+                if (videoDownloadScope != null && observedScopes[holder] !== videoDownloadScope) {
+                    observedScopes[holder] = videoDownloadScope
+                    videoDownloadScope.observer(lifecycleOwner, DownloadObserver(holder.tag, holder))
+                }
                 val downloadInfo = videoDownloadScope?.downloadInfo()
                 if (downloadInfo != null) {
                     val progress =
