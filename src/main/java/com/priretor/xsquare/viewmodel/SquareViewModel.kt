@@ -231,6 +231,7 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
     //开启日历
     val initDayData = MutableLiveData<List<CalendarBean>>()
     var calendar: Calendar = Calendar.getInstance()
+    private var loadSeq = 0
     val initDayTime = MutableLiveData<String>()
 
     fun initCalendarTime(teamId: String?) {
@@ -281,12 +282,13 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
         }
         //接口获取
         if (teamId != null){
+            val seq = ++loadSeq
             launchUI {
                 val result = SquareRepository().initCardData(token(),dateStr,teamId)
                 if (EmptyUtils.isNotEmpty(result.data)) {
                     //判断选中情况
                     for (bean in data) {
-                        val dayStr = calendar.get(Calendar.YEAR).toString() + "-" + String.format("%02d", calendar.get(Calendar.MONTH) + 1) + "-" + String.format("%02d", bean.day)
+                        val dayStr = dateStr + "-" + String.format("%02d", bean.day)
                         for (item in result.data!!) {
                             if (item == dayStr) {
                                 bean.check = true
@@ -294,7 +296,7 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
                         }
                     }
                 }
-                initDayData.value = data
+                if (seq == loadSeq) initDayData.value = data
             }
         }
     }
