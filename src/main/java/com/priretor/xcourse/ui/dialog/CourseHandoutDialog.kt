@@ -1,6 +1,7 @@
 package com.priretor.xcourse.ui.dialog
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priretor.libcommon.arouter.ARouterPages
@@ -27,6 +28,18 @@ class CourseHandoutDialog(val ui: AppCompatActivity, val id: String?) : BaseVMBo
 
     private val adapterItem: CourseBaseAdapter<AttachArr> by lazy {
         CourseBaseAdapter(BR.materialItem, R.layout.c_course_material_item_content_layout)
+    }
+
+    private val handoutObserver = Observer<List<AttachArr>> { adapterItem.replaceData(it) }
+
+    override fun onStart() {
+        super.onStart()
+        mViewModel.handout.observe(ui, handoutObserver)
+    }
+
+    override fun onStop() {
+        mViewModel.handout.removeObserver(handoutObserver)
+        super.onStop()
     }
 
     override fun initLayout(): Int {
@@ -60,11 +73,9 @@ class CourseHandoutDialog(val ui: AppCompatActivity, val id: String?) : BaseVMBo
     }
 
     private fun showHandout() {
-        // Each emission replaces the whole list. The observer is bound to the activity, so it
-        // outlives a dismissed dialog.
-        mViewModel.handout.observe(ui) {
-            adapterItem.replaceData(it)
-        }
+        // Each emission replaces the whole list. The observer is bound to the activity and
+        // removed when the dialog stops.
+        mViewModel.handout.observe(ui, handoutObserver)
     }
 
 
