@@ -1,6 +1,7 @@
 package com.priretor.xcourse.ui.dialog
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.priretor.libcommon.base.BaseVMBottomDialog
@@ -24,6 +25,18 @@ class CourseNoticeDialog(
         ViewModelProvider(ui as ViewModelStoreOwner).get(CoursePlayerViewModel::class.java)
     }
 
+    private val noticeObserver = Observer<String> { notice -> binding.initNotice = notice }
+
+    override fun onStart() {
+        super.onStart()
+        mViewModel.notice.observe(ui, noticeObserver)
+    }
+
+    override fun onStop() {
+        mViewModel.notice.removeObserver(noticeObserver)
+        super.onStop()
+    }
+
     override fun initLayout(): Int = R.layout.c_dialog_course_notice_layout
 
     override fun onStartUi(binding: CDialogCourseNoticeLayoutBinding) {
@@ -44,9 +57,7 @@ class CourseNoticeDialog(
     }
 
     private fun showNotice(binding: CDialogCourseNoticeLayoutBinding) {
-        mViewModel.notice.observe(ui){ notice ->
-            binding.initNotice = notice
-        }
+        mViewModel.notice.observe(ui, noticeObserver)
     }
 
 }
