@@ -6,6 +6,7 @@ import android.widget.TextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libshare.order.DialogOrderSucceed
 import com.priretor.xcourse.ui.activity.ConversionActivity
 import org.junit.After
@@ -41,6 +42,19 @@ class ConversionTest {
         // the dialog is wide enough for the whole message (a character is about one text size wide)
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage)
         assertTrue(CourseEnv.waitFor { (message.parent as View).width >= message.textSize * message.length() })
+    }
+
+    /** The server cannot be reached: the loading dialog goes away again. */
+    @Test
+    fun unreachableServerClosesTheLoading() {
+        CourseEnv.login()
+        val page = CourseEnv.open<ConversionActivity> { ARouterPages.toCourseConvert("兑换课程") }
+        page.findViewById<EditText>(R.id.etCode).setText("ABC123")
+        CourseEnv.stop()
+        page.findViewById<View>(R.id.tv_convert).performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading is DialogLoading && loading.isShowing)
+        assertTrue(CourseEnv.waitFor { !loading.isShowing })
     }
 
     /** A used code lists where it was activated; a record without a device reads 未知设备. */
