@@ -208,6 +208,20 @@ class MineJobsTest {
         })
     }
 
+    /** Score ranking: switching to a grouping with nobody ranked yet (an empty first page) empties the list. */
+    @Test
+    fun scoreRankingEmptyGroupingClearsTheRows() {
+        MineEnv.login()
+        MineEnv.put("api/ky/checklist/record/findRank?type=1&pn=1", """{"collegeName":"北大","majorName":"计算机","list":[{"rk":1},{"rk":2},{"rk":3}]}""")
+        MineEnv.put("api/ky/checklist/record/findRank?type=3&pn=1", """{"collegeName":"北大","academyName":"信息","list":[]}""")
+        val page = org.robolectric.Robolectric.buildActivity(ScoreRankingActivity::class.java).setup().get()
+        val rows = page.list(R.id.recycler_layout)
+        assertTrue(MineEnv.waitFor { rows.itemCount == 3 })
+        page.findViewById<View>(R.id.tv_check).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvXy).performClick()
+        assertTrue(MineEnv.waitFor { rows.itemCount == 0 })
+    }
+
     /** Rankings, record rejected (state 2): 审核结果's resubmit opens 选择院校 with the record's school and how many of its major took part. */
     @Test
     fun rejectedRankingResubmitShowsMajorCount() {
