@@ -280,6 +280,17 @@ class MineJobsTest {
         assertFalse(ShadowDialog.getShownDialogs().last { it is DialogLoading }.isShowing)
     }
 
+    /** Change password: the old password alone leaves 确定 off; the new one typed twice turns it on. */
+    @Test
+    fun changePasswordNeedsTheNewOne() {
+        val page = org.robolectric.Robolectric.buildActivity(com.priretor.xmine.ui.activity.ChangePsdActivity::class.java).setup().get()
+        page.findViewById<EditText>(R.id.et_psd_old).setText("pw123456")
+        assertFalse(page.findViewById<View>(R.id.tvOk).isEnabled)
+        page.findViewById<EditText>(R.id.et_psd_input).setText("pw654321")
+        page.findViewById<EditText>(R.id.et_psd_affirm).setText("pw654321")
+        assertTrue(page.findViewById<View>(R.id.tvOk).isEnabled)
+    }
+
     /** Adjust unlock (/unlock/adjust): without a code nothing is redeemed and the page stays. */
     @Test
     fun unlockNeedsACode() {
