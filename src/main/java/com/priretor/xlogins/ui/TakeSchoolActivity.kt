@@ -46,6 +46,10 @@ class TakeSchoolActivity : BaseVMActivity<LActivityTakeSchoolBinding>() {
             dialogMajor.show()
         }
         dialogMajor.setListener { info ->
+            if (info.dm != code) {
+                schoolList.clear()
+                binding.tvSchool.text = ""
+            }
             code = info.dm
             name = info.mc
             binding.tvMajor.text = info.mc
