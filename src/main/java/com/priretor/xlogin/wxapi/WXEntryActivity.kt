@@ -24,7 +24,6 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onResp(baseResp: BaseResp) {
 
-        // Codes other than the three handled here match no branch, so the activity stays open.
         when (baseResp.errCode) {
             BaseResp.ErrCode.ERR_OK -> {
                 //成功
@@ -63,6 +62,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             -> {
                 finish()
             }
+            else -> finish()
         }
 
     }
