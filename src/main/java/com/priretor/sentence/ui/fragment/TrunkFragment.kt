@@ -179,7 +179,7 @@ class TrunkFragment : BaseLazyLoadFragment<TFragmentTrunkBinding>() {
     private  fun showItem(position: Int, isShowItem: Boolean = false){
         // Answer mode is chosen when the record already holds a non-empty list for this position;
         // the isShowItem flag forces it after a submit.
-        var isAnswer = EmptyUtils.isNotEmpty(viewModel.synthesisRecord.value?.recordItemList?.get(position)?.list)
+        var isAnswer = EmptyUtils.isNotEmpty(viewModel.synthesisRecord.value?.recordItemList?.getOrNull(position)?.list)
         if(isShowItem) isAnswer = true
 
         val itemList: List<SubjectItem> = viewModel.synthesisInfo.value?.itemList ?: arrayListOf()
