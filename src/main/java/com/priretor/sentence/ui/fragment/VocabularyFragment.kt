@@ -154,4 +154,9 @@ class VocabularyFragment : BaseLazyLoadFragment<TFragmentVocabularyBinding>() {
             }
         }
     }
+
+    override fun onDestroy() {
+        play.release()
+        super.onDestroy()
+    }
 }
