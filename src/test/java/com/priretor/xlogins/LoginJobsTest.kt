@@ -171,6 +171,14 @@ class LoginJobsTest {
         assertFalse(isLogin())
     }
 
+    /** A WeChat reply that failed (not a success, cancel or denial) closes the entry page too. */
+    @Test
+    fun weChatFailedReplyClosesTheEntry() {
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        entry.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_SENT_FAILED; state = "wechat_login" })
+        assertTrue(entry.isFinishing)
+    }
+
     @Test
     fun bindPhoneThenLeavingLogsOut() {
         val page = loginPage().get() as LoginNewActivity
