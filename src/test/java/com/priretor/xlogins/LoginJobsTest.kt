@@ -215,6 +215,19 @@ class LoginJobsTest {
         until { isLogin() }
     }
 
+    /** The new-password step opens with its button off: an empty password is not sent. */
+    @Test
+    fun forgotPasswordWaitsForTheNewPassword() {
+        val page = loginPage().get() as LoginNewActivity
+        page.binding.psd.tvForget.performClick()
+        next<LoginForgetActivity>().binding.run {
+            sms(etPhone, etIvCode, tvTimer, etCode)
+            tvNext.performClick()
+            until { next.clForgetItem.isVisible && !clCodeItem.isVisible }
+            assertFalse(next.tvLogin.isEnabled)
+        }
+    }
+
     /** The phone-verify page (VerifyActivity; only the unrouted older LoginActivity/AccountActivity open it): other logins show on the login flow ("0") only. */
     @Test
     fun verifyPageShowsOtherLoginsOnlyWhenLoggingIn() {
