@@ -35,8 +35,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     }
 
     /**
-     * Only success, auth-denied and user-cancel finish this screen; any other error code leaves it
-     * open.
+     * Success, auth-denied, user-cancel and any other error code all finish this screen.
      */
     override fun onResp(baseResp: BaseResp) {
         when (baseResp.errCode) {
@@ -64,6 +63,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             BaseResp.ErrCode.ERR_USER_CANCEL -> {
                 finish()
             }
+            else -> finish()
         }
     }
 }
