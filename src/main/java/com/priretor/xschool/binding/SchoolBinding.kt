@@ -307,16 +307,20 @@ class SchoolBinding {
         @BindingAdapter("webContent")
         fun webContent(view: WebView,count:String?){
             if (count != null) {
-                // This script adds a viewport meta tag that fixes the width to the device and
-                // turns off zooming.
-                view.loadUrl("javascript:var meta = document.createElement('meta');" +
-                        "meta.setAttribute('name', 'viewport');" +
-                        "meta.setAttribute('content', 'width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=no');" +
-                        "document.getElementsByTagName('head')[0].appendChild(meta);");
-
+                view.settings.javaScriptEnabled = true
                 view.isVerticalScrollBarEnabled=false
                 view.loadDataWithBaseURL(null,count,"text/html","utf-8",null)
                 view.webViewClient=object : WebViewClient() {
+
+                    // Once the page loads, this script adds a viewport meta tag that fixes the
+                    // width to the device and turns off zooming.
+                    override fun onPageFinished(webView: WebView?, url: String?) {
+                        super.onPageFinished(webView, url)
+                        webView?.loadUrl("javascript:var meta = document.createElement('meta');" +
+                                "meta.setAttribute('name', 'viewport');" +
+                                "meta.setAttribute('content', 'width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=no');" +
+                                "document.getElementsByTagName('head')[0].appendChild(meta);");
+                    }
 
 
                     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
