@@ -171,6 +171,14 @@ class LoginJobsTest {
         assertFalse(isLogin())
     }
 
+    /** A WeChat reply that failed (not a success, cancel or denial) closes the entry page too. */
+    @Test
+    fun weChatFailedReplyClosesTheEntry() {
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        entry.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_SENT_FAILED; state = "wechat_login" })
+        assertTrue(entry.isFinishing)
+    }
+
     @Test
     fun bindPhoneThenLeavingLogsOut() {
         val page = loginPage().get() as LoginNewActivity
@@ -205,6 +213,19 @@ class LoginJobsTest {
         until { forget.isFinishing }
         login(page, "newpass2")
         until { isLogin() }
+    }
+
+    /** The new-password step opens with its button off: an empty password is not sent. */
+    @Test
+    fun forgotPasswordWaitsForTheNewPassword() {
+        val page = loginPage().get() as LoginNewActivity
+        page.binding.psd.tvForget.performClick()
+        next<LoginForgetActivity>().binding.run {
+            sms(etPhone, etIvCode, tvTimer, etCode)
+            tvNext.performClick()
+            until { next.clForgetItem.isVisible && !clCodeItem.isVisible }
+            assertFalse(next.tvLogin.isEnabled)
+        }
     }
 
     /** The phone-verify page (VerifyActivity; only the unrouted older LoginActivity/AccountActivity open it): other logins show on the login flow ("0") only. */

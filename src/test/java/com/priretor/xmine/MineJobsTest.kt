@@ -208,6 +208,20 @@ class MineJobsTest {
         })
     }
 
+    /** Score ranking: switching to a grouping with nobody ranked yet (an empty first page) empties the list. */
+    @Test
+    fun scoreRankingEmptyGroupingClearsTheRows() {
+        MineEnv.login()
+        MineEnv.put("api/ky/checklist/record/findRank?type=1&pn=1", """{"collegeName":"北大","majorName":"计算机","list":[{"rk":1},{"rk":2},{"rk":3}]}""")
+        MineEnv.put("api/ky/checklist/record/findRank?type=3&pn=1", """{"collegeName":"北大","academyName":"信息","list":[]}""")
+        val page = org.robolectric.Robolectric.buildActivity(ScoreRankingActivity::class.java).setup().get()
+        val rows = page.list(R.id.recycler_layout)
+        assertTrue(MineEnv.waitFor { rows.itemCount == 3 })
+        page.findViewById<View>(R.id.tv_check).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvXy).performClick()
+        assertTrue(MineEnv.waitFor { rows.itemCount == 0 })
+    }
+
     /** Rankings, record rejected (state 2): 审核结果's resubmit opens 选择院校 with the record's school and how many of its major took part. */
     @Test
     fun rejectedRankingResubmitShowsMajorCount() {
@@ -264,6 +278,17 @@ class MineJobsTest {
         page.binding.tvPhoneItem.performClick()
         assertTrue(MineEnv.next<Activity>() != null)
         assertFalse(ShadowDialog.getShownDialogs().last { it is DialogLoading }.isShowing)
+    }
+
+    /** Change password: the old password alone leaves 确定 off; the new one typed twice turns it on. */
+    @Test
+    fun changePasswordNeedsTheNewOne() {
+        val page = org.robolectric.Robolectric.buildActivity(com.priretor.xmine.ui.activity.ChangePsdActivity::class.java).setup().get()
+        page.findViewById<EditText>(R.id.et_psd_old).setText("pw123456")
+        assertFalse(page.findViewById<View>(R.id.tvOk).isEnabled)
+        page.findViewById<EditText>(R.id.et_psd_input).setText("pw654321")
+        page.findViewById<EditText>(R.id.et_psd_affirm).setText("pw654321")
+        assertTrue(page.findViewById<View>(R.id.tvOk).isEnabled)
     }
 
     /** Adjust unlock (/unlock/adjust): without a code nothing is redeemed and the page stays. */
