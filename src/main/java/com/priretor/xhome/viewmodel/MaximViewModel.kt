@@ -42,34 +42,34 @@ class MaximViewModel(app: Application) : BaseViewModel(app) {
             val dialog = DialogLoading(context)
             dialog.show()
             try {
-            val result = HomeRepository().itemMaxim().data
-            // Logged-out users get the list without the vote lookup, so check flags stay as
-            // returned.
-            if (!isLogin()) {
-                maxim.value = result
-                dialog.dismiss()
-                return@launchUI
-            }
-            val listId = mutableListOf<String>()
-            for (item in result.list) {
-                listId.add(item.id.toString())
-            }
-            // All ids on the page are joined with ',' so a single initMaximVote request covers the
-            // whole page.
-            val str = ListToStringUtils.listToString(listId, ',').toString()
-            val list = HomeRepository().initMaximVote(str).data
-            // Mark the items the user has already voted for
-            for (i in 0 until result.list.size) {
-                for (j in list.indices) {
-                    // Ids are compared as strings because item ids are converted with toString. A
-                    // match only ever sets check to true; unmatched items keep the value they
-                    // arrived with.
-                    if (result.list[i].id.toString() == list[j].id) {
-                        result.list[i].check = true
+                val result = HomeRepository().itemMaxim().data
+                // Logged-out users get the list without the vote lookup, so check flags stay as
+                // returned.
+                if (!isLogin()) {
+                    maxim.value = result
+                    dialog.dismiss()
+                    return@launchUI
+                }
+                val listId = mutableListOf<String>()
+                for (item in result.list) {
+                    listId.add(item.id.toString())
+                }
+                // All ids on the page are joined with ',' so a single initMaximVote request covers the
+                // whole page.
+                val str = ListToStringUtils.listToString(listId, ',').toString()
+                val list = HomeRepository().initMaximVote(str).data
+                // Mark the items the user has already voted for
+                for (i in 0 until result.list.size) {
+                    for (j in list.indices) {
+                        // Ids are compared as strings because item ids are converted with toString. A
+                        // match only ever sets check to true; unmatched items keep the value they
+                        // arrived with.
+                        if (result.list[i].id.toString() == list[j].id) {
+                            result.list[i].check = true
+                        }
                     }
                 }
-            }
-            maxim.value = result
+                maxim.value = result
             } finally {
                 dialog.dismiss()
             }
@@ -82,34 +82,34 @@ class MaximViewModel(app: Application) : BaseViewModel(app) {
             val dialog = DialogLoading(context)
             dialog.show()
             try {
-            val result = HomeRepository().maximNewOrHot(page, type).data
-            if (!isLogin()) {
-                maximNewOrHot.value = result
-                dialog.dismiss()
-                return@launchUI
-            }
-            val listId = mutableListOf<String>()
-            // An empty page is published as it is and returns early, so no vote lookup is sent
-            // with an empty id string.
-            if (result.list.isEmpty()) {
-                maximNewOrHot.value = result
-                dialog.dismiss()
-                return@launchUI
-            }
-            for (item in result.list) {
-                listId.add(item.id.toString())
-            }
-            val str = ListToStringUtils.listToString(listId, ',').toString()
-            val list = HomeRepository().initMaximVote(str).data
-            // Mark the items the user has already voted for
-            for (i in 0 until result.list.size) {
-                for (j in list.indices) {
-                    if (result.list[i].id.toString() == list[j].id) {
-                        result.list[i].check = true
+                val result = HomeRepository().maximNewOrHot(page, type).data
+                if (!isLogin()) {
+                    maximNewOrHot.value = result
+                    dialog.dismiss()
+                    return@launchUI
+                }
+                val listId = mutableListOf<String>()
+                // An empty page is published as it is and returns early, so no vote lookup is sent
+                // with an empty id string.
+                if (result.list.isEmpty()) {
+                    maximNewOrHot.value = result
+                    dialog.dismiss()
+                    return@launchUI
+                }
+                for (item in result.list) {
+                    listId.add(item.id.toString())
+                }
+                val str = ListToStringUtils.listToString(listId, ',').toString()
+                val list = HomeRepository().initMaximVote(str).data
+                // Mark the items the user has already voted for
+                for (i in 0 until result.list.size) {
+                    for (j in list.indices) {
+                        if (result.list[i].id.toString() == list[j].id) {
+                            result.list[i].check = true
+                        }
                     }
                 }
-            }
-            maximNewOrHot.value = result
+                maximNewOrHot.value = result
             } finally {
                 dialog.dismiss()
             }

@@ -2,10 +2,10 @@ package com.priretor.xadjust.ui.dialog
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.priretor.libcommon.base.BaseVMCentreDialog
+import com.priretor.libcore.databean.UserInfo
 import com.priretor.libcore.viewmodel.UserViewModel
 import com.priretor.xadjust.R
 import com.priretor.xadjust.databinding.ADialogItemCountLayoutBinding
@@ -26,25 +26,19 @@ class CountAdapter(context: Context, val app: FragmentActivity) : BaseVMCentreDi
         viewModel.getUserInfo_2()
     }
 
-    private var observeUserInfo: (() -> Unit)? = null
-    private var stopObservingUserInfo: (() -> Unit)? = null
-
-    private fun <T> bindUserInfo(userInfo: LiveData<T>, block: (T) -> Unit) {
-        stopObservingUserInfo?.invoke()
-        val observer = Observer<T> { block(it) }
-        observeUserInfo = { userInfo.observe(app, observer) }
-        stopObservingUserInfo = { userInfo.removeObserver(observer) }
-        userInfo.observe(app, observer)
+    private val userInfoObserver = Observer<UserInfo?> {
+        // Missing user info shows 0 remaining.
+        binding.aTextview2.text = "你还剩" + (it?.tjDailyTimes ?: 0) + "次，是否筛选"
     }
 
     override fun onStart() {
         super.onStart()
-        observeUserInfo?.invoke()
+        viewModel.userInfo.observe(app, userInfoObserver)
     }
 
     override fun onStop() {
         super.onStop()
-        stopObservingUserInfo?.invoke()
+        viewModel.userInfo.removeObserver(userInfoObserver)
     }
 
     private var mOkListener: (() -> Unit)? = null
@@ -64,11 +58,7 @@ class CountAdapter(context: Context, val app: FragmentActivity) : BaseVMCentreDi
     }
 
     override fun onStartUi(binding: ADialogItemCountLayoutBinding) {
-        val userInfo = viewModel.userInfo
-        bindUserInfo(userInfo) {
-            // Missing user info shows 0 remaining.
-            binding.aTextview2.text = "你还剩" + (it?.tjDailyTimes ?: 0) + "次，是否筛选"
-        }
+        viewModel.userInfo.observe(app, userInfoObserver)
     }
 
     override fun initView() {
