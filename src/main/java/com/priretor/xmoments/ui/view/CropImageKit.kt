@@ -147,7 +147,7 @@ class CropImageKit : View {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> handleActionDown(event.x, event.y)
             MotionEvent.ACTION_MOVE -> handleActionMove(event.x, event.y)
-            MotionEvent.ACTION_UP -> handleActionUp()
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> handleActionUp()
         }
         return true
     }
@@ -210,17 +210,23 @@ class CropImageKit : View {
     }
 
     /**
-     * The box is in view pixels but is used directly as bitmap pixel coordinates, truncated to
-     * Int. createBitmap throws if that region falls outside the bitmap.
+     * The box is mapped from view pixels into bitmap pixels through the image rect, truncated to
+     * Int and clamped to the bitmap bounds.
      */
     fun getCroppedBitmap(): Bitmap? {
         return bitmap?.let {
+            val scaleX = it.width / imageRect.width()
+            val scaleY = it.height / imageRect.height()
+            val left = ((rect.left - imageRect.left) * scaleX).toInt().coerceIn(0, it.width - 1)
+            val top = ((rect.top - imageRect.top) * scaleY).toInt().coerceIn(0, it.height - 1)
+            val right = ((rect.right - imageRect.left) * scaleX).toInt().coerceIn(left + 1, it.width)
+            val bottom = ((rect.bottom - imageRect.top) * scaleY).toInt().coerceIn(top + 1, it.height)
             Bitmap.createBitmap(
                 it,
-                rect.left.toInt(),
-                rect.top.toInt(),
-                rect.width().toInt(),
-                rect.height().toInt()
+                left,
+                top,
+                right - left,
+                bottom - top
             )
         }
     }
