@@ -131,55 +131,54 @@ class CropViewKit : View {
                 Edge.LEFT -> {
                     // 调整左边界，限制左边界不能超过右边界
                     if (rect.width() - dx > 0) { // 确保宽度不为负
-                        // The bounds use the width before this step. In a 1080-wide view, a box at
-                        // 100..400 keeps left in 0..780. coerceIn throws if the box is ever wider
-                        // than the view.
-                        rect.left = (rect.left + dx).toInt().coerceIn(0, width - rect.width())
+                        // Left stays between 0 and the current right side. In a 1080-wide view, a
+                        // box at 100..400 keeps left in 0..400.
+                        rect.left = (rect.left + dx).toInt().coerceIn(0, rect.right)
                     }
                 }
                 Edge.TOP -> {
                     // 调整顶边界，限制顶边界不能超过底边界
                     if (rect.height() - dy > 0) { // 确保高度不为负
-                        rect.top = (rect.top + dy).toInt().coerceIn(0, height - rect.height())
+                        rect.top = (rect.top + dy).toInt().coerceIn(0, rect.bottom)
                     }
                 }
                 Edge.RIGHT -> {
                     // 调整右边界，限制右边界不能超过画布
                     if (rect.width() + dx > 0) { // 确保宽度不为负
-                        // Right never drops below the current width: a box at 100..400 keeps right
-                        // at or above 300.
-                        rect.right = (rect.right + dx).toInt().coerceIn(rect.width(), width)
+                        // Right never drops below the current left side: a box at 100..400 keeps
+                        // right at or above 100.
+                        rect.right = (rect.right + dx).toInt().coerceIn(rect.left, width)
                     }
                 }
                 Edge.BOTTOM -> {
                     // 调整底边界，限制底边界不能超过画布
                     if (rect.height() + dy > 0) { // 确保高度不为负
-                        rect.bottom = (rect.bottom + dy).toInt().coerceIn(rect.height(), height)
+                        rect.bottom = (rect.bottom + dy).toInt().coerceIn(rect.top, height)
                     }
                 }
                 // 角落调整
                 Edge.TOP_LEFT -> {
                     if (rect.width() - dx > 0 && rect.height() - dy > 0) {
-                        rect.left = (rect.left + dx).toInt().coerceIn(0, width - rect.width())
-                        rect.top = (rect.top + dy).toInt().coerceIn(0, height - rect.height())
+                        rect.left = (rect.left + dx).toInt().coerceIn(0, rect.right)
+                        rect.top = (rect.top + dy).toInt().coerceIn(0, rect.bottom)
                     }
                 }
                 Edge.TOP_RIGHT -> {
                     if (rect.width() + dx > 0 && rect.height() - dy > 0) {
-                        rect.right = (rect.right + dx).toInt().coerceIn(rect.width(), width)
-                        rect.top = (rect.top + dy).toInt().coerceIn(0, height - rect.height())
+                        rect.right = (rect.right + dx).toInt().coerceIn(rect.left, width)
+                        rect.top = (rect.top + dy).toInt().coerceIn(0, rect.bottom)
                     }
                 }
                 Edge.BOTTOM_LEFT -> {
                     if (rect.width() - dx > 0 && rect.height() + dy > 0) {
-                        rect.left = (rect.left + dx).toInt().coerceIn(0, width - rect.width())
-                        rect.bottom = (rect.bottom + dy).toInt().coerceIn(rect.height(), height)
+                        rect.left = (rect.left + dx).toInt().coerceIn(0, rect.right)
+                        rect.bottom = (rect.bottom + dy).toInt().coerceIn(rect.top, height)
                     }
                 }
                 Edge.BOTTOM_RIGHT -> {
                     if (rect.width() + dx > 0 && rect.height() + dy > 0) {
-                        rect.right = (rect.right + dx).toInt().coerceIn(rect.width(), width)
-                        rect.bottom = (rect.bottom + dy).toInt().coerceIn(rect.height(), height)
+                        rect.right = (rect.right + dx).toInt().coerceIn(rect.left, width)
+                        rect.bottom = (rect.bottom + dy).toInt().coerceIn(rect.top, height)
                     }
                 }
                 else -> {}
@@ -197,12 +196,14 @@ class CropViewKit : View {
                 val newBottom = rect.bottom + dy
 
                 // 限制矩形在画布范围内
-                rect.left = newLeft.toInt().coerceIn(0, width - rect.width())
-                rect.top = newTop.toInt().coerceIn(0, height - rect.height())
-                // Rect derives its width from left and right, so once left is set, these bounds
-                // come from the partly moved box.
-                rect.right = newRight.toInt().coerceIn(rect.width(), width)
-                rect.bottom = newBottom.toInt().coerceIn(rect.height(), height)
+                val boxWidth = rect.width()
+                val boxHeight = rect.height()
+                rect.left = newLeft.toInt().coerceIn(0, width - boxWidth)
+                rect.top = newTop.toInt().coerceIn(0, height - boxHeight)
+                // The size is read before left and top change, so these bounds come from the box
+                // as it was before this step.
+                rect.right = newRight.toInt().coerceIn(boxWidth, width)
+                rect.bottom = newBottom.toInt().coerceIn(boxHeight, height)
 
                 invalidate()
             } else {
@@ -243,8 +244,8 @@ class CropViewKit : View {
                     if (rect.left + dx >= 0) {
                         rect.left = (rect.left + dx).toInt()
                     } else {
-                        rect.left = 0
                         rect.right = rect.width()
+                        rect.left = 0
                     }
                 }
             }
@@ -253,8 +254,8 @@ class CropViewKit : View {
                     if (rect.top + dy >= 0) {
                         rect.top = (rect.top + dy).toInt()
                     } else {
-                        rect.top = 0
                         rect.bottom = rect.height()
+                        rect.top = 0
                     }
                 }
             }
@@ -263,8 +264,8 @@ class CropViewKit : View {
                     if (rect.right + dx <= width) {
                         rect.right = (rect.right + dx).toInt()
                     } else {
-                        rect.right = width
                         rect.left = width - rect.width()
+                        rect.right = width
                     }
                 }
             }
@@ -273,8 +274,8 @@ class CropViewKit : View {
                     if (rect.bottom + dy <= height) {
                         rect.bottom = (rect.bottom + dy).toInt()
                     } else {
-                        rect.bottom = height
                         rect.top = height - rect.height()
+                        rect.bottom = height
                     }
                 }
             }
@@ -286,10 +287,10 @@ class CropViewKit : View {
                         rect.top = (rect.top + dy).toInt()
                     } else {
                         // 调整到边界
-                        rect.left = 0
                         rect.right = rect.width()
-                        rect.top = 0
+                        rect.left = 0
                         rect.bottom = rect.height()
+                        rect.top = 0
                     }
                 }
             }
@@ -300,10 +301,10 @@ class CropViewKit : View {
                         rect.top = (rect.top + dy).toInt()
                     } else {
                         // 调整到边界
-                        rect.right = width
                         rect.left = width - rect.width()
-                        rect.top = 0
+                        rect.right = width
                         rect.bottom = rect.height()
+                        rect.top = 0
                     }
                 }
             }
@@ -314,10 +315,10 @@ class CropViewKit : View {
                         rect.bottom = (rect.bottom + dy).toInt()
                     } else {
                         // 调整到边界
-                        rect.left = 0
                         rect.right = rect.width()
-                        rect.bottom = height
+                        rect.left = 0
                         rect.top = height - rect.height()
+                        rect.bottom = height
                     }
                 }
             }
@@ -328,10 +329,10 @@ class CropViewKit : View {
                         rect.bottom = (rect.bottom + dy).toInt()
                     } else {
                         // 调整到边界
-                        rect.right = width
                         rect.left = width - rect.width()
-                        rect.bottom = height
+                        rect.right = width
                         rect.top = height - rect.height()
+                        rect.bottom = height
                     }
                 }
             }
