@@ -21,27 +21,30 @@ suspend fun MomentsViewModel.issueCardDetail(
     topicItem: List<SquadInfo>
 ) {
     dialog.show()
-    val fileNames = ArrayList<ImageFile>()
-    //保存图片
-    if (EmptyUtils.isNotEmpty(uris)) {
-        // Images upload one at a time, so fileNames follows the order of uris.
-        for (file in uris) {
-            val saveImage = SquareRepository().saveImage(file,token())
-            fileNames.add(saveImage.data!!)
+    try {
+        val fileNames = ArrayList<ImageFile>()
+        //保存图片
+        if (EmptyUtils.isNotEmpty(uris)) {
+            // Images upload one at a time, so fileNames follows the order of uris.
+            for (file in uris) {
+                val saveImage = SquareRepository().saveImage(file,token())
+                fileNames.add(saveImage.data!!)
+            }
         }
+        // The request carries the uploaded names, not the local files.
+        val map = MomentsUtils.sendCardDynamic(
+            text,
+            fileNames,
+            topicItem
+        )
+        val bean = SquareRepository().issueDetail(map,token())
+        if (bean.isSucces) {
+            bean.data?.let { issueDetail.setValue(it) }
+        } else {
+            // Only a failed publish shows a toast.
+            ToastUtils.toast(bean.msg)
+        }
+    } finally {
+        dialog.dismiss()
     }
-    // The request carries the uploaded names, not the local files.
-    val map = MomentsUtils.sendCardDynamic(
-        text,
-        fileNames,
-        topicItem
-    )
-    val bean = SquareRepository().issueDetail(map,token())
-    if (bean.isSucces) {
-        bean.data?.let { issueDetail.setValue(it) }
-    } else {
-        // Only a failed publish shows a toast.
-        ToastUtils.toast(bean.msg)
-    }
-    dialog.dismiss()
 }
