@@ -80,7 +80,7 @@ class MomentsDetailsViewModel(app: Application) : BaseViewModel(app) {
                         // property.
                         this@MomentsDetailsViewModel.details.value = bean
                     } else {
-                        this@MomentsDetailsViewModel.details.value = details.data!!.post
+                        details.data?.let { this@MomentsDetailsViewModel.details.value = it.post }
                     }
                 }
             }
@@ -153,17 +153,20 @@ class MomentsDetailsViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             DialogLoading(context).apply {
                 show()
-                val cmt = MomentsRepository().sendDetailsComment(id, content, replyId)
-                if (cmt.isSucces) {
-                    (cmt.data as MsgInfo).run {
-                        // The returned comment gets the text the user typed, so the UI shows
-                        // exactly what was sent.
-                        this.content = content
-                        _sendDetailsComment.value = this
+                try {
+                    val cmt = MomentsRepository().sendDetailsComment(id, content, replyId)
+                    if (cmt.isSucces) {
+                        (cmt.data as MsgInfo).run {
+                            // The returned comment gets the text the user typed, so the UI shows
+                            // exactly what was sent.
+                            this.content = content
+                            _sendDetailsComment.value = this
+                        }
                     }
+                } finally {
+                    // The dialog is dismissed whether or not sending succeeded.
+                    dismiss()
                 }
-                // The dialog is dismissed whether or not sending succeeded.
-                dismiss()
             }
         }
     }
