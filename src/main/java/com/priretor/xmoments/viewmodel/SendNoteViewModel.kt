@@ -3,6 +3,7 @@ package com.priretor.xmoments.viewmodel
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -88,9 +89,8 @@ class SendNoteViewModel(app: Application) : BaseViewModel(app) {
 
             // 2. 尝试从当前已加载的图片列表中查找
             val currentImages = _images.value?.toMutableList() ?: mutableListOf()
-            // Matches on the last path segment only, so any loaded url containing that file name
-            // is taken.
-            var targetBean = currentImages.find { it.url.contains(fileName) }
+            // Matches on the last path segment only.
+            var targetBean = currentImages.find { it.url.substringAfterLast("/") == fileName }
 
             // 3. 如果列表里没有，尝试实时扫描一次
             if (targetBean == null) {
@@ -104,7 +104,7 @@ class SendNoteViewModel(app: Application) : BaseViewModel(app) {
                 }
 
                 // 在扫描结果中再次查找
-                targetBean = (uniqueNew + freshList).find { it.url.contains(fileName) }
+                targetBean = (uniqueNew + freshList).find { it.url.substringAfterLast("/") == fileName }
             }
 
             // 4. 如果找到了对应的 ImageBean，将其添加到 _newImages
@@ -275,29 +275,32 @@ class SendNoteViewModel(app: Application) : BaseViewModel(app) {
         // 5.观察任务的状态
         val workInfoLiveData =
             workManager.getWorkInfoByIdLiveData(uploadWorkRequest.id)
-        workInfoLiveData.observeForever { workInfo: WorkInfo? ->
-            if (workInfo != null) {
-                if (workInfo.state == WorkInfo.State.RUNNING) {
-                    // 获取进度数据
-                    val progressData = workInfo.progress
-                    // Falls back to 0 until the worker reports progress.
-                    val progress = progressData.getInt("progress", 0)
-                    // 更新进度条显示
-                    dialog.setLoadingView(progress)
-                } else if (workInfo.state.isFinished) {
-                    // 任务完成后关闭对话框
-                    dialog.dismiss()
-                    // The block runs only on success. Failure and cancellation both show the
-                    // failure toast.
-                    if (workInfo.state == WorkInfo.State.SUCCEEDED) {
-                        ToastUtils.toast("发送成功")
-                        block.invoke()//执行自定义操作block
-                    } else {
-                        ToastUtils.toast("发送失败")
+        workInfoLiveData.observeForever(object : Observer<WorkInfo?> {
+            override fun onChanged(workInfo: WorkInfo?) {
+                if (workInfo != null) {
+                    if (workInfo.state == WorkInfo.State.RUNNING) {
+                        // 获取进度数据
+                        val progressData = workInfo.progress
+                        // Falls back to 0 until the worker reports progress.
+                        val progress = progressData.getInt("progress", 0)
+                        // 更新进度条显示
+                        dialog.setLoadingView(progress)
+                    } else if (workInfo.state.isFinished) {
+                        // 任务完成后关闭对话框
+                        dialog.dismiss()
+                        workInfoLiveData.removeObserver(this)
+                        // The block runs only on success. Failure and cancellation both show the
+                        // failure toast.
+                        if (workInfo.state == WorkInfo.State.SUCCEEDED) {
+                            ToastUtils.toast("发送成功")
+                            block.invoke()//执行自定义操作block
+                        } else {
+                            ToastUtils.toast("发送失败")
+                        }
                     }
                 }
             }
-        }
+        })
     }
 
 }
