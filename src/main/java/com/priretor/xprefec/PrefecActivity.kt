@@ -11,8 +11,10 @@ class PrefecActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.p_activity_prefec)
 
-        inTransaction(supportFragmentManager) {
-            add(R.id.a_prefec_layout, PrefecFragment())
+        if (savedInstanceState == null) {
+            inTransaction(supportFragmentManager) {
+                add(R.id.a_prefec_layout, PrefecFragment())
+            }
         }
     }
 
