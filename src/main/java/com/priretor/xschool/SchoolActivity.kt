@@ -263,9 +263,11 @@ class SchoolActivity :
 
     private fun showNewsItem() {
         viewModel.schoolNewsItem.observe(this) {
-            // An empty news result leaves the previous news on screen rather than clearing it.
+            // An empty news result clears the previous news from the screen.
             if (EmptyUtils.isNotEmpty(it.list)) {
                 adapter.replaceData(it.list)
+            } else {
+                adapter.replaceData(mutableListOf())
             }
         }
     }
@@ -291,6 +293,9 @@ class SchoolActivity :
                 if (index != -1) {
                     binding.homeBanner.currentItem = index
                 }
+            } else {
+                index = -1
+                binding.homeBanner.adapter = null
             }
         }
     }
