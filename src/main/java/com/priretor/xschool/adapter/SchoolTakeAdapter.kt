@@ -130,6 +130,8 @@ class SchoolTakeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     binding.academyRvTag.adapter = labelAdapter(tagList as MutableList<String>) {
 
                     }
+                } else {
+                    binding.academyRvTag.adapter = null
                 }
 
                 binding.academyIvDelete.setOnClickListener {
