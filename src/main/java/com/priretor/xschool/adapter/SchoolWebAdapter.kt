@@ -45,6 +45,8 @@ class SchoolWebAdapter(var list: MutableList<AcademyDataList>,
             binding.rvWeb.adapter = SchoolAdapter(list[position].data[0] as MutableList<Data>) {
 
             }
+        } else {
+            binding.rvWeb.adapter = null
         }
 
     }
