@@ -15,10 +15,12 @@ class WebItemAdapter(var list: MutableList<Data>, OnCellClick: (Int) -> Unit) :
     BaseRecyclerAdapter<Data>(0, R.layout.s_item_web_item_layout, list, OnCellClick) {
     override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.binding as SItemWebItemLayoutBinding
-        // The title stays in its layout default visibility unless a title is present.
+        // The title is hidden unless a title is present.
         if (list[position].title != null) {
             binding.tvTitle.visibility = View.VISIBLE
             binding.tvTitle.text = list[position].title.toString()
+        } else {
+            binding.tvTitle.visibility = View.GONE
         }
 
         // With neither table data nor HTML, a placeholder page is shown instead.
@@ -45,6 +47,9 @@ class WebItemAdapter(var list: MutableList<Data>, OnCellClick: (Int) -> Unit) :
             // Each series becomes one row, laid out under the headers.
             binding.rvTableData.adapter = TableItemAdapter(list[position].jData.series as MutableList<Sery>) {
             }
+        } else {
+            binding.rvTable.visibility = View.GONE
+            binding.rvTableData.visibility = View.GONE
         }
 
 
@@ -53,6 +58,8 @@ class WebItemAdapter(var list: MutableList<Data>, OnCellClick: (Int) -> Unit) :
             binding.wbContent.loadDataWithBaseURL(null, list[position].hData, "text/html", "utf-8", null)
             binding.wbContent.setHorizontalScrollBarEnabled(false)
             binding.wbContent.setVerticalScrollBarEnabled(false)
+        } else if (EmptyUtils.isNotEmpty(list[position].jData)) {
+            binding.wbContent.loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
         }
     }
 }
