@@ -49,6 +49,17 @@ class ZykItem2Adapter : RecyclerView.Adapter<BaseViewHolder>() {
             // A new ZykItem3Adapter is made on every bind and attached only when the row is
             // opened.
             val adapter = ZykItem3Adapter()
+            if (list[position].isOpen) {
+                rvItem3.adapter = adapter
+                adapter.setListData(list[position].children)
+                adapter.setListener {
+                    mListener?.invoke(list[position].children[it])
+                }
+                ivMore.setImageResource(R.mipmap.ic_arrow_down_icon)
+            } else {
+                rvItem3.adapter = null
+                ivMore.setImageResource(R.mipmap.ic_more_icon)
+            }
             llItem2.setOnClickListener {
                 // The open flag is kept on the ChildrenX itself, so it lasts only as long as the
                 // same objects stay in list.
