@@ -261,7 +261,7 @@ fun zykCnLine(view: LineChartView, list: List<ZykLineBean>?) {
 
 @BindingAdapter("zykCnLineYear")
 fun zykCnLineYear(view: RecyclerView, list: List<ZykLineBean>?) {
-    if (list == null)
+    if (list.isNullOrEmpty())
         return
     val list1 = ArrayList<String>()
     val adapter =
@@ -270,7 +270,7 @@ fun zykCnLineYear(view: RecyclerView, list: List<ZykLineBean>?) {
         list1.add(zykLineBean.year.toString())
     }
     // The span count equals the number of years, so all years sit in one row. An empty list gives
-    // a span count of 0, which GridLayoutManager rejects, so the list must not be empty.
+    // a span count of 0, which GridLayoutManager rejects, so an empty list returns early above.
     view.layoutManager = GridLayoutManager(view.context, list1.size)
     view.adapter = adapter
     adapter.replaceData(list1)
@@ -278,11 +278,11 @@ fun zykCnLineYear(view: RecyclerView, list: List<ZykLineBean>?) {
 
 @BindingAdapter("zykCnLineTitle")
 fun zykCnLineTitle(view: RecyclerView, list: List<String>?) {
-    if (list == null)
+    if (list.isNullOrEmpty())
         return
     val adapter =
         XBaseItemAdapter<String>(BR.itemTitle, R.layout.s_fragment_zyk_cnline_title)
-    // One column per title. Like the year row, this needs a non-empty list.
+    // One column per title. Like the year row, an empty list returns early above.
     view.layoutManager = GridLayoutManager(view.context, list.size)
     view.adapter = adapter
     adapter.replaceData(list)
