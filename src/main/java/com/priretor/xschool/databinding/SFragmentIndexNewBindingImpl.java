@@ -139,7 +139,7 @@ public class SFragmentIndexNewBindingImpl extends SFragmentIndexNewBinding {
 
 
                 // Only the first type entry is read, and only its color is used.
-                if (newsInfoTypeList != null) {
+                if (newsInfoTypeList != null && !newsInfoTypeList.isEmpty()) {
                     // read newsInfo.typeList.get(0)
                     newsInfoTypeListGetInt0 = newsInfoTypeList.get(0);
                 }
