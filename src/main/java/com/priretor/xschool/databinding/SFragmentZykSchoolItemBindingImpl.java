@@ -141,7 +141,7 @@ public class SFragmentZykSchoolItemBindingImpl extends SFragmentZykSchoolItemBin
                     dataRankTag = dataRank.getTag();
                 }
                 // dataRank.zyDm + dataRank.type
-                tvTypeAndroidStringTagAndDataRankZyDm = dataRankZyDm + dataRankType;
+                tvTypeAndroidStringTagAndDataRankZyDm = (dataRankZyDm == null || dataRankType == null) ? null : dataRankZyDm + dataRankType;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
