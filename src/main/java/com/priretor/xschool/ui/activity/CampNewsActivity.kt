@@ -29,6 +29,7 @@ import com.priretor.xschool.databinding.SActivityCampNewsBinding
 import com.priretor.xschool.databinding.SFragmentCampIndexBinding
 import com.priretor.xschool.viewmodel.SchoolViewModel
 import com.priretor.xschool.viewmodel.ToolsViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -220,13 +221,16 @@ class CampNewsActivity : BaseVMActivity<SActivityCampNewsBinding>(), TextWatcher
         }
     }
 
+    private var campNewsJob: Job? = null
+
     /**
      * 查看夏令营有关资讯
      */
     private fun showCampNews() {
-        lifecycleScope.launch {
-            // Each call starts a new collection in lifecycleScope and reads the search key only
-            // once, at launch. With no search params set, the key is an empty string.
+        campNewsJob?.cancel()
+        campNewsJob = lifecycleScope.launch {
+            // Each call replaces the previous collection in lifecycleScope and reads the search key
+            // only once, at launch. With no search params set, the key is an empty string.
             viewModel.schCampItem(toolsModel.searchParams.value?.k ?: "").collectLatest {
                 adapter.submitData(it)
             }
