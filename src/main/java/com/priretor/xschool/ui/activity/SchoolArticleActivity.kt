@@ -131,6 +131,7 @@ class SchoolArticleActivity : BaseVMActivity<SActivitySchoolArticleBinding>(),
                 more.setDeleteListener {
                     viewModel.deleteComment(commentId)
                     adapter.removeData(position)
+                    count--
                     more.dismiss()
                 }
             } ?: ARouterPages.toLoginPage()
