@@ -33,10 +33,10 @@ class SchoolDetailsActivity : BaseVMActivity<SActivitySchoolDetailsBinding>(),
     AppBarLayout.OnOffsetChangedListener {
     private val id: String? by lazy { intent.extras?.getString("id") }
     /**
-     * getInt returns 0 when extras exist but lack "page", so null means only that there were no
+     * getInt returns -1 when extras exist but lack "page", so null means only that there were no
      * extras at all.
      */
-    private val page: Int? by lazy { intent.extras?.getInt("page") }
+    private val page: Int? by lazy { intent.extras?.getInt("page", -1) }
     private val userModel: UserViewModel by lazy { ViewModelProvider(this)[UserViewModel::class.java] }
     private val toolsModel: ConfigViewModel by lazy { ViewModelProvider(this)[ConfigViewModel::class.java] }
     private val viewModel: ToolsViewModel by lazy { ViewModelProvider(this)[ToolsViewModel::class.java] }
