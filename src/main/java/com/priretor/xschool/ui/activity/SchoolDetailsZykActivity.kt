@@ -50,6 +50,7 @@ class SchoolDetailsZykActivity : BaseVMActivity<SActivitySchoolDetailsZykBinding
 
         binding.rvItem.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.rvItem.adapter = adapterContrast
+        if (state == null) {
         supportFragmentManager.inTransaction {
             add(R.id.flKsyx, ZykSchoolFragment())
         }
@@ -60,6 +61,7 @@ class SchoolDetailsZykActivity : BaseVMActivity<SActivitySchoolDetailsZykBinding
 
         supportFragmentManager.inTransaction {
             add(R.id.flGjx, ZykCnlineFragment())
+        }
         }
 
         // Past 80dp of scroll the title bar turns opaque with dark text and a dark back icon;
@@ -271,6 +273,7 @@ class SchoolDetailsZykActivity : BaseVMActivity<SActivitySchoolDetailsZykBinding
         } else {
             binding.tvColor.text = "继续添加"
             binding.tvColor.setTextColor(Color.parseColor("#000000"))
+            binding.tvColor.setOnClickListener(null)
         }
     }
 }
