@@ -37,6 +37,7 @@ import com.priretor.xschool.databinding.SActivitySchoolLibItemContrastBinding
 import com.priretor.xschool.ui.dialog.SchoolCollegeDialog
 import com.priretor.xschool.ui.dialog.SchoolMajorDialog
 import com.priretor.xschool.viewmodel.ToolsViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -93,6 +94,9 @@ class SchoolLibActivity : BaseVMActivity<SActivitySchoolLibBinding>(), TextWatch
 
     // School being picked for comparison (college and major are chosen in dialogs)
     private var bean = SchoolItem()
+
+    // Collection of the current school list flow
+    private var schoolJob: Job? = null
 
     override fun initLayout(): Int = R.layout.s_activity_school_lib
 
@@ -257,9 +261,10 @@ class SchoolLibActivity : BaseVMActivity<SActivitySchoolLibBinding>(), TextWatch
     }
 
     private fun showSchoolItem() {
-        lifecycleScope.launch {
-            // The search text and filters are read when this is called. Each call starts a new
-            // collection in lifecycleScope.
+        schoolJob?.cancel()
+        schoolJob = lifecycleScope.launch {
+            // The search text and filters are read when this is called. Each call cancels the
+            // previous collection and starts a new one in lifecycleScope.
             viewModel.schoolItem(tabModel.searchParams.value, tabModel.collegeSearchScreen.value)
                 .collectLatest {
                     adapter.submitData(it)
