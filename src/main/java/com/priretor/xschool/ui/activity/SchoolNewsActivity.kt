@@ -20,6 +20,7 @@ import com.priretor.xschool.R
 import com.priretor.xschool.databinding.SActivitySchoolNewsBinding
 import com.priretor.xschool.databinding.SFragmentIndexBinding
 import com.priretor.xschool.viewmodel.SchoolViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -40,7 +41,7 @@ class SchoolNewsActivity : BaseVMActivity<SActivitySchoolNewsBinding>() {
             val data = result.data
             if (data?.getStringExtra("update") == "true") {
                 // Runs only when the subscription screen returns RESULT_OK with the string extra
-                // "update" equal to "true". Each call starts another collection in lifecycleScope.
+                // "update" equal to "true". Each call replaces the previous collection in lifecycleScope.
                 showNewsItem()
             }
         }
@@ -146,8 +147,11 @@ class SchoolNewsActivity : BaseVMActivity<SActivitySchoolNewsBinding>() {
         }
     }
 
+    private var newsJob: Job? = null
+
     private fun showNewsItem() {
-        lifecycleScope.launch {
+        newsJob?.cancel()
+        newsJob = lifecycleScope.launch {
             viewModel.itemSchoolType().collectLatest {
                 adapter.submitData(it)
             }
