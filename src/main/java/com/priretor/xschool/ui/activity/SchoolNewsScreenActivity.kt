@@ -39,6 +39,7 @@ import com.priretor.xschool.ui.pop.TabSubPopWindow
 import com.priretor.xschool.ui.pop.TabTypePopWindow
 import com.priretor.xschool.viewmodel.SchoolViewModel
 import com.priretor.xschool.viewmodel.ToolsViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -63,6 +64,7 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
      */
     private val code by lazy { intent.extras?.getString("code") }
     private val name by lazy { intent.extras?.getString("name") }
+    private var newsJob: Job? = null
 
     override fun initLayout() = R.layout.s_activity_school_news_screen
 
@@ -325,7 +327,8 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
      * called, so tabs must be updated before it runs.
      */
     private fun showNewsItem(province: String? = "") {
-        lifecycleScope.launch {
+        newsJob?.cancel()
+        newsJob = lifecycleScope.launch {
             viewModel.homeSchNewsItem(
                 null,
                 viewModel.homeSchNewsTab.value?.get(1)?.code,
