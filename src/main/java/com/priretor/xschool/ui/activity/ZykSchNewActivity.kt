@@ -191,7 +191,7 @@ class ZykSchNewActivity : BaseVMActivity<SActivityZykSchNewBinding>() {
         showBg()
     }
 
-    private var scrollviewFlag = true
+    private var scrollviewFlag = false
     override fun initClick() {
         adapter.setOnItemClickListener { data, position ->
             data.forEach { it.isCheck = false }
@@ -293,7 +293,7 @@ class ZykSchNewActivity : BaseVMActivity<SActivityZykSchNewBinding>() {
                         yxlxMc?.let { yxlx = it }
                         // "1" when the major's mtype contains 学, otherwise "2".
                         mtype = if (data.major.mtype.contains("学")) "1" else "2"
-                        xxfs = data.major.xxfs.toString()
+                        data.major.xxfs?.let { xxfs = it.toString() }
                     }
                     toolsModel.schPkSave(schoolParams(schoolItem))
                 }
