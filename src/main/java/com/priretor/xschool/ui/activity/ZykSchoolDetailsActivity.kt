@@ -80,7 +80,7 @@ class ZykSchoolDetailsActivity :
         super.onResume()
         userModel.getUserInfo_2()
 
-        val str = mc?.substring(0, 4)
+        val str = mc?.take(4)
         model.schoolTips("${id}_${str}")
 
         configModel.candystartInfo("7")
