@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.priretor.libcommon.arouter.ARouterPages
@@ -22,7 +23,6 @@ import com.priretor.xschool.databinding.SActivitySchoolSmartBinding
 import com.priretor.xschool.viewmodel.SchoolViewModel
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -57,7 +57,7 @@ class SchoolSmartActivity : BaseVMActivity<SActivitySchoolSmartBinding>() {
         dialogModel.smartFs()
         // Asks for the first step's prompt one second after start, on the main thread, since the
         // prompt touches views.
-        GlobalScope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             delay(1000)
             binding.progress.setBarNum(index)
             viewModel.schChatItem(index)
@@ -125,7 +125,7 @@ class SchoolSmartActivity : BaseVMActivity<SActivitySchoolSmartBinding>() {
                     bean.tags = ListToStringUtils.listToString(adapterSmart.getItem().map {
                         if(it.isCheck) 1 else 0
                     }, ',')
-                    if(!EmptyUtils.isEmpty(bean.tags)){
+                    if(!EmptyUtils.isEmpty(bean.tags) && adapterSmart.getItem().any { it.isCheck }){
                         binding.ccItem.visibility = View.GONE
                         binding.tvClose.visibility = View.VISIBLE
                         sendMsg(ListToStringUtils.listToString(adapterSmart.getItem().filter { it.isCheck }.map { it.value }, ','))
