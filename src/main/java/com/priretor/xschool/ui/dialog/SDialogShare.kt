@@ -1,6 +1,7 @@
 package com.priretor.xschool.ui.dialog
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -82,10 +83,14 @@ class SDialogShare(var info: AcademyNewsInfoBean, var id: String, var activity: 
             if (EmptyUtils.isNotEmpty(info.source)){
                 //原网页
                 val uri = Uri.parse(info.source)
-                context.startActivity(Intent(
-                    Intent.ACTION_VIEW,
-                    uri
-                ))
+                try {
+                    context.startActivity(Intent(
+                        Intent.ACTION_VIEW,
+                        uri
+                    ))
+                } catch (e: ActivityNotFoundException) {
+                    ToastUtils.toast("暂无原网页哦！")
+                }
                 this@SDialogShare.dismiss()
             } else
                 ToastUtils.toast("暂无原网页哦！")
