@@ -71,6 +71,7 @@ class SItemMajor(context: Context, var activity: AppCompatActivity, var code: St
     override fun show() {
         super.show()
         // Each showing starts again from the first item.
+        binding.prickView.currentItem = 0
         position = 0
     }
 }
