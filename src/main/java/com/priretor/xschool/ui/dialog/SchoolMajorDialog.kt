@@ -35,6 +35,7 @@ class SchoolMajorDialog(var context: AppCompatActivity) : BaseVMCentreDialog<SDi
         super.show()
         // Reset before loading so a new list does not inherit the last selection.
         position = 0
+        binding.prickView.currentItem = 0
         binding.tvName.text = item.label
         // With no academyCode, no request is made and the wheel keeps the list it last received.
         item.academyCode?.let { academyCode ->
