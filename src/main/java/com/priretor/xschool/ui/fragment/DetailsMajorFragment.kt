@@ -41,6 +41,9 @@ class DetailsMajorFragment : BaseLazyLoadFragment<SFragmentDetailsMajorBinding>(
 
     private fun showTypeItem() {
         mViewModel.schoolType.observe(this) {
+            titles.clear()
+            fragments.clear()
+            binding.tabLayout.removeAllTabs()
             // Index i fills title i, tab i and fragment i, keeping the three lists aligned.
             it.forEachIndexed { index, schoolSetModel ->
                 titles.add(schoolSetModel.type)
