@@ -16,6 +16,7 @@ import com.priretor.xschool.adapter.SchoolTabAdapter
 import com.priretor.xschool.databinding.SActivityRankItemDoubleLayoutBinding
 import com.priretor.xschool.databinding.SFragmentRankDoubleBinding
 import com.priretor.xschool.viewmodel.ToolsViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,8 @@ class RankDoubleFragment : BaseLazyLoadFragment<SFragmentRankDoubleBinding>() {
     }
 
     private val adapterTab: SchoolTabAdapter by lazy { SchoolTabAdapter() }
+
+    private var rankJob: Job? = null
 
     private val adapter: XBaseDataBindingAdapter<SchoolItem> by lazy {
         XBaseDataBindingAdapter<SchoolItem>(
@@ -109,7 +112,8 @@ class RankDoubleFragment : BaseLazyLoadFragment<SFragmentRankDoubleBinding>() {
      * 榜单item的内容
      */
     private fun showRankDomain(id: String) {
-        lifecycleScope.launch {
+        rankJob?.cancel()
+        rankJob = lifecycleScope.launch {
             // A new emission cancels any submitData still running for the previous one.
             viewModel.domainRank(id).collectLatest {
                 adapter.submitData(it)
