@@ -266,7 +266,7 @@ class SchoolFragment : BaseVMFragment<SFragmentSchoolBinding>(), ViewPager.OnPag
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         // A zero pixel offset means the page has come to rest. The index check makes the loads
         // below run only once per newly settled page, which is why onPageSelected stays empty.
-        if (positionOffsetPixels == 0 && index != position) {
+        if (positionOffsetPixels == 0 && index != position && position in list.indices) {
             index = position
             context?.let {
                 list[index].bg?.let { bg -> GlideUtils.loadImg(it, bg, binding.ivBanner) }
