@@ -115,9 +115,9 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
             }
         }
         // isUesrLogin sends signed-out users to login and rejects an empty list. Each branch below
-        // still reads list[index], which must already be set.
+        // reads list[index], so a tap before a page has settled does nothing.
         adapterModel.setOnItemListener { item ->
-            takeIf { isUesrLogin() }?.run {
+            takeIf { isUesrLogin() && index in list.indices }?.run {
                 // Type 1 opens an in-app page chosen by link, type 2 opens link as a web page, and
                 // type 3 passes link to TencentApi. Other types do nothing.
                 when (item.type) {
@@ -229,6 +229,7 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
         }
         //更多
         binding.btnMore.setOnClickListener {
+            if (index !in list.indices) return@setOnClickListener
             // A null academyCode is treated as an unsubscribed school, and a toast is shown
             // instead.
             if (list[index].academyCode !== null) {
