@@ -96,11 +96,15 @@ class ToolMineFragment : BaseLazyLoadFragment<SFragmentToolMineBinding>(),
                 binding.tabLayout.visibility = View.GONE
             }
         }
-        childFragmentManager.inTransaction {
-            add(R.id.model, ARouterPages.toModelSchool())
+        if (childFragmentManager.findFragmentById(R.id.model) == null) {
+            childFragmentManager.inTransaction {
+                add(R.id.model, ARouterPages.toModelSchool())
+            }
         }
-        childFragmentManager.inTransaction {
-            add(R.id.fragment, ToolSchoolNewsFragment())
+        if (childFragmentManager.findFragmentById(R.id.fragment) == null) {
+            childFragmentManager.inTransaction {
+                add(R.id.fragment, ToolSchoolNewsFragment())
+            }
         }
         binding.smartLayout.setEnableLoadMore(false)
         binding.scrollView.setOnScrollChangeListener { _: NestedScrollView,
@@ -198,7 +202,7 @@ class ToolMineFragment : BaseLazyLoadFragment<SFragmentToolMineBinding>(),
 
     private fun showUserInfo() {
         //头像
-        userModel.userInfo.observe(requireActivity()) {
+        userModel.userInfo.observe(this) {
             if (EmptyUtils.isNotEmpty(it)) {
                 binding.title.setUserImage(it?.avatarFile)
             }
@@ -239,10 +243,14 @@ class ToolMineFragment : BaseLazyLoadFragment<SFragmentToolMineBinding>(),
         if (positionOffsetPixels == 0 && index != position && EmptyUtils.isNotEmpty(list)) {
             // The modulo keeps index in range, e.g. position 4 with 3 items gives 1.
             index = position % list.size
-            list[index].run {
-                model.schoolParams(code, academyCode, majorCode, name)
-                model.schoolTips(code + "_" + majorCode?.substring(0, 4))
-                toolsModel.schBean(this)
+            try {
+                list[index].run {
+                    model.schoolParams(code, academyCode, majorCode, name)
+                    model.schoolTips(code + "_" + majorCode?.substring(0, 4))
+                    toolsModel.schBean(this)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }
@@ -263,7 +271,7 @@ class ToolMineFragment : BaseLazyLoadFragment<SFragmentToolMineBinding>(),
             binding.vipView.vipInfo = it.vipInfo
         }
         // Mirrors the observer above so a later user update also refreshes the VIP view.
-        userModel.userInfo.observe(requireActivity()) { userInfo ->
+        userModel.userInfo.observe(this) { userInfo ->
             toolsModel.candystartInfo.value?.vipInfo?.let {
                 it.reportNum = userInfo?.reportNum ?: 0
             }
