@@ -120,10 +120,10 @@ class ToolSchoolFragment : BaseLazyLoadFragment<SFragmentToolSchoolBinding>() {
             it.vipInfo?.reportNum = userModel.userInfo.value?.reportNum ?: 0
             binding.vipView.vipInfo = it.vipInfo
         }
-        // Observed with the activity as owner, so this observer stays active until the activity is
+        // Observed with this fragment as owner, so this observer is removed when the fragment is
         // destroyed. It writes reportNum into the current VIP info, keeping the count in step
         // whichever source emits last.
-        userModel.userInfo.observe(requireActivity()) {
+        userModel.userInfo.observe(this) {
             viewModel.toolsVip.value?.vipInfo?.reportNum = it?.reportNum ?: 0
             binding.vipView.vipInfo = viewModel.toolsVip.value?.vipInfo
         }
