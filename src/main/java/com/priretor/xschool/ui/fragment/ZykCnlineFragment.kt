@@ -25,14 +25,14 @@ class ZykCnlineFragment : BaseLazyLoadFragment<SFragmentZykCnlineBinding>() {
     }
 
     private fun showDetailsView() {
-        // Observed with the activity as owner, so every details update reloads the line data for
+        // Observed with this fragment as owner, so every details update reloads the line data for
         // that school code.
-        viewModel.zykDetails.observe(requireActivity()){
+        viewModel.zykDetails.observe(this){
             viewModel.zykDomainLine(it.schoolCode)
         }
     }
     private fun showLineView() {
-        // Bound to this fragment's lifecycle, unlike the details observer.
+        // Bound to this fragment's lifecycle, like the details observer.
         viewModel.zykDomainLine.observe(this){
             binding.itemLine = it
         }
