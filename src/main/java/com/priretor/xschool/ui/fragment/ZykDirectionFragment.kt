@@ -39,9 +39,9 @@ class ZykDirectionFragment : BaseLazyLoadFragment<SFragmentZykDirectionBinding>(
     }
 
     private fun showDetailsView(){
-        // The activity is the lifecycle owner here, so this observer lives as long as the
-        // activity, and each details update re-requests directions by school code.
-        viewModel.zykDetails.observe(requireActivity()){
+        // The fragment is the lifecycle owner here, so this observer lives as long as the
+        // fragment, and each details update re-requests directions by school code.
+        viewModel.zykDetails.observe(this){
             viewModel.zykDetailsDirection(it.schoolCode)
         }
     }
