@@ -15,6 +15,7 @@ import com.priretor.xschool.adapter.ZykDataAdapter
 import com.priretor.xschool.databinding.SFragmentZykSchoolBinding
 import com.priretor.xschool.viewmodel.ToolsViewModel
 import com.priretor.xschool.viewmodel.VMSchoolLib
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -92,11 +93,14 @@ class ZykSchoolFragment : BaseLazyLoadFragment<SFragmentZykSchoolBinding>() {
 
 
 
+    private var detailsJob: Job? = null
+
     private fun showDetailsView() {
-        toolModel.zykDetails.observe(requireActivity()){
-            // Each details emission launches a separate collection in the fragment's scope;
+        toolModel.zykDetails.observe(this){
+            // Each details emission replaces the previous collection in the fragment's scope;
             // collectLatest only drops unfinished work within one flow.
-            lifecycleScope.launch {
+            detailsJob?.cancel()
+            detailsJob = lifecycleScope.launch {
                 viewModel.libSchoolNew(it.code, it.name)
                     .collectLatest {
                         adapter.submitData(it)
