@@ -63,9 +63,9 @@ class HomeNewsFragment : BaseLazyLoadFragment<HFragmentHomeNewsBinding>() {
                 }
             }
         }
-        // The refresh flag lives in the activity-scoped model and is observed with the activity as
+        // The refresh flag lives in the activity-scoped model and is observed with this fragment as
         // owner, so a true value posted from elsewhere reloads this list.
-        configModel.initHomeRefresh.observe(requireActivity()) { isRefresh ->
+        configModel.initHomeRefresh.observe(this) { isRefresh ->
             if (isRefresh == true) {
                 initData()
             }
