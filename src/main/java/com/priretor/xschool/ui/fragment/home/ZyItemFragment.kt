@@ -23,6 +23,7 @@ import com.priretor.xschool.R
 import com.priretor.xschool.databinding.SFragmentZyItemBinding
 import com.priretor.xschool.databinding.SFragmentZyItemLayoutBinding
 import com.priretor.xschool.viewmodel.ToolsViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -68,6 +69,8 @@ class ZyItemFragment : BaseLazyLoadFragment<SFragmentZyItemBinding>() {
      * Holds an empty item until a row is tapped.
      */
     private var bean = SchoolZyItem()
+
+    private var itemJob: Job? = null
 
     companion object {
         private const val SCHOOL = "SCHOOL"
@@ -130,8 +133,8 @@ class ZyItemFragment : BaseLazyLoadFragment<SFragmentZyItemBinding>() {
     }
 
     override fun onStartUi() {
-        updateItem()
         showItem()
+        updateItem()
         showBg()
     }
 
@@ -140,9 +143,9 @@ class ZyItemFragment : BaseLazyLoadFragment<SFragmentZyItemBinding>() {
      * 搜索专业
      */
     private fun updateItem(){
-        // Owned by the activity, so each new search key reloads this list while the activity
-        // lives.
-        viewModel.searchZy.observe(requireActivity()){ searchKey ->
+        // Shared through the activity, so each new search key reloads this list while this
+        // fragment lives.
+        viewModel.searchZy.observe(this){ searchKey ->
             showItem(searchKey)
         }
     }
@@ -151,7 +154,8 @@ class ZyItemFragment : BaseLazyLoadFragment<SFragmentZyItemBinding>() {
      * 显示专业
      */
     private fun showItem(searchKey : String = ""){
-        lifecycleScope.launch {
+        itemJob?.cancel()
+        itemJob = lifecycleScope.launch {
             viewModel.toolsSchZy(arguments?.getString(SCHOOL),arguments?.getString(CODE),searchKey).collectLatest {
                 adapter.submitData(it)
             }
