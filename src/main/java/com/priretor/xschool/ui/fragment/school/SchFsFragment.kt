@@ -81,7 +81,7 @@ class SchFsFragment : BaseLazyLoadFragment<SFragmentSchFsBinding>() {
 
     private fun showItem() {
         // reload the scores whenever the shared school info changes
-        toolsModel.schoolInfo.observe(requireActivity()) {
+        toolsModel.schoolInfo.observe(this) {
             viewModel.schMbfs(id, ac, mc, xxfs)
         }
         viewModel.schMbfsCheck.observe(this) {
