@@ -92,9 +92,9 @@ class SchFsxFragment : BaseLazyLoadFragment<SFragmentSchFsxBinding>() {
     }
 
     private fun showInfo() {
-        // The activity is the lifecycle owner, so this observer lasts until the activity is
-        // destroyed rather than the fragment's view.
-        toolsModel.schoolInfo.observe(requireActivity()) {
+        // The fragment is the lifecycle owner, so this observer is removed when the fragment is
+        // destroyed.
+        toolsModel.schoolInfo.observe(this) {
             viewModel.schLnfsx(id, ac, mc, xxfs)
         }
         viewModel.schLnfsxCheck.observe(this) {
