@@ -107,10 +107,10 @@ class SchJlFragment : BaseLazyLoadFragment<SFragmentSchJlBinding>() {
      * 学校信息变化时重新加载，并刷新三个列表
      */
     private fun showInfo() {
-        // The activity is the lifecycle owner, so this reload keeps firing for as long as the
-        // activity lives. If the info already holds a value, it fires at once, on top of the load
+        // The fragment is the lifecycle owner, so this reload stops firing once the fragment
+        // is destroyed. If the info already holds a value, it fires at once, on top of the load
         // in initData.
-        toolsModel.schoolInfo.observe(requireActivity(), Observer {
+        toolsModel.schoolInfo.observe(this, Observer {
             viewModel.schLntjfb(id, ac, mc, xxfs)
         })
 
