@@ -89,9 +89,11 @@ class LineChartView @JvmOverloads constructor(
     fun setYValues(yValues: MutableList<Int>) {
         this.yValues = yValues
         // Only the smallest and largest entries and the list size are used later.
-        // toSortedSet().first() throws NoSuchElementException on an empty list.
-        minValueY = yValues.toSortedSet().first()
-        maxValueY = yValues.toSortedSet().last()
+        // An empty list keeps the previous smallest and largest entries.
+        if (yValues.isNotEmpty()) {
+            minValueY = yValues.toSortedSet().first()
+            maxValueY = yValues.toSortedSet().last()
+        }
         this.invalidate()
     }
 
