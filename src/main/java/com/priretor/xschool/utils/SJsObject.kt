@@ -18,7 +18,7 @@ class SJsObject(var activity: Activity, val type: String, val id: String) {
 
     @JavascriptInterface
     fun isShare() {
-        SH5DialogShare(activity, type, id).show()
+        activity.runOnUiThread { SH5DialogShare(activity, type, id).show() }
     }
 
 }
