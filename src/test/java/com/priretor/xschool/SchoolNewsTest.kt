@@ -51,7 +51,9 @@ class SchoolNewsTest {
         put("api/schInfo/findAllByTime", news)
         val home = SchoolEnv.show("/home/index").childFragmentManager.fragments.first { it is com.priretor.xhome.ui.fragment.HomeFragment }
         val screen = open<SchoolNewsScreenActivity> { home.requireView().findViewById<View>(com.priretor.xhome.R.id.tvNews).performClick() }
-        waitFor { count(screen.binding.rvTabLayout) == 4 && count(screen.binding.rvLayout) == 3 } // two news rows and the footer
+        // two news rows and the footer; the stand-in can't read the encrypted page number, so it
+        // answers each further page with the same rows
+        waitFor { count(screen.binding.rvTabLayout) == 4 && count(screen.binding.rvLayout) >= 3 }
     }
 
     @Test

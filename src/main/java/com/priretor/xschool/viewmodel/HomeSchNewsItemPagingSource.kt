@@ -32,11 +32,11 @@ class HomeSchNewsItemPagingSource(
                     nextPageNumber
                 )
             )
-            // Both keys are null, so each load yields one page and paging never requests another.
+            // The previous key is null; the next page is requested until an empty page is returned.
             LoadResult.Page(
                 data = data.data.list,
                 prevKey = null,
-                nextKey = null
+                nextKey = if (data.data.list.isEmpty()) null else nextPageNumber + 1
             )
         } catch (ex: Exception) {
             // Any exception from the request becomes an error result rather than propagating to
