@@ -19,6 +19,7 @@ import com.priretor.xschool.repository.SchoolRepository
 suspend fun loadSchoolNewsInfo(context: Context, id: String, model: SchoolViewModel) {
     val dialog = DialogLoading(context)
     dialog.show()
+    try {
     val bean = SchoolRepository().schoolNewsInfo(SchoolParams.infoNews(id)).data as AcademyNewsInfoBean
     // The vote state is requested only when logged in; check is true when any vote exists for this
     // id.
@@ -64,5 +65,7 @@ suspend fun loadSchoolNewsInfo(context: Context, id: String, model: SchoolViewMo
     (SquareRepository().infoUser(token()).data as UserInfo?)?.let { userInfo ->
         model.initUserInfo.value = userInfo
     }
-    dialog.dismiss()
+    } finally {
+        dialog.dismiss()
+    }
 }
