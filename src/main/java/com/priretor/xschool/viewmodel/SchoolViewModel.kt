@@ -361,7 +361,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     fun homeSchNewsTab(province: String?, code: String?) {
         val title = mutableListOf(
             TabTitle(
-                name = province ?: "省份",
+                name = if (province.isNullOrEmpty()) "省份" else province,
                 isCheck = EmptyUtils.isNotEmpty(province),
                 type = 0,
                 code = code ?: ""
@@ -549,9 +549,9 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                     val repository2 = SchoolRepository()
                     val bean2 =
                         repository2.schPkInfo(code[0], code[1], code[2])
-                    // A school whose info request fails adds no cell, so its rows end up shorter
-                    // than those of schools that succeeded.
-                    if (bean2.isSucces) {
+                    // A school whose info request fails adds an empty cell to each row, so its
+                    // column stays aligned with those of schools that succeeded.
+                    run {
                         bean1.data?.apply {
                             this.forEach {
                                 val level = toGetLevel(it)
@@ -562,7 +562,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                                         // is looked up in it. Every row reads its own field from
                                         // the same school's data.
                                         val value = Gson().toJson(bean2.data)
-                                        val result = getValueFromJson(key, value)
+                                        val result = if (bean2.isSucces) getValueFromJson(key, value) else ""
                                         it.tabList += SchoolPkBean(name = result)
                                     }
                                 } else if (level == 2) {
@@ -571,7 +571,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                                         it.children.forEach {
                                             val key = it.key
                                             val value = Gson().toJson(bean2.data)
-                                            val result = getValueFromJson(key, value)
+                                            val result = if (bean2.isSucces) getValueFromJson(key, value) else ""
                                             it.tabList += SchoolPkBean(name = result)
                                         }
                                     }
