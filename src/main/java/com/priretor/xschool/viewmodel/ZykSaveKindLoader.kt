@@ -8,13 +8,16 @@ import com.priretor.xschool.repository.SchoolRepository
  */
 suspend fun ToolsViewModel.saveZykKind(dialog: DialogLoading, code: String) {
     dialog.show()
-    val bean = SchoolRepository().saveKind(code)
-    // A failed save or null data leaves _zykSaveKind unchanged; the dialog still closes.
-    if (bean.isSucces) {
-        val data = bean.data
-        if (data != null) {
-            _zykSaveKind.value = data
+    try {
+        val bean = SchoolRepository().saveKind(code)
+        // A failed save or null data leaves _zykSaveKind unchanged; the dialog still closes.
+        if (bean.isSucces) {
+            val data = bean.data
+            if (data != null) {
+                _zykSaveKind.value = data
+            }
         }
+    } finally {
+        dialog.dismiss()
     }
-    dialog.dismiss()
 }
