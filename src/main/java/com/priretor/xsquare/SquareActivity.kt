@@ -17,7 +17,7 @@ class SquareActivity : AppCompatActivity() {
 
         // Adds SquareFragment into q_square_layout in a single transaction that is committed
         // immediately.
-        supportFragmentManager.inTransaction {
+        if (savedInstanceState == null) supportFragmentManager.inTransaction {
             this.add(R.id.q_square_layout,SquareFragment())
         }
     }
