@@ -51,7 +51,7 @@ class AdapterSquadRecommend : RecyclerView.Adapter<BaseViewHolder>() {
                 if(binding.cbStart.isChecked){
                     mCheckListener.invoke(list[position % list.size])
                 }
-                notifyItemChanged(position % list.size)
+                notifyItemChanged(position)
             }
 
 
