@@ -89,6 +89,11 @@ class AdapterTeamHeader(var context: Activity) : RecyclerView.Adapter<RecyclerVi
 
     private fun removeData(position: Int) {
         list.removeAt(position)
+        if (list.isEmpty()) {
+            // The add tile takes the removed row's place, so the count stays the same.
+            notifyDataSetChanged()
+            return
+        }
         // The remaining rows are then rebound, so their delete buttons capture their new
         // positions.
         notifyItemRemoved(position)
