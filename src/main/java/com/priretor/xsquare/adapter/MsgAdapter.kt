@@ -22,9 +22,11 @@ class MsgAdapter(list: List<MsgInfo>, OnCellClick: (id: Int) -> Unit) : BaseRecy
 
 
     override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {
-        // When the sender is also the reply target, only the name and message are set; tv_username
-        // and tv_hint are not touched.
+        // When the sender is also the reply target, only the name and message are shown; tv_username
+        // is cleared and tv_hint is hidden.
         if (list[position].uid == list[position].replyUserId) {
+            holder.itemView.findViewById<TextView>(R.id.tv_username).text = ""
+            holder.itemView.findViewById<TextView>(R.id.tv_hint).visibility = View.GONE
             holder.itemView.findViewById<TextView>(R.id.tv_name).run {
                 // A colon follows the reply name, so "abc" shows as "abc:".
                 text = list[position].replyUserName + ":"
