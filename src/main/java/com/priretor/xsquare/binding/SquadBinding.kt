@@ -194,6 +194,7 @@ class SquadBinding {
                 view.isChecked = true
             } else if (type == "2") {
                 view.text = "管理"
+                view.isChecked = true
             } else {
                 view.text = "+ 加入"
                 view.isChecked = false
@@ -319,7 +320,7 @@ class SquadBinding {
         @JvmStatic
         @BindingAdapter("squaditemHeader")
         fun squaditemHeader(view: ImageView, squadComment: SquadInfo) {
-            Glide.with(view.context).load(squadComment.joinedUserList[0].avatar)
+            Glide.with(view.context).load(squadComment.joinedUserList.firstOrNull()?.avatar)
                 .error(R.mipmap.ic_loading_solid_icon)
                 .placeholder(R.mipmap.ic_loading_solid_icon)
                 .fallback(R.mipmap.ic_loading_solid_icon)
@@ -330,7 +331,7 @@ class SquadBinding {
         @JvmStatic
         @BindingAdapter("squaditemName")
         fun squaditemName(view: TextView, squadComment: SquadInfo) {
-            if (EmptyUtils.isNotEmpty(squadComment)) {
+            if (EmptyUtils.isNotEmpty(squadComment.joinedUserList)) {
                 val list = squadComment.joinedUserList[0]
                 view.text = list.userName + "  参与了研圈讨论"
             }
@@ -680,13 +681,20 @@ class SquadBinding {
                 if (EmptyUtils.isNotEmpty(list)) {
                     if (list[0].isClock) {
                         val color = ContextCompat.getColor(view.context, R.color.color_layout_title)
-                        DrawableCompat.setTint(view.drawable, color)
-                        view.setImageDrawable(view.drawable)
+                        val drawable = view.drawable.mutate()
+                        DrawableCompat.setTint(drawable, color)
+                        view.setImageDrawable(drawable)
+                    } else {
+                        val color = ContextCompat.getColor(view.context, R.color.color_black)
+                        val drawable = view.drawable.mutate()
+                        DrawableCompat.setTint(drawable, color)
+                        view.setImageDrawable(drawable)
                     }
                 } else {
                     val color = ContextCompat.getColor(view.context, R.color.color_black)
-                    DrawableCompat.setTint(view.drawable, color)
-                    view.setImageDrawable(view.drawable)
+                    val drawable = view.drawable.mutate()
+                    DrawableCompat.setTint(drawable, color)
+                    view.setImageDrawable(drawable)
                 }
             }
         }
