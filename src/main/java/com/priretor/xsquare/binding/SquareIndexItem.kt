@@ -175,7 +175,7 @@ class SquareIndexItem {
         fun isShowSquadTitle(view: XTextView, title: String?, count: String?, teams: String?, selection: Boolean) {
             val squads = teams?.let { Gson().fromJson<List<SquadInfo>>(it, object : TypeToken<List<SquadInfo>>() {}.type) }
             val text: CharSequence? = if (title != null && EmptyUtils.isNotEmpty(squads) && squads?.get(0)?.isClock != true) {
-                Html.fromHtml("<b><tt>$title   </tt></b>" + (count ?: ""), Html.FROM_HTML_MODE_LEGACY)
+                Html.fromHtml("<b><tt>${Html.escapeHtml(title)}   </tt></b>" + (count?.let { Html.escapeHtml(it) } ?: ""), Html.FROM_HTML_MODE_LEGACY)
             } else {
                 title
             }
