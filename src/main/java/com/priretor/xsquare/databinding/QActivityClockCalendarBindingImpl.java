@@ -157,7 +157,7 @@ public class QActivityClockCalendarBindingImpl extends QActivityClockCalendarBin
     java.lang.String rankMaxDays = null;
 
     // A null signInDays or null rank leaves d and td at 0, so tvLx and tvTx show "0". maxDays
-    // stays null, and String.valueOf then gives the text "null".
+    // stays null, and tvLj then shows empty text.
     if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -182,7 +182,7 @@ public class QActivityClockCalendarBindingImpl extends QActivityClockCalendarBin
         // read String.valueOf(signInDays.rank.td)
         javaLangStringValueOfRankTotalDays = String.valueOf(intRankTotalDays);
         // read String.valueOf(signInDays.rank.maxDays())
-        javaLangStringValueOfRankMaxDays = String.valueOf(rankMaxDays);
+        javaLangStringValueOfRankMaxDays = rankMaxDays == null ? "" : String.valueOf(rankMaxDays);
     }
     // tvLj gets maxDays, tvLx gets d and tvTx gets td. For example, d = 5 and td = 30 show "5" and
     // "30".
