@@ -121,7 +121,7 @@ public class QFragmentSquareMsgBindingImpl extends QFragmentSquareMsgBinding {
 
 
                 // Only index 0 of data is read; the first HeaderImage's avatar feeds ivHeader.
-                if (initMssageData != null) {
+                if (initMssageData != null && !initMssageData.isEmpty()) {
                     // read initMssage.data.get(0)
                     initMssageDataGetZero = initMssageData.get(0);
                 }
