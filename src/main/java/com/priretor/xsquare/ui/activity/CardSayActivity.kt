@@ -229,7 +229,9 @@ class CardSayActivity : BaseVMActivity<QActivityCardSayBinding>() {
                             adapter.addItemData(file)
                         }
 
-                        override fun onError(e: Throwable) {}
+                        override fun onError(e: Throwable) {
+                            ToastUtils.toast("图片处理失败，请重新选择")
+                        }
                     }).launch()
             }
         }
