@@ -149,10 +149,13 @@ class CreateActivity : BaseVMActivity<QActivityCreateBinding>() {
                                 }
                             }
 
-                            override fun onError(e: Throwable) {}
+                            override fun onError(e: Throwable) {
+                                ToastUtils.toast("图片处理失败，请重试")
+                            }
                         }).launch()
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        ToastUtils.toast("图片处理失败，请重试")
                     }
                 }
             }
@@ -174,7 +177,9 @@ class CreateActivity : BaseVMActivity<QActivityCreateBinding>() {
                                 }
                             }
 
-                            override fun onError(e: Throwable) {}
+                            override fun onError(e: Throwable) {
+                                ToastUtils.toast("图片处理失败，请重试")
+                            }
                         }).launch()
                 }
             }
