@@ -30,7 +30,7 @@ class ImageActivity : BaseVMActivity<QActivityImageBinding>() {
     override fun initClick() {
         // Long press saves the shown image to the gallery
         iv_image.setOnLongClickListener {
-            val drawable = iv_image.drawable as BitmapDrawable
+            val drawable = iv_image.drawable as? BitmapDrawable ?: return@setOnLongClickListener false
             val bitmap = drawable.bitmap
             SaveImage.saveImageToGallery(this, bitmap)
             false
