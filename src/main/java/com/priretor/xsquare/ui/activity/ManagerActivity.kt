@@ -116,7 +116,7 @@ class ManagerActivity: BaseVMActivity<QActivityManagerBinding>() {
             val bitmap = (data?.extras?.get("data")) as Bitmap
             // Inserting into MediaStore gives a content Uri that can be resolved to a File for
             // compression.
-            val uri = Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, bitmap, "photo", null))
+            val uri = Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, bitmap, "photo", null) ?: return)
             try {
                 val file = CameraxUtils.urlToFile(uri, contentResolver)
                 Luban.with(this)
@@ -147,6 +147,7 @@ class ManagerActivity: BaseVMActivity<QActivityManagerBinding>() {
                         }
 
                         override fun onError(e: Throwable) {
+                            ToastUtils.toast("图片压缩失败")
                         }
                     })
                     .launch()
@@ -186,6 +187,7 @@ class ManagerActivity: BaseVMActivity<QActivityManagerBinding>() {
                         }
 
                         override fun onError(e: Throwable) {
+                            ToastUtils.toast("图片压缩失败")
                         }
                     })
                     .launch()
