@@ -44,6 +44,7 @@ class SquadIntroActivity : BaseVMActivity<QActivitySquadIntroBinding>(),
      */
     private val ids = ArrayList<String?>()
     private val fragments = ArrayList<Fragment>()
+    private var joined: Boolean? = null
 
     override fun initLayout(): Int {
         return R.layout.q_activity_squad_intro
@@ -77,9 +78,9 @@ class SquadIntroActivity : BaseVMActivity<QActivitySquadIntroBinding>(),
     }
 
     override fun onStartUi(binding: QActivitySquadIntroBinding) {
-        // An empty observer keeps userInfo active so its value is filled for the head comparisons
-        // below.
-        userModel.userInfo.observe(this) {}
+        // Observing userInfo keeps its value filled for the head comparisons below and re-applies
+        // the membership state when it arrives.
+        userModel.userInfo.observe(this) { bindCheckStart(binding) }
 
         showSquadInfo(binding)
 
@@ -104,25 +105,31 @@ class SquadIntroActivity : BaseVMActivity<QActivitySquadIntroBinding>(),
     private fun showSquadInfo(binding: QActivitySquadIntroBinding) {
         viewModel.showSquadInfo().observe(this) { info ->
             binding.initSquadInfo = info
+            bindCheckStart(binding)
         }
     }
 
     private fun showCheckStart(binding: QActivitySquadIntroBinding) {
         viewModel.showCheckStart().observe(this) { list ->
-            if (EmptyUtils.isNotEmpty(list)) {
-                // Reads the current values rather than observing them, so the result depends on
-                // squad and user info having loaded first.
-                val headUid = viewModel.showSquadInfo().value?.headUid
-                val uid = userModel.userInfo.value?.uid
-                // "2" manager, "1" joined, "0" not joined; a non-empty list means joined.
-                binding.initCheckStart = if (headUid == uid) {
-                    "2" //表示管理
-                } else {
-                    "1" //表示已加入
-                }
+            joined = EmptyUtils.isNotEmpty(list)
+            bindCheckStart(binding)
+        }
+    }
+
+    private fun bindCheckStart(binding: QActivitySquadIntroBinding) {
+        if (joined == true) {
+            // Re-applied when squad or user info arrives, so the head state follows whichever
+            // loads last.
+            val headUid = viewModel.showSquadInfo().value?.headUid
+            val uid = userModel.userInfo.value?.uid
+            // "2" manager, "1" joined, "0" not joined; a non-empty list means joined.
+            binding.initCheckStart = if (headUid != null && headUid == uid) {
+                "2" //表示管理
             } else {
-                binding.initCheckStart = "0" //表示未加入
+                "1" //表示已加入
             }
+        } else if (joined == false) {
+            binding.initCheckStart = "0" //表示未加入
         }
     }
 
@@ -209,7 +216,7 @@ class SquadIntroActivity : BaseVMActivity<QActivitySquadIntroBinding>(),
             //加入研究圈
             if (isLogin()) {
                 // The head opens the management page instead of toggling membership.
-                if (userModel.userInfo.value?.uid == viewModel.showSquadInfo().value?.headUid) {
+                if (viewModel.showSquadInfo().value?.headUid?.let { it == userModel.userInfo.value?.uid } == true) {
                     val bundle = Bundle()
                     bundle.putSerializable("teamInfo", viewModel.showSquadInfo().value)
                     toNextPage(ManagerActivity::class.java, bundle)
