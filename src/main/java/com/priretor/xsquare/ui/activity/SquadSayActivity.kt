@@ -13,6 +13,7 @@ import com.zhihu.matisse.internal.entity.CaptureStrategy
 import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.CameraxUtils
 import com.priretor.libcommon.utils.EmptyUtils
+import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.databean.SquadInfo
 import com.priretor.xsquare.R
 import com.priretor.xsquare.adapter.QPictureAdapter
@@ -127,8 +128,9 @@ class SquadSayActivity : BaseVMActivity<QActivitySquadSayBinding>() {
                             adapter.addItemData(file)
                         }
 
-                        // A failed compression drops that image with no message.
+                        // A failed compression drops that image and shows a short message.
                         override fun onError(e: Throwable) {
+                            ToastUtils.toast("图片处理失败，请重新选择")
                         }
 
                     }).launch()
