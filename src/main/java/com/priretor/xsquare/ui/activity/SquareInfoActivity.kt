@@ -39,6 +39,7 @@ class SquareInfoActivity : BaseVMActivity<QActivityQueryinfoBinding>() {
     private val adapter by lazy { AdapterComment() }           //评论列表
     private val dialogComment by lazy { DialogComment(this) }  //评论弹框
     private var position = 0                                //分组位置
+    private var informDialog: DialogInform? = null
     private var count = 0
 
     override fun initLayout(): Int = R.layout.q_activity_queryinfo
@@ -186,17 +187,19 @@ class SquareInfoActivity : BaseVMActivity<QActivityQueryinfoBinding>() {
         report.report.observe(this) { list ->
             val inform = DialogInform(this, list).also { it.show() }
             inform.setListener {
+                informDialog = inform
                 report.getReport(
                     reportParams(
                         intent.getStringExtra("id").toString(),
                         list[it].label
                     )
                 )
-
-                report.reportItem.observe(this) {
-                    inform.dismiss()
-                }
             }
+        }
+
+        report.reportItem.observe(this) {
+            informDialog?.dismiss()
+            informDialog = null
         }
 
         //批量评论 列表
