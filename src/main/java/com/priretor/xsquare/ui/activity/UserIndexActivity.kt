@@ -158,6 +158,7 @@ class UserIndexActivity : BaseVMActivity<QActivityUserIndexBinding>() {
                                 }
                             }
                         }
+                        it.agreeCount = it.agreeCount?.minus(1)
 
                     } else {
                         // Like: put the current user's vote first, keep at most five
