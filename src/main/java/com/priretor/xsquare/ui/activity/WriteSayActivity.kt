@@ -133,8 +133,9 @@ class WriteSayActivity : BaseVMActivity<QActivityWriteSayBinding>() {
                             pictureAdapter.addItemData(file)
                         }
 
-                        // A failed compression drops that image and shows no message.
+                        // A failed compression drops that image and shows a message.
                         override fun onError(e: Throwable) {
+                            ToastUtils.toast("图片处理失败,请重新选择")
                         }
                     })
                     .launch()
