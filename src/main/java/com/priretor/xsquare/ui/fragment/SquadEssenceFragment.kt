@@ -99,6 +99,7 @@ class SquadEssenceFragment(private val typeIds: String?) :
                 viewModel.getFavour(it.id.toString())
                 if (it.isCheck){
                     it.isCheck = false
+                    it.agreeCount = it.agreeCount?.minus(1)
                     it.votes?.let { list ->
                         run breaking@{
                             // Only the first vote whose uid matches the current user is removed.
@@ -106,7 +107,6 @@ class SquadEssenceFragment(private val typeIds: String?) :
                             // same list.
                             list.forEachIndexed { index, vote ->
                                 if(userModel.userInfo.value?.uid == vote.uid){
-                                    it.agreeCount = it.agreeCount?.minus(1)
                                     it.votes?.removeAt(index)
                                     return@breaking
                                 }
@@ -139,6 +139,7 @@ class SquadEssenceFragment(private val typeIds: String?) :
         // Observed on the activity lifecycle. LiveData replays the current text when observation
         // starts, which also triggers a load.
         viewModel.searchMsg.observe(requireActivity()) { s: String ->
+            page = 1
             squadId?.let { id ->
                 SquadParams.paramsTopic(id, typeIds, page, 3, s)?.let { map ->
                     viewModel.loadEssenceItem(map)
