@@ -112,6 +112,7 @@ class SquadFragment : BaseVMFragment<QFragmentSquadBinding>() {
                 // teams holds a JSON array of SquadInfo, and only the first entry decides between
                 // the moment details and the team page. Items with empty teams ignore the click.
                 val result: List<SquadInfo> = Gson().fromJson(it.teams, object : TypeToken<List<SquadInfo>>() {}.type)
+                if (result.isEmpty()) return@setOnItemListener
                 if (result[0].isClock) {
                     //打卡小队跳转动态详情
                     ARouterPages.toMomentsDetails(it.id.toString())
