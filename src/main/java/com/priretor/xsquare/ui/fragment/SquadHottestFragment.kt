@@ -165,8 +165,9 @@ class SquadHottestFragment(private val typeIds: String?) :
      * 监听搜索输入
      */
     private fun showSearchItem() {
-        // Every new search text reloads the list with the current page.
+        // Every new search text reloads the list from the first page.
         viewModel.searchMsg.observe(this) {
+            page = 1
             squadId?.let { squadId ->
                 SquadParams.paramsTopic(
                     squadId,
