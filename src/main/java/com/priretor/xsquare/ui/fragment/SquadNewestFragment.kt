@@ -143,8 +143,9 @@ class SquadNewestFragment(val typeIds : String?) : BaseVMFragment<QFragmentSquad
 
     //搜索框查询数据
     private fun showSearchItem() {
-        // Any new search text reloads the list using the current page value.
+        // Any new search text reloads the list from the first page.
         viewModel.searchMsg.observe(requireParentFragment(), {
+            page = 1
             squadId?.let { id ->
                 SquadParams.paramsTopic(id, typeIds, page, 1, it)?.let { it1 ->
                     viewModel.loadNewestItem(it1)
