@@ -220,6 +220,7 @@ class SuggestedFragment:BaseVMFragment<QFragmentSuggestedBinding>() {
             }
         })
         viewModel.searchMsg.observe(this,{
+            count = 1
             viewModel.itemSearch(SquareParams.searchParams(count,it))
         })
         viewModel.isCheck().observe(this,{
