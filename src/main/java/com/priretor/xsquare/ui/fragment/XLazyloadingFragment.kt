@@ -131,7 +131,6 @@ class XLazyloadingFragment : BaseLazyLoadFragment<QFragmentXlazyloadingBinding>(
         // With no context (fragment detached), neither the keyboard nor the views change.
         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         if (imm != null) {
-            imm.showSoftInput(binding?.title?.qSearch, InputMethodManager.SHOW_IMPLICIT)
             //显示光标
             binding?.title?.qSearch?.isCursorVisible = true
             // hideSoftKey reverses exactly these four visibility changes.
@@ -139,6 +138,8 @@ class XLazyloadingFragment : BaseLazyLoadFragment<QFragmentXlazyloadingBinding>(
             binding?.title?.tvCancel?.visibility = View.VISIBLE
             binding?.title?.rbBtn?.visibility = View.GONE
             binding?.title?.ivSearch?.visibility = View.GONE
+            binding?.title?.qSearch?.requestFocus()
+            imm.showSoftInput(binding?.title?.qSearch, InputMethodManager.SHOW_IMPLICIT)
         }
     }
 
@@ -180,7 +181,7 @@ class XLazyloadingFragment : BaseLazyLoadFragment<QFragmentXlazyloadingBinding>(
             || event != null && event.keyCode == KeyEvent.KEYCODE_ENTER
         ) {
             //3.按键松开时操作
-            if (event?.action == KeyEvent.ACTION_UP) {
+            if (event == null || event.action == KeyEvent.ACTION_UP) {
                 //将搜索内容传给 ViewModel
                 viewModel.searchMsg(binding?.title?.qSearch?.text.toString())
             }
