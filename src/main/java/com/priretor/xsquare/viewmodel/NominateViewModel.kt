@@ -124,13 +124,13 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
     fun loadMoreNominateItem() {
         launchUI {
             val repository = SquareRepository()
-            // The page is advanced inside the coroutine, before the request is built.
-            page++
-            val map = SquareParams.searchParams(page,"")
+            // The next page is requested, and the page counter only advances once it succeeds.
+            val map = SquareParams.searchParams(page + 1,"")
             val result = repository.itemSquare(map)
-            LogUtils.e("$page 研友圈-推荐列表-加载更多数据：$result")
+            LogUtils.e("${page + 1} 研友圈-推荐列表-加载更多数据：$result")
             when (result.code) {
                 200 -> {
+                    page++
                     // The flags are filled in the same way as in loadNominateItem, and the page is
                     // appended through nominateMoreItem rather than replacing nominateItem.
                     if (isLogin() && EmptyUtils.isNotEmpty(result.data)){
