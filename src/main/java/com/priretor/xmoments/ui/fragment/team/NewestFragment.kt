@@ -48,6 +48,9 @@ class NewestFragment : BaseLazyLoadFragment<OFragmentNewestBinding>() {
     // position of the item whose message was last sent
     private var position = 0
 
+    // true while this fragment waits for the comment it started
+    private var awaitingComment = false
+
     private var itemIds = ""
 
     companion object {
@@ -144,6 +147,7 @@ class NewestFragment : BaseLazyLoadFragment<OFragmentNewestBinding>() {
                 // The remembered row is the one the sendDetailsComment observer updates when the
                 // comment comes back.
                 position = pos
+                awaitingComment = true
                 toolsModel.itemSendMessage(item)
             }
         }
@@ -187,13 +191,13 @@ class NewestFragment : BaseLazyLoadFragment<OFragmentNewestBinding>() {
             shareTalks.show()
             shareTalks.setReportListener { ShareReport(requireActivity(), requireActivity() as AppCompatActivity).show() }
             shareTalks.setDeleteListener {
-                viewModel.detailsDetele(bean.id.toString())
+                toolsModel.detailsDetele(bean.id.toString())
             }
         }
     }
 
     /**
-     * These observers are bound to the activity's lifecycle, not the fragment's view.
+     * These observers are bound to the fragment's lifecycle, not its view.
      */
     private fun showUpdate() {
         // 删除
@@ -201,6 +205,8 @@ class NewestFragment : BaseLazyLoadFragment<OFragmentNewestBinding>() {
 
         // 提交评论
         msgModel.sendDetailsComment.observe(this) { info ->
+            if (!awaitingComment) return@observe
+            awaitingComment = false
             userModel.userInfo.value?.userName?.let { name -> info?.userName = name.toString() }
 
             if (info != null) adapter.updateData(position, info)
