@@ -36,6 +36,8 @@ class HottestFragment : BaseLazyLoadFragment<OFragmentHottestBinding>() {
     }
 
     private var position = 0
+    // true while this fragment waits for the comment it started
+    private var awaitingComment = false
     private val id by lazy {
         activity?.intent?.getStringExtra("id")
     }
@@ -155,6 +157,7 @@ class HottestFragment : BaseLazyLoadFragment<OFragmentHottestBinding>() {
                 // Saved so the sendDetailsComment observer knows which row to update when the
                 // reply arrives.
                 position = pos
+                awaitingComment = true
                 toolsModel.itemSendMessage(item)
             }
 
@@ -200,7 +203,7 @@ class HottestFragment : BaseLazyLoadFragment<OFragmentHottestBinding>() {
                 ShareReport(requireActivity(),requireActivity() as AppCompatActivity).show()
             }
             talks.setDeleteListener {
-                viewModel.detailsDetele(bean.id.toString())
+                toolsModel.detailsDetele(bean.id.toString())
             }
         }
     }
@@ -212,6 +215,8 @@ class HottestFragment : BaseLazyLoadFragment<OFragmentHottestBinding>() {
             adapter.refresh()
         }
         msgModel.sendDetailsComment.observe(this) {
+            if (!awaitingComment) return@observe
+            awaitingComment = false
             userModel.userInfo.value?.userName?.let { name -> it?.userName = name.toString() }
             it?.let { it1 ->adapter.updateData(position, it1)}
         }
