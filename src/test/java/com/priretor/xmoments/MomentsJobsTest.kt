@@ -64,6 +64,18 @@ class MomentsJobsTest {
         assertTrue(MomentsEnv.next<android.app.Activity>() is MomentsSendActivity)
     }
 
+    /** Publishing a moment while the network is down closes its loading dialog again. */
+    @Test
+    fun sendMomentOfflineClosesLoading() {
+        val page = org.robolectric.Robolectric.buildActivity(MomentsSendActivity::class.java).setup().get()
+        StubServer.stop()
+        page.binding.etContent.setText("今天背了50个单词")
+        page.binding.title.tvSend.performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading is com.priretor.libcommon.ui.dialog.DialogLoading)
+        assertTrue(MomentsEnv.waitFor { !loading.isShowing })
+    }
+
     /** My moments (/moment/mine/index): the user's own posts. */
     @Test
     fun myMoments() {
