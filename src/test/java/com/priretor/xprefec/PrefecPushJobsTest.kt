@@ -63,6 +63,21 @@ class PrefecPushJobsTest {
         }
     }
 
+    /** Turned, /prefec/index's page still holds one PrefecFragment, not two stacked. */
+    @Test
+    fun prefecPageAfterRotation() {
+        val url = "http://127.0.0.1:${StubServer.start(0)}/"
+        try {
+            RetrofitUrlManager.getInstance().setGlobalDomain(url)
+            val page = Robolectric.buildActivity(PrefecActivity::class.java).setup()
+            page.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, page.get().supportFragmentManager.fragments.count { it is PrefecFragment })
+        } finally {
+            StubServer.stop()
+        }
+    }
+
     @Test
     fun pushClickOpensThePageInItsExtras() {
         val push = Intent().putExtra("body",
