@@ -78,6 +78,22 @@ class MomentsPagesTest {
         assertTrue(page.binding.detailsMoments!!.isCheck)
     }
 
+    /** Details: a comment sent while the network is down closes its loading dialog again. */
+    @Test
+    fun detailsCommentOfflineClosesLoading() {
+        MomentsEnv.login()
+        MomentsEnv.put("api/post/detail", """{"post":{"id":5,"uid":9,"title":"正文","teams":null}}""")
+        ARouterPages.toMomentsDetails("5")
+        val page = MomentsEnv.next<MomentsDetailsActivity>()!!
+        assertTrue(MomentsEnv.waitFor { page.binding.detailsMoments?.title == "正文" })
+        stubs.server.StubServer.stop()
+        page.binding.bottom.tvMsgBtn.performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.priretor.libshare.R.id.tv_dialog_send).performClick()
+        val loading = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(loading is com.priretor.libcommon.ui.dialog.DialogLoading)
+        assertTrue(MomentsEnv.waitFor { !loading.isShowing })
+    }
+
     /** A clocked squad's post (/moments/details): its text shows in the clock-in section. */
     @Test
     fun clockPostDetailsShowItsText() {
