@@ -23,6 +23,8 @@ import com.priretor.xmoments.ui.activity.team.TeamSearchActivity
 import com.priretor.xmoments.ui.fragment.EntireFragment
 import com.priretor.xmoments.ui.fragment.note.NotesItemFragment
 import com.priretor.xmoments.ui.fragment.search.SearchNotesFragment
+import com.priretor.xmoments.ui.fragment.team.HottestFragment
+import com.priretor.xmoments.ui.fragment.team.NewestFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +94,28 @@ class MomentsPagesTest {
         val loading = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertTrue(loading is com.priretor.libcommon.ui.dialog.DialogLoading)
         assertTrue(MomentsEnv.waitFor { !loading.isShowing })
+    }
+
+    /** A team's page (/intro/squad): a reply sent from the first row of the 最新 tab lands in that row only, in no row of 最热. */
+    @Test
+    fun teamReplyStaysInItsTab() {
+        MomentsEnv.login()
+        MomentsEnv.put("api/post/query", """[{"id":1,"title":"a","teams":null},{"id":2,"title":"b","teams":null}]""")
+        ARouter.getInstance().build("/intro/squad").withString("id", "3").navigation()
+        val page = MomentsEnv.next<com.priretor.xmoments.ui.activity.team.TeamsIntroActivity>()!!
+        val tabs = page.supportFragmentManager
+        page.binding.vpLayout.setCurrentItem(1, false)
+        assertTrue(MomentsEnv.waitFor { tabs.fragments.any { it is HottestFragment } })
+        page.binding.vpLayout.setCurrentItem(0, false)
+        val (newest, hottest) = listOf(NewestFragment::class.java, HottestFragment::class.java)
+            .map { c -> rv(tabs.fragments.first { c.isInstance(it) }.requireView(), R.id.rvItem) }
+        assertTrue(MomentsEnv.waitFor { hottest.adapter?.itemCount == 2 && newest.findViewHolderForAdapterPosition(0) != null })
+        newest.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tvMsg).performClick()
+        page.binding.etMessage.setText("加油")
+        page.binding.etMessage.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
+        val rows = { rv: RecyclerView -> (rv.adapter as com.priretor.xmoments.adapter.MomentsTeamAdapter).snapshot().items }
+        assertTrue(MomentsEnv.waitFor { rows(newest)[0].comments?.singleOrNull()?.content == "加油" })
+        assertTrue(rows(hottest).all { it.comments.isNullOrEmpty() })
     }
 
     /** A clocked squad's post (/moments/details): its text shows in the clock-in section. */
