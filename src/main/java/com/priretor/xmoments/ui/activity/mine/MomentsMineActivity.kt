@@ -176,11 +176,11 @@ class MomentsMineActivity : BaseVMActivity<OActivityMomentsMineBinding>() {
                 configViewModel.initGradeShow()
                 if (it.isCheck) {
                     it.isCheck = !it.isCheck
+                    it.agreeCount = it.agreeCount?.minus(1)
                     // Removes the current user's vote, then returns straight away. The iteration
                     // never moves past the removed index, and the rest of the listener is skipped.
                     it.votes?.forEachIndexed { index, vote ->
                         if (com.priretor.libcore.db.userId == vote.uid.toString()) {
-                            it.agreeCount = it.agreeCount?.minus(1)
                             it.votes?.removeAt(index)
                             return@setFavourListener
                         }
