@@ -105,12 +105,12 @@ class ConcernFragment : BaseLazyLoadFragment<OFragmentConcernBinding>() {
                 configViewModel.initGradeShow()
                 if (it.isCheck) {
                     it.isCheck = false
+                    it.agreeCount = it.agreeCount?.minus(1)
                     // The return exits as soon as the user's vote is removed, so removeAt never
                     // shifts the list under a loop that is still running, and only the first
                     // matching vote is dropped.
                     it.votes?.forEachIndexed { index, vote ->
                         if (userId == vote.uid.toString()) {
-                            it.agreeCount = it.agreeCount?.minus(1)
                             it.votes?.removeAt(index)
                             return@setFavourListener
                         }
