@@ -74,15 +74,14 @@ class EntireFragment : BaseVMFragment<OFragmentEntireBinding>() {
                 configViewModel.initGradeShow()
                 if (it.isCheck) {
                     it.isCheck = false
+                    it.agreeCount = it.agreeCount?.minus(1)
                     it.votes?.let { talksList ->
                         talksList.forEachIndexed { index, item ->
                             userModel.userInfo.value?.let { userItem ->
                                 if (userItem.uid == item.uid) {
-                                    // Only the current user's own vote is dropped, and the count
-                                    // falls only when that entry is found; returning right after
-                                    // removeAt ends the loop, so the shifted indices are never
-                                    // read.
-                                    it.agreeCount = it.agreeCount?.minus(1)
+                                    // Only the current user's own vote is dropped; returning
+                                    // right after removeAt ends the loop, so the shifted indices
+                                    // are never read.
                                     it.votes?.removeAt(index)
                                     return@setFavourListener
                                 }
