@@ -82,6 +82,7 @@ class MomentsSquareFragment : BaseLazyLoadFragment<OFragmentMomentsSquareBinding
                 configViewModel.initGradeShow()
                 if (it.isCheck) {
                     it.isCheck = false
+                    it.agreeCount = it.agreeCount?.minus(1)
                     it.votes?.let { votes ->
                         //查找当前用户的点赞
                         for ((index, vote) in votes.withIndex()) {
@@ -89,7 +90,6 @@ class MomentsSquareFragment : BaseLazyLoadFragment<OFragmentMomentsSquareBinding
                             // removeAt, because the list must not be iterated further once it has
                             // changed.
                             if (getUserId() == vote.uid.toString()) {
-                                it.agreeCount = it.agreeCount?.minus(1)
                                 it.votes?.removeAt(index)
                                 break
                             }
