@@ -65,10 +65,10 @@ class TagsMineFragment : BaseLazyLoadFragment<OFragmentTagsMineBinding>() {
                 //调整点赞效果
                 if (it.isCheck) {
                     it.isCheck = false
+                    it.agreeCount = it.agreeCount?.minus(1)
                     it.votes?.forEachIndexed { index, vote ->
                         userModel.userInfo.value?.let { user ->
                             if (vote.uid == user.uid) {
-                                it.agreeCount = it.agreeCount?.minus(1)
                                 it.votes?.removeAt(index)
                                 // Leaves the whole listener at once, so only the first matching
                                 // vote is removed and the list is not walked further after
