@@ -100,11 +100,11 @@ class HottestFragment : BaseLazyLoadFragment<OFragmentHottestBinding>() {
             viewModel.itemVoteCheck(it.id.toString())
             if (it.isCheck) {
                 it.isCheck = false
+                it.agreeCount = it.agreeCount?.minus(1)
                 // Removes only the current user's vote. The return right after removeAt leaves the
                 // listener at once, so the list is never walked after it changes.
                 it.votes?.forEachIndexed { index, vote ->
                     if (userModel.userInfo.value?.uid == vote.uid) {
-                        it.agreeCount = it.agreeCount?.minus(1)
                         it.votes?.removeAt(index)
                         return@setFavourListener
                     }
