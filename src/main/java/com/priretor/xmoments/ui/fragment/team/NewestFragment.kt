@@ -94,12 +94,12 @@ class NewestFragment : BaseLazyLoadFragment<OFragmentNewestBinding>() {
             // for its result.
             if (item.isCheck) {
                 item.isCheck = false
+                item.agreeCount = item.agreeCount?.minus(1)
 
                 // Only the current user's vote is removed. Returning from the listener right after
                 // removeAt ends the loop before the changed list is iterated further.
                 item.votes?.forEachIndexed { index, vote ->
                     if (getUserId() == vote.uid.toString()) {
-                        item.agreeCount = item.agreeCount?.minus(1)
                         item.votes?.removeAt(index)
                         return@setFavourListener
                     }
