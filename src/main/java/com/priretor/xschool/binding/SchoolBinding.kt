@@ -154,7 +154,7 @@ class SchoolBinding {
             if (title!=null){
                 // The span count equals the number of header labels, so they share one row.
                 // GridLayoutManager needs a span count of at least 1.
-                val layoutManager=GridLayoutManager(view.context,title.data.size)
+                val layoutManager=GridLayoutManager(view.context,title.data.size.coerceAtLeast(1))
                 view.layoutManager=layoutManager
                 val adapter= TableAdapter(title.data as MutableList<String>){
                 }
@@ -191,6 +191,7 @@ class SchoolBinding {
             val yValue= mutableListOf<Int>()
             var min1=0
             var max1=0
+            var minSet=false
 
 
             view.setDistance(100, 0)
@@ -208,7 +209,7 @@ class SchoolBinding {
                         //筛选可转为数字的值
                         val list1 = mutableListOf<String>()
                         colorList.data.forEach {
-                            if (EmptyUtils.isNotEmpty(it.toInt())){
+                            if (it.toIntOrNull()!=null){
                                 list1.add(it)
                             }
                         }
@@ -223,13 +224,14 @@ class SchoolBinding {
                         digits1.forEach{
                             if (max1<it.toInt()){
                                 max1 = it.toInt()
-                                if (min1==0){
+                                if (!minSet){
                                     min1=it.toInt()
                                 }
                             }
                             //容易出现最小值为0的情况
-                            if(min1>it.toInt()){
+                            if(!minSet||min1>it.toInt()){
                                 min1 = it.toInt()
+                                minSet=true
                             }
 
 
