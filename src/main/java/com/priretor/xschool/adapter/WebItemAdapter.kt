@@ -34,9 +34,9 @@ class WebItemAdapter(var list: MutableList<Data>, OnCellClick: (Int) -> Unit) :
             binding.rvTable.visibility = View.VISIBLE
             binding.rvTableData.visibility = View.VISIBLE
 
-            // Column count equals the number of x-axis headers, e.g. 5 headers give 5 columns; it
-            // must be at least 1.
-            val line = list[position].jData.xAxis.data.size
+            // Column count equals the number of x-axis headers, e.g. 5 headers give 5 columns; no
+            // headers still give 1.
+            val line = list[position].jData.xAxis.data.size.coerceAtLeast(1)
 
             binding.rvTable.layoutManager = GridLayoutManager(holder.itemView.context, line)
 
