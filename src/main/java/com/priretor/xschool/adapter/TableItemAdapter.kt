@@ -15,9 +15,9 @@ class TableItemAdapter(var list: MutableList<Sery>, OnCellClick: (Int) -> Unit) 
     override fun onBaseBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.binding as STableItemLayoutBinding
         // One column per cell, so each series fills exactly one grid row; 4 values give 4 columns.
-        // GridLayoutManager rejects a span count below 1, so data must not be empty.
+        // GridLayoutManager rejects a span count below 1, so empty data still gets 1 column.
         binding.rvTableLayout.layoutManager =
-            GridLayoutManager(holder.itemView.context, list[position].data.size)
+            GridLayoutManager(holder.itemView.context, list[position].data.size.coerceAtLeast(1))
         binding.rvTableLayout.adapter = TableTextAdapter(list[position].data) {
 
         }
