@@ -224,9 +224,9 @@ public class SFragmentToolSchoolBindingImpl extends SFragmentToolSchoolBinding {
                     // read modeItem.items
                     modeItemItems = modeItem.getItems();
                 }
-                // A non-null items list must hold at least seven entries; get(6) on a shorter list
-                // throws. A null item or null list leaves all seven icons null.
-                if (modeItemItems != null) {
+                // An items list with fewer than seven entries, a null item or a null list leaves all
+                // seven icons null.
+                if (modeItemItems != null && modeItemItems.size() >= 7) {
                     // read the first seven entries of modeItem.items
                     modeItemItemsGet0 = modeItemItems.get(0);
                     modeItemItemsGet6 = modeItemItems.get(6);
