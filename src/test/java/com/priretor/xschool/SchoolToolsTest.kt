@@ -220,6 +220,18 @@ class SchoolToolsTest {
         waitFor { mine.binding.homeBanner.adapter?.count == 2 }
     }
 
+    /** My schools refreshed after the last one was dropped: the banner no longer offers the old schools. */
+    @Test
+    fun mySchoolsRefreshedToNoneEmptyTheBanner() {
+        SchoolEnv.signIn()
+        put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":$two}""")
+        val mine = open<SchoolActivity> { ARouter.getInstance().build(ARouterUrls.index_school_mine).navigation() }
+        waitFor { mine.binding.homeBanner.adapter?.count == 2 }
+        put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":[]}""")
+        mine.initData() // as the pull to refresh does
+        waitFor { (mine.binding.homeBanner.adapter?.count ?: 0) == 0 }
+    }
+
     /** School introduction (/college/info): titled by the school, the contact rows from the server. */
     @Test
     fun collegeInfoShowsTheSchoolsContact() {
