@@ -260,4 +260,14 @@ class SchoolToolsTest {
         SchoolEnv.idle()
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(lib.binding.ivGif.visibility, lib.binding.ivNotSelected.visibility))
     }
+
+    /** A major's score lines when the server has none (no years, no keys): the block binds with its tips. */
+    @Test
+    fun scoreLinesWithNoYearsBind() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val line = com.priretor.xschool.databinding.SFragmentZykCnlineBinding.inflate(android.view.LayoutInflater.from(host))
+        line.itemLine = com.priretor.libcore.databean.ZykLineBean(tips = "暂无分数线")
+        line.executePendingBindings()
+        assertEquals("暂无分数线", ((line.root as ViewGroup).getChildAt(0) as TextView).text.toString())
+    }
 }
