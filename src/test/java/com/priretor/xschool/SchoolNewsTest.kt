@@ -123,4 +123,14 @@ class SchoolNewsTest {
         waitFor { com.priretor.xcourse.CourseEnv.lay(list); data.requireView().findViewsWithText(end, "没有更多数据了", View.FIND_VIEWS_WITH_TEXT); end.isNotEmpty() }
         assertEquals(2, count(list))
     }
+
+    /** A school-tab news row whose item has no type (typeList empty) shows its title. */
+    @Test
+    fun newsRowWithoutATypeShowsItsTitle() {
+        val host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val row = com.priretor.xschool.databinding.SFragmentIndexNewBinding.inflate(android.view.LayoutInflater.from(host))
+        row.newsInfo = com.priretor.libcore.databean.AcademyNewsInfo(title = "复试通知")
+        row.executePendingBindings()
+        assertEquals("复试通知", row.tvNewTitle.text.toString())
+    }
 }
