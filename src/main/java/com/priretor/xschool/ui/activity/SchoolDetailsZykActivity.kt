@@ -41,7 +41,7 @@ class SchoolDetailsZykActivity : BaseVMActivity<SActivitySchoolDetailsZykBinding
         XBaseItemAdapter(BR.dataRank, R.layout.s_activity_school_lib_item_contrast)
     }
 
-    private var scrollviewFlag = true
+    private var scrollviewFlag = false
     override fun initLayout(): Int = R.layout.s_activity_school_details_zyk
 
     override fun initView(state: Bundle?) {
