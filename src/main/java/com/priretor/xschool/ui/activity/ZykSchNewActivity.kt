@@ -81,6 +81,7 @@ class ZykSchNewActivity : BaseVMActivity<SActivityZykSchNewBinding>() {
         // without a mode.
         directionDialog.setOnCancelListener { finish() }
         // Added in the same order as the tab positions 0..6.
+        if (state == null) {
         supportFragmentManager.inTransaction { add(R.id.flFs, SchFsFragment()) }
         supportFragmentManager.inTransaction { add(R.id.flSXq, SchSxqFragment()) }
         supportFragmentManager.inTransaction { add(R.id.flZxq, SchZxqFragment()) }
@@ -88,6 +89,7 @@ class ZykSchNewActivity : BaseVMActivity<SActivityZykSchNewBinding>() {
         supportFragmentManager.inTransaction { add(R.id.flJl, SchJlFragment()) }
         supportFragmentManager.inTransaction { add(R.id.flLq, SchLqFragment()) }
         supportFragmentManager.inTransaction { add(R.id.flYlq, SchYlqFragment()) }
+        }
         binding.scroll.setOnScrollListener { _, scrollY ->
             if (scrollY >= 80.getPx()) {
                 binding.title.root.setBackgroundResource(R.color.color_layout_title)
