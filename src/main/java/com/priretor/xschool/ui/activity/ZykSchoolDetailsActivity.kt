@@ -50,7 +50,7 @@ class ZykSchoolDetailsActivity :
 
         binding.appBar.addOnOffsetChangedListener(this)
 
-        inTransaction(supportFragmentManager) {
+        if (state == null) inTransaction(supportFragmentManager) {
             add(R.id.fragment, ToolSchoolNewsFragment())
         }
 
