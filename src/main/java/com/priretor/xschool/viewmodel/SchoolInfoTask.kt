@@ -32,7 +32,7 @@ internal class SchoolInfoTask(private val cc: String?, private val ac: String?, 
                     firstSubName = it.major.name
                     firstSub = it.major.code
                     mtype = it.major.mtype
-                    xxfs = it.major.xxfs.toString()
+                    it.major.xxfs?.let { mode -> xxfs = mode.toString() }
                 }
                 viewModel._schoolInfo.value = it
             }
