@@ -242,6 +242,14 @@ class SchoolToolsTest {
         waitFor { info.binding.tvAddress.text.toString() == "地址：北京" }
     }
 
+    /** A major page opened with a major code shorter than four characters starts (its tips key takes what there is). */
+    @Test
+    fun majorPageOpensWithAShortMajorCode() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ZykSchoolDetailsActivity::class.java).putExtras(bundleOf("id" to "10001", "ac" to "001", "mc" to "08"))
+        val page = Robolectric.buildActivity(ZykSchoolDetailsActivity::class.java, intent).setup().get()
+        assertTrue(page.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))
+    }
+
     /** The library's filter dialog: a picked option, confirmed, marks the filter as set. */
     @Test
     fun libraryFilterMarksAPickedOption() {
