@@ -250,6 +250,15 @@ class SchoolToolsTest {
         assertTrue(page.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))
     }
 
+    /** The major's schools page, recreated (a rotation), shows each section once. */
+    @Test
+    fun majorSchoolsPageShowsEachSectionOnceWhenRecreated() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SchoolDetailsZykActivity::class.java).putExtras(bundleOf("id" to "0812"))
+        val page = Robolectric.buildActivity(SchoolDetailsZykActivity::class.java, intent).setup().recreate().get()
+        SchoolEnv.idle()
+        assertEquals(1, page.supportFragmentManager.fragments.count { it is com.priretor.xschool.ui.fragment.ZykSchoolFragment })
+    }
+
     /** The library's filter dialog: a picked option, confirmed, marks the filter as set. */
     @Test
     fun libraryFilterMarksAPickedOption() {
