@@ -259,6 +259,23 @@ class SchoolToolsTest {
         assertEquals(1, page.supportFragmentManager.fragments.count { it is com.priretor.xschool.ui.fragment.ZykSchoolFragment })
     }
 
+    /** On the major's schools page, two picked schools start the comparison; after one is removed the bar only asks for more. */
+    @Test
+    fun oneSchoolLeftDoesNotStartTheComparison() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SchoolDetailsZykActivity::class.java).putExtras(bundleOf("id" to "0812"))
+        val page = Robolectric.buildActivity(SchoolDetailsZykActivity::class.java, intent).setup().get()
+        val model = androidx.lifecycle.ViewModelProvider(page)[com.priretor.xschool.viewmodel.ToolsViewModel::class.java]
+        model.schPkSave.value = SchoolData(keys = "10001_001_0812", name = "甲大学")
+        model.schPkSave.value = SchoolData(keys = "10002_001_0812", name = "乙大学")
+        val spec = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        page.binding.rvItem.run { measure(spec, spec); layout(0, 0, 1080, 1080) }
+        page.binding.rvItem.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDelete).performClick()
+        assertEquals("继续添加", page.binding.tvColor.text.toString())
+        page.binding.tvColor.performClick()
+        SchoolEnv.idle()
+        assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
     /** The library's filter dialog: a picked option, confirmed, marks the filter as set. */
     @Test
     fun libraryFilterMarksAPickedOption() {
