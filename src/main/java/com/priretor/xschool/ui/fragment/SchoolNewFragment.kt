@@ -305,7 +305,7 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         //页面停稳且切换到新页面时刷新数据
-        if ((positionOffsetPixels == 0) && (index != position)) {
+        if ((positionOffsetPixels == 0) && (index != position) && (position in list.indices)) {
             index = position
             context?.let {
                 list[index].bg?.let { bg ->
