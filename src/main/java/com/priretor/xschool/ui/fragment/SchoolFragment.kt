@@ -198,7 +198,7 @@ class SchoolFragment : BaseVMFragment<SFragmentSchoolBinding>(), ViewPager.OnPag
             )
         }
         binding.btnMore.setOnClickListener {
-            if (index == -1) return@setOnClickListener
+            if (index !in list.indices) return@setOnClickListener
             // A null academy code is treated as an unsubscribed school, so the toast asks the user
             // to subscribe.
             if (list[index].academyCode != null) {
