@@ -72,6 +72,17 @@ class SchoolNewsTest {
         waitFor { tab.requireView().findViewById<ViewPager>(R.id.home_banner).adapter?.count == 2 }
     }
 
+    /** With no school subscribed, the school tab's 更多 button does nothing. */
+    @Test
+    fun schoolTabMoreWithNoSchoolDoesNothing() {
+        SchoolEnv.signIn()
+        put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":[]}""")
+        val tab = SchoolEnv.show("/index/style/school")
+        waitFor { tab.requireView().findViewById<ViewPager>(R.id.home_banner).adapter?.count == 0 }
+        tab.requireView().findViewById<View>(R.id.btnMore).performClick()
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
     @Test
     fun toolPageOpensOnSchoolChoiceAndItsMenu() {
         val tool = SchoolEnv.show("/tool/yx/index")
