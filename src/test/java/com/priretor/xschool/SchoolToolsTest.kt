@@ -107,6 +107,22 @@ class SchoolToolsTest {
         waitFor { "共2个学院 5个专业" in texts(page.binding.root) }
     }
 
+    /** A school's 硕士专业 tab shows each degree type once after the screen is turned. */
+    @Test
+    fun schoolMajorsShowEachTypeOnceAfterRecreate() {
+        CourseEnv.seed("api/school/find/10001", """{"dm":"10001","mc":"甲大学"}""")
+        put("api/yz/dic/findZyBySchGroupByMtype/10001", """[{"type":"学术学位","data":[]},{"type":"专业学位","data":[]}]""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SchoolDetailsActivity::class.java).putExtras(bundleOf("id" to "10001", "page" to 3))
+        val page = Robolectric.buildActivity(SchoolDetailsActivity::class.java, intent).setup()
+        fun tabs() = page.get().supportFragmentManager.fragments.first { it is com.priretor.xschool.ui.fragment.DetailsMajorFragment }
+            .requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        waitFor { tabs().tabCount == 2 }
+        put("api/yz/dic/findZyBySchGroupByMtype/10001", """[{"type":"学术学位","data":[]},{"type":"专业学位","data":[]},{"type":"非全日制","data":[]}]""")
+        page.recreate()
+        waitFor { tabs().getTabAt(tabs().tabCount - 1)?.text == "非全日制" }
+        assertEquals(3, tabs().tabCount)
+    }
+
     /** Each school's own value stands under its school's column of the strip above. */
     @Test
     fun comparisonListsThePickedSchoolsAndComparesThem() {
