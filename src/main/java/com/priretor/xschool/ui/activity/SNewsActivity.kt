@@ -42,6 +42,7 @@ class SNewsActivity : BaseVMActivity<SActivityNewsBinding>(), TabLayoutMediator.
     override fun onStartUi(binding: SActivityNewsBinding) {
         viewModel.schoolType.observe(this) {
             titles.clear()
+            fragments.clear()
             // Each school type adds a title, a tab and a fragment at the same index, so position i
             // means the same type in all three.
             for (i in 0 until it.size) {
