@@ -47,6 +47,8 @@ class SchoolMajorsActivity : BaseVMActivity<SActivityMajorsBinding>(),
         // Each model adds one title and one fragment at the same index, so onConfigureTab can look
         // up the title by page position.
         mViewModel.schoolType.observe(this, {list ->
+            titles.clear()
+            fragments.clear()
             for(model in list) {
                 titles.add(model.type)
                 binding.tabLayout.addTab(binding.tabLayout.newTab())
