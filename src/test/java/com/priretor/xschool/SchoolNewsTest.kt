@@ -72,6 +72,19 @@ class SchoolNewsTest {
         waitFor { tab.requireView().findViewById<ViewPager>(R.id.home_banner).adapter?.count == 2 }
     }
 
+    /** A school's news screen, recreated (as when the screen is turned), keeps one tab per news type. */
+    @Test
+    fun schoolNewsScreenKeepsOneTabPerTypeAfterRecreate() {
+        put("api/schinfo/type/all", """[{"id":1,"name":"招生"},{"id":2,"name":"复试"}]""")
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), com.priretor.xschool.ui.activity.SNewsActivity::class.java)
+        val news = org.robolectric.Robolectric.buildActivity(com.priretor.xschool.ui.activity.SNewsActivity::class.java, intent).setup()
+        waitFor { news.get().binding.tabLayout.tabCount == 2 }
+        put("api/schinfo/type/all", """[{"id":1,"name":"招生"},{"id":2,"name":"复试"},{"id":3,"name":"调剂"}]""")
+        news.recreate()
+        waitFor { news.get().binding.tabLayout.run { tabCount == 3 && getTabAt(2)?.text == "调剂" } }
+        assertEquals(3, news.get().binding.vpContent.adapter?.itemCount)
+    }
+
     /** With no school subscribed, the school tab's 更多 button does nothing. */
     @Test
     fun schoolTabMoreWithNoSchoolDoesNothing() {
