@@ -95,9 +95,9 @@ class SchLqFragment : BaseLazyLoadFragment<SFragmentSchLqBinding>() {
      * 学校信息变化时重新加载，并刷新列表
      */
     private fun showInfo() {
-        // The activity is the owner, so reloads continue while the activity lives. A value already
+        // The fragment is the owner, so reloads stop once the fragment is destroyed. A value already
         // present triggers a load at once, in addition to initData.
-        toolsModel.schoolInfo.observe(requireActivity(), Observer {
+        toolsModel.schoolInfo.observe(this, Observer {
             viewModel.schLqfx(id, ac, mc, xxfs)
         })
 
