@@ -75,7 +75,7 @@ class SchYlqFragment :BaseLazyLoadFragment<SFragmentSchYlqBinding>() {
 
     private fun showInfo() {
         // Reload when the shared school info changes in the host activity
-        toolsModel.schoolInfo.observe(requireActivity()) {
+        toolsModel.schoolInfo.observe(this) {
             // A LiveData observer receives the latest value when it registers. If schoolInfo is
             // already set, this repeats the load that initData started.
             viewModel.schYlq(id, ac, mc, xxfs)
