@@ -79,7 +79,7 @@ class SchZxqFragment : BaseLazyLoadFragment<SFragmentSchZxqBinding>() {
     private fun showInfo() {
         // Any schoolInfo change reloads this page. LiveData also sends a value it already holds,
         // so this can request again right after initData.
-        toolsModel.schoolInfo.observe(requireActivity()) {
+        toolsModel.schoolInfo.observe(this) {
             viewModel.schBkxq(extraId, extraAc, extraMc, extraXxfs)
         }
 
