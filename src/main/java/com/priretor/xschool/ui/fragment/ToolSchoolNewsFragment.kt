@@ -151,12 +151,12 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
     @SuppressLint("FragmentLiveDataObserve")
     private fun showBtn() {
         //专业查看
-        configModel.schBtnMore.observe(requireActivity()) {
+        configModel.schBtnMore.observe(this) {
             // Navigation happens only on true and only once school params have been set.
             if (it) toolModel.schoolParams.value?.apply { ARouterPages.toSchoolMore(cc, ac, name) }
         }
         //专业录取新生背景信息查看
-        configModel.schBtnBg.observe(requireActivity()) {
+        configModel.schBtnBg.observe(this) {
             configModel.schBean.value?.apply {
                 loading?.show()
                 toolModel.reportCheckNew(categoryKey())
@@ -214,9 +214,8 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
 
     @SuppressLint("FragmentLiveDataObserve")
     private fun showUnlock() {
-        // The observer's owner is the activity, so it stays active until the activity is
-        // destroyed, not only this fragment's view.
-        toolModel.schNewsUnlock.observe(requireActivity()) {
+        // The observer's owner is this fragment, so it is removed when the fragment is destroyed.
+        toolModel.schNewsUnlock.observe(this) {
             // Only types 1 and 2 navigate; any other type is ignored.
             when (it.type) {
                 1 -> ARouterPages.toSchoolInfo(it.id)
@@ -248,7 +247,7 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
         configModel.candystartInfo.observe(this) {
             binding.schVip = it.vipInfo?.lockType
         }
-        viewModel.isSubCheck.observe(requireActivity()) {
+        viewModel.isSubCheck.observe(this) {
             binding.schSub = it
         }
         configModel.isState.observe(this) {
@@ -261,7 +260,7 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
      */
     @SuppressLint("FragmentLiveDataObserve")
     private fun showTips() {
-        toolModel.schoolTips.observe(requireActivity()) {
+        toolModel.schoolTips.observe(this) {
             binding.schTips = it.tips
         }
     }
@@ -271,7 +270,7 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
      */
     @SuppressLint("FragmentLiveDataObserve")
     private fun showDetailView() {
-        toolModel.schoolParams.observe(requireActivity()) {
+        toolModel.schoolParams.observe(this) {
             // Every new params value reloads the news list for that cc/ac pair.
             viewModel.schoolNewsItem(college = it.cc, academy = it.ac)
         }
