@@ -229,7 +229,7 @@ class ToolIndexFragment : BaseLazyLoadFragment<SFragmentToolIndexBinding>(),
     }
 
     private fun showTitleColor() {
-        viewModel.toolsBarColor.observe(requireActivity()) {
+        viewModel.toolsBarColor.observe(this) {
         }
     }
 }
