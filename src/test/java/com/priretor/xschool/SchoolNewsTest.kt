@@ -107,6 +107,22 @@ class SchoolNewsTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.isShowing)
     }
 
+    /** The tool page's 我的 tab: the subscribed schools (no major set) fill its banner. */
+    @Test
+    fun toolPageMineTabShowsTheSubscribedSchools() {
+        SchoolEnv.signIn()
+        put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":[{"code":"10001","name":"甲"},{"code":"10002","name":"乙"}]}""")
+        val tool = SchoolEnv.show("/tool/yx/index")
+        val schools = androidx.lifecycle.ViewModelProvider(tool.requireActivity())[com.priretor.xschool.viewmodel.SchoolViewModel::class.java].schoolItem
+        waitFor { schools.value != null }
+        tool.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).setCurrentItem(0, false)
+        waitFor {
+            SchoolEnv.later(20) // frames lay the banner out
+            val mine = tool.childFragmentManager.fragments.first { it is com.priretor.xschool.ui.fragment.ToolMineFragment }
+            mine.requireView().findViewById<ViewPager>(R.id.homeBanner).run { adapter?.count == 2 && width > 0 }
+        }
+    }
+
     /** A news row opens the article in the app (version 1) or its source page (version 2). */
     @Test
     fun newsRowsOpenTheArticleOrItsSource() {
