@@ -125,6 +125,7 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
         val dialog = DialogLoading(context)
         launchUI {
             dialog.show()
+            try {
             val listPicture:MutableList<ImageFile> = ArrayList()
             //判断是否有图片上传
             if (EmptyUtils.isNotEmpty(uris)) {
@@ -140,7 +141,9 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
             }else {
                 ToastUtils.toast(result.msg)
             }
-            dialog.dismiss()
+            } finally {
+                dialog.dismiss()
+            }
         }
     }
 
