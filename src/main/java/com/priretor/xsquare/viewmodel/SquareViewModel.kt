@@ -155,6 +155,7 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
         val dialog = DialogLoading(context)
         launchUI {
             dialog.show()
+            try {
             val listPicture:MutableList<ImageFile> = ArrayList()
             //判断是否有图片上传
             if (EmptyUtils.isNotEmpty(uris)) {
@@ -170,7 +171,9 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
             }else {
                 ToastUtils.toast(result.msg)
             }
-            dialog.dismiss()
+            } finally {
+                dialog.dismiss()
+            }
         }
     }
 
@@ -186,6 +189,7 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
         val dialog = DialogLoading(context)
         launchUI {
             dialog.show()
+            try {
             val listPicture:MutableList<ImageFile> = ArrayList()
             //判断是否有图片上传
             if (EmptyUtils.isNotEmpty(uris)&&(uris != null)) {
@@ -201,7 +205,9 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
             }else {
                 ToastUtils.toast(result.msg)
             }
-            dialog.dismiss()
+            } finally {
+                dialog.dismiss()
+            }
         }
     }
 
