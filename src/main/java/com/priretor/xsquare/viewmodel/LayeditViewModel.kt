@@ -90,6 +90,7 @@ class LayeditViewModel(app: Application) : BaseViewModel(app) {
         }
         launchUI {
             loading.show()
+            try {
             val bean = SquareRepository().issueDetail(
                 SquareParams.sendSquadDynamic(title, html, images, team),
                 token()
@@ -98,9 +99,10 @@ class LayeditViewModel(app: Application) : BaseViewModel(app) {
             // issueNotes keeps its value.
             if (bean.code == 200) {
                 issueNotes.value = bean.data
-                loading.dismiss()
             } else {
                 ToastUtils.toast(bean.msg)
+            }
+            } finally {
                 loading.dismiss()
             }
         }
@@ -141,6 +143,7 @@ class LayeditViewModel(app: Application) : BaseViewModel(app) {
         }
         launchUI {
             loading.show()
+            try {
             val bean = SquareRepository().issueDetailEdit(
                 SquareParams.sendSquadDynamic(id, title, html, images, team),
                 token()
@@ -149,9 +152,10 @@ class LayeditViewModel(app: Application) : BaseViewModel(app) {
                 // The edit result goes to the same issueNotes LiveData as a new post, so observers
                 // handle both alike.
                 issueNotes.value = bean.data
-                loading.dismiss()
             } else {
                 ToastUtils.toast(bean.msg)
+            }
+            } finally {
                 loading.dismiss()
             }
         }
