@@ -119,10 +119,9 @@ class SquadItemViewModel(app: Application): BaseViewModel(app) {
             loading.show()
             val repository = SquareRepository()
             val token = com.priretor.libcore.base.token()
-            val response = repository.createTeam(token, params)
+            val response = try { repository.createTeam(token, params) } finally { loading.dismiss() }
             // Dismissed before the code check, so the dialog closes on both the success and the
             // error branch.
-            loading.dismiss()
             // Only code 200 publishes. Any other code shows the server's msg as a toast and leaves
             // createTeam unchanged, so observers get no new value.
             if (response.code == 200) {
@@ -182,8 +181,7 @@ class SquadItemViewModel(app: Application): BaseViewModel(app) {
             loading.show()
             val repository = SquareRepository()
             val token = com.priretor.libcore.base.token()
-            val response = repository.updateTeamInfo(token, map)
-            loading.dismiss()
+            val response = try { repository.updateTeamInfo(token, map) } finally { loading.dismiss() }
             if (response.code == 200) {
                 updateTeamInfo.value = response.data
             } else {
@@ -201,8 +199,7 @@ class SquadItemViewModel(app: Application): BaseViewModel(app) {
             loading.show()
             val repository = SquareRepository()
             val token = com.priretor.libcore.base.token()
-            val response = repository.updateTeam(token, id, map)
-            loading.dismiss()
+            val response = try { repository.updateTeam(token, id, map) } finally { loading.dismiss() }
             if (response.code == 200) {
                 // Results go to updateTeams, not updateTeamInfo, so observers of each stream see
                 // only their own call.
