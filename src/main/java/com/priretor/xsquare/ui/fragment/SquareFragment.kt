@@ -112,7 +112,6 @@ class SquareFragment : BaseVMFragment<QFragmentSquareBinding>(), TextView.OnEdit
             val imm = it.getSystemService(Context.INPUT_METHOD_SERVICE)
             imm?.let { manager ->
                 manager as InputMethodManager
-                manager.showSoftInput(binding.qTitle.qSearch, InputMethodManager.SHOW_IMPLICIT)
                 binding.qTitle.qSearch.isCursorVisible = true
 
                 //改变vp显示界面
@@ -122,6 +121,8 @@ class SquareFragment : BaseVMFragment<QFragmentSquareBinding>(), TextView.OnEdit
                 binding.qTitle.ivSearch.visibility = View.GONE
                 binding.qTitle.qSearch.visibility = View.VISIBLE
                 binding.qTitle.tvCancel.visibility = View.VISIBLE
+                binding.qTitle.qSearch.requestFocus()
+                manager.showSoftInput(binding.qTitle.qSearch, InputMethodManager.SHOW_IMPLICIT)
 
             }
         }
