@@ -39,6 +39,8 @@ import android.view.View
 import android.widget.ImageView
 import com.priretor.xadjust.texts
 import com.priretor.xschool.ui.activity.DepartmentsActivity
+import com.priretor.xschool.ui.activity.SchoolBasicActivity
+import com.priretor.libcore.databean.SchoolItem
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -121,6 +123,17 @@ class SchoolToolsTest {
         page.recreate()
         waitFor { tabs().getTabAt(tabs().tabCount - 1)?.text == "非全日制" }
         assertEquals(3, tabs().tabCount)
+    }
+
+    /** A school's basic info (the school tab's 基础信息): a line chart whose years come without any series still shows. */
+    @Test
+    fun basicInfoShowsALineWithoutSeries() {
+        put("api/school/findData", """{"list":[{"code":"jbxx","title":"报录","tabLabels":["2024"],"nameLabels":[],
+            "data":[[{"title":"复试线","type":"line","hData":"","jData":{"xAxis":{"data":["2023","2024"]},"series":[],"legend":[],"list":[]}}]]}]}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SchoolBasicActivity::class.java)
+            .putExtras(bundleOf("school" to SchoolItem(code = "10001", academyCode = "001"), "code" to "0812"))
+        val page = Robolectric.buildActivity(SchoolBasicActivity::class.java, intent).setup().get()
+        waitFor { CourseEnv.lay(page.binding.rvData); page.binding.rvData.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvWeb)?.childCount == 1 }
     }
 
     /** Each school's own value stands under its school's column of the strip above. */
