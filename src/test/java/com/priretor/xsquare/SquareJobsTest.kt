@@ -102,6 +102,15 @@ class SquareJobsTest {
         assertTrue(MineEnv.waitFor { page.text(R.id.tv_time) == "${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月" })
     }
 
+    /** Clock-in calendar: a squad with no clock-in record yet shows no "null" as the longest streak. */
+    @Test
+    fun clockCalendarWithoutRecordShowsNoNull() {
+        MineEnv.login()
+        val page = MineEnv.open<ClockCalendarActivity> { ARouterPages.toCardPage(Bundle().apply { putString("teamId", "12") }) }
+        assertTrue(frames { page.binding.tvLx.text.toString() == "0" })
+        assertEquals("", page.binding.tvLj.text.toString())
+    }
+
     /** Clock-in ranking (/moments/ranking/index): the squad's list. */
     @Test
     fun clockRankingListsMembers() {
