@@ -124,11 +124,11 @@ class SquadHottestFragment(private val typeIds: String?) :
                     viewModel.getFavour(id.toString())
                     if (isCheck) {
                         isCheck = false
+                        agreeCount = agreeCount?.minus(1)
                         votes?.let { votes ->
                             for ((index, favour) in votes.withIndex()){
                                 userModel.userInfo.value?.run {
                                     if (uid == favour.uid) {
-                                        agreeCount = agreeCount?.minus(1)
                                         // Returning from let ends the loop right after removeAt,
                                         // so the list is never iterated again after it shrinks;
                                         // only the current user's first matching vote is removed.
