@@ -101,12 +101,11 @@ class SquadNewestFragment(val typeIds : String?) : BaseVMFragment<QFragmentSquad
                 if (it.isCheck) {
                     //取消赞
                     it.isCheck = false
+                    it.agreeCount = it.agreeCount?.minus(1)
                     it.votes?.let { list ->
                         for ((index, value) in list.withIndex()) {
-                            // Only the first vote with the current user's uid is removed, and the
-                            // count drops only when one is found.
+                            // Only the first vote with the current user's uid is removed.
                             if (userModel.userInfo.value?.uid == value.uid) {
-                                it.agreeCount = it.agreeCount?.minus(1)
                                 it.votes?.removeAt(index)
                                 // Leaves the whole listener after one removal, since the list has
                                 // just been changed.
