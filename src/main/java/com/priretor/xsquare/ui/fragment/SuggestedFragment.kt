@@ -248,12 +248,11 @@ class SuggestedFragment:BaseVMFragment<QFragmentSuggestedBinding>() {
                 viewModel.getFavour(it.id.toString())
                 if (it.isCheck){
                     it.isCheck = false
+                    // A null agreeCount stays null, so no count appears where none was known.
+                    it.agreeCount = if (it.agreeCount!=null) it.agreeCount!!-1 else null
                     it.votes?.forEachIndexed{ index ,item ->
                         userModel.userInfo.value?.let { itemData ->
                             if (itemData.uid == item.uid){
-                                // A null agreeCount stays null, so no count appears where none was
-                                // known.
-                                it.agreeCount = if (it.agreeCount!=null) it.agreeCount!!-1 else null
                                 it.votes?.removeAt(index)
                                 // Returning right after removeAt stops iterating a list just
                                 // changed, and stops after the first matching vote.
