@@ -196,11 +196,11 @@ class FollowFragment : BaseVMFragment<QFragmentFollowBinding>() {
                     // With null votes, isCheck is still flipped but agreeCount is left unchanged.
                     val item = it.votes
                         ?: return@setFavourListener
+                    it.agreeCount = it.agreeCount?.minus(1)
                     for ((i, vote) in item.withIndex()) {
                         if (userModel.userInfo.value != null
                             && userModel.userInfo.value?.uid == vote.uid
                         ) {
-                            it.agreeCount = it.agreeCount?.minus(1)
                             it.votes?.removeAt(i)
                             break
                         }
