@@ -160,12 +160,12 @@ class NominateFragment : BaseVMFragment<QFragmentNominateBinding>() {
                     it.isCheck = false
                     val vote = it.votes
                     if (vote != null) {
+                        it.agreeCount = it.agreeCount?.minus(1)
                         // Only the first vote whose uid matches the current user is removed. The
                         // loop breaks straight after removeAt, so it never continues over the
                         // changed list. A null agreeCount stays null.
                         for ((index, item) in vote.withIndex()) {
                             if (userModel.userInfo.value?.uid == item.uid) {
-                                it.agreeCount = it.agreeCount?.minus(1)
                                 vote.removeAt(index)
                                 break
                             }
