@@ -157,6 +157,21 @@ class SquareJobsTest {
         assertTrue(frames { posts.itemCount == 12 })
     }
 
+    /** User page: unliking a liked post whose five shown likers are others lowers its count. */
+    @Test
+    fun userPageUnlikeLowersCount() {
+        MineEnv.login()
+        MineEnv.put("api/user/community/findUser", """{"uid":9,"userName":"小白","fansCount":3}""")
+        MineEnv.put("api/post/findByUser", """[{"id":1,"uid":9,"userName":"小白","title":"帖1","teams":"[]","agreeCount":7,"isCheck":true,"votes":[{"uid":1},{"uid":2},{"uid":3},{"uid":4},{"uid":5}]}]""")
+        val page = MineEnv.open<UserIndexActivity> { com.priretor.libcore.arouter.ARouterPages.toFansIndex("9") }
+        val posts = page.findViewById<RecyclerView>(R.id.tv_item)
+        fun shows(text: String) = posts.findViewHolderForAdapterPosition(0)?.itemView
+            ?.let { row -> ArrayList<View>().also { row.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() } == true
+        assertTrue(frames { shows("7 喜欢") })
+        posts.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cbCheck).performClick()
+        assertTrue(frames { shows("6 喜欢") })
+    }
+
     /** Square post details (/info/square): liking needs a login. */
     @Test
     fun squareDetailsLikeNeedsLogin() {
