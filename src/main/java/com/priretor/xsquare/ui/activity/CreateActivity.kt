@@ -130,7 +130,7 @@ class CreateActivity : BaseVMActivity<QActivityCreateBinding>() {
                 if (resultCode == Activity.RESULT_OK) {
                     val photo: Bitmap = data?.extras?.get("data") as Bitmap
                     val uri =
-                        Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, photo, "photo", null))
+                        Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, photo, "photo", null) ?: return)
                     try {
                         val image = CameraxUtils.urlToFile(uri, contentResolver)
                         // Luban leaves files under 500 KB uncompressed, and also GIF or empty
