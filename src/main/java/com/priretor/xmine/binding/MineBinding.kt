@@ -795,8 +795,7 @@ class MineBinding {
         @BindingAdapter("squaditemHeader")
         @JvmStatic
         fun squaditemHeader(view: ImageView, squadComment: SquadInfo){
-            // joinedUserList must hold at least one user. Index 0 throws on an empty list.
-            Glide.with(view.context).load(squadComment.joinedUserList[0].avatar)
+            Glide.with(view.context).load(squadComment.joinedUserList.firstOrNull()?.avatar)
                 .error(R.mipmap.ic_loading_solid_icon)
                 .placeholder(R.mipmap.ic_loading_solid_icon)
                 .fallback(R.mipmap.ic_loading_solid_icon)
@@ -807,9 +806,7 @@ class MineBinding {
         @JvmStatic
         fun squaditemName(view: TextView, squadComment: SquadInfo){
             when {
-                EmptyUtils.isNotEmpty(squadComment) -> {
-                    // Like the avatar adapter, this reads the first joined user, so the list must
-                    // not be empty.
+                EmptyUtils.isNotEmpty(squadComment.joinedUserList) -> {
                     view.text = "${squadComment.joinedUserList[0].userName}  参与了研圈讨论"
                 }
             }
