@@ -664,14 +664,14 @@ fun TextView.homeLoadKysinaTitle(title: String?, count: String?, teams: String?)
             } else {
                 if (title != null) {
                     if (EmptyUtils.isNotEmpty(count)) {
-                        val messageBuilder = title.plus("   ").plus(count)
+                        val messageBuilder = Html.escapeHtml(title).plus("   ").plus(Html.escapeHtml(count ?: ""))
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             text = Html.fromHtml(messageBuilder, Html.FROM_HTML_MODE_LEGACY)
                         } else {
                             text = Html.fromHtml(messageBuilder)
                         }
                     } else {
-                        val messageBuilder = title.plus("   ")
+                        val messageBuilder = Html.escapeHtml(title).plus("   ")
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             text = Html.fromHtml(messageBuilder, Html.FROM_HTML_MODE_LEGACY)
                         } else {
