@@ -134,6 +134,14 @@ class MomentsNoteNewActivity : BaseVMActivity<OActivityMomentsNoteNewBinding>() 
         showNominate()
         showDetailsComment()
         showScoreView()
+        showDetailsDelete()
+    }
+
+    private fun showDetailsDelete() {
+        viewModel.detailsDetele.observe(this) {
+            ToastUtils.toast("删除成功")
+            finish()
+        }
     }
 
     override fun initClick() {
