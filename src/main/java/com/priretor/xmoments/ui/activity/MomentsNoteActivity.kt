@@ -312,6 +312,14 @@ class MomentsNoteActivity : BaseVMActivity<OActivityMomentsNoteBinding>(),
         showDetails()
         showDetailsComment()
         updateItemComment()
+        showDetailsDelete()
+    }
+
+    private fun showDetailsDelete() {
+        viewModel.detailsDetele.observe(this) {
+            ToastUtils.toast("删除成功")
+            finish()
+        }
     }
 
     private fun showUserInfo() {
