@@ -173,6 +173,7 @@ class HomeArticleActivity : BaseVMActivity<HActivityArticleInfoBinding>(),
                 //删除回调
                 more.setDeleteListener {
                     viewModel.deleteComment(commentId)
+                    count--
                 }
                 //分享|举报回调
                 more.setShareListener {
