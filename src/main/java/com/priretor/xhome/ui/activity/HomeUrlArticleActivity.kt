@@ -139,6 +139,7 @@ class HomeUrlArticleActivity : BaseVMActivity<HActivityHomeUrlArticleBinding>(),
                     show()
                     setDeleteListener {
                         this@HomeUrlArticleActivity.viewModel.deleteComment(id)
+                        count--
                     }
                     setShareListener {
                         ShareReport(this@HomeUrlArticleActivity, this@HomeUrlArticleActivity).show()
