@@ -51,7 +51,9 @@ class SchoolNewsTest {
         put("api/schInfo/findAllByTime", news)
         val home = SchoolEnv.show("/home/index").childFragmentManager.fragments.first { it is com.priretor.xhome.ui.fragment.HomeFragment }
         val screen = open<SchoolNewsScreenActivity> { home.requireView().findViewById<View>(com.priretor.xhome.R.id.tvNews).performClick() }
-        waitFor { count(screen.binding.rvTabLayout) == 4 && count(screen.binding.rvLayout) == 3 } // two news rows and the footer
+        // two news rows and the footer; the stand-in can't read the encrypted page number, so it
+        // answers each further page with the same rows
+        waitFor { count(screen.binding.rvTabLayout) == 4 && count(screen.binding.rvLayout) >= 3 }
     }
 
     @Test
@@ -70,6 +72,30 @@ class SchoolNewsTest {
         waitFor { tab.requireView().findViewById<ViewPager>(R.id.home_banner).adapter?.count == 2 }
     }
 
+    /** A school's news screen, recreated (as when the screen is turned), keeps one tab per news type. */
+    @Test
+    fun schoolNewsScreenKeepsOneTabPerTypeAfterRecreate() {
+        put("api/schinfo/type/all", """[{"id":1,"name":"招生"},{"id":2,"name":"复试"}]""")
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), com.priretor.xschool.ui.activity.SNewsActivity::class.java)
+        val news = org.robolectric.Robolectric.buildActivity(com.priretor.xschool.ui.activity.SNewsActivity::class.java, intent).setup()
+        waitFor { news.get().binding.tabLayout.tabCount == 2 }
+        put("api/schinfo/type/all", """[{"id":1,"name":"招生"},{"id":2,"name":"复试"},{"id":3,"name":"调剂"}]""")
+        news.recreate()
+        waitFor { news.get().binding.tabLayout.run { tabCount == 3 && getTabAt(2)?.text == "调剂" } }
+        assertEquals(3, news.get().binding.vpContent.adapter?.itemCount)
+    }
+
+    /** With no school subscribed, the school tab's 更多 button does nothing. */
+    @Test
+    fun schoolTabMoreWithNoSchoolDoesNothing() {
+        SchoolEnv.signIn()
+        put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":[]}""")
+        val tab = SchoolEnv.show("/index/style/school")
+        waitFor { tab.requireView().findViewById<ViewPager>(R.id.home_banner).adapter?.count == 0 }
+        tab.requireView().findViewById<View>(R.id.btnMore).performClick()
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
     @Test
     fun toolPageOpensOnSchoolChoiceAndItsMenu() {
         val tool = SchoolEnv.show("/tool/yx/index")
@@ -79,6 +105,22 @@ class SchoolNewsTest {
         tool.requireView().findViewById<View>(R.id.llTab).performClick()
         SchoolEnv.idle()
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.isShowing)
+    }
+
+    /** The tool page's 我的 tab: the subscribed schools (no major set) fill its banner. */
+    @Test
+    fun toolPageMineTabShowsTheSubscribedSchools() {
+        SchoolEnv.signIn()
+        put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":[{"code":"10001","name":"甲"},{"code":"10002","name":"乙"}]}""")
+        val tool = SchoolEnv.show("/tool/yx/index")
+        val schools = androidx.lifecycle.ViewModelProvider(tool.requireActivity())[com.priretor.xschool.viewmodel.SchoolViewModel::class.java].schoolItem
+        waitFor { schools.value != null }
+        tool.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).setCurrentItem(0, false)
+        waitFor {
+            SchoolEnv.later(20) // frames lay the banner out
+            val mine = tool.childFragmentManager.fragments.first { it is com.priretor.xschool.ui.fragment.ToolMineFragment }
+            mine.requireView().findViewById<ViewPager>(R.id.homeBanner).run { adapter?.count == 2 && width > 0 }
+        }
     }
 
     /** A news row opens the article in the app (version 1) or its source page (version 2). */
@@ -120,5 +162,15 @@ class SchoolNewsTest {
         val end = arrayListOf<View>() // the next page is empty: the list ends after its two items
         waitFor { com.priretor.xcourse.CourseEnv.lay(list); data.requireView().findViewsWithText(end, "没有更多数据了", View.FIND_VIEWS_WITH_TEXT); end.isNotEmpty() }
         assertEquals(2, count(list))
+    }
+
+    /** A school-tab news row whose item has no type (typeList empty) shows its title. */
+    @Test
+    fun newsRowWithoutATypeShowsItsTitle() {
+        val host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val row = com.priretor.xschool.databinding.SFragmentIndexNewBinding.inflate(android.view.LayoutInflater.from(host))
+        row.newsInfo = com.priretor.libcore.databean.AcademyNewsInfo(title = "复试通知")
+        row.executePendingBindings()
+        assertEquals("复试通知", row.tvNewTitle.text.toString())
     }
 }

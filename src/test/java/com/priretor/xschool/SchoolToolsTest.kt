@@ -39,6 +39,8 @@ import android.view.View
 import android.widget.ImageView
 import com.priretor.xadjust.texts
 import com.priretor.xschool.ui.activity.DepartmentsActivity
+import com.priretor.xschool.ui.activity.SchoolBasicActivity
+import com.priretor.libcore.databean.SchoolItem
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -105,6 +107,33 @@ class SchoolToolsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), DepartmentsActivity::class.java).putExtras(bundleOf("name" to "甲大学", "code" to "10001"))
         val page = Robolectric.buildActivity(DepartmentsActivity::class.java, intent).setup().get()
         waitFor { "共2个学院 5个专业" in texts(page.binding.root) }
+    }
+
+    /** A school's 硕士专业 tab shows each degree type once after the screen is turned. */
+    @Test
+    fun schoolMajorsShowEachTypeOnceAfterRecreate() {
+        CourseEnv.seed("api/school/find/10001", """{"dm":"10001","mc":"甲大学"}""")
+        put("api/yz/dic/findZyBySchGroupByMtype/10001", """[{"type":"学术学位","data":[]},{"type":"专业学位","data":[]}]""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SchoolDetailsActivity::class.java).putExtras(bundleOf("id" to "10001", "page" to 3))
+        val page = Robolectric.buildActivity(SchoolDetailsActivity::class.java, intent).setup()
+        fun tabs() = page.get().supportFragmentManager.fragments.first { it is com.priretor.xschool.ui.fragment.DetailsMajorFragment }
+            .requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        waitFor { tabs().tabCount == 2 }
+        put("api/yz/dic/findZyBySchGroupByMtype/10001", """[{"type":"学术学位","data":[]},{"type":"专业学位","data":[]},{"type":"非全日制","data":[]}]""")
+        page.recreate()
+        waitFor { tabs().getTabAt(tabs().tabCount - 1)?.text == "非全日制" }
+        assertEquals(3, tabs().tabCount)
+    }
+
+    /** A school's basic info (the school tab's 基础信息): a line chart whose years come without any series still shows. */
+    @Test
+    fun basicInfoShowsALineWithoutSeries() {
+        put("api/school/findData", """{"list":[{"code":"jbxx","title":"报录","tabLabels":["2024"],"nameLabels":[],
+            "data":[[{"title":"复试线","type":"line","hData":"","jData":{"xAxis":{"data":["2023","2024"]},"series":[],"legend":[],"list":[]}}]]}]}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SchoolBasicActivity::class.java)
+            .putExtras(bundleOf("school" to SchoolItem(code = "10001", academyCode = "001"), "code" to "0812"))
+        val page = Robolectric.buildActivity(SchoolBasicActivity::class.java, intent).setup().get()
+        waitFor { CourseEnv.lay(page.binding.rvData); page.binding.rvData.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvWeb)?.childCount == 1 }
     }
 
     /** Each school's own value stands under its school's column of the strip above. */
@@ -220,6 +249,18 @@ class SchoolToolsTest {
         waitFor { mine.binding.homeBanner.adapter?.count == 2 }
     }
 
+    /** My schools refreshed after the last one was dropped: the banner no longer offers the old schools. */
+    @Test
+    fun mySchoolsRefreshedToNoneEmptyTheBanner() {
+        SchoolEnv.signIn()
+        put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":$two}""")
+        val mine = open<SchoolActivity> { ARouter.getInstance().build(ARouterUrls.index_school_mine).navigation() }
+        waitFor { mine.binding.homeBanner.adapter?.count == 2 }
+        put("api/kyinfo/find", """{"postgraduateMajorCode":"0812","schList":[]}""")
+        mine.initData() // as the pull to refresh does
+        waitFor { (mine.binding.homeBanner.adapter?.count ?: 0) == 0 }
+    }
+
     /** School introduction (/college/info): titled by the school, the contact rows from the server. */
     @Test
     fun collegeInfoShowsTheSchoolsContact() {
@@ -228,6 +269,40 @@ class SchoolToolsTest {
         val info = open<SchoolInfoActivity> { ARouterPages.toCollegeinfo("甲大学", "10001") }
         assertEquals("甲大学简介", info.binding.title.hTvTitle.text.toString())
         waitFor { info.binding.tvAddress.text.toString() == "地址：北京" }
+    }
+
+    /** A major page opened with a major code shorter than four characters starts (its tips key takes what there is). */
+    @Test
+    fun majorPageOpensWithAShortMajorCode() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ZykSchoolDetailsActivity::class.java).putExtras(bundleOf("id" to "10001", "ac" to "001", "mc" to "08"))
+        val page = Robolectric.buildActivity(ZykSchoolDetailsActivity::class.java, intent).setup().get()
+        assertTrue(page.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))
+    }
+
+    /** The major's schools page, recreated (a rotation), shows each section once. */
+    @Test
+    fun majorSchoolsPageShowsEachSectionOnceWhenRecreated() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SchoolDetailsZykActivity::class.java).putExtras(bundleOf("id" to "0812"))
+        val page = Robolectric.buildActivity(SchoolDetailsZykActivity::class.java, intent).setup().recreate().get()
+        SchoolEnv.idle()
+        assertEquals(1, page.supportFragmentManager.fragments.count { it is com.priretor.xschool.ui.fragment.ZykSchoolFragment })
+    }
+
+    /** On the major's schools page, two picked schools start the comparison; after one is removed the bar only asks for more. */
+    @Test
+    fun oneSchoolLeftDoesNotStartTheComparison() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SchoolDetailsZykActivity::class.java).putExtras(bundleOf("id" to "0812"))
+        val page = Robolectric.buildActivity(SchoolDetailsZykActivity::class.java, intent).setup().get()
+        val model = androidx.lifecycle.ViewModelProvider(page)[com.priretor.xschool.viewmodel.ToolsViewModel::class.java]
+        model.schPkSave.value = SchoolData(keys = "10001_001_0812", name = "甲大学")
+        model.schPkSave.value = SchoolData(keys = "10002_001_0812", name = "乙大学")
+        val spec = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        page.binding.rvItem.run { measure(spec, spec); layout(0, 0, 1080, 1080) }
+        page.binding.rvItem.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDelete).performClick()
+        assertEquals("继续添加", page.binding.tvColor.text.toString())
+        page.binding.tvColor.performClick()
+        SchoolEnv.idle()
+        assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     /** The library's filter dialog: a picked option, confirmed, marks the filter as set. */
@@ -247,5 +322,15 @@ class SchoolToolsTest {
         dialog.findViewById<View>(com.priretor.libshare.R.id.tvEnsure).performClick()
         SchoolEnv.idle()
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(lib.binding.ivGif.visibility, lib.binding.ivNotSelected.visibility))
+    }
+
+    /** A major's score lines when the server has none (no years, no keys): the block binds with its tips. */
+    @Test
+    fun scoreLinesWithNoYearsBind() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val line = com.priretor.xschool.databinding.SFragmentZykCnlineBinding.inflate(android.view.LayoutInflater.from(host))
+        line.itemLine = com.priretor.libcore.databean.ZykLineBean(tips = "暂无分数线")
+        line.executePendingBindings()
+        assertEquals("暂无分数线", ((line.root as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 }

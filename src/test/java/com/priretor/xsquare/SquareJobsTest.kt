@@ -102,6 +102,15 @@ class SquareJobsTest {
         assertTrue(MineEnv.waitFor { page.text(R.id.tv_time) == "${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月" })
     }
 
+    /** Clock-in calendar: a squad with no clock-in record yet shows no "null" as the longest streak. */
+    @Test
+    fun clockCalendarWithoutRecordShowsNoNull() {
+        MineEnv.login()
+        val page = MineEnv.open<ClockCalendarActivity> { ARouterPages.toCardPage(Bundle().apply { putString("teamId", "12") }) }
+        assertTrue(frames { page.binding.tvLx.text.toString() == "0" })
+        assertEquals("", page.binding.tvLj.text.toString())
+    }
+
     /** Clock-in ranking (/moments/ranking/index): the squad's list. */
     @Test
     fun clockRankingListsMembers() {
@@ -146,6 +155,21 @@ class SquareJobsTest {
         listOf(MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
             .forEach { (action, y) -> page.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0)) }
         assertTrue(frames { posts.itemCount == 12 })
+    }
+
+    /** User page: unliking a liked post whose five shown likers are others lowers its count. */
+    @Test
+    fun userPageUnlikeLowersCount() {
+        MineEnv.login()
+        MineEnv.put("api/user/community/findUser", """{"uid":9,"userName":"小白","fansCount":3}""")
+        MineEnv.put("api/post/findByUser", """[{"id":1,"uid":9,"userName":"小白","title":"帖1","teams":"[]","agreeCount":7,"isCheck":true,"votes":[{"uid":1},{"uid":2},{"uid":3},{"uid":4},{"uid":5}]}]""")
+        val page = MineEnv.open<UserIndexActivity> { com.priretor.libcore.arouter.ARouterPages.toFansIndex("9") }
+        val posts = page.findViewById<RecyclerView>(R.id.tv_item)
+        fun shows(text: String) = posts.findViewHolderForAdapterPosition(0)?.itemView
+            ?.let { row -> ArrayList<View>().also { row.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() } == true
+        assertTrue(frames { shows("7 喜欢") })
+        posts.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cbCheck).performClick()
+        assertTrue(frames { shows("6 喜欢") })
     }
 
     /** Square post details (/info/square): liking needs a login. */

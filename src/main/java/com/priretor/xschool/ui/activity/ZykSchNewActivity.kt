@@ -81,6 +81,7 @@ class ZykSchNewActivity : BaseVMActivity<SActivityZykSchNewBinding>() {
         // without a mode.
         directionDialog.setOnCancelListener { finish() }
         // Added in the same order as the tab positions 0..6.
+        if (state == null) {
         supportFragmentManager.inTransaction { add(R.id.flFs, SchFsFragment()) }
         supportFragmentManager.inTransaction { add(R.id.flSXq, SchSxqFragment()) }
         supportFragmentManager.inTransaction { add(R.id.flZxq, SchZxqFragment()) }
@@ -88,6 +89,7 @@ class ZykSchNewActivity : BaseVMActivity<SActivityZykSchNewBinding>() {
         supportFragmentManager.inTransaction { add(R.id.flJl, SchJlFragment()) }
         supportFragmentManager.inTransaction { add(R.id.flLq, SchLqFragment()) }
         supportFragmentManager.inTransaction { add(R.id.flYlq, SchYlqFragment()) }
+        }
         binding.scroll.setOnScrollListener { _, scrollY ->
             if (scrollY >= 80.getPx()) {
                 binding.title.root.setBackgroundResource(R.color.color_layout_title)
@@ -191,7 +193,7 @@ class ZykSchNewActivity : BaseVMActivity<SActivityZykSchNewBinding>() {
         showBg()
     }
 
-    private var scrollviewFlag = true
+    private var scrollviewFlag = false
     override fun initClick() {
         adapter.setOnItemClickListener { data, position ->
             data.forEach { it.isCheck = false }
@@ -293,7 +295,7 @@ class ZykSchNewActivity : BaseVMActivity<SActivityZykSchNewBinding>() {
                         yxlxMc?.let { yxlx = it }
                         // "1" when the major's mtype contains 学, otherwise "2".
                         mtype = if (data.major.mtype.contains("学")) "1" else "2"
-                        xxfs = data.major.xxfs.toString()
+                        data.major.xxfs?.let { xxfs = it.toString() }
                     }
                     toolsModel.schPkSave(schoolParams(schoolItem))
                 }

@@ -198,7 +198,7 @@ class SchoolFragment : BaseVMFragment<SFragmentSchoolBinding>(), ViewPager.OnPag
             )
         }
         binding.btnMore.setOnClickListener {
-            if (index == -1) return@setOnClickListener
+            if (index !in list.indices) return@setOnClickListener
             // A null academy code is treated as an unsubscribed school, so the toast asks the user
             // to subscribe.
             if (list[index].academyCode != null) {
@@ -266,7 +266,7 @@ class SchoolFragment : BaseVMFragment<SFragmentSchoolBinding>(), ViewPager.OnPag
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         // A zero pixel offset means the page has come to rest. The index check makes the loads
         // below run only once per newly settled page, which is why onPageSelected stays empty.
-        if (positionOffsetPixels == 0 && index != position) {
+        if (positionOffsetPixels == 0 && index != position && position in list.indices) {
             index = position
             context?.let {
                 list[index].bg?.let { bg -> GlideUtils.loadImg(it, bg, binding.ivBanner) }

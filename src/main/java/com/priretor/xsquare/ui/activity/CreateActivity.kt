@@ -130,7 +130,7 @@ class CreateActivity : BaseVMActivity<QActivityCreateBinding>() {
                 if (resultCode == Activity.RESULT_OK) {
                     val photo: Bitmap = data?.extras?.get("data") as Bitmap
                     val uri =
-                        Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, photo, "photo", null))
+                        Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, photo, "photo", null) ?: return)
                     try {
                         val image = CameraxUtils.urlToFile(uri, contentResolver)
                         // Luban leaves files under 500 KB uncompressed, and also GIF or empty
@@ -149,10 +149,13 @@ class CreateActivity : BaseVMActivity<QActivityCreateBinding>() {
                                 }
                             }
 
-                            override fun onError(e: Throwable) {}
+                            override fun onError(e: Throwable) {
+                                ToastUtils.toast("图片处理失败，请重试")
+                            }
                         }).launch()
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        ToastUtils.toast("图片处理失败，请重试")
                     }
                 }
             }
@@ -174,7 +177,9 @@ class CreateActivity : BaseVMActivity<QActivityCreateBinding>() {
                                 }
                             }
 
-                            override fun onError(e: Throwable) {}
+                            override fun onError(e: Throwable) {
+                                ToastUtils.toast("图片处理失败，请重试")
+                            }
                         }).launch()
                 }
             }

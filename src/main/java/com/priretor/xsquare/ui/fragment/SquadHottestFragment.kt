@@ -124,11 +124,11 @@ class SquadHottestFragment(private val typeIds: String?) :
                     viewModel.getFavour(id.toString())
                     if (isCheck) {
                         isCheck = false
+                        agreeCount = agreeCount?.minus(1)
                         votes?.let { votes ->
                             for ((index, favour) in votes.withIndex()){
                                 userModel.userInfo.value?.run {
                                     if (uid == favour.uid) {
-                                        agreeCount = agreeCount?.minus(1)
                                         // Returning from let ends the loop right after removeAt,
                                         // so the list is never iterated again after it shrinks;
                                         // only the current user's first matching vote is removed.
@@ -165,8 +165,9 @@ class SquadHottestFragment(private val typeIds: String?) :
      * 监听搜索输入
      */
     private fun showSearchItem() {
-        // Every new search text reloads the list with the current page.
+        // Every new search text reloads the list from the first page.
         viewModel.searchMsg.observe(this) {
+            page = 1
             squadId?.let { squadId ->
                 SquadParams.paramsTopic(
                     squadId,

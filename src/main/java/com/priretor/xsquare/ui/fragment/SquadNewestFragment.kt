@@ -101,12 +101,11 @@ class SquadNewestFragment(val typeIds : String?) : BaseVMFragment<QFragmentSquad
                 if (it.isCheck) {
                     //取消赞
                     it.isCheck = false
+                    it.agreeCount = it.agreeCount?.minus(1)
                     it.votes?.let { list ->
                         for ((index, value) in list.withIndex()) {
-                            // Only the first vote with the current user's uid is removed, and the
-                            // count drops only when one is found.
+                            // Only the first vote with the current user's uid is removed.
                             if (userModel.userInfo.value?.uid == value.uid) {
-                                it.agreeCount = it.agreeCount?.minus(1)
                                 it.votes?.removeAt(index)
                                 // Leaves the whole listener after one removal, since the list has
                                 // just been changed.
@@ -143,8 +142,9 @@ class SquadNewestFragment(val typeIds : String?) : BaseVMFragment<QFragmentSquad
 
     //搜索框查询数据
     private fun showSearchItem() {
-        // Any new search text reloads the list using the current page value.
+        // Any new search text reloads the list from the first page.
         viewModel.searchMsg.observe(requireParentFragment(), {
+            page = 1
             squadId?.let { id ->
                 SquadParams.paramsTopic(id, typeIds, page, 1, it)?.let { it1 ->
                     viewModel.loadNewestItem(it1)
