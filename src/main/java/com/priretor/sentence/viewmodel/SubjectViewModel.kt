@@ -264,7 +264,7 @@ class SubjectViewModel(app: Application) : BaseViewModel(app) {
             }
         }
     }
-    val ceshi = MutableLiveData<Any>()
+    val catalogueClick = MutableLiveData<Any>()
 
     fun sentenceTime(bean: SentenceTime) {
         launchUI {
@@ -286,8 +286,8 @@ class SubjectViewModel(app: Application) : BaseViewModel(app) {
             }
         }
     }
-    fun ceshi(isShow: Boolean =false) {
-        ceshi.value = isShow
+    fun catalogueClick(isShow: Boolean =false) {
+        catalogueClick.value = isShow
     }
     val vocabularyClick = MutableLiveData<StartBean>()
     fun vocabularyClick(bean: StartBean) {

@@ -87,7 +87,7 @@ class SubjectActivity : BaseVMActivity<TActivitySubjectBinding>() {
     }
 
     private fun showDialogPage() {
-        viewModel.ceshi.observe(this, Observer {
+        viewModel.catalogueClick.observe(this, Observer {
             dialog.show()
         })
     }

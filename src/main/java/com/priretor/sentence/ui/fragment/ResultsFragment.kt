@@ -78,7 +78,7 @@ class ResultsFragment : BaseLazyLoadFragment<TFragmentResultsBinding>(),
             }
         }
         binding.tvCatalogue.setOnClickListener {
-            viewModel.ceshi()
+            viewModel.catalogueClick()
         }
         //复习
         binding.tvUpper.singleClickListener {

@@ -74,7 +74,7 @@ class SentenceFragment :BaseLazyLoadFragment<TFragmentSentenceBinding>(){
                 binding.retSentence.setSelection(binding.retSentence.text.toString().length)
             }
         }
-        binding.tvCatalogue.setOnClickListener { viewModel.ceshi() }
+        binding.tvCatalogue.setOnClickListener { viewModel.catalogueClick() }
 
         binding.tvSubmit.singleClickListener {
             val list = ArrayList<SubjectItemBean>()

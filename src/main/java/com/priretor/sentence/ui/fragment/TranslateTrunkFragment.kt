@@ -76,7 +76,7 @@ class TranslateTrunkFragment : BaseLazyLoadFragment<TFragmentTranslateTrunkBindi
             }
         }
         binding.tvCatalogue.setOnClickListener {
-            viewModel.ceshi()
+            viewModel.catalogueClick()
         }
     }
 

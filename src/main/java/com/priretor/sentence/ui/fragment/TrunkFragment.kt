@@ -65,7 +65,7 @@ class TrunkFragment : BaseLazyLoadFragment<TFragmentTrunkBinding>() {
 
     override fun initClick() {
         binding.tvCatalogue.setOnClickListener {
-            viewModel.ceshi()
+            viewModel.catalogueClick()
         }
         // The word and its character range are stored on the option at itemPosition, and only
         // while the option panel is visible. Out-of-range lookups throw and are caught below.

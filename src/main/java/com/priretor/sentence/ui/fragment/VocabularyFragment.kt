@@ -80,7 +80,7 @@ class VocabularyFragment : BaseLazyLoadFragment<TFragmentVocabularyBinding>() {
         }
 
         binding.tvCatalogue.setOnClickListener {
-            viewModel.ceshi()
+            viewModel.catalogueClick()
         }
 
         binding.tvNext.setOnClickListener {
