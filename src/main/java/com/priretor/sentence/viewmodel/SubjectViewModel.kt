@@ -30,7 +30,7 @@ import com.priretor.sentence.repository.SentenceRepository
 import kotlinx.coroutines.flow.Flow
 
 class SubjectViewModel(app: Application) : BaseViewModel(app) {
-    val QWE = MutableLiveData<SubjectRecord>()
+    val catalogueRecord = MutableLiveData<SubjectRecord>()
     fun catalogueItem(id: String?): Unit {
         id?.let {
             launchUI {
@@ -75,10 +75,10 @@ class SubjectViewModel(app: Application) : BaseViewModel(app) {
                                 }
                             }
                         }
-                        second.data?.let { QWE.value = it }
+                        second.data?.let { catalogueRecord.value = it }
                     }
                     // Published whenever the catalogue call succeeds. If the record call failed,
-                    // the entries carry no unlock changes and QWE is not updated.
+                    // the entries carry no unlock changes and catalogueRecord is not updated.
                     first.data?.let { catalogueItem.value = it }
 
                 }
