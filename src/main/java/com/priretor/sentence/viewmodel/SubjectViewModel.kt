@@ -243,8 +243,7 @@ class SubjectViewModel(app: Application) : BaseViewModel(app) {
             launchUI {
                 val first=SentenceRepository().sentenceIsCollect(id)
                 if (first.isSucces()) {
-                    val data =first.data as Boolean
-                    isCollect.value =data
+                    isCollect.value =first.data as Boolean
                 }
             }
         }
