@@ -6,7 +6,6 @@ import com.priretor.candystar.reading.repository.ReadingRepository
 import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.AnalyzeLocation
-import com.priretor.libcore.databean.ReadExamContainer
 
 /**
  * Shows the loading dialog and dismisses it on every return path.
@@ -148,9 +147,9 @@ suspend fun loadWordDetails(
             }
         }
     }
-    (res.data as ReadExamContainer).number = shuatList
-    (res.data as ReadExamContainer).kong = shuatKong
-    (res.data as ReadExamContainer).showKong = shuatKongShow
+    container.number = shuatList
+    container.kong = shuatKong
+    container.showKong = shuatKongShow
 
     model._wordDetails.value = container
     dialogLoading.dismiss()
