@@ -10,8 +10,8 @@ suspend fun ReadingViewModel.readReStudyBlock(
     bean: ZtxlyBean
 ) {
     loading.show()
-    val bean1 = ReadingRepository().readReStudy(subId)
-    if (bean1.isSucces()) {
+    val result = ReadingRepository().readReStudy(subId)
+    if (result.isSucces()) {
         // Publishes the caller's bean, not the response, and only when the request succeeds.
         _readReStudy.value = bean
     }
