@@ -18,7 +18,6 @@ suspend fun ReadingViewModel.readSubmitAnswerBlock(
     )
     if (readSubmitAnswer.isSucces()) {
         // The response data must be an Int here, otherwise this cast throws.
-        val input = readSubmitAnswer.data as Int
-        _readSubmitAnswer.value = input
+        _readSubmitAnswer.value = readSubmitAnswer.data as Int
     }
 }
