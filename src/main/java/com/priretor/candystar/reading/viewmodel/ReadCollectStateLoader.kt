@@ -7,8 +7,7 @@ private class ReadCollectStateLoader(private val item: String, private val viewM
         val bean = ReadingRepository().readCollectState(item)
         if (bean.isSucces()){
             // A successful response must carry a Boolean in data, or the cast throws.
-            val check = bean.data as Boolean
-            viewModel.readCollectState.value = check
+            viewModel.readCollectState.value = bean.data as Boolean
         }
     }
 }
