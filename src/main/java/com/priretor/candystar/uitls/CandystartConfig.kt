@@ -71,8 +71,7 @@ fun AppConfig.save(){
 }
 
 fun Any.toJson():String{
-    val json = GsonUtil.toJson(this)
-    return json
+    return GsonUtil.toJson(this)
 }
 
 fun View.setVisibleOrGone(isVisible: Boolean) {
