@@ -136,14 +136,7 @@ class ReadingRepository : BaseResp() {
      * 提交答案
      */
     suspend fun readSubmitAnswer(type: String, subId: String, quesId: String, list: List<OptionBean>? = mutableListOf()) = request {
-        mutableMapOf<String, Any?>().also {
-            it["reList"] = list
-            it["type"] =type
-            it["subId"] = subId
-            it["quesId"] = quesId
-        }.let {
-            com.priretor.candystar.reading.repository.readSubmitAnswer(list, type, subId, quesId)
-        }
+        com.priretor.candystar.reading.repository.readSubmitAnswer(list, type, subId, quesId)
     }
 
     //阅读秒杀
@@ -174,34 +167,17 @@ class ReadingRepository : BaseResp() {
 
     //提交选项
     suspend fun readSubmitChoice(list: List<OptionBean>? = mutableListOf(), id: String?, recordId: String?) = request {
-        mutableMapOf<String, Any?>().also {
-            it["reList"] = list
-            it["id"] = id
-        }.let {
-            com.priretor.candystar.reading.repository.readSubmitChoice(list, id, recordId)
-        }
-
+        com.priretor.candystar.reading.repository.readSubmitChoice(list, id, recordId)
     }
 
     //提交选项
     suspend fun readSubmitChoice(recordId: String?, id: String, list: List<OptionBean>? = mutableListOf()) = request {
-        mutableMapOf<String, Any?>().also {
-            it["reList"] = list
-            it["id"] = id
-        }.let {
-            readSubmitChoiceItem(list, id, recordId)
-        }
-
+        readSubmitChoiceItem(list, id, recordId)
     }
 
     //提交选项
     suspend fun readSubmitDiction(recordId: String, list: List<DictionBean>? = mutableListOf()) = request {
-        mutableMapOf<String, Any?>().also {
-            it["reList"] = list
-        }.let {
-            com.priretor.candystar.reading.repository.readSubmitDiction(list, recordId)
-        }
-
+        com.priretor.candystar.reading.repository.readSubmitDiction(list, recordId)
     }
 
     //标志已学完
@@ -251,12 +227,7 @@ class ReadingRepository : BaseResp() {
 
     //阅读标题专项带练，添加收藏接口
     suspend fun readCollectAll(list: List<Map<String, Any>>, cls: String = "") = request {
-        mutableMapOf<String, Any>().also {
-            it["subList"] = list
-            it["cls"] = cls
-        }.let {
-            com.priretor.candystar.reading.repository.readCollectAll(list, cls)
-        }
+        com.priretor.candystar.reading.repository.readCollectAll(list, cls)
     }
 
     //阅读标题专项带练，连扫扫/做题
