@@ -149,9 +149,9 @@ class SubjectActivity : BaseVMActivity<TActivitySubjectBinding>() {
                             // recordList[index] throws when recordList has fewer groups than
                             // itemList; the exception is logged and the item is skipped.
                             try {
-                                val b = recordList[index].list?.map { it.subjectItemId }
+                                val recordedItemIds = recordList[index].list?.map { it.subjectItemId }
                                     ?: emptyList<Any>()
-                                if (!b.contains(item.id)) {
+                                if (!recordedItemIds.contains(item.id)) {
                                     state = item.type
                                     return@out
                                 }
