@@ -90,10 +90,10 @@ class TrunkOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         if (isShow == true) {
             isShowAnswer = true
             item.let {
-                val list1: List<Int> = list.map { it.id }
+                val optionIds: List<Int> = list.map { it.id }
                 // Marks options as right (1) or wrong (2) from the answer list
                 it.forEachIndexed({ index, subjectItemBean ->
-                    if (list1.contains(subjectItemBean.subjectItemId)) {
+                    if (optionIds.contains(subjectItemBean.subjectItemId)) {
                         // Answers are matched to options by index, so the answer list must follow
                         // the option order and be no longer than the option list. A null right
                         // leaves stype unchanged.
