@@ -100,8 +100,7 @@ class ReadingExerciseActivity : BaseVMActivity<CRActivityReadingExerciseBinding>
             }
         }
         bean?.let {
-            val n = it.id.size
-            binding.progress.barMax = n
+            binding.progress.barMax = it.id.size
             // An empty type means practice: progress starts from the bean's number. Any other type
             // shows full progress and relabels the button to close.
             if (EmptyUtils.isEmpty(type)) {
