@@ -6,9 +6,9 @@ import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.repository.WordsRepository
 
 suspend fun resetWordbook(ids: List<String>) {
-    val pn = ListToStringUtils.listToString(ids, ',').toString()
+    val joinedIds = ListToStringUtils.listToString(ids, ',').toString()
     val readingRepository = ReadingRepository()
-    val response = readingRepository.wordbookReset(pn)
+    val response = readingRepository.wordbookReset(joinedIds)
     if (response.isSucces()) {
         // Local words are deleted only after the server confirms the reset; failures show no
         // toast.
