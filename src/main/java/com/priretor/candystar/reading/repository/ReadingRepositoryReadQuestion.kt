@@ -6,7 +6,7 @@ import com.priretor.libcore.databean.ReadSubstepBean
 import com.priretor.libcore.service.NetworkService
 
 /**
- * @sketch 学习题目
+ * @description 学习题目
  */
 suspend fun readQuestion(id: String): BaseBean<ReadSubstepBean> {
     // Loads the substep for the given question id, sending the current token.

@@ -5,7 +5,7 @@ import com.priretor.libcore.base.token
 import com.priretor.libcore.service.NetworkService
 
 /**
- * @sketch 重学
+ * @description 重学
  */
 suspend fun readReStudy(subId: String): BaseBean<Any> {
     // Sends only subId with the token; the response body is untyped.

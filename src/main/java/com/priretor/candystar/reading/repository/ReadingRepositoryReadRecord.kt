@@ -7,7 +7,7 @@ import com.priretor.libcore.databean.ReadRecordBean
 import com.priretor.libcore.service.NetworkService
 
 /**
- * @sketch 无类型时不带 type 参数请求
+ * @description 无类型时不带 type 参数请求
  */
 suspend fun readRecord(type: String, id: String): BaseBean<ReadRecordBean> {
     return NetworkService.apiService().run {

@@ -6,7 +6,7 @@ import com.priretor.libcore.databean.ReadRecordsBean
 import com.priretor.libcore.service.NetworkService
 
 /**
- * @sketch 阅读理解的所有记录
+ * @description 阅读理解的所有记录
  */
 suspend fun readRecords(id: String): BaseBean<ReadRecordsBean>{
     // Returns all reading records for the id in a single request.

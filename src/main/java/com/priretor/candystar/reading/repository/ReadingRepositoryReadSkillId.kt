@@ -6,7 +6,7 @@ import com.priretor.libcore.databean.ReadWordId
 import com.priretor.libcore.service.NetworkService
 
 /**
- * @sketch 获取阅读理解的id
+ * @description 获取阅读理解的id
  */
 suspend fun readSkillId(): BaseBean<ReadWordId> {
     // Takes no arguments; the id comes back from the server for this token.

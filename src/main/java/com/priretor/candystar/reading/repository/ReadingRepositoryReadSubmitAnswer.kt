@@ -6,7 +6,7 @@ import com.priretor.libcore.databean.OptionBean
 import com.priretor.libcore.service.NetworkService
 
 /**
- * @sketch submit
+ * @description submit
  */
 suspend fun readSubmitAnswer(
     list: List<OptionBean>?,
