@@ -60,13 +60,13 @@ suspend fun loadWordDetails(
     val shuatList = mutableListOf<Int>()
     val shuatKong = mutableListOf<String>()
     val shuatKongShow = mutableListOf<String>()
-    container.questions.forEach { it1 ->
+    container.questions.forEach { question ->
         //填空题答案处理
         run {
             // Only the first "答案解析" entry is used. The flag is set before the location check, so
             // an entry with no location also stops the search.
             var isGetAna = false
-            it1.analyze?.first?.forEach {
+            question.analyze?.first?.forEach {
                 if (it.typeContent != "答案解析" || isGetAna) return@forEach
                 isGetAna = true
                 val location = it.location ?: return@forEach
@@ -87,7 +87,7 @@ suspend fun loadWordDetails(
                         container.context.forEach {
                             it.sentences.forEach { sentence ->
                                 if (value == sentence.sentenceId.toString()) {
-                                    sentence.kongCount = it1.no
+                                    sentence.kongCount = question.no
                                 }
                             }
                         }
@@ -104,17 +104,17 @@ suspend fun loadWordDetails(
 
         //填词题的答题状态处理
         selStatusRes.data?.forEachIndexed { index, bean ->
-            if (it1.quesId != bean.quesId) return@forEachIndexed
+            if (question.quesId != bean.quesId) return@forEachIndexed
             // A null or non-positive userAnswers counts as unanswered.
             if ((bean.userAnswers ?: 0) <= 0) return@forEachIndexed
             // Stores 1-based positions within the status list, not within questions.
             shuatList.add(index + 1)
-            it1.userAnswers = bean.userAnswers
-            it1.isCollect = bean.isCollect
-            it1.answerList?.forEach it@{ answer ->
+            question.userAnswers = bean.userAnswers
+            question.isCollect = bean.isCollect
+            question.answerList?.forEach it@{ answer ->
                 if (bean.userAnswers != answer.ansId) return@it
-                it1.isRight = answer.isRight
-                it1.userAnswerNumber = answer.option
+                question.isRight = answer.isRight
+                question.userAnswerNumber = answer.option
                 answer.stype = if (answer.isRight) 1 else 2
             }
             //已作答题目的空从显示列表中移除
@@ -122,7 +122,7 @@ suspend fun loadWordDetails(
                 // Once showKong is empty, no further removal is needed.
                 if (!EmptyUtils.isNotEmpty(shuatKongShow)) return@run
                 var isGetAna = false
-                it1.analyze?.first?.forEach {
+                question.analyze?.first?.forEach {
                     if (it.typeContent != "答案解析" || isGetAna) return@forEach
                     isGetAna = true
                     val location = it.location ?: return@forEach
