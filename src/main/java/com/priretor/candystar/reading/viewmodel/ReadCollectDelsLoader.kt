@@ -6,7 +6,6 @@ import com.priretor.libcommon.utils.ListToStringUtils
 private class ReadCollectDelsLoader(private val ids: List<String>) {
     suspend fun load(){
         // All ids go in a single request, joined with commas.
-        val s = ListToStringUtils.listToString(ids, ',')
-        ReadingRepository().readCollectDels(s)
+        ReadingRepository().readCollectDels(ListToStringUtils.listToString(ids, ','))
     }
 }
