@@ -268,8 +268,8 @@ class WordDetailMoreActivity: BaseVMActivity<CActivityWordDetailMoreBinding>() {
             var width: Int? = null
             val view = binding.recycler.layoutManager?.findViewByPosition(i)
             if (view != null) width = View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY)
-            val height1 = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-            if (width != null) view?.measure(width, height1)
+            val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            if (width != null) view?.measure(width, heightSpec)
             height += ((view?.measuredHeight ?: 0) + CommonUtil.dp2px(this, 18f))
         }
         return height + binding.recycler.top
