@@ -125,7 +125,7 @@ fun wordsCgItem(view: TextView, item: WordsItem?) {
 
 @BindingAdapter("wordsZjItem")
 fun wordsZjItem(view: TextView, item: String?) {
-    // The string is a JSON array of WordsItem; an empty array leaves no first entry, so check is
+    // The string is a JSON array of WordsItem; an empty array leaves no first entry, so topic is
     // null.
     if (EmptyUtils.isNotEmpty(item)) {
         val bean = item?.run {
@@ -135,10 +135,10 @@ fun wordsZjItem(view: TextView, item: String?) {
         }
         // Only the first entry's topic is shown, for example "#  topic". A null topic prints as
         // "null".
-        val check = bean?.firstOrNull()?.let {
+        val topic = bean?.firstOrNull()?.let {
             it.topic
         }
-        view.text = "#  $check"
+        view.text = "#  $topic"
     }
 }
 
