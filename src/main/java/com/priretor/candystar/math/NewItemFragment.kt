@@ -231,7 +231,7 @@ class NewItemFragment : BaseLazyLoadFragment<CFragmentNewItemBinding>() {
                     // This cast throws ClassCastException if the list's runtime class does not
                     // implement Serializable.
                     putSerializable(ITEM, bean as Serializable)
-                    putSerializable(BEAN, item as Serializable)
+                    putSerializable(BEAN, item)
                     putString(TYPE, type)
                 }
             }
