@@ -55,8 +55,8 @@ class Item2Adapter : RecyclerView.Adapter<XBaseViewHolder>() {
             adapter.setListData(list[position].children)
             // The nested listener passes an index, which picks the ChildrenXX out of this row's
             // children.
-            adapter.setListener { childrenXX ->
-                mListener.invoke(list[position].children[childrenXX])
+            adapter.setListener { index ->
+                mListener.invoke(list[position].children[index])
             }
         }
     }
