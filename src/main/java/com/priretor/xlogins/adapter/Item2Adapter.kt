@@ -52,12 +52,12 @@ class Item2Adapter : RecyclerView.Adapter<BaseViewHolder>() {
         binding.rvItem3.adapter = item3Adapter
         // Expanding an item shows its children in the nested list
         binding.llItem2.setOnClickListener {
-            list[position].children?.let { it1 -> item3Adapter.setListData(it1) }
+            list[position].children?.let { children -> item3Adapter.setListData(children) }
             item3Adapter.setListener{
                 // Item3Adapter reports only an index. It is resolved against this row's children,
                 // so the outer listener gets the Children item itself. A null children list gives
                 // no callback.
-                list[position].children?.get(it)?.let { it1 -> mListener?.invoke(it1) }
+                list[position].children?.get(it)?.let { child -> mListener?.invoke(child) }
             }
         }
     }
