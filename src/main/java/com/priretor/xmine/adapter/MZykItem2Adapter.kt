@@ -47,7 +47,7 @@ class MZykItem2Adapter : RecyclerView.Adapter<BaseViewHolder>() {
         itemBinding.llItem2.setOnClickListener {
             // The sublist and child listener are attached only on tap, so the nested list stays
             // empty until the row is clicked. Null children leave it unchanged.
-            list[position].children?.let { it1 -> adapter.setListData(it1) }
+            list[position].children?.let { children -> adapter.setListData(children) }
             adapter.setListener { pos ->
                 list[position].children?.get(pos)?.let { mListener?.invoke(it) }
             }
