@@ -56,10 +56,10 @@ class MDialogMajor(context: Context, var activity: AppCompatActivity) :
         binding.rbDialogXs.setOnClickListener {
             // Groups 0 and 1 back the two radio buttons. Nothing happens while no value has
             // loaded.
-            viewModel.schoolZyk.value?.get(0)?.children?.let { it1 -> setItemView(it1) }
+            viewModel.schoolZyk.value?.get(0)?.children?.let { children -> setItemView(children) }
         }
         binding.rbDialogZy.setOnClickListener {
-            viewModel.schoolZyk.value?.get(1)?.children?.let { it1 -> setItemView(it1) }
+            viewModel.schoolZyk.value?.get(1)?.children?.let { children -> setItemView(children) }
         }
     }
 
