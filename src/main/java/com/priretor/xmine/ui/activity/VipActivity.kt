@@ -72,45 +72,45 @@ class VipActivity : BaseVMActivity<MActivityVipBinding>() {
         binding.vBasicsShadow.singleClickListener {
             // The shadow area and the upgrade button open the same page. If the URL has not loaded
             // yet, the value is null and the tap does nothing.
-            viewModel.vipBasics.value?.let { it1 ->
+            viewModel.vipBasics.value?.let { url ->
                 ARouterPages.toWebPage(
-                    it1
+                    url
                 )
             }
         }
         binding.tvBasicsUpgrade.singleClickListener {
-            viewModel.vipBasics.value?.let { it1 ->
+            viewModel.vipBasics.value?.let { url ->
                 ARouterPages.toWebPage(
-                    it1
+                    url
                 )
             }
         }
         // Same rule for the report tier: nothing happens until tjBgVipUrl holds a value.
         binding.vReportShadow.singleClickListener {
-            viewModel.tjBgVipUrl.value?.let { it1 ->
+            viewModel.tjBgVipUrl.value?.let { url ->
                 ARouterPages.toWebPage(
-                    it1
+                    url
                 )
             }
         }
         binding.tvReportUpgrade.singleClickListener {
-            viewModel.tjBgVipUrl.value?.let { it1 ->
+            viewModel.tjBgVipUrl.value?.let { url ->
                 ARouterPages.toWebPage(
-                    it1
+                    url
                 )
             }
         }
         binding.vSeniorShadow.singleClickListener {
-            viewModel.vipSenior.value?.let { it1 ->
+            viewModel.vipSenior.value?.let { url ->
                 ARouterPages.toWebPage(
-                    it1
+                    url
                 )
             }
         }
         binding.tvSeniorUpgrade.singleClickListener {
-            viewModel.vipSenior.value?.let { it1 ->
+            viewModel.vipSenior.value?.let { url ->
                 ARouterPages.toWebPage(
-                    it1
+                    url
                 )
             }
         }
