@@ -83,11 +83,11 @@ class CollectActivity : BaseVMActivity<MActivityCollectBinding>() {
         // When a group is expanded, load its child entries for that college
         adapter.setItemListener {
             position = it
-            viewModel.initCollectGroup.value?.let { it1 ->
-                if (it1[it].isOpen) {
+            viewModel.initCollectGroup.value?.let { groups ->
+                if (groups[it].isOpen) {
                     viewModel.initCollectChild(
                         MineParams.collectChild(
-                            it1[it].collegeCode, 1
+                            groups[it].collegeCode, 1
                         )
                     )
                 }
