@@ -134,11 +134,9 @@ class DownloadAdapter(val lifecycleOwner: ViewModelStoreOwner):
     }
 
     fun deleteData() {
-        // list2 is the same list, not a copy.
-        val list2 = list
         // Removal goes through the iterator, because list.remove inside the loop would throw
         // ConcurrentModificationException.
-        val iterator = list2.iterator()
+        val iterator = list.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             if (item.isCheck) {
