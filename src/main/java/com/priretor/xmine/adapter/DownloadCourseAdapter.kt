@@ -116,10 +116,9 @@ class DownloadCourseAdapter(val lifecycleOwner: ViewModelStoreOwner):
     }
 
     fun deleteData() {
-        val list2 = list
         // Removal goes through the iterator, because list.remove inside the loop would throw
-        // ConcurrentModificationException. list2 is the same list.
-        val iterator = list2.iterator()
+        // ConcurrentModificationException.
+        val iterator = list.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
             if (item.isCheck) {
