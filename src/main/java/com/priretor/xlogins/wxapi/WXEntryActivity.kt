@@ -15,7 +15,6 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false)
-        val intent = this.intent
         // The SDK takes the launching intent and calls back onReq or onResp on this activity.
         api.handleIntent(intent, this)
     }
