@@ -225,7 +225,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                 _tokenOauth.value = true
                 dialog.dismiss()
             } else {
-                `_tokenOauth`.value = false
+                _tokenOauth.value = false
                 dialog.dismiss()
             }
         }, {
@@ -248,7 +248,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                 _tokenOauth.value = true
                 dialog.dismiss()
             } else {
-                `_tokenOauth`.value = false
+                _tokenOauth.value = false
                 dialog.dismiss()
             }
         }, {
