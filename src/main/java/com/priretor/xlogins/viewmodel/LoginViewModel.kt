@@ -188,15 +188,15 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
      */
     fun userReset(phone: String, code: String, psd: String, context: Context) {
         launchUI {
-            val resest = LoginRepository().userReset(phone, code, psd)
-            if (resest.isSucces()) {
-                val resetData = resest.data
+            val reset = LoginRepository().userReset(phone, code, psd)
+            if (reset.isSucces()) {
+                val resetData = reset.data
                 if (resetData != null) {
                     _userReset.value = resetData
                 }
                 ToastUtils.toast("密码重置成功")
             } else {
-                ToastUtils.toast(resest.msg)
+                ToastUtils.toast(reset.msg)
             }
         }
     }
