@@ -9,16 +9,16 @@ import com.priretor.xmine.utils.MParamsUtils
 suspend inline fun MineViewModel.runSaveKyInfo(info: MutableLiveData<SchoolInfo>) {
     // MParamsUtils builds the request map from the LiveData that is passed in.
     val infoMap = MParamsUtils.saveKyInfo(info)
-    val saveKyInfo1 = MineRepository().saveKyInfo(infoMap)
-    if (saveKyInfo1.isSucces) {
-        saveKyInfo1.data?.let {
+    val result = MineRepository().saveKyInfo(infoMap)
+    if (result.isSucces) {
+        result.data?.let {
             // This shares saveKyInfo with runSaveMyKyInfo, so observers cannot tell which call set
             // it.
             saveKyInfo.value = it
         }
 
     } else {
-        ToastUtils.toast(saveKyInfo1.msg)
+        ToastUtils.toast(result.msg)
     }
 
 }
