@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.base.BaseVMActivity
@@ -114,9 +113,9 @@ class GoodsActivity : BaseVMActivity<ShActivityGoodsBinding>() {
                 TimeUtilHelp.liveDescCountTime(
                     it,
                     binding.textDay,
-                    binding.textHour as TextView,
-                    binding.textMinute as TextView,
-                    binding.textSecond as TextView
+                    binding.textHour,
+                    binding.textMinute,
+                    binding.textSecond
                 )
             }
             .setFinishDelegate {
