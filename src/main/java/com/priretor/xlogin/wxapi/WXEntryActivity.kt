@@ -38,14 +38,14 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                         when ((baseResp as SendAuth.Resp).state) {
                             "wechat_login" -> {
                                 //授权
-                                SharedPreferencesUtils.saveString(this, "wxlogin", (baseResp as SendAuth.Resp).code)
+                                SharedPreferencesUtils.saveString(this, "wxlogin", baseResp.code)
                                 SharedPreferencesUtils.saveString(this, "isFistLogin", "true")
 
                             }
 
                             "wechat_bind" -> {
                                 //绑定
-                                XSharedPreferencesUtils.saveString("wxBind", (baseResp as SendAuth.Resp).code)
+                                XSharedPreferencesUtils.saveString("wxBind", baseResp.code)
 
                             }
                         }
