@@ -36,7 +36,7 @@ object ListUtils {
         if (data.isNotEmpty()){
             data.forEach{firstLevel->
                 firstLevel.list.forEach { it ->
-                    if ((it as SchoolItem).label.indexOf(content) != -1) {
+                    if (it.label.indexOf(content) != -1) {
                         if (!list.contains(it.pmc)){
                             list.add(it.pmc)
                         }
@@ -57,7 +57,7 @@ object ListUtils {
             data.forEach{
                 val childName = mutableListOf<SchoolItem>()
                 it.list.forEach { jt ->
-                    if ((jt as SchoolItem).label.indexOf(content) != -1) {
+                    if (jt.label.indexOf(content) != -1) {
                         childName.add(jt)
                     }
                 }
@@ -78,7 +78,7 @@ object ListUtils {
         data.forEach {
             val childName = mutableListOf<SchoolItem>()
             it.list.forEach { jt ->
-                childName.add(jt as SchoolItem)
+                childName.add(jt)
             }
             childList.addAll(mutableListOf(childName))
         }
