@@ -92,9 +92,7 @@ class MDialogKskm(context: Context, var activity: AppCompatActivity) :
             // labels. With only one group, lists[1] throws.
             if (EmptyUtils.isNotEmpty(lists)) {
                 lists[0].list.forEachIndexed { _, items ->
-                    items as List<KskmInfo>
                     items.forEachIndexed { _, labelBean ->
-                        labelBean as KskmInfo
                         if (labelBean.isCheck) {
                             selectList.add(labelBean.name)
                             // Only first-group checks set isLabel, so second-group picks alone
@@ -105,9 +103,7 @@ class MDialogKskm(context: Context, var activity: AppCompatActivity) :
                     }
                 }
                 lists[1].list.forEachIndexed { _, items ->
-                    items as List<KskmInfo>
                     items.forEachIndexed { _, labelBean ->
-                        labelBean as KskmInfo
                         if (labelBean.isCheck) {
                             selectList.add(labelBean.name)
                             subjectList.add(labelBean)
