@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priretor.libcommon.base.BaseVMActivity
-import com.priretor.libcore.databean.MyMaximInfo
 import com.priretor.xmine.R
 import com.priretor.xmine.adapter.MaximAdapter
 import com.priretor.xmine.databinding.MActivityMaximBinding
@@ -41,7 +40,7 @@ class MaximActivity: BaseVMActivity<MActivityMaximBinding>() {
 
         viewModel.maximItem.observe(this){
             // Each emission replaces the whole list instead of appending to it.
-            adapter.replaceData(it.list as MutableList<MyMaximInfo>)
+            adapter.replaceData(it.list)
         }
     }
 
