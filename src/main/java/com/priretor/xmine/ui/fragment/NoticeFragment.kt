@@ -10,7 +10,6 @@ import com.priretor.libcommon.base.BaseVMFragment
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.databean.NotificationItem
-import com.priretor.libcore.databean.ReviewAdjustBean
 import com.priretor.libcore.ktx.adapterStateInit
 import com.priretor.xmine.BR
 import com.priretor.xmine.R
@@ -102,7 +101,7 @@ class NoticeFragment : BaseVMFragment<MFragmentNoticeBinding>() {
                         ARouterPages.toReviewAdjsut(Bundle().apply {
                             // The id is read back from issueReview's current value, the same bean
                             // whose infoId started this detail load.
-                            putString("id",(viewModel.issueReview.value as ReviewAdjustBean?)?.infoId)
+                            putString("id",viewModel.issueReview.value?.infoId)
                         })
                     }
                 }
