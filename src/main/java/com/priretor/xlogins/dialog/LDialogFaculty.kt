@@ -60,7 +60,7 @@ class LDialogFaculty(
         // handlers.
         viewModel.findMajor.observe(activity, Observer {
             it?.let { list ->
-                binding.prickView.adapter = ArrayWheelAdapter(ListUtils.title(list as MutableList<SchoolDepartmen>))
+                binding.prickView.adapter = ArrayWheelAdapter(ListUtils.title(list))
                 binding.prickView.setOnItemSelectedListener {
                 position = it
             }
