@@ -25,8 +25,8 @@ class MfrMessageActivity : UmengNotifyClickActivity() {
         LogUtils.e("友盟推送body：$body")
         if (body != null) {
             try {
-                // Any failure here, such as malformed JSON or an "as String?" cast on a non-String
-                // value, lands in the catch block and falls back to the main page.
+                // Any failure here, such as malformed JSON or a non-String value, lands in the catch
+                // block and falls back to the main page.
                 val msg = UMessage(JSONObject(body)) //这里可以得到消息体的参数
                 // Set when contentType or actionType is missing or unrecognised, so the click
                 // still opens the main page instead of nothing.
@@ -42,14 +42,14 @@ class MfrMessageActivity : UmengNotifyClickActivity() {
                             ARouterPages.toWebPage(extra.get("url").toString())
                         }
                         else -> {
-                            var actionType = extra.get("actionType") as String?
+                            var actionType = extra.get("actionType")
                             if (actionType != null) {
                                 when (actionType) {
                                     "0" -> {
                                         // no navigation
                                     }
                                     "1" -> {
-                                        var articleContentType = extra.get("articleContentType") as String?
+                                        var articleContentType = extra.get("articleContentType")
                                         if (articleContentType != null) {
                                             // Values other than "1" and "2" open nothing, and
                                             // unlike an unknown actionType they do not fall back
@@ -76,7 +76,7 @@ class MfrMessageActivity : UmengNotifyClickActivity() {
                                         ARouterPages.toAccuratePage(extra.get("nid").toString())
                                     }
                                     "5", "6" -> {
-                                        var postType = extra.get("postType") as String?
+                                        var postType = extra.get("postType")
                                         if (postType != null) {
                                             if (postType == "3") {
                                                 ARouterPages.toMomentsNotes(extra.get("nid").toString())
