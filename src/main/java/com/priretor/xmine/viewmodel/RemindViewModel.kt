@@ -89,11 +89,6 @@ class RemindViewModel(app: Application) : BaseViewModel(app) {
 
     val isState = MutableLiveData<NotificationBean>()
 
-    fun isState_2() = loadIsState()
-    fun isDiyihh_2() = loadIsDiyihh()
-    fun loadState() = loadIsState()
-    fun loadDiyihh() = loadIsDiyihh()
-
     fun loadIsState() {
         launchUI {
 

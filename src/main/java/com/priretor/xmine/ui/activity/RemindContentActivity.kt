@@ -37,8 +37,8 @@ class RemindContentActivity : BaseVMActivity<MActivityRemindContentBinding>() {
         // Refreshing on resume updates the bind, follow and switch state after the user returns
         // from the WeChat binding or follow flow.
         userViewModel.bindWx()
-        viewModel.isState_2()
-        viewModel.isDiyihh_2()
+        viewModel.loadIsState()
+        viewModel.loadIsDiyihh()
         userViewModel.getUserInfo_2()
     }
 

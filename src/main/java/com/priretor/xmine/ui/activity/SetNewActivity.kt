@@ -88,8 +88,8 @@ class SetNewActivity : BaseVMActivity<MActivitySetNewBinding>() {
             binding.tvCancel.visibility = View.VISIBLE
             userModel.bindWx()
             userModel.loadUserInfo()
-            viewModel.loadState()
-            viewModel.loadDiyihh()
+            viewModel.loadIsState()
+            viewModel.loadIsDiyihh()
         }
     }
 

@@ -37,7 +37,7 @@ class MDialogRemindTime constructor(val activity:FragmentActivity) : BaseVMBotto
         super.show()
         // Runs on every show, not only at first creation, so the preset time is requested again
         // each time the dialog opens.
-        viewModel.isState_2()
+        viewModel.loadIsState()
     }
 
     override fun initData() {
