@@ -101,14 +101,14 @@ class RemindViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    val saveSate = MutableLiveData<Any>()
+    val saveState = MutableLiveData<Any>()
 
-    fun saveSate(bean: NotificationBean) {
+    fun saveState(bean: NotificationBean) {
         launchUI {
             var result = MineRepository().mineRemindStateSave(bean)
             if (result.isSucces) {
                 result.data?.let {
-                    saveSate.value = it
+                    saveState.value = it
                 }
             }
         }

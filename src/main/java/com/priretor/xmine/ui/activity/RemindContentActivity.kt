@@ -100,7 +100,7 @@ class RemindContentActivity : BaseVMActivity<MActivityRemindContentBinding>() {
         binding.switchBtn.setOnCheckedChangeListener { compoundButton, b ->
             bean.enableWx = b
             // Each toggle saves the full bean, including the card fields.
-            viewModel.saveSate(bean)
+            viewModel.saveState(bean)
             binding.isOpenCheck = b
         }
         binding.cardSwitchBtn.setOnItemClickListener {
@@ -110,7 +110,7 @@ class RemindContentActivity : BaseVMActivity<MActivityRemindContentBinding>() {
         }
         binding.cardSwitchBtn.setOnCheckedChangeListener { compoundButton, b ->
             bean.ckEnable = b
-            viewModel.saveSate(bean)
+            viewModel.saveState(bean)
         }
         // The picked time is always shown, but it is stored and saved only while the card switch
         // is on.
@@ -118,7 +118,7 @@ class RemindContentActivity : BaseVMActivity<MActivityRemindContentBinding>() {
             binding.tvTimeCount.text = it
             if (binding.cardSwitchBtn.isChecked) {
                 bean.ckTime = it
-                viewModel.saveSate(bean)
+                viewModel.saveState(bean)
             }
         }
     }

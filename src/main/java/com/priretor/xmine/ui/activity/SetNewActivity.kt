@@ -120,7 +120,7 @@ class SetNewActivity : BaseVMActivity<MActivitySetNewBinding>() {
             }
         }
         binding.switchBtn.setOnCheckedChangeListener { buttonView, isChecked ->
-            viewModel.saveSate(bean.apply {
+            viewModel.saveState(bean.apply {
                 enableWx = isChecked
             })
         }
