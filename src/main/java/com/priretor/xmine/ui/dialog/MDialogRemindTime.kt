@@ -86,12 +86,12 @@ class MDialogRemindTime constructor(val activity:FragmentActivity) : BaseVMBotto
     private fun showRemindState(){
         viewModel.isState.observe(activity){
             it?.let{
-                toSetScollTime(it.ckTime)
+                toSetScrollTime(it.ckTime)
             }
 
         }
     }
-    private fun toSetScollTime(time:String?){
+    private fun toSetScrollTime(time:String?){
         if (time == null) return
         try {
             val times = time.split(":")
