@@ -24,17 +24,17 @@ class NoticeDiscussAdapter : BaseDataBindingAdapter<NotificationItem>(itemCallba
 
     override fun onBindViewHolders(binding: ViewDataBinding, item: NotificationItem, position: Int) {
         // The cast matches m_item_discuss_layout, the only layout this adapter inflates.
-        val d = binding as MItemDiscussLayoutBinding
-        d.setVariable(BR.NoticeData, item)
-        d.executePendingBindings()
+        val itemBinding = binding as MItemDiscussLayoutBinding
+        itemBinding.setVariable(BR.NoticeData, item)
+        itemBinding.executePendingBindings()
 
         // The icon opens the sender's profile by uid instead of notifying the item listener.
-        d.mIvIcon.singleClickListener {
+        itemBinding.mIvIcon.singleClickListener {
             //跳转其他用户信息
             ARouterPages.toMineInfo(item.senderUid.toString())
         }
         // Taps elsewhere on the row go to the listener, which is read at tap time and may be null.
-        d.clLayout.singleClickListener {
+        itemBinding.clLayout.singleClickListener {
             mListener?.invoke(item)
         }
     }
