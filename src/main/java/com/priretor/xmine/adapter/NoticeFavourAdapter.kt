@@ -35,19 +35,19 @@ class NoticeFavourAdapter : BaseDataBindingAdapter<NotificationItem>
         item: NotificationItem,
         position: Int
     ) {
-        val b = binding as MItemFavourLayoutBinding
-        b.setVariable(BR.NoticeData, item)
+        val itemBinding = binding as MItemFavourLayoutBinding
+        itemBinding.setVariable(BR.NoticeData, item)
         // Bind now so the row shows this item before it is measured, not on the next frame.
-        b.executePendingBindings()
+        itemBinding.executePendingBindings()
 
         /**
          * 点击头像跳转好友
          */
-        b.mIvIcon.singleClickListener {
+        itemBinding.mIvIcon.singleClickListener {
             ARouterPages.toMineInfo(item.senderUid.toString())
         }
 
-        b.clLayout.singleClickListener {
+        itemBinding.clLayout.singleClickListener {
             // Row clicks do nothing until setOnItemListener is called.
             mListener?.let {
                 it(item)
