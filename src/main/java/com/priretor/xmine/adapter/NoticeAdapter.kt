@@ -26,10 +26,10 @@ class NoticeAdapter : BaseDataBindingAdapter<NotificationItem>(itemCallback({ ol
     override fun onBindViewHolders(binding: ViewDataBinding, item: NotificationItem, position: Int) {
         // Matches the single layout returned by onItemLayoutRes. Any other binding would throw
         // ClassCastException.
-        val v = binding as MItemNoticeLayoutBinding
-        v.setVariable(BR.NoticeData, item)
-        v.executePendingBindings()
-        v.root.singleClickListener {
+        val itemBinding = binding as MItemNoticeLayoutBinding
+        itemBinding.setVariable(BR.NoticeData, item)
+        itemBinding.executePendingBindings()
+        itemBinding.root.singleClickListener {
             // With no listener set, taps are dropped.
             mListener?.invoke(item)
         }
