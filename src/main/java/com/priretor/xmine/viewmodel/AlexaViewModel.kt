@@ -41,8 +41,7 @@ class AlexaViewModel(app: Application) : BaseViewModel(app) {
 
     fun initReview(id: String) {
         launchUI {
-            val repository = AlexaRepository()
-            val info = repository.checkReview(token(), id)
+            val info = AlexaRepository().checkReview(token(), id)
             // A null data payload leaves initReview unchanged, so observers see no update.
             info.data?.let { initReview.value = it }
         }
@@ -53,8 +52,7 @@ class AlexaViewModel(app: Application) : BaseViewModel(app) {
         // login page instead.
         if (isLogin()) {
             launchUI {
-                val repository = AlexaRepository()
-                val count = repository.checkRankCount(token())
+                val count = AlexaRepository().checkRankCount(token())
                 // Unlike the list loaders, this assigns even when data is null, so observers can
                 // receive null.
                 initRankCount.value = count.data
@@ -66,8 +64,7 @@ class AlexaViewModel(app: Application) : BaseViewModel(app) {
 
     fun initSchRankCount(sch: String, code: String, major: String) {
         launchUI {
-            val repository = AlexaRepository()
-            val count = repository.checkSchRankCount(token(), sch, code, major)
+            val count = AlexaRepository().checkSchRankCount(token(), sch, code, major)
             // Posts count.data even when it is null, so observers must handle a missing count.
             initSchRankCount.value = count.data
         }
@@ -75,40 +72,35 @@ class AlexaViewModel(app: Application) : BaseViewModel(app) {
 
     fun initSchool(code: String) {
         launchUI {
-            val repository = AlexaRepository()
-            val list = repository.initSchool(code)
+            val list = AlexaRepository().initSchool(code)
             list.data?.let { libSchool.value = it }
         }
     }
 
     fun initFaculty(code: String) {
         launchUI {
-            val repository = AlexaRepository()
-            val list = repository.initFaculty(code)
+            val list = AlexaRepository().initFaculty(code)
             list.data?.let { libFaculty.value = it }
         }
     }
 
     fun initMajor(code: String, dm: String) {
         launchUI {
-            val repository = AlexaRepository()
-            val list = repository.initMajor(code, dm)
+            val list = AlexaRepository().initMajor(code, dm)
             list.data?.let { libMajor.value = it }
         }
     }
 
     fun initDirection(sch: String, code: String, major: String) {
         launchUI {
-            val repository = AlexaRepository()
-            val list = repository.initDirection(sch, code, major)
+            val list = AlexaRepository().initDirection(sch, code, major)
             list.data?.let { libDirection.value = it }
         }
     }
 
     fun scoreSave(map: Map<String, Any>) {
         launchUI {
-            val repository = AlexaRepository()
-            val save = repository.scoreSave(token(), map)
+            val save = AlexaRepository().scoreSave(token(), map)
             // On failure the server message is shown and scoreSave keeps its old value, so
             // observers fire only on success with non-null data.
             if (save.isSucces) {
@@ -121,8 +113,7 @@ class AlexaViewModel(app: Application) : BaseViewModel(app) {
 
     fun scoreEdit(id: String, map: Map<String, Any>) {
         launchUI {
-            val repository = AlexaRepository()
-            val edit = repository.scoreEdit(token(), id, map)
+            val edit = AlexaRepository().scoreEdit(token(), id, map)
             if (edit.isSucces) {
                 edit.data?.let { scoreEdit.value = it }
             } else {
@@ -134,18 +125,16 @@ class AlexaViewModel(app: Application) : BaseViewModel(app) {
 
     fun upToken() {
         launchUI {
-            val repository = AlexaRepository()
-            val tokenBean = repository.upToken(token())
+            val tokenBean = AlexaRepository().upToken(token())
             tokenBean.data?.let { upToken.value = it }
         }
     }
 
     fun saveImage(file: File, token: String, key: String) {
         launchUI {
-            val repository = AlexaRepository()
             // Uploads straight to the Qiniu upload endpoint using the token and key passed in, not
             // the session token().
-            val image = repository.saveUpImage("https://up.qiniup.com/", file, token, key)
+            val image = AlexaRepository().saveUpImage("https://up.qiniup.com/", file, token, key)
             LogUtils.e("七牛云上传图片请求结果:$image")
             // The result is posted whatever its content, with no success or null check.
             saveImage.value = image
@@ -154,8 +143,7 @@ class AlexaViewModel(app: Application) : BaseViewModel(app) {
 
     fun initScoreRank(params: MutableMap<String, Any>) {
         launchUI {
-            val repository = AlexaRepository()
-            val rank = repository.initScoreRank(token(), params)
+            val rank = AlexaRepository().initScoreRank(token(), params)
             rank.data?.let {
                 initScoreRank.value = it
             }
@@ -168,8 +156,7 @@ class AlexaViewModel(app: Application) : BaseViewModel(app) {
      */
     fun initScoreRankMore(params: MutableMap<String, Any>) {
         launchUI {
-            val repository = AlexaRepository()
-            val rank = repository.initScoreRank(token(), params)
+            val rank = AlexaRepository().initScoreRank(token(), params)
             rank.data?.let {
                 initScoreRankMore.value = it
             }
@@ -178,8 +165,7 @@ class AlexaViewModel(app: Application) : BaseViewModel(app) {
 
     fun initScoreInfo() {
         launchUI {
-            val repository = AlexaRepository()
-            val info = repository.initScoreInfo(token())
+            val info = AlexaRepository().initScoreInfo(token())
             info.data?.let {
                 initScoreInfo.value = it
             }
