@@ -49,8 +49,7 @@ class LoginViewModel(application: Application): BaseViewModel(application)  {
 
     fun sendSMS(phone: String, map: MutableMap<String, String>, context: Context) {
         launchUI {
-            val loginRepository = LoginRepository()
-            val result = loginRepository.sendSMS(phone, map)
+            val result = LoginRepository().sendSMS(phone, map)
             if (result.code == 200) {
                 msgCode.value = true
             } else {
@@ -63,9 +62,8 @@ class LoginViewModel(application: Application): BaseViewModel(application)  {
 
     fun sendBindSMS(phone: String, map: MutableMap<String, String>) {
         launchUI {
-            val loginRepository = LoginRepository()
             // Sends the saved login token, so this only works after login() has stored one.
-            val sendSMS = loginRepository.sendBindSMS(token(getApplication()), phone, map)
+            val sendSMS = LoginRepository().sendBindSMS(token(getApplication()), phone, map)
             if (sendSMS.code == 200) {
                 msgCode.value = true
             } else {
@@ -77,8 +75,7 @@ class LoginViewModel(application: Application): BaseViewModel(application)  {
 
     fun userBindPhone(phone: String, code: String) {
         launchUI {
-            val loginRepository = LoginRepository()
-            val result = loginRepository.userBindPhone(token(getApplication()), phone, code)
+            val result = LoginRepository().userBindPhone(token(getApplication()), phone, code)
             if (result.code == 200) {
                 isBindPhone.value = true
             } else{
@@ -91,8 +88,7 @@ class LoginViewModel(application: Application): BaseViewModel(application)  {
 
     fun sendForgetSMS(phone: String, map: Map<String, String>, context: Context) {
         launchUI {
-            val loginRepository = LoginRepository()
-            val result = loginRepository.sendForgetSMS(phone, map)
+            val result = LoginRepository().sendForgetSMS(phone, map)
             if (result.code == 200) {
                 msgCode.value = true
             } else {
@@ -105,8 +101,7 @@ class LoginViewModel(application: Application): BaseViewModel(application)  {
 
     fun userReset(phone: String, code: String, psd: String, context: Context) {
         launchUI {
-            val loginRepository = LoginRepository()
-            val result = loginRepository.userReset(phone, code, psd)
+            val result = LoginRepository().userReset(phone, code, psd)
             // On failure userReset is left unchanged and only a toast is shown, so observers fire
             // on success only.
             if (result.code == 200) {
@@ -126,8 +121,7 @@ class LoginViewModel(application: Application): BaseViewModel(application)  {
         launchUI {
             dialog.show()
             // 请求登录
-            val loginRepository = LoginRepository()
-            val loginResult = loginRepository.userOauth(map)
+            val loginResult = LoginRepository().userOauth(map)
             // 只记录是否拿到token，不记录token本身
             LogUtils.e("请求登录返回结果： ${EmptyUtils.isNotEmpty(loginResult.access_token)}")
             // Only a non-empty access_token counts as success; the response code is not checked
@@ -157,8 +151,7 @@ class LoginViewModel(application: Application): BaseViewModel(application)  {
         launchUI {
             dialog.show()
             // 请求登录
-            val loginRepository = LoginRepository()
-            val loginResult = loginRepository.userOauth(map)
+            val loginResult = LoginRepository().userOauth(map)
             // 只记录是否拿到token，不记录token本身
             LogUtils.e("账号密码登录返回结果：${EmptyUtils.isNotEmpty(loginResult.access_token)}")
             if (EmptyUtils.isNotEmpty(loginResult.access_token)) {
