@@ -28,8 +28,7 @@ class AddressViewModel(app: Application) : BaseViewModel(app) {
 
     fun address() {
         launchUI {
-            val repository = OrderRepository()
-            val bean = repository.provinces()
+            val bean = OrderRepository().provinces()
             if (bean.code == 200) {
                 address.value = bean.data
             }
@@ -39,8 +38,7 @@ class AddressViewModel(app: Application) : BaseViewModel(app) {
 
     fun city(provinceid: String) {
         launchUI {
-            val repository = OrderRepository()
-            val bean = repository.city(provinceid)
+            val bean = OrderRepository().city(provinceid)
             if (bean.code == 200) {
                 city.value = bean.data
             }
@@ -50,8 +48,7 @@ class AddressViewModel(app: Application) : BaseViewModel(app) {
 
     fun area(cityid: String) {
         launchUI {
-            val repository = OrderRepository()
-            val bean = repository.area(cityid)
+            val bean = OrderRepository().area(cityid)
             if (bean.code == 200) {
                 area.value = bean.data
             }
