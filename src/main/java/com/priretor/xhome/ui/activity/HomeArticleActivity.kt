@@ -1,9 +1,7 @@
 package com.priretor.xhome.ui.activity
 
-import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jcodecraeer.xrecyclerview.XRecyclerView
@@ -121,12 +119,12 @@ class HomeArticleActivity : BaseVMActivity<HActivityArticleInfoBinding>(),
         binding.icBottom.tvShare.setOnClickListener {
             val value = viewModel.initInfo.value
             value?.let {
-                val share = ShareBoard(this, this as Activity)
+                val share = ShareBoard(this, this)
                 share.setShareParams(it.title, it.summary, intent.getStringExtra("id") ?: "")
                 share.show()
                 //举报回调
                 share.setReportListener {
-                    val report = ShareReport(this, this as FragmentActivity)
+                    val report = ShareReport(this, this)
                     report.show()
                 }
             }
@@ -178,7 +176,7 @@ class HomeArticleActivity : BaseVMActivity<HActivityArticleInfoBinding>(),
                 //分享|举报回调
                 more.setShareListener {
                     //其他的操作直接举报
-                    val report = ShareReport(this, this as FragmentActivity)
+                    val report = ShareReport(this, this)
                     report.show()
                 }
             } ?: kotlin.run { ARouterPages.toLoginPage() }
