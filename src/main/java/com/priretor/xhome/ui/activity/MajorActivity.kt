@@ -279,7 +279,7 @@ class MajorActivity : BaseVMActivity<HActivityMajorBinding>(), TextWatcher,
         binding.title.tvCancel.visibility = View.VISIBLE
         binding.rvSearchLayout.visibility = View.VISIBLE
         val inputManager: InputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputManager.showSoftInput(binding.title.etSearch as View, InputMethodManager.SHOW_IMPLICIT)
+        inputManager.showSoftInput(binding.title.etSearch, InputMethodManager.SHOW_IMPLICIT)
         binding.title.etSearch.isCursorVisible = true
     }
 
