@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.base.BaseVMActivity
-import com.priretor.libcore.databean.AcademyNewsInfo
 import com.priretor.xhome.BR
 import com.priretor.xhome.R
 import com.priretor.xhome.adapter.ItemAdapter
@@ -47,7 +46,7 @@ class CollegeInfoActivity : BaseVMActivity<HActivityCollegeInfoBinding>() {
             binding.rvLayout.layoutManager = LinearLayoutManager(this)
             // The tap position indexes the same list that was given to this adapter.
             binding.rvLayout.adapter = ItemAdapter(it.list, R.layout.h_item_collegeinfo_layout, BR.newsItem) { position ->
-                ARouterPages.toSchoolInfo((it.list[position] as AcademyNewsInfo).id)
+                ARouterPages.toSchoolInfo(it.list[position].id)
             }
         }
 
