@@ -55,7 +55,7 @@ class SItemMajorCheck(
         // list.
         viewModel.findMajor.observe(activity) {
             it?.let { list ->
-                binding.prickView.setAdapter(ArrayWheelAdapter(ListUtils.title(list as MutableList<SchoolDepartmen>)))
+                binding.prickView.setAdapter(ArrayWheelAdapter(ListUtils.title(list)))
 
                 binding.prickView.setOnItemSelectedListener { index ->
                     position = index
