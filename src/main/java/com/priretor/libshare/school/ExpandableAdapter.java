@@ -93,7 +93,7 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.dialog_item_group_layout, null);
             ghecHolder = new GroupHolder();
-            ghecHolder.name = (TextView) convertView.findViewById(R.id.tv_group_name);
+            ghecHolder.name = convertView.findViewById(R.id.tv_group_name);
             ghecHolder.count = convertView.findViewById(R.id.tv_group_count);
             ghecHolder.img = convertView.findViewById(R.id.iv_group_img);
             // The holder is kept in the tag so that recycled rows skip the findViewById lookups.
@@ -121,7 +121,7 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.dialog_item_child_layout, null);
             itemHolder = new ItemHolder();
             itemHolder.item = convertView.findViewById(R.id.item_child);
-            itemHolder.name = (TextView) convertView.findViewById(R.id.tv_child_name);
+            itemHolder.name = convertView.findViewById(R.id.tv_child_name);
             convertView.setTag(itemHolder);
         } else {
             itemHolder = (ItemHolder) convertView.getTag();
