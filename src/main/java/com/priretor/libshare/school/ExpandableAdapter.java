@@ -89,26 +89,26 @@ public class ExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        GroupHolder ghecHolder;
+        GroupHolder groupHolder;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.dialog_item_group_layout, null);
-            ghecHolder = new GroupHolder();
-            ghecHolder.name = convertView.findViewById(R.id.tv_group_name);
-            ghecHolder.count = convertView.findViewById(R.id.tv_group_count);
-            ghecHolder.img = convertView.findViewById(R.id.iv_group_img);
+            groupHolder = new GroupHolder();
+            groupHolder.name = convertView.findViewById(R.id.tv_group_name);
+            groupHolder.count = convertView.findViewById(R.id.tv_group_count);
+            groupHolder.img = convertView.findViewById(R.id.iv_group_img);
             // The holder is kept in the tag so that recycled rows skip the findViewById lookups.
-            convertView.setTag(ghecHolder);
+            convertView.setTag(groupHolder);
         } else {
-            ghecHolder = (GroupHolder) convertView.getTag();
+            groupHolder = (GroupHolder) convertView.getTag();
         }
-        ghecHolder.name.setText(group_list.get(groupPosition));
+        groupHolder.name.setText(group_list.get(groupPosition));
         // Appending "" passes a String, so setText(CharSequence) runs. A bare int would be taken
         // as a string resource id.
-        ghecHolder.count.setText(child_list.get(groupPosition).size() + "");
+        groupHolder.count.setText(child_list.get(groupPosition).size() + "");
         if (isExpanded) {//根据Group是否展开切换不同的图标
-            ghecHolder.img.setImageResource(R.mipmap.dialog_ic_more);
+            groupHolder.img.setImageResource(R.mipmap.dialog_ic_more);
         } else {
-            ghecHolder.img.setImageResource(R.mipmap.ic_more_icon);
+            groupHolder.img.setImageResource(R.mipmap.ic_more_icon);
         }
         //返回当前组的View对象
         return convertView;
