@@ -169,7 +169,7 @@ class TabZykPopWindow(
         // Without a context the keyboard is not requested.
         val inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) ?: return
         if (inputMethodManager is InputMethodManager) {
-            inputMethodManager.showSoftInput(mContentView.etSearch, 1)
+            inputMethodManager.showSoftInput(mContentView.etSearch, InputMethodManager.SHOW_IMPLICIT)
             mContentView.etSearch.isCursorVisible = true
         }
     }
@@ -177,7 +177,7 @@ class TabZykPopWindow(
     private fun hideSoftKey() {
         val inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) ?: return
         if (inputMethodManager is InputMethodManager) {
-            inputMethodManager.hideSoftInputFromWindow(mContentView.etSearch.windowToken, 2)
+            inputMethodManager.hideSoftInputFromWindow(mContentView.etSearch.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
             mContentView.etSearch.isCursorVisible = false
         }
     }
