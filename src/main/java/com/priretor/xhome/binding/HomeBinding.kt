@@ -115,8 +115,8 @@ class HomeBinding {
                 val message = "<b><tt>$name</tt></b>回复：$replyMsg"
                 // The flags overload exists from API 24. Flag 0 is the legacy mode, which matches
                 // the older one-argument call.
-                if (Build.VERSION.SDK_INT >= 24) {
-                    view.text = Html.fromHtml(message, 0)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    view.text = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
                 } else {
                     view.text = Html.fromHtml(message)
                 }
