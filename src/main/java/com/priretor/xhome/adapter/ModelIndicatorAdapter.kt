@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.base.BaseViewHolder
 import com.priretor.libcore.databean.AdItemBean
+import com.priretor.xhome.BR
 import com.priretor.xhome.R
 import com.priretor.xhome.databinding.HIndicatorModelItemLayoutBinding
 
@@ -32,7 +33,7 @@ class ModelIndicatorAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.binding as HIndicatorModelItemLayoutBinding
-        binding.setVariable(0, list[position])
+        binding.setVariable(BR._all, list[position])
         binding.executePendingBindings()
         // Only the row whose position equals page is blue and all others are gray. A page outside
         // the list highlights nothing.
