@@ -28,7 +28,7 @@ class NewsKyActivity : BaseVMActivity<HActivityNewsKyBinding>() {
                 // Resource 0 clears the background, leaving the bar transparent.
                 binding.title.root.setBackgroundResource(0)
                 // -1 is the int value of opaque white.
-                binding.title.ivBack.setColorFilter(-1)
+                binding.title.ivBack.setColorFilter(Color.WHITE)
                 binding.title.tvTitle.setTextColor(Color.parseColor("#ffffff"))
             }
         }
