@@ -12,8 +12,7 @@ class TeamCreateRepository : BaseResp() {
      */
     suspend fun addCheckTeamCode(token: String, code: String) :BaseBean<Int>{
         return request {
-            val apiService = NetworkService.apiService()
-            apiService.addCheckTeamCode(token,code)
+            NetworkService.apiService().addCheckTeamCode(token,code)
         }
     }
 
@@ -22,10 +21,9 @@ class TeamCreateRepository : BaseResp() {
      */
     suspend fun addTeamInfo(id: String): BaseBean<SquadInfo> {
         return request {
-            val apiService = NetworkService.apiService()
             // The platform argument is always the fixed string "Android"; callers supply only the
             // group id.
-            return@request apiService.getSquadInfo(id, "Android")
+            return@request NetworkService.apiService().getSquadInfo(id, "Android")
         }
     }
 
@@ -34,8 +32,7 @@ class TeamCreateRepository : BaseResp() {
      */
     suspend fun essenceCheck(token: String, id: String, start: String): BaseBean<Any> {
         return request {
-            val apiService = NetworkService.apiService()
-            return@request apiService.essenceCheck(token, id, start)
+            return@request NetworkService.apiService().essenceCheck(token, id, start)
         }
     }
 
