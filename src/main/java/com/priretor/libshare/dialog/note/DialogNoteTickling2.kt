@@ -78,8 +78,7 @@ class DialogNoteTickling2(private val context: FragmentActivity) :
     }
 
     override fun initClick() {
-        val editText = binding.etInput
-        editText.addTextChangedListener(object : TextWatcher {
+        binding.etInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
