@@ -42,7 +42,6 @@ class DialogDzts1Layer(context: Context) :
      */
     override fun show() {
         super.show()
-        val window = window
         val lp = window?.attributes
         if (lp != null) {
             lp.gravity = Gravity.BOTTOM

@@ -41,7 +41,6 @@ class DialogDzts2Layer(context: Context) :
      */
     override fun show() {
         super.show()
-        val window = window
         val lp = window?.attributes
         if (lp != null) {
             lp.gravity = Gravity.TOP
