@@ -123,8 +123,7 @@ class HomeParams {
         }
 
         fun kysinaLikeParams(): Map<String, Any> {
-            val map = mutableMapOf<String, Any>()
-            return map
+            return mutableMapOf<String, Any>()
         }
     }
 }
