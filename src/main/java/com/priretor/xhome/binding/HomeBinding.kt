@@ -317,8 +317,7 @@ class HomeBinding {
         fun homeWebUrl(view: WebView, webUrl: String?) {
             webUrl?.let {
                 view.loadUrl(it)
-                val set = view.settings
-                set.javaScriptEnabled = true
+                view.settings.javaScriptEnabled = true
             }
         }
 
@@ -436,10 +435,9 @@ class HomeBinding {
         @BindingAdapter("dotColor")
         fun dotColor(view: TextView, color: String?) {
             color?.let {
-                val dot = view.background
                 // The background must already be a GradientDrawable or the cast throws. The color
                 // string must be in a form Color.parseColor accepts, such as "#RRGGBB".
-                val gradientDrawable = dot as GradientDrawable
+                val gradientDrawable = view.background as GradientDrawable
                 gradientDrawable.setColor(Color.parseColor(it))
             }
         }
