@@ -160,8 +160,7 @@ fun itemTeams(view: TextView, msg: String?) {
 fun squadItemTime(text: TextView, time: String?) {
     // A null or empty time leaves the previous text in place.
     if (EmptyUtils.isNotEmpty(time)) {
-        val exam = time?.let { TimeUtils.getTimeFormat(it) }
-        text.text = "${exam}更新"
+        text.text = "${time?.let { TimeUtils.getTimeFormat(it) }}更新"
     }
 }
 
