@@ -186,8 +186,7 @@ class SearchViewModel(app: Application) : BaseViewModel(app) {
             if (!isLogin()){
                 ARouterPages.toLoginPage()
             }else{
-                val bean = SearchRepository().initSubscribe(token(),code1,id,code2).data
-                initSubscribe.value = bean
+                initSubscribe.value = SearchRepository().initSubscribe(token(),code1,id,code2).data
             }
         }
     }
@@ -201,8 +200,7 @@ class SearchViewModel(app: Application) : BaseViewModel(app) {
             if (!isLogin()){
                 ARouterPages.toLoginPage()
             }else{
-                val bean = SearchRepository().initUnSubscribe(token(),code1,id,code2).data
-                initSubscribe.value = bean
+                initSubscribe.value = SearchRepository().initUnSubscribe(token(),code1,id,code2).data
             }
         }
     }
