@@ -125,7 +125,6 @@ class BannerActivity : BaseVMActivity<HActivityBannerBinding>() {
         if (ids.isEmpty()) return
         // onUpdate is called directly on a new provider instance instead of going through a
         // broadcast.
-        var myAppWidgetProvider = MyAppWidgetProvider()
-        myAppWidgetProvider.onUpdate(this, mAppWidgetManager, ids)
+        MyAppWidgetProvider().onUpdate(this, mAppWidgetManager, ids)
     }
 }

@@ -324,8 +324,7 @@ class HomeFragment : BaseLazyLoadFragment<HFragmentHomeLayoutBinding>() {
         // Nothing is pushed when no widget instance is on the home screen; otherwise the provider
         // is created here and onUpdate runs directly on this thread.
         if (appWidgetIds.isNotEmpty()) {
-            val provider = MyAppWidgetProvider()
-            provider.onUpdate(requireContext(), appWidgetManager, appWidgetIds)
+            MyAppWidgetProvider().onUpdate(requireContext(), appWidgetManager, appWidgetIds)
         }
     }
 }

@@ -204,8 +204,7 @@ class IndexFragment : BaseLazyLoadFragment<HFragmentIndexBinding>(), ViewPager.O
         // Does nothing when no widget instance is placed. Otherwise it calls the provider's
         // onUpdate directly for all placed ids.
         if (appWidgetIds.isNotEmpty()) {
-            val myAppWidgetProvider = MyAppWidgetProvider()
-            myAppWidgetProvider.onUpdate(requireContext(), appWidgetManager, appWidgetIds)
+            MyAppWidgetProvider().onUpdate(requireContext(), appWidgetManager, appWidgetIds)
         }
     }
 }
