@@ -51,8 +51,7 @@ class MajorActivity : BaseVMActivity<HActivityMajorBinding>(), TextWatcher,
 
         binding.title.etSearch.addTextChangedListener(this)
         binding.title.etSearch.setOnEditorActionListener(this)
-        val maskLayer: View = binding.maskLayer
-        pop = XPupWindow(this, maskLayer)
+        pop = XPupWindow(this, binding.maskLayer)
         binding.title.etSearch.isFocusable = true
         binding.title.etSearch.isFocusableInTouchMode = true
         binding.title.etSearch.requestFocus()
