@@ -25,9 +25,7 @@ class DialogCamerImage(context: Context,val url: String,val contex: Context): Di
             dismiss()
         })
         findViewById<TextView>(R.id.tv_save).setOnClickListener(View.OnClickListener {
-            var imageUtils = ImageUtils()
-
-            var bitmap = imageUtils.returnBitMap(url)
+            var bitmap = ImageUtils().returnBitMap(url)
             SaveImage.saveImageToGallery(contex, bitmap)
         })
     }
