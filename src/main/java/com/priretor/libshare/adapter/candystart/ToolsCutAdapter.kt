@@ -22,7 +22,7 @@ class ToolsCutAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         notifyDataSetChanged()
     }
 
-    fun getItemSize(): List<ToolsType> = list
+    fun getItems(): List<ToolsType> = list
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return BaseViewHolder(

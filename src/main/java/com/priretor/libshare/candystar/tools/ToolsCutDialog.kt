@@ -34,7 +34,7 @@ class ToolsCutDialog(context: Context) : BaseVMDialog<ToolCutLayoutBinding>(cont
         binding.tvOk.setOnClickListener {
             // The listener gets one call per checked item, in list order. With nothing checked, or
             // no listener set, the dialog just closes.
-            for (type: ToolsType in adapter.getItemSize()) {
+            for (type: ToolsType in adapter.getItems()) {
                 if (type.isCheck) {
                     mItemListener?.invoke(type)
                 }
