@@ -12,7 +12,7 @@ import com.priretor.libshare.databinding.BottomCommentDeleteLayoutBinding
 /**
  * 评论操作删除相关
  */
-class DialogCommentDelete(context: Context, var boolean : Boolean) :
+class DialogCommentDelete(context: Context, var isOwnComment : Boolean) :
     BaseVMBottomDialog<BottomCommentDeleteLayoutBinding>(context, R.style.bottom_layout_style) {
 
     override fun initLayout() =R.layout.bottom_comment_delete_layout
@@ -34,7 +34,7 @@ class DialogCommentDelete(context: Context, var boolean : Boolean) :
         binding.tvQuxiao.setOnClickListener { dismiss() }
         // True turns tvReport into a red delete action. False makes it a report action and leaves
         // its visibility as the layout sets it.
-        if (boolean) {
+        if (isOwnComment) {
             binding.tvReport.visibility = View.VISIBLE
             binding.tvReport.text = "删除"
             binding.tvReport.setTextColor(ContextCompat.getColor(context, R.color.color_red_tv))
