@@ -15,10 +15,10 @@ import com.priretor.xhome.R
 import com.priretor.xhome.databinding.HDialogMoreLayoutBinding
 
 /**
- * boolean picks the single action shown on tvType; it is only read in onCreate, so changing it
+ * isOwnComment picks the single action shown on tvType; it is only read in onCreate, so changing it
  * after the dialog is first shown does not change the row.
  */
-class HDialogMore(context: Context, var boolean: Boolean) :
+class HDialogMore(context: Context, var isOwnComment: Boolean) :
     Dialog(context, R.style.bottom_layout_style) {
 
     /**
@@ -48,7 +48,7 @@ class HDialogMore(context: Context, var boolean: Boolean) :
         binding.apply {
             tvCancel.setOnClickListener { dismiss() }
             // true shows the delete action, false the report action
-            if (boolean) {
+            if (isOwnComment) {
                 tvType.text = "删除"
                 tvType.setTextColor(ContextCompat.getColor(context, R.color.color_red_tv))
                 tvType.setOnClickListener {
