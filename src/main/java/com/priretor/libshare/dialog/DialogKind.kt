@@ -34,11 +34,11 @@ class DialogKind(context: Context, val ui: AppCompatActivity) :
     override fun onStartUi(binding: BottomKindLayoutBinding) {
         // Index 0 feeds type 1 (rbDialogXs) and index 1 feeds type 2. Any state other than Xs
         // checked is treated as type 2. The list needs at least two entries, or indexing throws.
-        viewModel.initKindItem.observe(ui) { viewModel ->
+        viewModel.initKindItem.observe(ui) { kinds ->
             if (binding.rbDialogXs.isChecked) {
-                setItemView(1, viewModel[0].children)
+                setItemView(1, kinds[0].children)
             } else {
-                setItemView(2, viewModel[1].children)
+                setItemView(2, kinds[1].children)
             }
         }
     }
