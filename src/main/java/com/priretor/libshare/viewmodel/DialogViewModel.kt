@@ -391,8 +391,8 @@ class DialogViewModel(app: Application) : BaseViewModel(app) {
         }
 
     val searchParams = MutableLiveData<String>()
-    fun searchParams(kt: String) {
-        searchParams.value = kt
+    fun searchParams(value: String) {
+        searchParams.value = value
     }
 
     /* *
