@@ -35,12 +35,12 @@ class DialogReciteLayer(context: Context): Dialog(context, R.style.centre_layout
         super.show()
         // Attributes are changed after super.show() and written back, making the mask full width,
         // pinned to the top and as tall as its content.
-        val window = window?.attributes
-        if (window != null) {
-            window.gravity = Gravity.TOP
-            window.width = WindowManager.LayoutParams.MATCH_PARENT
-            window.height = WindowManager.LayoutParams.WRAP_CONTENT
-            this.window?.attributes = window
+        val attributes = window?.attributes
+        if (attributes != null) {
+            attributes.gravity = Gravity.TOP
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
+            this.window?.attributes = attributes
         }
     }
 

@@ -31,12 +31,12 @@ class DialogWallLayer(context: Context): Dialog(context, R.style.centre_layout_s
         super.show()
         // Attributes are changed after super.show() and written back, making the popup full width,
         // pinned to the bottom and as tall as its content.
-        val window = window?.attributes
-        if (window != null) {
-            window.gravity = Gravity.BOTTOM
-            window.width = WindowManager.LayoutParams.MATCH_PARENT
-            window.height = WindowManager.LayoutParams.WRAP_CONTENT
-            this.window?.attributes = window
+        val attributes = window?.attributes
+        if (attributes != null) {
+            attributes.gravity = Gravity.BOTTOM
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
+            this.window?.attributes = attributes
         }
     }
 
