@@ -68,8 +68,8 @@ class DialogNoProvinceSelect(context: Context, val ui: AppCompatActivity): BaseV
                     //需要过滤
                     val aItem: MutableList<ItemProvince> = mutableListOf()
                     it[0].list.forEach { province ->
-                        val b = ( items?.any { item -> item.dm == province.provinceid } ?: false ).not()
-                        if(b) {
+                        val notPicked = ( items?.any { item -> item.dm == province.provinceid } ?: false ).not()
+                        if(notPicked) {
                             //不存在可以填报列表
                             aItem.add(province)
                         }
@@ -77,8 +77,8 @@ class DialogNoProvinceSelect(context: Context, val ui: AppCompatActivity): BaseV
 
                     val bItem: MutableList<ItemProvince> = mutableListOf()
                     it[1].list.forEach { province ->
-                        val b = ( items?.any { item -> item.dm == province.provinceid } ?: false).not()
-                        if(b) {
+                        val notPicked = ( items?.any { item -> item.dm == province.provinceid } ?: false).not()
+                        if(notPicked) {
                             //不存在可以填报列表
                             bItem.add(province)
                         }

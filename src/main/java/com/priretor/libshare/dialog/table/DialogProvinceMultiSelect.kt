@@ -75,8 +75,8 @@ class DialogProvinceMultiSelect(context: Context, val ui: AppCompatActivity): Ba
                     //需要过滤
                     val aItem: MutableList<ItemProvince> = mutableListOf()
                     it[0].list.forEach { province ->
-                        val b = ( items?.any { item -> item.dm == province.provinceid } ?: false ).not()
-                        if(b) {
+                        val notPicked = ( items?.any { item -> item.dm == province.provinceid } ?: false ).not()
+                        if(notPicked) {
                             //不存在可以填报列表
                             aItem.add(province)
                         }
@@ -84,8 +84,8 @@ class DialogProvinceMultiSelect(context: Context, val ui: AppCompatActivity): Ba
 
                     val bItem: MutableList<ItemProvince> = mutableListOf()
                     it[1].list.forEach { province ->
-                        val b = ( items?.any { item -> item.dm == province.provinceid } ?: false).not()
-                        if(b) {
+                        val notPicked = ( items?.any { item -> item.dm == province.provinceid } ?: false).not()
+                        if(notPicked) {
                             //不存在可以填报列表
                             bItem.add(province)
                         }
