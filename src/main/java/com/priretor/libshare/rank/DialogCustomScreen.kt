@@ -19,7 +19,7 @@ class DialogCustomScreen(context: Context,val view: FragmentActivity) :
 
     private val viewModel: DialogViewModel by lazy { ViewModelProvider(view).get(DialogViewModel::class.java) }
 
-    private val adaper: AdapterCustomScreen by lazy { AdapterCustomScreen() }
+    private val adapter: AdapterCustomScreen by lazy { AdapterCustomScreen() }
 
     fun setCheckListener(listener: () -> Unit) {
         mCheckListener = listener
@@ -30,7 +30,7 @@ class DialogCustomScreen(context: Context,val view: FragmentActivity) :
     override fun initView() {
 
         binding.rvItem.layoutManager = LinearLayoutManager(context)
-        binding.rvItem.adapter = adaper
+        binding.rvItem.adapter = adapter
     }
 
     override fun initData() {
@@ -58,7 +58,7 @@ class DialogCustomScreen(context: Context,val view: FragmentActivity) :
         // throws at data!!.
         viewModel.initTab.observe(view,
             { data ->
-                adaper.replaceData(data!!)
+                adapter.replaceData(data!!)
             })
     }
 
