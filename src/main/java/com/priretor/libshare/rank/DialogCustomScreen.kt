@@ -12,12 +12,12 @@ import com.priretor.libshare.viewmodel.DialogViewModel
 /**
  * The rows come from a DialogViewModel scoped to the activity, so that state outlives this dialog.
  */
-class DialogCustomScreen(context: Context,val view: FragmentActivity) :
+class DialogCustomScreen(context: Context,val activity: FragmentActivity) :
     BaseVMBottomDialog<DialogScreenCustomLayoutBinding>(context, R.style.bottom_layout_style) {
 
     private var mCheckListener: (() -> Unit)? = null
 
-    private val viewModel: DialogViewModel by lazy { ViewModelProvider(view).get(DialogViewModel::class.java) }
+    private val viewModel: DialogViewModel by lazy { ViewModelProvider(activity).get(DialogViewModel::class.java) }
 
     private val adapter: AdapterCustomScreen by lazy { AdapterCustomScreen() }
 
@@ -56,7 +56,7 @@ class DialogCustomScreen(context: Context,val view: FragmentActivity) :
     private fun showTabItem() {
         // The activity is the lifecycle owner, and each call adds another observer. A null value
         // throws at data!!.
-        viewModel.initTab.observe(view,
+        viewModel.initTab.observe(activity,
             { data ->
                 adapter.replaceData(data!!)
             })
