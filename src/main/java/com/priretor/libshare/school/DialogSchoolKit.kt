@@ -67,18 +67,18 @@ class DialogSchoolKit(
 
         // Observed with the activity as lifecycle owner. Every new list replaces the adapter and
         // its click handler.
-        viewModel.initSchoolItem.observe(ui) { its ->
+        viewModel.initSchoolItem.observe(ui) { schools ->
 
             val adapterSchool = AdapterSchool(
                 context,
-                DialogUtils.titles(its),
-                DialogUtils.items(its)
+                DialogUtils.titles(schools),
+                DialogUtils.items(schools)
             )
             binding.evItem.setAdapter(adapterSchool)
 
             // Group 0 exists only when there is at least one title, so an empty list skips
             // expansion.
-            if (DialogUtils.titles(its).isNotEmpty()) {
+            if (DialogUtils.titles(schools).isNotEmpty()) {
                 binding.evItem.expandGroup(0)
             }
             // A child click starts the chain. The faculty choice is written into b before the
@@ -120,16 +120,16 @@ class DialogSchoolKit(
     // Rebuilds the school list from the search text, or the full list when the text is empty
     override fun afterTextChanged(s: Editable?) {
         // Null until the first list has loaded, so typing before that changes nothing.
-        viewModel.initSchoolItem.value.let { itms ->
-            if (itms != null) {
+        viewModel.initSchoolItem.value.let { schools ->
+            if (schools != null) {
                 // Only an exactly empty box restores the full list. A lone space is still
                 // searched.
                 if (binding.academyEtFind.text.toString() != "") {
 
                     val adapterSchool = AdapterSchool(
                         context,
-                        DialogUtils.searchTitles(binding.academyEtFind.text.toString(),itms),
-                        DialogUtils.searchItems(binding.academyEtFind.text.toString(),itms)
+                        DialogUtils.searchTitles(binding.academyEtFind.text.toString(),schools),
+                        DialogUtils.searchItems(binding.academyEtFind.text.toString(),schools)
                     )
 
                     binding.evItem.setAdapter(adapterSchool)
@@ -159,12 +159,12 @@ class DialogSchoolKit(
                 } else {
                     val adapterSchool = AdapterSchool(
                         context,
-                        DialogUtils.titles(itms),
-                        DialogUtils.items(itms)
+                        DialogUtils.titles(schools),
+                        DialogUtils.items(schools)
                     )
                     binding.evItem.setAdapter(adapterSchool)
 
-                    if (DialogUtils.searchTitles(binding.academyEtFind.text.toString(),itms).isNotEmpty()) {
+                    if (DialogUtils.searchTitles(binding.academyEtFind.text.toString(),schools).isNotEmpty()) {
                         binding.evItem.expandGroup(0)
                     }
                     adapterSchool.setOnChildItemClickListener { g, b ->
