@@ -81,27 +81,27 @@ class DialogSchoolKit(
             if (DialogUtils.titles(schools).isNotEmpty()) {
                 binding.evItem.expandGroup(0)
             }
-            // A child click starts the chain. The faculty choice is written into b before the
-            // major picker opens, and that picker needs b.key and the faculty's dm.
-            adapterSchool.setOnChildItemClickListener { g, b ->
+            // A child click starts the chain. The faculty choice is written into school before the
+            // major picker opens, and that picker needs school.key and the faculty's dm.
+            adapterSchool.setOnChildItemClickListener { g, school ->
 
-                SItemFaculty(context, ui, b.key).apply {
+                SItemFaculty(context, ui, school.key).apply {
                     show()
                     setListener {
 
-                        b.academyCode = it.dm
-                        b.academyName = it.mc
+                        school.academyCode = it.dm
+                        school.academyName = it.mc
 
-                        SItemMajor(this@DialogSchoolKit.context, ui, b.key, it.dm).apply {
+                        SItemMajor(this@DialogSchoolKit.context, ui, school.key, it.dm).apply {
                             show()
                             setListener {
-                                b.majorCode = it.dm
-                                b.majorName = it.mc
+                                school.majorCode = it.dm
+                                school.majorName = it.mc
 
-                                // The major pick is written into b too, so the listener gets the
+                                // The major pick is written into school too, so the listener gets the
                                 // school with both choices filled in. The dialog closes even when
                                 // no listener is set.
-                                mFacultyListener?.invoke(b, it)
+                                mFacultyListener?.invoke(school, it)
                                 this@DialogSchoolKit.dismiss()
                             }
                         }
@@ -134,22 +134,22 @@ class DialogSchoolKit(
 
                     binding.evItem.setAdapter(adapterSchool)
 
-                    adapterSchool.setOnChildItemClickListener { g, b ->
+                    adapterSchool.setOnChildItemClickListener { g, school ->
 
-                        SItemFaculty(context, ui, b.key).apply {
+                        SItemFaculty(context, ui, school.key).apply {
                             show()
                             setListener {
 
-                                b.academyCode = it.dm
-                                b.academyName = it.mc
+                                school.academyCode = it.dm
+                                school.academyName = it.mc
 
-                                SItemMajor(this@DialogSchoolKit.context, ui, b.key, it.dm).apply {
+                                SItemMajor(this@DialogSchoolKit.context, ui, school.key, it.dm).apply {
                                     show()
                                     setListener {
-                                        b.majorCode = it.dm
-                                        b.majorName = it.mc
+                                        school.majorCode = it.dm
+                                        school.majorName = it.mc
 
-                                        mFacultyListener?.invoke(b, it)
+                                        mFacultyListener?.invoke(school, it)
                                         this@DialogSchoolKit.dismiss()
                                     }
                                 }
@@ -167,22 +167,22 @@ class DialogSchoolKit(
                     if (DialogUtils.searchTitles(binding.academyEtFind.text.toString(),schools).isNotEmpty()) {
                         binding.evItem.expandGroup(0)
                     }
-                    adapterSchool.setOnChildItemClickListener { g, b ->
+                    adapterSchool.setOnChildItemClickListener { g, school ->
 
-                        SItemFaculty(context, ui, b.key).apply {
+                        SItemFaculty(context, ui, school.key).apply {
                             show()
                             setListener {
 
-                                b.academyCode = it.dm
-                                b.academyName = it.mc
+                                school.academyCode = it.dm
+                                school.academyName = it.mc
 
-                                SItemMajor(this@DialogSchoolKit.context, ui, b.key, it.dm).apply {
+                                SItemMajor(this@DialogSchoolKit.context, ui, school.key, it.dm).apply {
                                     show()
                                     setListener {
-                                        b.majorCode = it.dm
-                                        b.majorName = it.mc
+                                        school.majorCode = it.dm
+                                        school.majorName = it.mc
 
-                                        mFacultyListener?.invoke(b, it)
+                                        mFacultyListener?.invoke(school, it)
                                         this@DialogSchoolKit.dismiss()
                                     }
                                 }
