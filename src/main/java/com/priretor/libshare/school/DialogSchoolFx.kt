@@ -73,15 +73,15 @@ class DialogSchoolFx(context: Context, val ui: AppCompatActivity):BaseVMBottomDi
                     // Majors are looked up by school key plus the chosen faculty code.
                     val majorDialog = DialogSchoolMajor(context, ui, item.key, it.dm)
                     majorDialog.show()
-                    majorDialog.setListener { dm ->
-                        item.majorCode = dm.dm
-                        item.majorName = dm.mc
+                    majorDialog.setListener { major ->
+                        item.majorCode = major.dm
+                        item.majorName = major.mc
                         val xxfs = DialogSchoolXxfs(context, ui)
                         // Study modes need the school key, faculty code and major code together.
-                        xxfs.show(item.key,it.dm,dm.dm)
+                        xxfs.show(item.key,it.dm,major.dm)
                         xxfs.setListener { xx ->
                             item.xxfs = xx.dm
-                            mItemCheckListener?.invoke(item,it,dm,xx)
+                            mItemCheckListener?.invoke(item,it,major,xx)
                             dismiss()
                         }
                     }
@@ -127,14 +127,14 @@ class DialogSchoolFx(context: Context, val ui: AppCompatActivity):BaseVMBottomDi
                         item.academyName = it.mc
                         val majorDialog = DialogSchoolMajor(context, ui, item.key, it.dm)
                         majorDialog.show()
-                        majorDialog.setListener { dm ->
-                            item.majorCode = dm.dm
-                            item.majorName = dm.mc
+                        majorDialog.setListener { major ->
+                            item.majorCode = major.dm
+                            item.majorName = major.mc
                             val xxfs = DialogSchoolXxfs(context, ui)
-                            xxfs.show(item.key,it.dm,dm.dm)
+                            xxfs.show(item.key,it.dm,major.dm)
                             xxfs.setListener { xx ->
                                 item.xxfs = xx.dm
-                                mItemCheckListener?.invoke(item,it,dm,xx)
+                                mItemCheckListener?.invoke(item,it,major,xx)
                                 dismiss()
                             }
                         }
@@ -155,14 +155,14 @@ class DialogSchoolFx(context: Context, val ui: AppCompatActivity):BaseVMBottomDi
                         item.academyName = it.mc
                         val majorDialog = DialogSchoolMajor(context, ui, item.key, it.dm)
                         majorDialog.show()
-                        majorDialog.setListener { dm ->
-                            item.majorCode = dm.dm
-                            item.majorName = dm.mc
+                        majorDialog.setListener { major ->
+                            item.majorCode = major.dm
+                            item.majorName = major.mc
                             val xxfs = DialogSchoolXxfs(context, ui)
-                            xxfs.show(item.key,it.dm,dm.dm)
+                            xxfs.show(item.key,it.dm,major.dm)
                             xxfs.setListener { xx ->
                                 item.xxfs = xx.dm
-                                mItemCheckListener?.invoke(item,it,dm,xx)
+                                mItemCheckListener?.invoke(item,it,major,xx)
                                 dismiss()
                             }
                         }
