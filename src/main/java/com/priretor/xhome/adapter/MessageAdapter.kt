@@ -31,9 +31,9 @@ class MessageAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val inflater = DataBindingUtil.inflate<HItemArticleCommentLayoutBinding>(LayoutInflater.from(parent.context),
+        val binding = DataBindingUtil.inflate<HItemArticleCommentLayoutBinding>(LayoutInflater.from(parent.context),
                 R.layout.h_item_article_comment_layout, parent, false)
-        return BaseViewHolder(inflater)
+        return BaseViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -24,11 +24,11 @@ class ModelIndicatorAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val inflater = DataBindingUtil.inflate<HIndicatorModelItemLayoutBinding>(
+        val binding = DataBindingUtil.inflate<HIndicatorModelItemLayoutBinding>(
             LayoutInflater.from(parent.context),
             R.layout.h_indicator_model_item_layout, parent, false
         )
-        return BaseViewHolder(inflater)
+        return BaseViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

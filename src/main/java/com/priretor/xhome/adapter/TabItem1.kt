@@ -21,10 +21,10 @@ class TabItem1(val  list: List<Group>,val OnCellClick: (Int) -> Unit) : Recycler
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): XViewHolder {
-        val inflater = DataBindingUtil.inflate<HItemTabTextLayoutBinding>(LayoutInflater.from(parent.context),
+        val binding = DataBindingUtil.inflate<HItemTabTextLayoutBinding>(LayoutInflater.from(parent.context),
             R.layout.h_item_tab_text_layout, parent, false)
 
-        return XViewHolder(inflater)
+        return XViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: XViewHolder, position: Int) {

@@ -20,10 +20,10 @@ class TabMenu2Adapter(val list: List<Group>, var OnCellClick: (Group) -> Unit) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val inflater = DataBindingUtil.inflate<HMenuItemLayoutBinding>(LayoutInflater.from(parent.context),
+        val binding = DataBindingUtil.inflate<HMenuItemLayoutBinding>(LayoutInflater.from(parent.context),
             R.layout.h_menu_item_layout, parent, false)
 
-        return BaseViewHolder(inflater)
+        return BaseViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -22,10 +22,10 @@ class TabMenuAdapter(val list: List<Group>) : RecyclerView.Adapter<BaseViewHolde
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val inflater = DataBindingUtil.inflate<HMenuItemLayoutBinding>(LayoutInflater.from(parent.context),
+        val binding = DataBindingUtil.inflate<HMenuItemLayoutBinding>(LayoutInflater.from(parent.context),
             R.layout.h_menu_item_layout, parent, false)
 
-        return BaseViewHolder(inflater)
+        return BaseViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
