@@ -20,13 +20,13 @@ class IndicatorAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     private var page = 0
     private var list: MutableList<QueryItem> = ArrayList()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding1 = DataBindingUtil.inflate<HIndicatorItemLayoutBinding>(
+        val binding = DataBindingUtil.inflate<HIndicatorItemLayoutBinding>(
             LayoutInflater.from(parent.context),
             R.layout.h_indicator_item_layout,
             parent,
             false
         )
-        return BaseViewHolder(binding1)
+        return BaseViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
