@@ -48,11 +48,11 @@ class ToolsMustAdapter : RecyclerView.Adapter<BaseViewHolder>(), ItemTouchHelper
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.binding as HFragmentHomeToolsItemBinding
-        val aa = XBaseItemAdapter<AdItemBean>(BR.candystarItem, R.layout.h_fragment_home_tools_bb)
+        val pageAdapter = XBaseItemAdapter<AdItemBean>(BR.candystarItem, R.layout.h_fragment_home_tools_bb)
         binding.recycler.layoutManager = GridLayoutManager(binding.root.context, 4)
-        binding.recycler.adapter = aa
-        aa.replaceData(list[position])
-        aa.setOnItemListener {
+        binding.recycler.adapter = pageAdapter
+        pageAdapter.replaceData(list[position])
+        pageAdapter.setOnItemListener {
             mItemListener?.invoke(it)
         }
     }
