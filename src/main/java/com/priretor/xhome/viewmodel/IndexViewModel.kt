@@ -26,11 +26,11 @@ class IndexViewModel(app: Application) : BaseViewModel(app) {
             // 如果登录了获取vote 让数据相同的选中
             if (isLogin()) {
                 // 将id 转成,分割 , 传参数
-                val idS = mutableListOf<String>()
-                data.list.forEach { idS.add(it.id.toString()) }
+                val ids = mutableListOf<String>()
+                data.list.forEach { ids.add(it.id.toString()) }
                 // The ids are joined with commas into one parameter, so ids 3, 7 and 9 become
                 // "3,7,9".
-                val voter = ListToStringUtils.listToString(idS, ',').toString()
+                val voter = ListToStringUtils.listToString(ids, ',').toString()
                 val collec = HomeRepository().initMaximVote(voter).data
                 // 将两个列表的id字段匹配 将需要的check 修改为ture
                 for (p in data.list.indices) {
