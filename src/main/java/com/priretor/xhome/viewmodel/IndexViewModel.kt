@@ -30,8 +30,8 @@ class IndexViewModel(app: Application) : BaseViewModel(app) {
                 data.list.forEach { ids.add(it.id.toString()) }
                 // The ids are joined with commas into one parameter, so ids 3, 7 and 9 become
                 // "3,7,9".
-                val voter = ListToStringUtils.listToString(ids, ',').toString()
-                val collec = HomeRepository().initMaximVote(voter).data
+                val joinedIds = ListToStringUtils.listToString(ids, ',').toString()
+                val collec = HomeRepository().initMaximVote(joinedIds).data
                 // 将两个列表的id字段匹配 将需要的check 修改为ture
                 for (p in data.list.indices) {
                     for (p1 in collec.indices) {
