@@ -31,14 +31,14 @@ class IndexViewModel(app: Application) : BaseViewModel(app) {
                 // The ids are joined with commas into one parameter, so ids 3, 7 and 9 become
                 // "3,7,9".
                 val joinedIds = ListToStringUtils.listToString(ids, ',').toString()
-                val collec = HomeRepository().initMaximVote(joinedIds).data
+                val votes = HomeRepository().initMaximVote(joinedIds).data
                 // 将两个列表的id字段匹配 将需要的check 修改为ture
                 for (p in data.list.indices) {
-                    for (p1 in collec.indices) {
+                    for (p1 in votes.indices) {
                         // The ids are compared as strings because the vote ids are strings. Any
                         // maxim whose id matches a voted entry is marked checked, and duplicate
                         // votes just set true again.
-                        if (data.list[p].id.toString() == collec[p1].id) {
+                        if (data.list[p].id.toString() == votes[p1].id) {
                             data.list[p].check = true
                         }
                     }
