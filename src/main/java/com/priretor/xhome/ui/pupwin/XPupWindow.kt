@@ -97,11 +97,11 @@ class XPupWindow(context: Context, var bg: View) : PopupWindow(context), View.On
                 // The selected groups are collected in display order. An empty list is passed when
                 // nothing is checked. The window stays open after OK.
                 btOk.setOnClickListener {
-                    val chekLinsta = mutableListOf<Group>()
+                    val checkedGroups = mutableListOf<Group>()
                     groups.forEach {
-                        if (it.isCheck) chekLinsta.add(it)
+                        if (it.isCheck) checkedGroups.add(it)
                     }
-                    mOkListener?.invoke(chekLinsta)
+                    mOkListener?.invoke(checkedGroups)
                 }
             }
         }
