@@ -83,9 +83,9 @@ class MyAppWidgetProvider : AppWidgetProvider() {
         views.setTextViewText(R.id.tvTime, chineseDateStr)
 
         // 更新app小部件
-        val country = XSharedPreferencesUtils.getString("aphorisms", "")
+        val aphorism = XSharedPreferencesUtils.getString("aphorisms", "")
 
-        views.setTextViewText(R.id.tvGy, country)
+        views.setTextViewText(R.id.tvGy, aphorism)
 
         appWidgetManager.updateAppWidget(appWidgetId, views)
     }
