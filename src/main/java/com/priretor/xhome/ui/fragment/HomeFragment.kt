@@ -184,12 +184,12 @@ class HomeFragment : BaseLazyLoadFragment<HFragmentHomeLayoutBinding>() {
         // configured text becomes one scrolling hint.
         configModel.initConfig.observe(requireActivity(), Observer { bean ->
             bean.searchPlaceholderWords?.let {
-                val toMutableList = ArrayList<String>()
+                val words = ArrayList<String>()
                 it.split("\n").forEach {
-                    toMutableList.add(it)
+                    words.add(it)
                 }
-                if (toMutableList.size > 0) {
-                    binding.tvSearch.setList(toMutableList)
+                if (words.size > 0) {
+                    binding.tvSearch.setList(words)
                     binding.tvSearch.startScroll()
                 }
             }
