@@ -64,16 +64,16 @@ class MajorActivity : BaseVMActivity<HActivityMajorBinding>(), TextWatcher,
 
     override fun onStartUi(binding: HActivityMajorBinding) {
         viewModel.itemHistory.observe(this) {
-            val adapter1 = HistoryAdapter(it)
-            binding.rvSearchLayout.adapter = adapter1
-            adapter1.setItemListener { position ->
+            val historyAdapter = HistoryAdapter(it)
+            binding.rvSearchLayout.adapter = historyAdapter
+            historyAdapter.setItemListener { position ->
                 binding.title.etSearch.text = Editable.Factory.getInstance().newEditable(it[position])
                 binding.title.etSearch.setSelection(binding.title.etSearch.text.length)
             }
-            adapter1.setClearAllListener {
+            historyAdapter.setClearAllListener {
                 viewModel.deleteAllHistory("history")
             }
-            adapter1.setClearItemListener {
+            historyAdapter.setClearItemListener {
                 viewModel.deleteItemHistory("history",it)
             }
         }
