@@ -99,8 +99,8 @@ class TimeActivity : BaseVMActivity<HActivityTimeBinding>() {
         }
         // Toggling the switch only changes which values the form shows; nothing is saved until the
         // save button is tapped.
-        binding.swBtn.setOnCheckedChangeListener { compoundButton, b ->
-            if (b) {
+        binding.swBtn.setOnCheckedChangeListener { compoundButton, isChecked ->
+            if (isChecked) {
                 binding.initTime = viewModel.time.value?.default
             } else {
                 binding.initTime = viewModel.time.value?.record
