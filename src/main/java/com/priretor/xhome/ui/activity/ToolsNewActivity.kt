@@ -250,21 +250,21 @@ class ToolsNewActivity : BaseVMActivity<HActivityToolsNewBinding>() {
      * Switches between edit mode (true) and view mode (false). It swaps the title bar buttons,
      * shows the hint and the section behind llSq, and toggles the adapters' edit state and drag.
      */
-    private fun isCheckEdit(boolean: Boolean, adapterTouch: ItemTouchHelperCallback, touch: ItemTouchHelperCallback) {
-        binding.title.ivTitle.visibility = if (boolean) View.GONE else View.VISIBLE
-        binding.title.tvCancel.visibility = if (boolean) View.VISIBLE else View.GONE
-        binding.title.ivBack.visibility = if (boolean) View.GONE else View.VISIBLE
-        binding.title.tvSave.visibility = if (boolean) View.VISIBLE else View.GONE
+    private fun isCheckEdit(isEdit: Boolean, adapterTouch: ItemTouchHelperCallback, touch: ItemTouchHelperCallback) {
+        binding.title.ivTitle.visibility = if (isEdit) View.GONE else View.VISIBLE
+        binding.title.tvCancel.visibility = if (isEdit) View.VISIBLE else View.GONE
+        binding.title.ivBack.visibility = if (isEdit) View.GONE else View.VISIBLE
+        binding.title.tvSave.visibility = if (isEdit) View.VISIBLE else View.GONE
 
-        binding.tvEdit.visibility = if (boolean) View.GONE else View.VISIBLE
-        binding.rvIcon.visibility = if (boolean) View.GONE else View.VISIBLE
-        binding.tvHint.visibility = if (boolean) View.VISIBLE else View.GONE
-        binding.llSq.visibility = if (boolean) View.VISIBLE else View.GONE
+        binding.tvEdit.visibility = if (isEdit) View.GONE else View.VISIBLE
+        binding.rvIcon.visibility = if (isEdit) View.GONE else View.VISIBLE
+        binding.tvHint.visibility = if (isEdit) View.VISIBLE else View.GONE
+        binding.llSq.visibility = if (isEdit) View.VISIBLE else View.GONE
 
-        adapterQt.isEdit(boolean)
-        adapterOther.isEdit(boolean)
-        adapterTouch.canMove = boolean
-        touch.canMove = boolean
+        adapterQt.isEdit(isEdit)
+        adapterOther.isEdit(isEdit)
+        adapterTouch.canMove = isEdit
+        touch.canMove = isEdit
         // The scroll position is reset to the top on every mode change.
         binding.scrollLayout.scrollTo(0, 0)
     }
