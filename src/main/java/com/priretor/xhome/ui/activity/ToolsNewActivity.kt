@@ -80,15 +80,15 @@ class ToolsNewActivity : BaseVMActivity<HActivityToolsNewBinding>() {
         ItemTouchHelper(callback).apply {
             attachToRecyclerView(binding.rvItem1)
         }
-        val callback1 = ItemTouchHelperCallback(adapterQt)
-        ItemTouchHelper(callback1).apply {
+        val otherCallback = ItemTouchHelperCallback(adapterQt)
+        ItemTouchHelper(otherCallback).apply {
             attachToRecyclerView(binding.rvItem2)
         }
         binding.title.ivBack.setOnClickListener {
             finish()
         }
         binding.title.tvCancel.setOnClickListener {
-            isCheckEdit(false, callback, callback1)
+            isCheckEdit(false, callback, otherCallback)
             viewModel.loadModelItem()
             viewModel.loadModelOther()
         }
@@ -117,11 +117,11 @@ class ToolsNewActivity : BaseVMActivity<HActivityToolsNewBinding>() {
                 e.printStackTrace()
             }
 
-            isCheckEdit(true, callback, callback1)
+            isCheckEdit(true, callback, otherCallback)
         }
         binding.title.tvSave.checkLoginListener {
             // Edit mode ends first, so the bar resets even if building the list throws.
-            isCheckEdit(false, callback, callback1)
+            isCheckEdit(false, callback, otherCallback)
             try {
                 val listItem = mutableListOf<AdItemBean>()
                 adapter.itemData().forEach {
