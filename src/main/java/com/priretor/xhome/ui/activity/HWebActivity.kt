@@ -107,9 +107,9 @@ class HWebActivity : BaseVMActivity<HActivityWebBinding>() {
             if (result.type == WebView.HitTestResult.IMAGE_TYPE
                 || result.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
             ) {
-                val listener = DialogInterface.OnClickListener { _, p1 ->
+                val listener = DialogInterface.OnClickListener { _, which ->
                     val extra = result.extra
-                    when (p1) {
+                    when (which) {
                         0 -> {
                             if (!EmptyUtils.isEmpty(extra)) {
                                 if (extra!!.contains(",")) {
