@@ -114,12 +114,12 @@ class TabZykPopWindow(
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 val data = mutableListOf<TabBean>()
                 // Each edit filters the full list again, so deleting characters brings hidden
                 // items back.
                 list?.forEach {
-                    if (it.mc.contains(p0.toString())) {
+                    if (it.mc.contains(s.toString())) {
                         data.add(it)
                     }
                 }
