@@ -43,7 +43,7 @@ class ShareReport(context: Context, val activity: FragmentActivity, val id: Int?
             // the tapped position in that list.
             binding.rvLayout.adapter=BaseItemAdapter(it as MutableList<ShareReportItem>, R.layout.bottom_report_item_layout,BR.initReportItem){ p->
                 if(EmptyUtils.isNotEmpty(id)){
-                    viewModel.shareReport(ShareParams.shbjectReport(id,subjectId,it[p].label))
+                    viewModel.shareReport(ShareParams.subjectReport(id,subjectId,it[p].label))
                 }else{
                     viewModel.shareReport(ShareParams.shareReport(it[p]))
                 }

@@ -53,7 +53,7 @@ object ShareParams {
     /**
      * 科目举报分享
      */
-    fun shbjectReport(
+    fun subjectReport(
         id: Int? = 0,
         subjectId: Int? = 0,
         reason: String
