@@ -23,9 +23,9 @@ class DialogUtils {
         fun items(data: List<SchoolItem>): List<List<SchoolItem>> {
             val list = mutableListOf<List<SchoolItem>>()
             data.forEach {
-                val it = it.list
+                val children = it.list
                 val l = mutableListOf<SchoolItem>()
-                it?.map { it1 ->
+                children?.map { it1 ->
                     l.add(it1)
                 }
                 list.addAll(listOf(l))
