@@ -61,16 +61,16 @@ class ToolMenuPop constructor(context: Context?, private val viewBg: View) : Pop
      * again with the new list.
      */
     fun toggle(parent: View, list: List<CandystarType>?) {
-        val list1 = mutableListOf<CandystarType>()
+        val menuItems = mutableListOf<CandystarType>()
         // "更多" is added only for a non-null list. A null list shows an empty menu.
         list?.let {
-            list1.addAll(it)
-            list1.add(CandystarType(title = "更多"))
+            menuItems.addAll(it)
+            menuItems.add(CandystarType(title = "更多"))
         }
         if (window.isShowing) {
             window.dismiss()
         }
-        showPopupWindow(parent, list1)
+        showPopupWindow(parent, menuItems)
     }
 
     private fun showPopupWindow(parent: View, list: MutableList<CandystarType>?) {
