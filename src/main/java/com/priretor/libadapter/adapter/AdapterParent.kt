@@ -37,20 +37,20 @@ class AdapterParent : RecyclerView.Adapter<BaseViewHolder>() {
      */
     override fun getItemViewType(position: Int): Int = position
 
-    fun replaceData(newList: AdjustItems) {
+    fun replaceData(item: AdjustItems) {
         adjustInfo.apply {
             // Clearing before adding means only the new item remains.
             clear()
-            add(newList)
+            add(item)
             // The whole list is redrawn because no narrower change notification is sent.
             notifyDataSetChanged()
 
         }
     }
 
-    fun addItemData(newList: AdjustItems) {
+    fun addItemData(item: AdjustItems) {
         adjustInfo.apply {
-            add(newList)
+            add(item)
             notifyDataSetChanged()
 
         }
