@@ -73,8 +73,8 @@ class DialogSchoolDiscipline(
                 dismiss()
             }
         }
-        childrenAdapter.setOnItemChildListener { binding1, item, position ->
-            (binding1 as BottomSchoolDisciplineLayoutChildrenBinding).cbItem.setOnClickListener {
+        childrenAdapter.setOnItemChildListener { childBinding, item, position ->
+            (childBinding as BottomSchoolDisciplineLayoutChildrenBinding).cbItem.setOnClickListener {
                 // isOpen is the flag the OK handler collects; notifyItemChanged redraws the row
                 // with the new state.
                 item.isOpen = !item.isOpen
