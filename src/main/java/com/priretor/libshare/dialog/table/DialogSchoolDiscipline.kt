@@ -85,13 +85,13 @@ class DialogSchoolDiscipline(
             val resultList = mutableListOf<TjFsItem>()
             try {
                 // 拿到所有的选中项
-                list.forEachIndexed { index1, item ->
+                list.forEachIndexed { index, item ->
                     item.children?.forEach { children ->
                         children.children?.forEach {
                             if (it.isOpen) {
                                 // mtype comes from the position in list: list[0] gives "1" and
                                 // list[1] gives "2", matching the filters in show.
-                                resultList.add(TjFsItem(it.dm, it.mc, (index1 + 1).toString()))
+                                resultList.add(TjFsItem(it.dm, it.mc, (index + 1).toString()))
                             }
                         }
                     }
