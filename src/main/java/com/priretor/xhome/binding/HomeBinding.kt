@@ -370,14 +370,14 @@ class HomeBinding {
             yValues: List<Sery>?
         ) {
             val lineValues = LinkedHashMap<String, List<String>>()
-            val strBuilder = ArrayList<String>()
+            val xValueList = ArrayList<String>()
             val value = ArrayList<Int>()
             view.setDistance(100, 0)
             view.setMargin(80, 0, 0, 10)
             // Only "line" fills the chart. Any other type sets just the distance and margin.
             if (type == "line") {
                 xValues?.let {
-                    strBuilder.addAll(it)
+                    xValueList.addAll(it)
                     // Seeds max and min from the first point of the first series. yValues must be
                     // non-null, its first series must have data, and every entry must parse as an
                     // Int, or this throws.
@@ -403,7 +403,7 @@ class HomeBinding {
                     value.add(one)
                     value.add(minValue)
                     value.add(maxValue)
-                    view.setXValues(strBuilder)
+                    view.setXValues(xValueList)
                     view.setYValues(value)
                     view.setLineValues(lineValues)
                 }
