@@ -110,8 +110,8 @@ class HomeNewFragment : BaseLazyLoadFragment<HFragmentHomeNewBinding>() {
                 // base.
                 if (mHorizontalOffset <= 0) mHorizontalOffset = 0
                 val mScrollable = mHorizontalOffset - binding.rvCandystarItem.computeHorizontalScrollExtent()
-                val mRadio = if (mScrollable > 0) binding.rvCandystarItem.computeHorizontalScrollOffset() * 1.0 / mScrollable else 0.0
-                binding.mainLine.translationX = (binding.rlIndicator.width - binding.mainLine.width) * mRadio.toFloat()
+                val ratio = if (mScrollable > 0) binding.rvCandystarItem.computeHorizontalScrollOffset() * 1.0 / mScrollable else 0.0
+                binding.mainLine.translationX = (binding.rlIndicator.width - binding.mainLine.width) * ratio.toFloat()
             }
         })
     }
