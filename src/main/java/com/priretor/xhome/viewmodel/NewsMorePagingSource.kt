@@ -27,13 +27,13 @@ class NewsMorePagingSource(val viewModel: HomeNewViewModel) : PagingSource<Int, 
 
             val data = bean?.data?.list?: ArrayList<ArticleInfo>()
             // A null or empty list ends paging, because a null nextKey stops further loads.
-            val nextparam=if (EmptyUtils.isEmpty(bean?.data?.list)){
+            val nextKey=if (EmptyUtils.isEmpty(bean?.data?.list)){
                 null
             }else{
                 page+1
             }
             // prevKey is null, so pages are only appended forward.
-            return LoadResult.Page(data, prevKey = null,nextKey = nextparam)
+            return LoadResult.Page(data, prevKey = null,nextKey = nextKey)
         }catch (ex: Exception){
             return LoadResult.Error(ex)
         }
