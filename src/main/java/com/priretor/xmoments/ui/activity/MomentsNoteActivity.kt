@@ -236,19 +236,19 @@ class MomentsNoteActivity : BaseVMActivity<OActivityMomentsNoteBinding>(),
             showComment(viewModel.details.value?.id.toString(), it.toString())
         }
         //监听更多
-        adapter.setLongCilckListener { itemtype, itemid ->
+        adapter.setLongCilckListener { userId, commentId ->
             userModel.userInfo.value?.let {
-                // The second argument is true only when the long-pressed item's itemtype equals
+                // The second argument is true only when the long-pressed comment's userId equals
                 // the current user's uid.
-                val delete = DialogCommentDelete(this, it.uid == itemtype)
+                val delete = DialogCommentDelete(this, it.uid == userId)
                 delete.show()
                 delete.setListener {
                     delete.dismiss()
                     when (it) {
                         //回复
-                        1 -> showComment(viewModel.details.value?.id.toString(), itemid.toString())
+                        1 -> showComment(viewModel.details.value?.id.toString(), commentId.toString())
                         //删除
-                        2 -> viewModel.itemCommentDelete(itemid.toString())
+                        2 -> viewModel.itemCommentDelete(commentId.toString())
                         //举报
                         3 -> ShareReport(this, this).show()
                     }
