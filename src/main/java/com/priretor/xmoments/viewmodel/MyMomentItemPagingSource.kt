@@ -49,9 +49,9 @@ class MyMomentItemPagingSource(val uid: String) :
                 if (it.uid.toString() == userId) {
                     it.isDelete = true
                 }
-                it.comments?.forEach { iii ->
-                    if (iii.uid.toString() == userId) {
-                        iii.isUser = true
+                it.comments?.forEach { comment ->
+                    if (comment.uid.toString() == userId) {
+                        comment.isUser = true
                     }
                 }
             }
