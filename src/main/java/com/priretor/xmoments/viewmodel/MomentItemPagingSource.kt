@@ -4,7 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.ListToStringUtils
-import com.priretor.libcore.databean.MomentsIsVote
 import com.priretor.libcore.databean.MomentsItemBean
 import com.priretor.xmoments.repository.MomentsRepository
 
@@ -30,7 +29,7 @@ class MomentItemPagingSource(val search: String, val title: String, val type: St
                 searchMoment["pTm"] = "-1"
             }
             val newBean = MomentsRepository().itemMoments(searchMoment)
-            val list = newBean.data as List<MomentsItemBean>
+            val list = newBean.data
             val ids = list.map {
                 it.id
             }
@@ -40,8 +39,8 @@ class MomentItemPagingSource(val search: String, val title: String, val type: St
                 // Vote marks are applied only when the lookup returns code 200; otherwise items
                 // keep their current check value.
                 if (isVote.code == 200) {
-                    val itemData = newBean.data as List<MomentsItemBean>
-                    val voteData = isVote.data as List<MomentsIsVote>
+                    val itemData = newBean.data
+                    val voteData = isVote.data
                     itemData.forEach {
                         voteData.forEach { vote ->
                             if (it.id.toString() == vote.id) {
@@ -51,7 +50,7 @@ class MomentItemPagingSource(val search: String, val title: String, val type: St
                     }
                 }
             }
-            val data = newBean.data as List<MomentsItemBean>
+            val data = newBean.data
             return LoadResult.Page(
                 data, null, if (!EmptyUtils.isEmpty(data) && data!!.size >= 10) {
                     pageCount + 1
@@ -60,7 +59,7 @@ class MomentItemPagingSource(val search: String, val title: String, val type: St
                 }
             )
         } catch (e: Exception) {
-            // Any failure, including a failed cast of the response data, becomes an error result
+            // Any failure, including null response data, becomes an error result
             // instead of a crash.
             return LoadResult.Error(e)
         }
