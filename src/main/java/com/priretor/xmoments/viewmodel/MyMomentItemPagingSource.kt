@@ -5,7 +5,6 @@ import androidx.paging.PagingState
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.ListToStringUtils
 import com.priretor.libcore.base.isLogin
-import com.priretor.libcore.databean.MomentsIsVote
 import com.priretor.libcore.databean.MomentsItemBean
 import com.priretor.libcore.db.userId
 import com.priretor.xmoments.repository.MomentsRepository
@@ -22,7 +21,7 @@ class MyMomentItemPagingSource(val uid: String) :
             params["u"] = uid
             params["ht"] = "0"
             val newBean = MomentsRepository().itemTalk(params)
-            val list = newBean.data as List<MomentsItemBean>
+            val list = newBean.data
             val ids = list.map {
                 it.id
             }
@@ -31,8 +30,8 @@ class MyMomentItemPagingSource(val uid: String) :
                 val str = ListToStringUtils.listToString(ids, ',')
                 val isVote = MomentsRepository().itemIsVote(str)
                 if (isVote.isSucces()) {
-                    val itemData = newBean.data as List<MomentsItemBean>
-                    val voteData = isVote.data as List<MomentsIsVote>
+                    val itemData = newBean.data
+                    val voteData = isVote.data
                     itemData.forEach {
                         voteData.forEach { vote ->
                             if (it.id.toString() == vote.id) {
@@ -43,7 +42,7 @@ class MyMomentItemPagingSource(val uid: String) :
                 }
             }
             // 标记当前用户自己的动态和评论
-            (newBean.data as List<MomentsItemBean>).forEach {
+            newBean.data.forEach {
                 // delete marks posts owned by the current user, and user marks their comments; a
                 // null comments list is skipped.
                 if (it.uid.toString() == userId) {
@@ -57,7 +56,7 @@ class MyMomentItemPagingSource(val uid: String) :
             }
             // Paging continues until an empty page comes back, so the last real page always costs
             // one more request.
-            return LoadResult.Page(newBean.data as List<MomentsItemBean>,null,if (EmptyUtils.isEmpty(newBean.data)){
+            return LoadResult.Page(newBean.data,null,if (EmptyUtils.isEmpty(newBean.data)){
                 null
             }else{
                 pageCount + 1
