@@ -21,7 +21,6 @@ import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.MomentsItemBean
 import com.priretor.libcore.databean.MsgInfo
 import com.priretor.libcore.databean.MsgMore
-import com.priretor.libcore.databean.VoteValue
 import com.priretor.libcore.repository.SquareRepository
 import com.priretor.xmoments.repository.MomentsRepository
 import kotlinx.coroutines.flow.Flow
@@ -67,14 +66,14 @@ class MomentsDetailsViewModel(app: Application) : BaseViewModel(app) {
                             isUser = userId == this.uid
                             val initVote = it.initVoteState(this.uid.toString())
                             // A failed lookup counts as not followed.
-                            isFollow = if (initVote.isSucces) initVote.data as Boolean else false
+                            isFollow = if (initVote.isSucces) initVote.data else false
                             val isVote = it.itemIsVote(note)
                             // The post counts as liked only when the request succeeds and returns
                             // a non-empty list.
-                            isCheck = isVote.isSucces && (isVote.data as List<*>).size != 0
+                            isCheck = isVote.isSucces && isVote.data.size != 0
                             val isCollected = it.noteIsCollect(note)
                             // A failed lookup counts as not collected.
-                            isCollect = if (isCollected.isSucces) isCollected.data as Boolean else false
+                            isCollect = if (isCollected.isSucces) isCollected.data else false
                         }
                         // This is qualified because the local val details hides the LiveData
                         // property.
@@ -211,7 +210,7 @@ class MomentsDetailsViewModel(app: Application) : BaseViewModel(app) {
                                                     // returns. Comments not listed keep their current
                                                     // flag.
                                                     forEach { comment ->
-                                                        (initVoteCheck.data as List<VoteValue>).forEach { vote ->
+                                                        initVoteCheck.data.forEach { vote ->
                                                             if (comment.id.toString() == vote.id) {
                                                                 comment.isCheck = true
                                                             }
@@ -288,7 +287,7 @@ class MomentsDetailsViewModel(app: Application) : BaseViewModel(app) {
         launchUI {
             MomentsRepository().itemNoteNominate().let {
                 if (it.isSucces) {
-                    (it.data as List<MomentsItemBean>?)?.let { item ->
+                    it.data?.let { item ->
                         _itemNominate.value = item
                     }
                 }
