@@ -133,11 +133,11 @@ class ChatRoomActivity : BaseVMActivity<OActivityChatRoomBinding>(), TextView.On
                     // Pull-to-refresh loads older history before the oldest shown message.
                     // Skipping the request when the oldest id equals the last one requested keeps
                     // a refresh that brought nothing new from repeating the same page.
-                    if (itemId != (adapter.itemData()[0] as ChatItem).id.toString()) {
+                    if (itemId != adapter.itemData()[0].id.toString()) {
                         // Set only here, so the height listener moves the view only for prepended
                         // history, not for the first load.
                         isScroll = true
-                        itemId = (adapter.itemData()[0] as ChatItem).id.toString()
+                        itemId = adapter.itemData()[0].id.toString()
                         this.id?.let { viewModel.chatItemLoad(it, itemId) }
                     }
                 } catch (e: Exception) {
@@ -246,7 +246,7 @@ class ChatRoomActivity : BaseVMActivity<OActivityChatRoomBinding>(), TextView.On
                 )
 
             if (baseBean.isSucces) {
-                adapter.addItemData(baseBean.data as ChatItem)
+                adapter.addItemData(baseBean.data)
                 binding.scroll.post {
                     binding.scroll.fullScroll(ScrollView.FOCUS_DOWN)
                     binding.etMessage.requestFocus()
