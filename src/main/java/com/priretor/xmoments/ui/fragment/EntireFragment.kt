@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.priretor.libcommon.base.BaseDataBindingAdapter
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.base.BaseVMFragment
 import com.priretor.libcore.base.isLogin
@@ -40,7 +39,7 @@ class EntireFragment : BaseVMFragment<OFragmentEntireBinding>() {
         binding.rvMomentsItem.layoutManager = LinearLayoutManager(context)
         binding.rvMomentsItem.adapter = adapterMoment
         adapterStateInit(
-            adapterMoment as BaseDataBindingAdapter<MomentsItemBean>,
+            adapterMoment,
             binding.smartLayout,
             binding.rvMomentsItem,
             binding.tvEmpty
