@@ -155,7 +155,7 @@ class MomentsDetailsViewModel(app: Application) : BaseViewModel(app) {
                 try {
                     val cmt = MomentsRepository().sendDetailsComment(id, content, replyId)
                     if (cmt.isSucces) {
-                        (cmt.data as MsgInfo).run {
+                        cmt.data.run {
                             // The returned comment gets the text the user typed, so the UI shows
                             // exactly what was sent.
                             this.content = content
@@ -272,7 +272,7 @@ class MomentsDetailsViewModel(app: Application) : BaseViewModel(app) {
     ) {
         launchUI {
             val repo = MomentsRepository().itemCommentList(id, offset, size)
-            (repo.data as MsgMore?)?.let {
+            repo.data?.let {
                 itemCommentList.value = it
             }
         }
