@@ -21,7 +21,6 @@ import com.priretor.xsquare.params.SquareParams
 import com.priretor.xsquare.ui.dialog.QDialogShare
 import com.priretor.xsquare.viewmodel.SquadIntroViewModel
 import com.priretor.xsquare.viewmodel.SquareViewModel
-import java.io.Serializable
 
 class ClockActivity : BaseVMActivity<QActivityClockBinding>() {
 
@@ -139,7 +138,7 @@ class ClockActivity : BaseVMActivity<QActivityClockBinding>() {
         binding.ivBack.setOnClickListener { finish() }
         binding.ivShare.setOnClickListener {
             val bundle = Bundle()
-            bundle.putSerializable("item", viewModel.initCardInfo.value as Serializable?)
+            bundle.putSerializable("item", viewModel.initCardInfo.value)
             // Sharing opens only after the post list has loaded, since the list is passed along
             // with the card info.
             itemModel.item.value?.let { item -> ShareTeams(this, bundle, item).show() }
@@ -196,7 +195,7 @@ class ClockActivity : BaseVMActivity<QActivityClockBinding>() {
         }
         binding.ivIssue.checkLoginListener {
             val bundle = Bundle()
-            bundle.putSerializable("team", viewModel.initCardInfo.value as Serializable?)
+            bundle.putSerializable("team", viewModel.initCardInfo.value)
             toNextPage(CardSayActivity::class.java, bundle)
         }
         itemAdapter.setFavourListener {
