@@ -90,9 +90,9 @@ class CreateActivity : BaseVMActivity<QActivityCreateBinding>() {
                 ToastUtils.toast("请添加研圈头像")
                 return@setOnClickListener
             }
-            // Only the first adapter item is sent as the avatar. The cast relies on items being
-            // the URL strings added in showImageHeader.
-            viewModel.createTeam(SquareParams.createTeam(binding.etTeamName.text.toString(), adapterHeader.ItemData()[0] as String), this)
+            // Only the first adapter item, the URL string added in showImageHeader, is sent as the
+            // avatar.
+            viewModel.createTeam(SquareParams.createTeam(binding.etTeamName.text.toString(), adapterHeader.ItemData()[0]), this)
         }
         binding.ivAddHeader.setOnClickListener {
             // With no avatar yet, this uploads the bundled add-header icon itself. It does nothing
