@@ -99,7 +99,7 @@ class ManagerActivity: BaseVMActivity<QActivityManagerBinding>() {
                 viewModel.updateTeam(
                     it.id.toString(),
                     SquareParams.updateTeam(
-                        adapterHeader.ItemData()[0] as String,
+                        adapterHeader.ItemData()[0],
                         binding?.etContent?.text.toString()
                         ),
                     this
