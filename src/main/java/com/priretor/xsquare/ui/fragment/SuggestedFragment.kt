@@ -9,7 +9,6 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.ImageUtil
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.base.isLogin
-import com.priretor.libcore.databean.HeaderImage
 import com.priretor.libcore.databean.Vote
 import com.priretor.libcore.open.TencentApi
 import com.priretor.libcore.viewmodel.ItemSquareViewModel
@@ -235,7 +234,7 @@ class SuggestedFragment:BaseVMFragment<QFragmentSuggestedBinding>() {
             XSharedPreferencesUtils.saveString("isOpen","false")
           squareModel.initTalkCount.value?.let {
               // Tab 1 to 3 opens the matching message page. Other values only hide the dot.
-              when((it.data[0] as HeaderImage).tab){
+              when(it.data[0].tab){
                   1 ->ARouterPages.toMessagePage("1")
                   2 ->ARouterPages.toMessagePage("2")
                   3 ->ARouterPages.toMessagePage("3")
