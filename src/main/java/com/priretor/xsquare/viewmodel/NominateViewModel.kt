@@ -205,16 +205,16 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
                 val result = repository.getHomeHotTeam()
                 val array = result.data
                 //拼接字符串
-                val ids2 = arrayListOf<String>()
+                val teamIds = arrayListOf<String>()
                 array.forEach {
-                    ids2.add(it.id.toString())
+                    teamIds.add(it.id.toString())
                 }
                 // All hot team ids go out in one getCheckStart request, joined with ','.
-                val ids3 = ListToStringUtils.listToString(ids2,',')
-                val checkResult = repository.getCheckStart(token(),ids3)
-                val   a = checkResult.data
+                val ids = ListToStringUtils.listToString(teamIds,',')
+                val checkResult = repository.getCheckStart(token(),ids)
+                val   checkedTeams = checkResult.data
                 array.forEach {
-                    for(value in a){
+                    for(value in checkedTeams){
                         // A team is marked checked when its id appears in the response. Ids are
                         // compared as strings.
                         if (it.id.toString() == value.id){
