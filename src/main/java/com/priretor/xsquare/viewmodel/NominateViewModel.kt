@@ -58,14 +58,14 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
                             pId.add(it.id.toString())
                             // Gson returns null for a null or empty teams string, so items without
                             // a team produce no team id.
-                            val b = Gson().fromJson<List<SquadInfo>>(
+                            val teams = Gson().fromJson<List<SquadInfo>>(
                                 it.teams,
                                 object : TypeToken<List<SquadInfo>>() {}.type
                             )
-                            if (b!= null && EmptyUtils.isNotEmpty(b)) {
+                            if (teams!= null && EmptyUtils.isNotEmpty(teams)) {
                                 // Only the first team of each item is looked up; any other teams
                                 // get no follow state.
-                                tId.add(b[0].id.toString())
+                                tId.add(teams[0].id.toString())
                             }
                         }
                         // With no post ids, the vote lookup request is skipped.
@@ -98,11 +98,11 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
                                 for (value in array) {
                                     for (item in result.data) {
                                         //先转码
-                                        val b = Gson().fromJson<List<SquadInfo>>(
+                                        val teams = Gson().fromJson<List<SquadInfo>>(
                                             item.teams,
                                             object : TypeToken<List<SquadInfo>>() {}.type
                                         )
-                                        if (b!=null && EmptyUtils.isNotEmpty(b) &&  value.id == b[0].id.toString()) {
+                                        if (teams!=null && EmptyUtils.isNotEmpty(teams) &&  value.id == teams[0].id.toString()) {
                                             item.follow = true
                                         }
                                     }
@@ -140,12 +140,12 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
 
                         result.data.forEach {
                             pId.add(it.id.toString())
-                            val b = Gson().fromJson<List<SquadInfo>>(
+                            val teams = Gson().fromJson<List<SquadInfo>>(
                                 it.teams,
                                 object : TypeToken<List<SquadInfo>>() {}.type
                             )
-                            if (b!= null && EmptyUtils.isNotEmpty(b)) {
-                                tId.add(b[0].id.toString())
+                            if (teams!= null && EmptyUtils.isNotEmpty(teams)) {
+                                tId.add(teams[0].id.toString())
                             }
                         }
                         if (EmptyUtils.isNotEmpty(pId)){
@@ -173,11 +173,11 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
                                 for (value in array) {
                                     for (item in result.data) {
                                         //先转码
-                                        val b = Gson().fromJson<List<SquadInfo>>(
+                                        val teams = Gson().fromJson<List<SquadInfo>>(
                                             item.teams,
                                             object : TypeToken<List<SquadInfo>>() {}.type
                                         )
-                                        if (b!=null && EmptyUtils.isNotEmpty(b) &&  value.id == b[0].id.toString()) {
+                                        if (teams!=null && EmptyUtils.isNotEmpty(teams) &&  value.id == teams[0].id.toString()) {
                                             item.follow = true
                                         }
                                     }
