@@ -92,9 +92,9 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
                             //小队check
                             val ids = ListToStringUtils.listToString(tId,',')
                             // This runs only if at least one item has a team.
-                            val check1Result = repository.getCheckStart(token(), ids)
-                            if (check1Result.code == 200) {
-                                val array = check1Result.data
+                            val teamCheckResult = repository.getCheckStart(token(), ids)
+                            if (teamCheckResult.code == 200) {
+                                val array = teamCheckResult.data
                                 for (value in array) {
                                     for (item in result.data) {
                                         //先转码
@@ -167,9 +167,9 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
                         if (EmptyUtils.isNotEmpty(tId)){
                             //小队check
                             val ids = ListToStringUtils.listToString(tId,',')
-                            val check1Result = repository.getCheckStart(token(), ids)
-                            if (check1Result.code == 200) {
-                                val array = check1Result.data
+                            val teamCheckResult = repository.getCheckStart(token(), ids)
+                            if (teamCheckResult.code == 200) {
+                                val array = teamCheckResult.data
                                 for (value in array) {
                                     for (item in result.data) {
                                         //先转码
