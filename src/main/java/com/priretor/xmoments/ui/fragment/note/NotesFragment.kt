@@ -39,26 +39,26 @@ class NotesFragment : BaseLazyLoadFragment<OFragmentNotesBinding>(),
         if (it.resultCode == Activity.RESULT_OK) {
             val data = it.data
             if (data != null) {
-                val stringExtra = data.getStringExtra("item1")
-                val stringExtra1 = data.getStringExtra("item2")
+                val courseId = data.getStringExtra("item1")
+                val childId = data.getStringExtra("item2")
                 // Both positions stay 0 when no id matches, so the pager falls back to the first
                 // tab and first child. The child position is searched across every course, and the
                 // last match wins.
                 var index = 0
-                var index2 = 0
-                viewModel.titleType.value?.forEachIndexed { index1, course ->
-                    if (stringExtra == course.id.toString()) {
-                        index = index1
+                var childIndex = 0
+                viewModel.titleType.value?.forEachIndexed { courseIndex, course ->
+                    if (courseId == course.id.toString()) {
+                        index = courseIndex
                     }
-                    course.children?.forEachIndexed { index4, childrenX ->
-                        if (stringExtra1 == childrenX.id.toString()) {
-                            index2 = index4
+                    course.children?.forEachIndexed { childPosition, childrenX ->
+                        if (childId == childrenX.id.toString()) {
+                            childIndex = childPosition
                         }
                     }
                 }
                 // Passing false jumps straight to the tab without a page scroll animation.
                 binding.viewPager.setCurrentItem(index, false)
-                viewModel.notesType(index2)
+                viewModel.notesType(childIndex)
             }
         }
     }
