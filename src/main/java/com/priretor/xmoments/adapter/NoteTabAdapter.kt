@@ -73,7 +73,7 @@ class NoteTabAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         notifyItemRangeChanged(0, this.list.size)
     }
 
-    fun checkPosition(): String {
+    fun checkedId(): String {
         return this.check
     }
 

@@ -88,9 +88,9 @@ class NotesTypeActivity : BaseVMActivity<OActivityNotesTypeBinding>() {
             adapterItem.run {
                 setOnItemClickListener { bean, index ->
                     val intent = Intent().apply {
-                        // The caller reads two extras. item1 is the selected tab position from
+                        // The caller reads two extras. item1 is the selected tab id from
                         // adapterTab. item2 is the clicked child's id as a string.
-                        putExtra("item1", adapterTab.checkPosition())
+                        putExtra("item1", adapterTab.checkedId())
                         putExtra("item2", bean[index].id.toString())
                     }
                     setResult(RESULT_OK, intent)
