@@ -296,8 +296,8 @@ class MomentsNoteNewActivity : BaseVMActivity<OActivityMomentsNoteNewBinding>() 
                     // 1 replies to the comment, 2 deletes it, 3 opens the report dialog.
                     when (it) {
                         1 -> {
-                            val value2: MomentsItemBean? = viewModel.details.value
-                            showComment(value2?.id.toString(), commentId.toString())
+                            val details: MomentsItemBean? = viewModel.details.value
+                            showComment(details?.id.toString(), commentId.toString())
                         }
 
                         2 -> viewModel.itemCommentDelete(commentId.toString())
@@ -330,9 +330,9 @@ class MomentsNoteNewActivity : BaseVMActivity<OActivityMomentsNoteNewBinding>() 
         if (value != null) {
             // Captures the visible banner page for the share sheet. It may be null.
             val bitmapByView: Bitmap? = ViewToBitmapUtils.getBitmapByView(binding.viewPager)
-            val value2: UserInfo? = userModel.userInfo.value
+            val userInfo: UserInfo? = userModel.userInfo.value
             // Only the author's own note gets the owner share sheet, which has a delete action.
-            if (value2 != null && value.uid == value2.uid) {
+            if (userInfo != null && value.uid == userInfo.uid) {
                 ShareNoteNew(this, true, value, bitmapByView).apply {
                     show()
                     setReportListener {
