@@ -113,15 +113,15 @@ class MomentsTeamViewModel(app: Application) : BaseViewModel(app) {
                         //获取idList
                         val idList = data.map { it.id }
                         if (EmptyUtils.isNotEmpty(idList)) {
-                            val toString = ListToStringUtils.listToString(idList, ',')
+                            val ids = ListToStringUtils.listToString(idList, ',')
                             // One request covers the whole page, with ids joined by commas. If its
                             // code is not 200, every item's check flag stays as the server sent
                             // it.
-                            val itemIsVote = MomentsRepository().itemIsVote(toString)
+                            val itemIsVote = MomentsRepository().itemIsVote(ids)
                             if (itemIsVote.code == 200) {
                                 data.forEach { item ->
-                                    itemIsVote.data!!.forEach { item2 ->
-                                        if (item.id.toString() == item2.id) {
+                                    itemIsVote.data!!.forEach { vote ->
+                                        if (item.id.toString() == vote.id) {
                                             item.isCheck = true
                                         }
                                     }
