@@ -192,19 +192,19 @@ fun chatItemTime(view: TextView, type: String) {
 
 @BindingAdapter("chatTxtHtml")
 fun chatTxtHtml(view: TextView, txt: String?) {
-    val pattern2 =
+    val pattern =
         Pattern.compile("(https?|ftp|file)://[-A-Za-z0-9+&@#/%?=~_|!:,.;]+[-A-Za-z0-9+&@#/%=~_|]")
     if (txt != null) {
         val style = SpannableString(txt)
-        val matcher2: Matcher = pattern2.matcher(txt)
-        while (matcher2.find()) {
-            val url = matcher2.group()
+        val matcher: Matcher = pattern.matcher(txt)
+        while (matcher.find()) {
+            val url = matcher.group()
             style.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     // Each span keeps its own matched url.
                     ARouterPages.toWebPage(url!!)
                 }
-            }, matcher2.start(), matcher2.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            }, matcher.start(), matcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         view.text = style
         // Without this movement method the ClickableSpan gets no clicks.
