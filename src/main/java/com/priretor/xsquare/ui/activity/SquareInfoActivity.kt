@@ -401,9 +401,9 @@ class SquareInfoActivity : BaseVMActivity<QActivityQueryinfoBinding>() {
         binding.smartLayout.setOnLoadMoreListener {
             // Load-more asks the server for 10 comments starting at count.
             binding.smartLayout.finishLoadMore()
-            val id1 = intent.getStringExtra("id")
-            if (id1 != null) {
-                viewModel.commentMore(id1, count.toString(), "10")
+            val id = intent.getStringExtra("id")
+            if (id != null) {
+                viewModel.commentMore(id, count.toString(), "10")
             }
         }
 
