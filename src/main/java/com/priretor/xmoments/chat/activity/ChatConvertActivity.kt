@@ -66,9 +66,7 @@ class ChatConvertActivity:BaseVMActivity<OActivityChatConvertBinding>() {
         viewModel.chatAdd.observe(this){
             if (EmptyUtils.isNotEmpty(it)){
                 //加群成功
-                val m=Pair("id",it.id.toString())
-                val m1=Pair("state","-1")
-                toNextPage(ChatRoomActivity::class.java, bundleOf(m,m1))
+                toNextPage(ChatRoomActivity::class.java, bundleOf(Pair("id",it.id.toString()),Pair("state","-1")))
                 // The "finish"="true" extra with RESULT_OK tells ChatDetailsActivity to close as
                 // well.
                 val intent=Intent()
