@@ -12,10 +12,10 @@ object TextImageHelper {
      */
     fun strAddDrawable(context: Context?, str: String, image: Int): SpannableString {
         //使用一个空格占位，以便替换为图片
-        val str1 = "  $str"
+        val paddedStr = "  $str"
         // The span covers only the first of the two leading spaces, so one space stays between the
         // image and the text.
-        val spanString = SpannableString(str1)
+        val spanString = SpannableString(paddedStr)
         val d = context?.let { ContextCompat.getDrawable(it, image) }
         d?.setBounds(0, 0, d.minimumWidth, d.minimumHeight)
         val span: CenterAlignImageSpan? =
