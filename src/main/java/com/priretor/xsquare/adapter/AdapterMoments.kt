@@ -80,12 +80,12 @@ class AdapterMoments : RecyclerView.Adapter<ItemViewHolder>() {
                     )
                 )
             ) {
-                var temp =
+                var teams =
                     Gson().fromJson<MutableList<SquadInfo>>(
                         list[position].teams,
                         object : TypeToken<MutableList<SquadInfo>>() {}.type
                     )
-                if (temp[0].isClock) {
+                if (teams[0].isClock) {
                     ARouterPages.toMomentsDetails(list[position].id.toString())
                 } else {
                     // The team info page gets the moment's own id under "id", not a team id.
@@ -108,12 +108,12 @@ class AdapterMoments : RecyclerView.Adapter<ItemViewHolder>() {
                     )
                 )
             ) {
-                var temp =
+                var teams =
                     Gson().fromJson<MutableList<SquadInfo>>(
                         list[position].teams,
                         object : TypeToken<MutableList<SquadInfo>>() {}.type
                     )
-                if (temp[0].isClock) {
+                if (teams[0].isClock) {
                     ARouterPages.toMomentsDetails(list[position].id.toString())
                 } else {
                     ARouterPages.toTeamInfo(Bundle().apply {
