@@ -101,13 +101,13 @@ class SearchRecommendFragment : BaseLazyLoadFragment<OFragmentSearchRecommendBin
                 binding.clHistory.visibility = View.VISIBLE
                 // Shows only the first 5 entries. For example, 8 entries show 5 and pass true, so
                 // the adapter knows more exist. 5 or fewer pass false.
-                val temp: MutableList<String> = mutableListOf()
+                val firstEntries: MutableList<String> = mutableListOf()
                 for (str in it) {
-                    if (temp.size < 5) {
-                        temp.add(str)
+                    if (firstEntries.size < 5) {
+                        firstEntries.add(str)
                     }
                 }
-                adapterHistory.replaceData(temp,it.size > 5)
+                adapterHistory.replaceData(firstEntries,it.size > 5)
                 // The listener captures this emission's full list, so expanding shows all entries,
                 // e.g. all 8.
                 adapterHistory.setOnCheckListener { flag ->
