@@ -163,17 +163,17 @@ class MomentsNotesViewModel(app: Application) : BaseViewModel(app) {
         notesType.value = position
     }
 
-    val collectTiles = MutableLiveData<List<MomentsNoteTitle>>()
+    val collectTitles = MutableLiveData<List<MomentsNoteTitle>>()
 
     // 知识点--笔记收藏列表
-    fun collectTiles() {
+    fun collectTitles() {
         launchUI {
             // 收藏列表获取
             val baseBean = MomentsRepository().noteCollectTitle()
             if (baseBean.isSucces()) {
                 baseBean.data?.let {
                     // 数据回显
-                    collectTiles.value = it
+                    collectTitles.value = it
                 }
             }
         }

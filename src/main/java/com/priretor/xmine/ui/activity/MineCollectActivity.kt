@@ -38,7 +38,7 @@ class MineCollectActivity : BaseVMActivity<MActivityMineCollectBinding>(),
     }
 
     override fun onStartUi(binding: MActivityMineCollectBinding) {
-        viewModel.collectTiles.observe(this) {
+        viewModel.collectTitles.observe(this) {
             // Tabs are built once, from the first non-empty list.
             if (EmptyUtils.isNotEmpty(it) && EmptyUtils.isEmpty(titles)) {
                 it.filterNotNull().forEach { group ->
@@ -58,7 +58,7 @@ class MineCollectActivity : BaseVMActivity<MActivityMineCollectBinding>(),
     override fun onResume() {
         super.onResume()
         if (EmptyUtils.isEmpty(titles)) {
-            viewModel.collectTiles()
+            viewModel.collectTitles()
         }
     }
 }

@@ -42,7 +42,7 @@ class CollectMineActivity : BaseVMActivity<OActivityCollectMineBinding>(),
         // Fetches only while no tabs exist, so returning to the screen after tabs are built does
         // not reload the categories.
         if (EmptyUtils.isEmpty(titles)){
-            viewModel.collectTiles()
+            viewModel.collectTitles()
         }
     }
 
@@ -58,7 +58,7 @@ class CollectMineActivity : BaseVMActivity<OActivityCollectMineBinding>(),
      * 显示收藏分类
      */
     private fun showTitlesItem() {
-        viewModel.collectTiles.observe(this,{
+        viewModel.collectTitles.observe(this,{
             // Tabs and pages are built once. Later emissions are ignored after titles is filled,
             // and an empty result builds nothing.
             if(EmptyUtils.isNotEmpty(it) && EmptyUtils.isEmpty(titles)){

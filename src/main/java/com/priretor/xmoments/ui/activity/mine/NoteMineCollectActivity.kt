@@ -41,9 +41,9 @@ class NoteMineCollectActivity : BaseVMActivity<OActivityNoteMineCollectBinding>(
     }
 
     private fun showTitlesItem() {
-        viewModel.collectTiles.observe(this) {
+        viewModel.collectTitles.observe(this) {
             // The empty-titles check builds the tabs only on the first non-empty emission, so a
-            // later emission of collectTiles never adds duplicate tabs or fragments.
+            // later emission of collectTitles never adds duplicate tabs or fragments.
             if (EmptyUtils.isNotEmpty(it) && EmptyUtils.isEmpty(titles)) {
                 // titles and fragments are filled in the same loop, so index i of each refers to
                 // the same group. onConfigureTab relies on this.
@@ -73,7 +73,7 @@ class NoteMineCollectActivity : BaseVMActivity<OActivityNoteMineCollectBinding>(
         super.onResume()
         // 获取笔记收藏小组
         if (EmptyUtils.isEmpty(titles)) {
-            viewModel.collectTiles()
+            viewModel.collectTitles()
         }
     }
 }
