@@ -33,8 +33,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) :
 
                 // Multiplying before dividing keeps integer progress in 0..100, and the last image
                 // always reports 100. With 3 images, the second reports 2*100/3 = 66.
-                val data = workDataOf("progress" to (index + 1) * 100 / noteParams.images.size)
-                setProgress(data)
+                setProgress(workDataOf("progress" to (index + 1) * 100 / noteParams.images.size))
             }
         } catch (e: Exception) {
             e.printStackTrace()
