@@ -51,14 +51,14 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) :
         }
 
         val config = appConfigRepository.initConfig()
-        val subjectNotice = mutableListOf<SquadInfo>()
+        val noteTeams = mutableListOf<SquadInfo>()
         config.data.appExtMsgJson.noteTeamId?.let {
-            subjectNotice.add(SquadInfo(id = it.toInt()))
+            noteTeams.add(SquadInfo(id = it.toInt()))
         }
 
         val map = MomentsUtils.sendNoteParams(
             noteParams.title, images, noteParams.content,
-            subjectNotice
+            noteTeams
         )
 
         // 发布
