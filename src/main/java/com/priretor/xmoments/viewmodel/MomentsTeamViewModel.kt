@@ -40,10 +40,10 @@ class MomentsTeamViewModel(app: Application) : BaseViewModel(app) {
         if (id == null) return
         if (!isLogin()) return
         launchUI {
-            val apply = SquareRepository().signInDays(
+            val data = SquareRepository().signInDays(
                 token(), id
             ).data
-            apply?.let {
+            data?.let {
                 signInDays.value = it
             }
         }
@@ -51,9 +51,9 @@ class MomentsTeamViewModel(app: Application) : BaseViewModel(app) {
 
     fun itemVoteCheck(id: String) {
         launchUI {
-            val apply = MomentsRepository().itemVoteCheck(id)
-            if (apply.code == 200) {
-                apply.data?.let {
+            val result = MomentsRepository().itemVoteCheck(id)
+            if (result.code == 200) {
+                result.data?.let {
                     itemVoteCheck.value = it
                 }
             }
@@ -66,22 +66,22 @@ class MomentsTeamViewModel(app: Application) : BaseViewModel(app) {
                 ARouterPages.toLoginPage()
                 return@launchUI
             }
-            val apply = MomentsRepository().detailsDelete(id)
-            if (apply.code == 200) {
-                apply.data?.let {
+            val result = MomentsRepository().detailsDelete(id)
+            if (result.code == 200) {
+                result.data?.let {
                     detailsDetele.value = it
                 }
             } else {
                 // A success with null data posts nothing.
-                ToastUtils.toast(apply.msg)
+                ToastUtils.toast(result.msg)
             }
         }
     }
 
     fun teamIntro(id: String) {
         launchUI {
-            val apply = MomentsRepository().getSquadInfo(id).data
-            apply?.let {
+            val squadInfo = MomentsRepository().getSquadInfo(id).data
+            squadInfo?.let {
                 _teamIntro.value = it
             }
         }
