@@ -130,8 +130,8 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
             //判断是否有图片上传
             if (EmptyUtils.isNotEmpty(uris)) {
                 for (item in uris) {
-                    val imaUrl = SquareRepository().saveImage(item,token())
-                    listPicture.add(imaUrl.data)
+                    val uploadResult = SquareRepository().saveImage(item,token())
+                    listPicture.add(uploadResult.data)
                 }
             }
             //发表动态
@@ -160,8 +160,8 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
             //判断是否有图片上传
             if (EmptyUtils.isNotEmpty(uris)) {
                 for (item in uris) {
-                    val imaUrl = SquareRepository().saveImage(item,token())
-                    listPicture.add(imaUrl.data)
+                    val uploadResult = SquareRepository().saveImage(item,token())
+                    listPicture.add(uploadResult.data)
                 }
             }
             //发表动态
@@ -194,8 +194,8 @@ class SquareViewModel(application: Application) : BaseViewModel(application) {
             //判断是否有图片上传
             if (EmptyUtils.isNotEmpty(uris)&&(uris != null)) {
                 for (item in uris) {
-                    val imaUrl = SquareRepository().saveImage(item,token())
-                    listPicture.add(imaUrl.data)
+                    val uploadResult = SquareRepository().saveImage(item,token())
+                    listPicture.add(uploadResult.data)
                 }
             }
             //发表动态
