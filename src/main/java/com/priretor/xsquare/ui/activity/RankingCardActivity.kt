@@ -40,13 +40,13 @@ class RankingCardActivity :BaseVMActivity<QActivityRankingCardBinding>(){
      */
     internal val adapter by lazy { XBaseDataBindingAdapter<Item>(BR.rankmorning, R.layout.q_item_rank_layout) }
     override fun initData() {
-        userMode.getUserInfo_2()
+        userModel.getUserInfo_2()
         id?.let { viewModel.initMySmartAss(it) }
     }
 
-    private val userMode by lazy { ViewModelProvider(this)[UserViewModel::class.java]}
+    private val userModel by lazy { ViewModelProvider(this)[UserViewModel::class.java]}
     override fun onStartUi(binding: QActivityRankingCardBinding){
-        userMode.userInfo.observe(this){
+        userModel.userInfo.observe(this){
             binding.initUser = it
         }
         viewModel.initMySmartAss.observe(this){
