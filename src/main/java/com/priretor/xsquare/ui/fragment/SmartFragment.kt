@@ -22,7 +22,7 @@ class SmartFragment : BaseVMFragment<QFragmentSmartBinding>() {
      * ViewModelProvider(this) scopes both view models to this fragment, so they are not shared
      * with the host activity.
      */
-    private val userMode by lazy { ViewModelProvider(this).get(UserViewModel::class.java) }
+    private val userModel by lazy { ViewModelProvider(this).get(UserViewModel::class.java) }
     private val viewModel by lazy { ViewModelProvider(this).get(RankMyMorningViewModel::class.java) }
     internal val adapter by lazy {
         XBaseDataBindingAdapter<Item>(BR.rankmorning, R.layout.q_item_rank_layout)
@@ -40,7 +40,7 @@ class SmartFragment : BaseVMFragment<QFragmentSmartBinding>() {
     }
 
     override fun initData() {
-        userMode.getUserInfo_2()
+        userModel.getUserInfo_2()
         viewModel.initMySmartAss("-1")
         adapterStateInit(adapter, binding.smartLayout, binding.rvLayout, binding.emptyLayout)
     }
@@ -48,7 +48,7 @@ class SmartFragment : BaseVMFragment<QFragmentSmartBinding>() {
     override fun onStartUi(binding: QFragmentSmartBinding) {
 
         //用户信息
-        userMode.userInfo.observe(this) {
+        userModel.userInfo.observe(this) {
             // A null user info leaves the avatar view as it was.
             if(it != null){
                 // The header icon shows while the avatar loads and replaces any avatar that fails
