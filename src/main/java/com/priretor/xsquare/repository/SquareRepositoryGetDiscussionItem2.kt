@@ -5,7 +5,6 @@ import com.priretor.libcore.databean.QueryItem
 import com.priretor.libcore.service.NetworkService
 
 internal suspend fun getDiscussionItem(token: String, pn:Int): BaseBean<List<QueryItem>> {
-    val api = NetworkService.apiService()
     // Every call sends the literal "Android" as the third argument; callers cannot override it.
-    return api.getDiscussionTeam(token, pn, "Android")
+    return NetworkService.apiService().getDiscussionTeam(token, pn, "Android")
 }

@@ -8,6 +8,5 @@ import com.priretor.libcore.service.NetworkService
  * No token or paging is passed; the call takes no caller input at all.
  */
 internal suspend fun getHomeHotTeam(): BaseBean<List<SquadInfo>> {
-    val api = NetworkService.apiService()
-    return api.getHomeHotTeam()
+    return NetworkService.apiService().getHomeHotTeam()
 }

@@ -5,7 +5,6 @@ import com.priretor.libcore.databean.SquadTopItem
 import com.priretor.libcore.service.NetworkService
 
 internal suspend fun getMyTopic(token: String, page: Int): BaseBean<List<SquadTopItem>> {
-    val api = NetworkService.apiService()
     // The page size is fixed at 10, so callers can only choose the page.
-    return api.getMyTeam(token, page, 10)
+    return NetworkService.apiService().getMyTeam(token, page, 10)
 }

@@ -5,7 +5,6 @@ import com.priretor.libcore.databean.SquadInfo
 import com.priretor.libcore.service.NetworkService
 
 internal suspend fun getSquadInfo(id: String): BaseBean<SquadInfo> {
-    val api = NetworkService.apiService()
     // Here the id is a String, unlike the Int ids elsewhere, and "Android" is fixed.
-    return api.getSquadInfo(id, "Android")
+    return NetworkService.apiService().getSquadInfo(id, "Android")
 }

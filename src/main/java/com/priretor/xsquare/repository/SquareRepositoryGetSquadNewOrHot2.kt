@@ -6,7 +6,6 @@ import com.priretor.libcore.databean.QueryItem
 import com.priretor.libcore.service.NetworkService
 
 internal suspend fun getSquadNewOrHot(params: Map<String, Any?>): BaseBean<List<QueryItem>> {
-    val api = NetworkService.apiService()
     // The params are sent only after body() converts them; callers pass plain key-value pairs.
-    return api.getSquadNewOrHot(params.body())
+    return NetworkService.apiService().getSquadNewOrHot(params.body())
 }

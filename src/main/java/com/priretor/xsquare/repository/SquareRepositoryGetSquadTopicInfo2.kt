@@ -6,7 +6,6 @@ import com.priretor.libcore.databean.QueryInfo
 import com.priretor.libcore.service.NetworkService
 
 internal suspend fun getSquadTopicInfo(token: String, map: Map<String, Any>): BaseBean<QueryInfo> {
-    val api = NetworkService.apiService()
     // The token is passed separately, while body() turns the map into the request payload.
-    return api.infoSquery(token, map.body())
+    return NetworkService.apiService().infoSquery(token, map.body())
 }

@@ -8,6 +8,5 @@ import com.priretor.libcore.service.NetworkService
  * This is the token-free overload; the token variant calls getTopicType(token) instead.
  */
 internal suspend fun getTypeTopic(): BaseBean<List<SquadTypeItem>> {
-    val api = NetworkService.apiService()
-    return api.getTopicType()
+    return NetworkService.apiService().getTopicType()
 }

@@ -8,6 +8,5 @@ import com.priretor.libcore.service.NetworkService
  * This shares its name with the no-argument overload; Kotlin picks one by the argument list.
  */
 internal suspend fun getTypeTopic(token: String): BaseBean<List<SquadTypeItem>> {
-    val api = NetworkService.apiService()
-    return api.getTopicType(token)
+    return NetworkService.apiService().getTopicType(token)
 }

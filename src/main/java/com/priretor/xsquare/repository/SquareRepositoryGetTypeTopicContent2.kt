@@ -5,9 +5,8 @@ import com.priretor.libcore.databean.SquadInfo
 import com.priretor.libcore.service.NetworkService
 
 /**
- * This calls api.getTypeTopic, not getTopicType, passing the numeric id through unchanged.
+ * This calls the service getTypeTopic, not getTopicType, passing the numeric id through unchanged.
  */
 internal suspend fun getTypeTopicContent(id: Int): BaseBean<List<SquadInfo>> {
-    val api = NetworkService.apiService()
-    return api.getTypeTopic(id)
+    return NetworkService.apiService().getTypeTopic(id)
 }
