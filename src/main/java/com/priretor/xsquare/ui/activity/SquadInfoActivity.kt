@@ -160,11 +160,11 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
             // The teams field is a JSON string holding a list of SquadInfo. Only the first team is
             // used, and its join state is loaded so that commenting can be gated on it.
             if (EmptyUtils.isNotEmpty(Gson().fromJson<List<SquadInfo>>(it.post.teams, object : TypeToken<List<SquadInfo>>() {}.type))){
-                val fromJson = Gson().fromJson<List<SquadInfo>>(
+                val teams = Gson().fromJson<List<SquadInfo>>(
                     it.post.teams,
                     object : TypeToken<List<SquadInfo>>() {}.type
                 )
-                teamViewModel.loadCheckStart(fromJson[0].id.toString())
+                teamViewModel.loadCheckStart(teams[0].id.toString())
             }
         }
     }
@@ -227,19 +227,19 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
                     // Not a team member yet: offer to join the post's team first
                     viewModel.showSquadInfo().value?.post?.teams?.let {
                         if (EmptyUtils.isNotEmpty(Gson().fromJson<List<SquadInfo>>(it, object : TypeToken<List<SquadInfo>>() {}.type))){
-                            val fromJson = Gson().fromJson<List<SquadInfo>>(
+                            val teams = Gson().fromJson<List<SquadInfo>>(
                                 it,
                                 object : TypeToken<List<SquadInfo>>() {}.type
                             )
-                            dialogTeam.setTeamInfo(fromJson[0])
+                            dialogTeam.setTeamInfo(teams[0])
                             dialogTeam.show()
                             // Type 1 means the user agreed to join. The join request is sent, and
                             // the check state is reloaded once its result arrives, so the next tap
                             // can open the comment box.
                             dialogTeam.setOnCheckListener { type ->
                                 if (type==1){
-                                    teamViewModel.addCheckTeam(fromJson[0].id.toString(),1)
-                                    showCheckTeam(fromJson[0].id.toString())
+                                    teamViewModel.addCheckTeam(teams[0].id.toString(),1)
+                                    showCheckTeam(teams[0].id.toString())
                                 }
                             }
                         }
@@ -290,16 +290,16 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
             viewModel.showSquadInfo().value?.let {
                 it.post?.teams?.let {
                     if (EmptyUtils.isNotEmpty(Gson().fromJson<List<SquadInfo>>(it, object : TypeToken<List<SquadInfo>>() {}.type))){
-                        val fromJson = Gson().fromJson<List<SquadInfo>>(
+                        val teams = Gson().fromJson<List<SquadInfo>>(
                             it,
                             object : TypeToken<List<SquadInfo>>() {}.type
                         )
                         // Teams with isClock open the card page, and the others open the team
                         // intro page.
-                        if (fromJson[0].isClock){
-                            ARouterPages.toCardInfo(fromJson[0].id.toString())
+                        if (teams[0].isClock){
+                            ARouterPages.toCardInfo(teams[0].id.toString())
                         }else{
-                            ARouterPages.toSquadIntroPage(fromJson[0].id.toString())
+                            ARouterPages.toSquadIntroPage(teams[0].id.toString())
                         }
                     }
                 }
