@@ -138,8 +138,8 @@ class TeamsIntroActivity : BaseVMActivity<OActivityTeamsIntroBinding>(),
     }
 
     private fun showTeamIntro() {
-        teamModel.teamIntro.observe(this) { beam ->
-            binding.teamIntro = beam
+        teamModel.teamIntro.observe(this) { bean ->
+            binding.teamIntro = bean
         }
     }
 
