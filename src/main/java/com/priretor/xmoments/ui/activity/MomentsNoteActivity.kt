@@ -383,8 +383,8 @@ class MomentsNoteActivity : BaseVMActivity<OActivityMomentsNoteBinding>(),
             // Without an "id" extra, no comment paging is started. collectLatest drops a page
             // still being submitted when a newer one arrives.
             id?.let {
-                viewModel.itemDetailsComment(it).collectLatest { its ->
-                    adapter.submitData(its)
+                viewModel.itemDetailsComment(it).collectLatest { pagingData ->
+                    adapter.submitData(pagingData)
                 }
             }
         }
