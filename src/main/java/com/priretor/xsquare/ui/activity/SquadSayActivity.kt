@@ -71,9 +71,9 @@ class SquadSayActivity : BaseVMActivity<QActivitySquadSayBinding>() {
 
         binding.tvSendSquad.setOnClickListener {
             // The post is sent to exactly one circle: the one this screen was opened for.
-            val mutableListOf = mutableListOf<SquadInfo>()
-            mutableListOf.add(item)
-            viewModel.issueSquadDetail(binding.etTitle.text.toString(), binding.etContent.text.toString(), adapter.ItemData(), mutableListOf, this)
+            val teams = mutableListOf<SquadInfo>()
+            teams.add(item)
+            viewModel.issueSquadDetail(binding.etTitle.text.toString(), binding.etContent.text.toString(), adapter.ItemData(), teams, this)
         }
 
         adapter.setItemListener {
