@@ -92,8 +92,8 @@ class SendNoteActivity : BaseVMActivity<OActivitySendNoteBinding>() {
 
             // Title and content are pushed to the view model on every edit, so the view model
             // holds the latest text when the upload starts.
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.addNoteTitle(p0.toString())
+            override fun afterTextChanged(text: Editable?) {
+                viewModel.addNoteTitle(text.toString())
             }
         })
 
@@ -106,8 +106,8 @@ class SendNoteActivity : BaseVMActivity<OActivitySendNoteBinding>() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.addNoteContent(p0.toString())
+            override fun afterTextChanged(text: Editable?) {
+                viewModel.addNoteContent(text.toString())
             }
         })
 
