@@ -706,8 +706,8 @@ fun RCheckBox.isAttention(isFollow: Boolean) {
     value = ["webTitle", "webContent"],
     requireAll = false
 )
-fun WebView.webContent(title: String?, count: String?) {
-    val contentStr = count?.replace("\n", "<br>")
+fun WebView.webContent(title: String?, content: String?) {
+    val contentStr = content?.replace("\n", "<br>")
     var valueLast: String? =
         if (EmptyUtils.isEmpty(title)) "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'>\n" +
                 contentStr +
