@@ -527,14 +527,14 @@ fun UiTextView.textHtml(text: String?) {
 @BindingAdapter(value = ["diskNetworkWebUrl"], requireAll = false)
 fun DiskWebView.diskNetworkWebUrl(hData: String?) {
     hData?.let {
-        val valueLast =
+        val html =
             ("<html><head><meta name='viewport' content='width=device-width,initial-scale=1,minimum-scale=1,maximum-scale=1,user-scalable=no'/><style>body {overflow-x:hidden;margin:0;padding:0;word-wrap:break-word;white-space:pre-wrap;}</style><body>"
                     + it
                     + "</body></head></html>")
         setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         setBackgroundColor(Color.TRANSPARENT) //设置背景透明
         background.alpha = 0
-        loadDataWithBaseURL(null, valueLast, "text/html", "utf-8", null)
+        loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
         webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(
                 view: WebView?,
@@ -708,20 +708,20 @@ fun RCheckBox.isAttention(isFollow: Boolean) {
 )
 fun WebView.webContent(title: String?, content: String?) {
     val contentStr = content?.replace("\n", "<br>")
-    var valueLast: String? =
+    var html: String? =
         if (EmptyUtils.isEmpty(title)) "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'>\n" +
                 contentStr +
                 "</body></html>" else ""
 
     if (EmptyUtils.isEmpty(contentStr)) {
-        valueLast =
+        html =
             "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'>" +
                     title +
                     "</body></html>"
     }
 
     if (EmptyUtils.isNotEmpty(title) && EmptyUtils.isNotEmpty(contentStr)) {
-        valueLast =
+        html =
             "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'>" +
                     title + "\n" +
                     contentStr +
@@ -743,7 +743,7 @@ fun WebView.webContent(title: String?, content: String?) {
                 .start()
         }
     }, "jsCallJavaObj")
-    this.loadDataWithBaseURL(null, valueLast, "text/html", "utf-8", null)
+    this.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
 
     // Once the page is loaded, make every image open in the big-image preview
     this.webViewClient = object : WebViewClient() {
