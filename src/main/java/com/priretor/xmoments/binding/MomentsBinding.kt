@@ -346,12 +346,12 @@ fun TextView.momentsCard(teams: String?) {
     value = ["momentsNoteLableVip", "momentsNoteLableIsVip"],
     requireAll = false
 )
-fun View.momentsNoteLableVip(images: String?, isVip: Boolean) {
-    if (EmptyUtils.isNotEmpty(images)) {
+fun View.momentsNoteLableVip(teams: String?, isVip: Boolean) {
+    if (EmptyUtils.isNotEmpty(teams)) {
         try {
             val typeToken: Type =
                 object : TypeToken<List<SquadInfo?>?>() {}.type
-            var list: List<SquadInfo> = Gson().fromJson(images, typeToken)
+            var list: List<SquadInfo> = Gson().fromJson(teams, typeToken)
             if (EmptyUtils.isNotEmpty(list.size)) {
                 try {
                     if (list[0]?.type == 3) {
@@ -435,12 +435,12 @@ fun RecyclerView.itemNominateLable(bean: List<Team>) {
  * 跳转笔记
  */
 @BindingAdapter("momentsNoteLableView")
-fun View.momentsNoteLableView(images: String?) {
-    if (EmptyUtils.isNotEmpty(images)) {
+fun View.momentsNoteLableView(teams: String?) {
+    if (EmptyUtils.isNotEmpty(teams)) {
         try {
             val typeToken: Type =
                 object : TypeToken<List<SquadInfo?>?>() {}.type
-            var list: List<SquadInfo> = Gson().fromJson(images, typeToken)
+            var list: List<SquadInfo> = Gson().fromJson(teams, typeToken)
             if (EmptyUtils.isNotEmpty(list.size)) {
                 try {
                     if (list[0]?.type == 3) {
@@ -467,12 +467,12 @@ fun View.momentsNoteLableView(images: String?) {
 
 
 @BindingAdapter("momentsNoteLableType")
-fun UiTextView.momentsNoteLableType(images: String?) {
-    if (EmptyUtils.isNotEmpty(images)) {
+fun UiTextView.momentsNoteLableType(teams: String?) {
+    if (EmptyUtils.isNotEmpty(teams)) {
         try {
             val typeToken: Type =
                 object : TypeToken<List<SquadInfo?>?>() {}.type
-            var list: List<SquadInfo> = Gson().fromJson(images, typeToken)
+            var list: List<SquadInfo> = Gson().fromJson(teams, typeToken)
             if (EmptyUtils.isNotEmpty(list.size)) {
                 visibility = View.VISIBLE
                 text = list[0].pName
@@ -489,12 +489,12 @@ fun UiTextView.momentsNoteLableType(images: String?) {
 }
 
 @BindingAdapter("momentsNoteLableName")
-fun TextView.momentsNoteLableName(images: String?) {
-    if (EmptyUtils.isNotEmpty(images)) {
+fun TextView.momentsNoteLableName(teams: String?) {
+    if (EmptyUtils.isNotEmpty(teams)) {
         try {
             val typeToken: Type =
                 object : TypeToken<List<SquadInfo?>?>() {}.type
-            var list: List<SquadInfo> = Gson().fromJson(images, typeToken)
+            var list: List<SquadInfo> = Gson().fromJson(teams, typeToken)
             if (EmptyUtils.isNotEmpty(list.size)) {
                 visibility = View.VISIBLE
                 text = list[0].name
