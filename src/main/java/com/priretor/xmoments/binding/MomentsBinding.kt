@@ -599,7 +599,7 @@ fun RCheckBox.itemIsZan(isCheck: Boolean) {
     value = ["kysinaTitle", "kysinaContent", "isShowTeams"],
     requireAll = false
 )
-fun TextView.loadKysinaTitle(title: String?, count: String?, teams: String?) {
+fun TextView.loadKysinaTitle(title: String?, summary: String?, teams: String?) {
     TextEllipsizeSpanUtil.setTextEndTextSpan(this, title ?: "", "展开") {
 
         }
@@ -652,7 +652,7 @@ fun TextView.loadYqItemMessage(bean: MomentsItemBean?) {
     value = ["homekysinaTitle", "homekysinaContent", "homeisShowTeams"],
     requireAll = false
 )
-fun TextView.homeLoadKysinaTitle(title: String?, count: String?, teams: String?) {
+fun TextView.homeLoadKysinaTitle(title: String?, summary: String?, teams: String?) {
     if (teams != null) {
         val typeTokens: Type =
             object : TypeToken<List<SquadInfo>?>() {}.type
@@ -663,8 +663,8 @@ fun TextView.homeLoadKysinaTitle(title: String?, count: String?, teams: String?)
                 return
             } else {
                 if (title != null) {
-                    if (EmptyUtils.isNotEmpty(count)) {
-                        val messageBuilder = Html.escapeHtml(title).plus("   ").plus(Html.escapeHtml(count ?: ""))
+                    if (EmptyUtils.isNotEmpty(summary)) {
+                        val messageBuilder = Html.escapeHtml(title).plus("   ").plus(Html.escapeHtml(summary ?: ""))
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             text = Html.fromHtml(messageBuilder, Html.FROM_HTML_MODE_LEGACY)
                         } else {
