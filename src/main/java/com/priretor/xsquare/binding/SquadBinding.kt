@@ -342,8 +342,8 @@ class SquadBinding {
         @JvmStatic
         @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
         @BindingAdapter(value = ["webTitle", "webContent"], requireAll = false)
-        fun webContent(view: WebView, title: String?, count: String?) {
-            var content = count?.replace("\n", "<br>")
+        fun webContent(view: WebView, title: String?, detail: String?) {
+            var content = detail?.replace("\n", "<br>")
             var head = ""
             if (EmptyUtils.isEmpty(title)) {
                 head =
