@@ -172,10 +172,10 @@ class SquareIndexItem {
          */
         @BindingAdapter(value = ["isShowSquadTitle", "isShowSquadContent", "isShowSquadTeams", "isShowSquadSelection"], requireAll = false)
         @JvmStatic
-        fun isShowSquadTitle(view: XTextView, title: String?, count: String?, teams: String?, selection: Boolean) {
+        fun isShowSquadTitle(view: XTextView, title: String?, summary: String?, teams: String?, selection: Boolean) {
             val squads = teams?.let { Gson().fromJson<List<SquadInfo>>(it, object : TypeToken<List<SquadInfo>>() {}.type) }
             val text: CharSequence? = if (title != null && EmptyUtils.isNotEmpty(squads) && squads?.get(0)?.isClock != true) {
-                Html.fromHtml("<b><tt>${Html.escapeHtml(title)}   </tt></b>" + (count?.let { Html.escapeHtml(it) } ?: ""), Html.FROM_HTML_MODE_LEGACY)
+                Html.fromHtml("<b><tt>${Html.escapeHtml(title)}   </tt></b>" + (summary?.let { Html.escapeHtml(it) } ?: ""), Html.FROM_HTML_MODE_LEGACY)
             } else {
                 title
             }
