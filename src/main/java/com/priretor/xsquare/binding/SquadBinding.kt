@@ -120,9 +120,9 @@ class SquadBinding {
         //显示背景颜色
         @JvmStatic
         @BindingAdapter("squadBgColor")
-        fun squadBgColor(view: View, s: String?) {
-            if (s != null) {
-                view.setBackgroundColor(Color.parseColor(s))
+        fun squadBgColor(view: View, color: String?) {
+            if (color != null) {
+                view.setBackgroundColor(Color.parseColor(color))
             } else {
                 view.setBackgroundColor(Color.parseColor("#2A8689"))
             }
