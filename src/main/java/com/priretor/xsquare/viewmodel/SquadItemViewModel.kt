@@ -77,15 +77,15 @@ class SquadItemViewModel(app: Application): BaseViewModel(app) {
 
     private val manageItem = MutableLiveData<List<ManageBean>>()
 
-    private val loadManageItemMore = MutableLiveData<List<ManageBean>>()
+    private val manageItemMore = MutableLiveData<List<ManageBean>>()
 
     /**
-     * This no-argument overload only returns the stream. loadManageItem(page) is the one that
-     * fetches.
+     * These only return the streams. loadManageItem(page) and loadManageItemMore(page) are the
+     * ones that fetch.
      */
-    fun loadManageItem(): LiveData<List<ManageBean>> = manageItem
+    fun showManageItem(): LiveData<List<ManageBean>> = manageItem
 
-    fun loadManageItemMore(): LiveData<List<ManageBean>> = loadManageItemMore
+    fun showManageItemMore(): LiveData<List<ManageBean>> = manageItemMore
 
     fun upToken() {
         launchUI {
@@ -280,7 +280,7 @@ class SquadItemViewModel(app: Application): BaseViewModel(app) {
             val repository = SquareRepository()
             val token = com.priretor.libcore.base.token()
             val response = repository.teamMyManage(token, page)
-            loadManageItemMore.value = response.data
+            manageItemMore.value = response.data
         }
     }
 }

@@ -56,14 +56,14 @@ class IManagerFragment : BaseVMFragment<QFragmentIManagerBinding>() {
 
     //刷新
     private fun showManagerItem() {
-        viewModel.loadManageItem().observe(this) {
+        viewModel.showManageItem().observe(this) {
             adapter.replaceData(it!!)
         }
     }
 
     //加载更多
     private fun showManagerItemMore() {
-        viewModel.loadManageItemMore().observe(this) {
+        viewModel.showManageItemMore().observe(this) {
             adapter.addItemData(it!!)
         }
     }
