@@ -105,8 +105,7 @@ class TeamSearchActivity : BaseVMActivity<OActivityTeamSearchBinding>() {
      * value only clears the container.
      */
     private fun switchFragment(type: Int, content: String = "") {
-        val fragmentManager: FragmentManager = supportFragmentManager
-        fragmentManager.inTransaction {
+        supportFragmentManager.inTransaction {
             when (type) {
                 0 -> add(R.id.frameContent, SearchRecommendFragment.newInstance())
                 1 -> add(R.id.frameContent, SearchItemFragment.newInstance(content))
