@@ -384,8 +384,7 @@ class SquadBinding {
                 override fun onPageFinished(v: WebView, url: String) {
                     v.settings.javaScriptEnabled = true
                     super.onPageFinished(v, url)
-                    val webView = view
-                    webView.loadUrl("javascript:(function(){" + "var imgs=document.getElementsByTagName(\"img\");" + "for(var i=0;i<imgs.length;i++)" + "{imgs[i].onclick=function(){window.jsCallJavaObj.showBigImg(this.src);}}" + "})()")
+                    view.loadUrl("javascript:(function(){" + "var imgs=document.getElementsByTagName(\"img\");" + "for(var i=0;i<imgs.length;i++)" + "{imgs[i].onclick=function(){window.jsCallJavaObj.showBigImg(this.src);}}" + "})()")
                 }
             }
         }
