@@ -344,19 +344,19 @@ class SquadBinding {
         @BindingAdapter(value = ["webTitle", "webContent"], requireAll = false)
         fun webContent(view: WebView, title: String?, detail: String?) {
             var content = detail?.replace("\n", "<br>")
-            var head = ""
+            var html = ""
             if (EmptyUtils.isEmpty(title)) {
-                head =
+                html =
                     "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'><h3></h3>\n$content</body></html>"
             }
 
             if (EmptyUtils.isEmpty(content)) {
-                head =
+                html =
                     "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'><h3>$title</h3></body></html>"
             }
 
             if (EmptyUtils.isNotEmpty(title) && EmptyUtils.isNotEmpty(content)) {
-                head =
+                html =
                     "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'><h3>$title</h3>\n$content</body></html>"
             }
 
@@ -379,7 +379,7 @@ class SquadBinding {
                 }
 
             }, "jsCallJavaObj")
-            view.loadDataWithBaseURL(null, head, "text/html", "utf-8", null)
+            view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
             view.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(v: WebView, url: String) {
                     v.settings.javaScriptEnabled = true
