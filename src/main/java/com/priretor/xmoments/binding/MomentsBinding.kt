@@ -301,8 +301,8 @@ fun ViewPager2.momentsPagerItem(images: String?) {
                 visibility = View.VISIBLE
                 this.adapter = adapter
                 adapter.replaceData(list.toMutableList())
-                adapter.setOnItemListener { _, i ->
-                    ImageViewHelper.showImageView(list, i, context)
+                adapter.setOnItemListener { _, position ->
+                    ImageViewHelper.showImageView(list, position, context)
                 }
             } else {
                 visibility = View.GONE
