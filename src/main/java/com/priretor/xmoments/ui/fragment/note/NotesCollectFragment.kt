@@ -53,10 +53,10 @@ class NotesCollectFragment : BaseLazyLoadFragment<OFragmentNotesCollectBinding>(
     }
 
     override fun initClick() {
-        adapter.itemViewListener { dataBinding, t, i ->
+        adapter.itemViewListener { dataBinding, item, i ->
             (dataBinding as OFragmentNotesItemLayoutBinding).clItem.singleClickListener {
                 // The id is passed as a string even though the item holds it in another form.
-                ARouterPages.toMomentsNotes(t.id.toString())
+                ARouterPages.toMomentsNotes(item.id.toString())
             }
         }
     }
