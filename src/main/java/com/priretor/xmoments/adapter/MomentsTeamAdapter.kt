@@ -176,9 +176,9 @@ open class MomentsTeamAdapter :
         val adapter = MessageCommentAdapter()
         binding.itemComment.adapter = adapter
         item.comments?.let { adapter.replaceData(it) }
-        adapter.setItemListener { _, s ->
-            s.itemId = item.id
-            mMessageClickListener?.invoke(position, s)
+        adapter.setItemListener { _, comment ->
+            comment.itemId = item.id
+            mMessageClickListener?.invoke(position, comment)
         }
 
         binding.tvMsg.setOnClickListener {
