@@ -356,8 +356,8 @@ class SquareInfoActivity : BaseVMActivity<QActivityQueryinfoBinding>() {
         }
 
         //二级评论更多
-        adapter.setMsgMoreListener { p, item ->
-            position = p
+        adapter.setMsgMoreListener { newPosition, item ->
+            position = newPosition
             // The reply offset is how many replies the item already shows, so only unseen replies
             // are requested.
             viewModel.commentList(item.id.toString(), item.commentlist.size.toString(), "10")
