@@ -378,8 +378,8 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
         }
         // The offset is the number of child comments the item already holds, so a parent showing 3
         // asks for 10 starting at 3.
-        adapter.setMsgMoreListener { i, item ->
-            position = i
+        adapter.setMsgMoreListener { newPosition, item ->
+            position = newPosition
             infoModel.commentList(item.id.toString(),item.commentlist.size.toString(),"10")
         }
         adapter.setChildLongClickListener { comment ->
