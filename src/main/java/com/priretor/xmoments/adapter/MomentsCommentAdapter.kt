@@ -22,15 +22,15 @@ class MomentsCommentAdapter : BaseDataBindingAdapter<MyCommentItem>
 
     override fun onBindViewHolders(binding: ViewDataBinding, item: MyCommentItem, position: Int) {
         // The cast holds only for bindings inflated from o_activity_comment_mine_item.
-        val b = binding as OActivityCommentMineItemBinding
-        b.setVariable(BR.commentItem, item)
+        val itemBinding = binding as OActivityCommentMineItemBinding
+        itemBinding.setVariable(BR.commentItem, item)
         // Apply bindings now rather than on the next frame.
-        b.executePendingBindings()
+        itemBinding.executePendingBindings()
 
         /**
          * 跳转朋友圈详情
          */
-        b.clItem.singleClickListener {
+        itemBinding.clItem.singleClickListener {
             ARouterPages.toMomentsDetails(item.postId.toString())
         }
     }
