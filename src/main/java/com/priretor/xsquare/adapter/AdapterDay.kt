@@ -33,26 +33,26 @@ class AdapterDay : RecyclerView.Adapter<BaseViewHolder>() {
         holder.binding.setVariable(BR.days, days[position])
         holder.binding.executePendingBindings()
 
-        val tempBinding = holder.binding as QCalendarDayLayoutBinding
+        val itemBinding = holder.binding as QCalendarDayLayoutBinding
 
         // A checked day shows the ivLable image in place of its number.
         if (days[position].isCheck) {
-            tempBinding.tvDay.visibility = View.GONE
-            tempBinding.ivLable.visibility = View.VISIBLE
+            itemBinding.tvDay.visibility = View.GONE
+            itemBinding.ivLable.visibility = View.VISIBLE
         } else {
-            tempBinding.tvDay.visibility = View.VISIBLE
-            tempBinding.ivLable.visibility = View.GONE
+            itemBinding.tvDay.visibility = View.VISIBLE
+            itemBinding.ivLable.visibility = View.GONE
         }
         if (days[position].isToday) {
-            tempBinding.vIndicator.visibility = View.VISIBLE
+            itemBinding.vIndicator.visibility = View.VISIBLE
         } else {
-            tempBinding.vIndicator.visibility = View.GONE
+            itemBinding.vIndicator.visibility = View.GONE
         }
         // Day 0 marks a blank cell. Both the number and the check image are hidden, overriding the
         // isCheck branch above, while the today indicator still follows isToday.
         if (days[position].day == 0) {
-            tempBinding.tvDay.visibility = View.GONE
-            tempBinding.ivLable.visibility = View.GONE
+            itemBinding.tvDay.visibility = View.GONE
+            itemBinding.ivLable.visibility = View.GONE
         }
 
     }
