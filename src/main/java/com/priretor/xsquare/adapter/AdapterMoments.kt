@@ -47,26 +47,26 @@ class AdapterMoments : RecyclerView.Adapter<ItemViewHolder>() {
         holder.binding.setVariable(BR.data, list[position])
         holder.binding.executePendingBindings()
 
-        val tempBinding = holder.binding as QFragmentMomentsItemLayoutBinding
+        val itemBinding = holder.binding as QFragmentMomentsItemLayoutBinding
 
         // The comment block is visible only when comments is non-empty.
         if (EmptyUtils.isNotEmpty(list[position].comments)) {
-            tempBinding.llComment.visibility = View.VISIBLE
+            itemBinding.llComment.visibility = View.VISIBLE
         } else {
-            tempBinding.llComment.visibility = View.GONE
+            itemBinding.llComment.visibility = View.GONE
         }
 
         if (EmptyUtils.isNotEmpty(list[position].comments)) {
             // The count label appears only above two comments: a commentCount of 3 shows it, 2
             // hides it. When comments is empty, its visibility is not set here.
             if (list[position].commentCount > 2) {
-                tempBinding.tvCount.visibility = View.VISIBLE
+                itemBinding.tvCount.visibility = View.VISIBLE
             } else {
-                tempBinding.tvCount.visibility = View.GONE
+                itemBinding.tvCount.visibility = View.GONE
             }
         }
 
-        tempBinding.ivUserHeader.setOnClickListener {
+        itemBinding.ivUserHeader.setOnClickListener {
             ARouterPages.toMineInfo(list[position].uid.toString())
         }
         // teams holds a JSON array of SquadInfo, parsed on every tap. If it is non-empty, the
@@ -99,7 +99,7 @@ class AdapterMoments : RecyclerView.Adapter<ItemViewHolder>() {
         }
 
         // The comment block uses the same routing as the row click.
-        tempBinding.llComment.setOnClickListener {
+        itemBinding.llComment.setOnClickListener {
 
             if (EmptyUtils.isNotEmpty(
                     Gson().fromJson<MutableList<SquadInfo>>(
@@ -128,7 +128,7 @@ class AdapterMoments : RecyclerView.Adapter<ItemViewHolder>() {
 
         // The listener runs first, then the row is rebound so the checkbox redraws from the item
         // after the listener has run.
-        tempBinding.cbCheck.setOnClickListener {
+        itemBinding.cbCheck.setOnClickListener {
             mFavourListener.invoke(list[position])
             notifyItemChanged(position)
         }
