@@ -9,10 +9,10 @@ class SquadParams {
             return map
         }
 
-        fun paramsTopic(id: String, title: String?, page: Int, type: Int, k: String): MutableMap<String, Any?> {
+        fun paramsTopic(id: String, typeIds: String?, page: Int, type: Int, k: String): MutableMap<String, Any?> {
             val map = mutableMapOf<String, Any?>()
             map["tm"] = id
-            map["tmt"] = title
+            map["tmt"] = typeIds
             map["pn"] = page
             map["ps"] = 10
             // Only type 1 adds "o" and only type 3 adds "s"; any other type value sends neither
