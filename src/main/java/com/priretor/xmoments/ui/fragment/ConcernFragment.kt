@@ -216,8 +216,8 @@ class ConcernFragment : BaseLazyLoadFragment<OFragmentConcernBinding>() {
      * 推荐
      */
     private fun showConcernItem() {
-        viewModel.isShowConcern.observe(this) { isEmpty ->
-            if (isEmpty == false) {
+        viewModel.isShowConcern.observe(this) { isShow ->
+            if (isShow == false) {
                 // The recommended list is requested only when the flag emits false.
                 viewModel.apiConcernItem()
             }
