@@ -51,7 +51,7 @@ class NewestFragment : BaseLazyLoadFragment<OFragmentNewestBinding>() {
     // true while this fragment waits for the comment it started
     private var awaitingComment = false
 
-    private var itemIds = ""
+    private var teamId = ""
 
     companion object {
         private const val itemId = "itemId"
@@ -78,9 +78,9 @@ class NewestFragment : BaseLazyLoadFragment<OFragmentNewestBinding>() {
         // The host activity's "id" extra takes priority; when it is empty or "-1", the id passed
         // through newInstance arguments is used instead.
         if (EmptyUtils.isEmpty(id).or(id == "-1")) {
-            arguments?.getString(itemId)?.let { itemIds = it }
+            arguments?.getString(itemId)?.let { teamId = it }
         } else {
-            id?.let { itemIds = it }
+            id?.let { teamId = it }
         }
     }
 
@@ -166,11 +166,11 @@ class NewestFragment : BaseLazyLoadFragment<OFragmentNewestBinding>() {
 
     private fun showTeamItem() {
         lifecycleScope.launch {
-            // While itemIds is empty, no page request is made and the list stays as it is.
-            if (EmptyUtils.isNotEmpty(itemIds)) {
+            // While teamId is empty, no page request is made and the list stays as it is.
+            if (EmptyUtils.isNotEmpty(teamId)) {
                 // With collectLatest, each new paging emission replaces the handling of the
                 // previous one.
-                viewModel.teamNewest(itemIds, 1).collectLatest {
+                viewModel.teamNewest(teamId, 1).collectLatest {
                     adapter.submitData(it)
                 }
             }
