@@ -67,7 +67,7 @@ class HottestFragment : BaseLazyLoadFragment<OFragmentHottestBinding>() {
         context?.let { DialogHintYq(it) }
     }
 
-    private var itemIds: String = ""
+    private var teamId: String = ""
 
     override fun setIsRealTimeRefresh() = false
 
@@ -80,13 +80,13 @@ class HottestFragment : BaseLazyLoadFragment<OFragmentHottestBinding>() {
         adapter.adapterStateInit(binding.smartLayout, binding.rvItem,binding.tvEmpty)
 
         // The activity's "id" extra wins; only when it is empty or "-1" does the id passed through
-        // newInstance get used. If neither exists, itemIds stays empty.
+        // newInstance get used. If neither exists, teamId stays empty.
         if (EmptyUtils.isEmpty(id)||id=="-1") {
             arguments?.let {
-                it.getString(itemId)?.let { value -> itemIds = value }
+                it.getString(itemId)?.let { value -> teamId = value }
             }
         } else
-            id?.let { itemIds = it }
+            id?.let { teamId = it }
     }
 
     override fun initClick() {
@@ -175,10 +175,10 @@ class HottestFragment : BaseLazyLoadFragment<OFragmentHottestBinding>() {
 
     private fun showTeamItem() {
         lifecycleScope.launch {
-            // With no itemIds, nothing is requested and the list stays empty.
-            if (EmptyUtils.isNotEmpty(itemIds)) {
+            // With no teamId, nothing is requested and the list stays empty.
+            if (EmptyUtils.isNotEmpty(teamId)) {
                 // collectLatest drops an unfinished submitData when a newer PagingData arrives.
-                viewModel.teamNewest(itemIds, 2).collectLatest {
+                viewModel.teamNewest(teamId, 2).collectLatest {
                     adapter.submitData(it)
                 }
             }
