@@ -250,8 +250,8 @@ class SuggestedFragment:BaseVMFragment<QFragmentSuggestedBinding>() {
                     // A null agreeCount stays null, so no count appears where none was known.
                     it.agreeCount = if (it.agreeCount!=null) it.agreeCount!!-1 else null
                     it.votes?.forEachIndexed{ index ,item ->
-                        userModel.userInfo.value?.let { itemData ->
-                            if (itemData.uid == item.uid){
+                        userModel.userInfo.value?.let { user ->
+                            if (user.uid == item.uid){
                                 it.votes?.removeAt(index)
                                 // Returning right after removeAt stops iterating a list just
                                 // changed, and stops after the first matching vote.
@@ -266,9 +266,9 @@ class SuggestedFragment:BaseVMFragment<QFragmentSuggestedBinding>() {
                     it.isCheck = true
                     //插入votes第一条数据
                     it.votes?.let {votes ->
-                        userModel.userInfo.value?.let { item->
+                        userModel.userInfo.value?.let { user->
                             it.agreeCount = if (it.agreeCount!=null) it.agreeCount!!+1 else null
-                            votes.add(0, Vote("",item.avatarFile,item.uid, item.userName))
+                            votes.add(0, Vote("",user.avatarFile,user.uid, user.userName))
                         }
                         // Keeps at most five votes. With 5 votes, inserting the user gives 6 and
                         // the last one is dropped, back to 5.
