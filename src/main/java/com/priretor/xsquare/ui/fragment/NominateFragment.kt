@@ -158,15 +158,15 @@ class NominateFragment : BaseVMFragment<QFragmentNominateBinding>() {
             if (isLogin()) {
                 if (it.isCheck) {
                     it.isCheck = false
-                    val vote = it.votes
-                    if (vote != null) {
+                    val votes = it.votes
+                    if (votes != null) {
                         it.agreeCount = it.agreeCount?.minus(1)
                         // Only the first vote whose uid matches the current user is removed. The
                         // loop breaks straight after removeAt, so it never continues over the
                         // changed list. A null agreeCount stays null.
-                        for ((index, item) in vote.withIndex()) {
+                        for ((index, item) in votes.withIndex()) {
                             if (userModel.userInfo.value?.uid == item.uid) {
-                                vote.removeAt(index)
+                                votes.removeAt(index)
                                 break
                             }
                         }
