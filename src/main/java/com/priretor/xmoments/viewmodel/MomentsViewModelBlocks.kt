@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 /**
- * The request steps MomentsViewModel hands to launchUI, each running the step file beside this
- * one.
+ * The request blocks MomentsViewModel hands to launchUI, each calling a function from a file
+ * beside this one.
  */
 
 internal fun detailsDeteleBlock(id: String, model: MomentsViewModel): suspend CoroutineScope.() -> Unit =
