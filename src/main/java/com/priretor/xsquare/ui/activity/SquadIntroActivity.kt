@@ -70,8 +70,7 @@ class SquadIntroActivity : BaseVMActivity<QActivitySquadIntroBinding>(),
         id?.let {
             // The newest item feeds the share and intro dialogs; both clicks do nothing until it
             // has loaded.
-            val paramsTopic = SquadParams.paramsTopic(it, null, 1, 1, "")
-            paramsTopic?.let { map ->
+            SquadParams.paramsTopic(it, null, 1, 1, "")?.let { map ->
                 viewModel.loadNewestItem(map)
             }
         }
