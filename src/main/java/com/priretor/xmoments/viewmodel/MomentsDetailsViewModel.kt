@@ -92,8 +92,7 @@ class MomentsDetailsViewModel(app: Application) : BaseViewModel(app) {
     internal val initVoteCheck = MutableLiveData<Any>()
     fun initVoteCheck(uid: String) {
         launchUI {
-            val init = SquareRepository()
-            val initVoteCheck = init.initVoteCheck(token(), uid)
+            val initVoteCheck = SquareRepository().initVoteCheck(token(), uid)
             if (initVoteCheck.isSucces) {
                 val checkBean = initVoteCheck.data
                 checkBean?.let {
