@@ -82,8 +82,7 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
      * This observes the join result and then reloads the join check for the given team id.
      */
     private fun showCheckTeam(id:String) {
-        val data = teamViewModel.showCheckTeam()
-        data.observe(this){
+        teamViewModel.showCheckTeam().observe(this){
             teamViewModel.loadCheckStart(id)
         }
     }
@@ -152,8 +151,7 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
     }
 
     private fun showSquadInfo(binding: QActivitySquadInfoBinding) {
-        val data = viewModel.showSquadInfo()
-        data.observe(this){
+        viewModel.showSquadInfo().observe(this){
             binding.initSquadInfo = it.post
             // The vote state is keyed by the post author's uid, not by the post id.
             infoModel.initVoteState(it.post.uid.toString())
