@@ -332,8 +332,8 @@ class SquadBinding {
         @BindingAdapter("squaditemName")
         fun squaditemName(view: TextView, squadComment: SquadInfo) {
             if (EmptyUtils.isNotEmpty(squadComment.joinedUserList)) {
-                val list = squadComment.joinedUserList[0]
-                view.text = list.userName + "  参与了研圈讨论"
+                val user = squadComment.joinedUserList[0]
+                view.text = user.userName + "  参与了研圈讨论"
             }
         }
 
