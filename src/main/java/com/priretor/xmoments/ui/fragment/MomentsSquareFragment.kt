@@ -76,8 +76,7 @@ class MomentsSquareFragment : BaseLazyLoadFragment<OFragmentMomentsSquareBinding
         //点赞
         adapterMoment.setFavourListener {
             //判断是否登陆
-            val flag = isLogin()
-            if (flag) {
+            if (isLogin()) {
                 viewModel.itemVoteCheck(it.id.toString())
                 configViewModel.initGradeShow()
                 if (it.isCheck) {
