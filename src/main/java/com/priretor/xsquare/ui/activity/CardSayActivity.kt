@@ -195,9 +195,8 @@ class CardSayActivity : BaseVMActivity<QActivityCardSayBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK, and 2 matches the request code passed to forResult when the
-        // picker is opened.
-        if (requestCode == 2 && resultCode == -1) {
+        // 2 matches the request code passed to forResult when the picker is opened.
+        if (requestCode == 2 && resultCode == RESULT_OK) {
             val fileList = Matisse.obtainResult(data)!!
             for (url in fileList) {
                 //拿原路径
