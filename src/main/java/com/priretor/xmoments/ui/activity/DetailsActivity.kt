@@ -121,10 +121,10 @@ class DetailsActivity : BaseVMActivity<OActivityDetailsBinding>() {
             }
         }
 
-        // 66 is KeyEvent.KEYCODE_ENTER. Sending only on ACTION_DOWN keeps the key-up event of the
-        // same press from posting the comment a second time.
+        // Sending only on ACTION_DOWN keeps the key-up event of the same press from posting the
+        // comment a second time.
         binding.etMessage.setOnEditorActionListener { _, _, evt ->
-            if (evt?.keyCode == 66) {
+            if (evt?.keyCode == KeyEvent.KEYCODE_ENTER) {
                 if (evt.action == KeyEvent.ACTION_DOWN) {
                     viewModel.sendDetailsComment(id.toString(), binding.etMessage.text.toString(), bean?.id?.toString() ?: "", this)
                     // Clearing the reply target makes the next send a top-level comment again.
