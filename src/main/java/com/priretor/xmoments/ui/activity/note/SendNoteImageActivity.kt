@@ -20,7 +20,7 @@ import java.io.Serializable
 class SendNoteImageActivity : BaseVMActivity<OActivitySendNoteImageBinding>() {
     private val viewModel by lazy { ViewModelProvider(this).get(SendNoteViewModel::class.java) }
     private val images by lazy {
-        val serializableExtra = if (Build.VERSION.SDK_INT >= 33) {
+        val serializableExtra = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // the extra holds a list, so it is read as a plain Serializable
             intent?.getSerializableExtra("images", Serializable::class.java)
         } else {
