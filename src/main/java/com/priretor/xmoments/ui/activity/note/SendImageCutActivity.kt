@@ -17,7 +17,7 @@ class SendImageCutActivity: BaseVMActivity<OActivitySendImageCutBinding>() {
     private val viewModel by lazy { ViewModelProvider(this).get(SendNoteViewModel::class.java) }
     private val bean by lazy {
         intent?.extras?.run {
-            (if (Build.VERSION.SDK_INT >= 33) {
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getSerializable("bean", ImageBean::class.java)
             } else {
                 getSerializable("bean") as? ImageBean
