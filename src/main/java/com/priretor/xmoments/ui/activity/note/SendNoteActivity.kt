@@ -141,7 +141,7 @@ class SendNoteActivity : BaseVMActivity<OActivitySendNoteBinding>() {
 
                 // 获取数据bean
                 val list = it?.data?.run {
-                    (if (Build.VERSION.SDK_INT >= 33) {
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         getSerializableExtra("key", Serializable::class.java)
                     } else {
                         // A missing extra or one that is not a list gives null, and nothing is
