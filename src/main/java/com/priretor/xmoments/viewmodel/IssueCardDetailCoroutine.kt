@@ -27,8 +27,8 @@ suspend fun MomentsViewModel.issueCardDetail(
         if (EmptyUtils.isNotEmpty(uris)) {
             // Images upload one at a time, so fileNames follows the order of uris.
             for (file in uris) {
-                val saveImage = SquareRepository().saveImage(file,token())
-                fileNames.add(saveImage.data!!)
+                val uploadResult = SquareRepository().saveImage(file,token())
+                fileNames.add(uploadResult.data!!)
             }
         }
         // The request carries the uploaded names, not the local files.
