@@ -128,8 +128,7 @@ class ChatSearchActivity : BaseVMActivity<OActivityChatSearchBinding>(),
             // The page closes only when the result is RESULT_OK and the "finish" extra is exactly
             // "true". A missing or different extra keeps it open.
             if (it.resultCode == RESULT_OK) {
-                val bundle = it.data
-                bundle?.getStringExtra("finish")?.let {
+                it.data?.getStringExtra("finish")?.let {
                     if (it == "true") finish()
                 }
             }
