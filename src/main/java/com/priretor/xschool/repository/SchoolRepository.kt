@@ -283,8 +283,8 @@ class SchoolRepository : BaseResp() {
     /**
      *  学校 -新闻- 类型
      */
-    suspend fun schoolTyoe() : BaseBean<List<AcademyTypeBean>>{
-        return request { schoolTyoeRequest() }
+    suspend fun schoolType() : BaseBean<List<AcademyTypeBean>>{
+        return request { schoolTypeRequest() }
     }
 
 

@@ -307,7 +307,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     fun schoolType() {
         launchUI {
             val repository = SchoolRepository()
-            val bean = repository.schoolTyoe()
+            val bean = repository.schoolType()
             bean.data?.apply {
                 schoolType.value = this
             }

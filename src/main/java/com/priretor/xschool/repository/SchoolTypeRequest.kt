@@ -8,7 +8,7 @@ import com.priretor.libcore.service.NetworkService
 /**
  * Takes no parameters; the request carries only the token().
  */
-suspend fun schoolTyoeRequest(): BaseBean<List<AcademyTypeBean>> {
+suspend fun schoolTypeRequest(): BaseBean<List<AcademyTypeBean>> {
     val service = NetworkService.apiService()
     return  service.schoolType(token())
 }
