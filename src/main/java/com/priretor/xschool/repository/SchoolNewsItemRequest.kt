@@ -10,6 +10,5 @@ import com.priretor.libcore.service.NetworkService
  * Suspend call; token() is fetched on every request, not cached, and map goes through body().
  */
 suspend fun schoolNewsItemRequest(map: Map<String, Any?>): BaseBean<List<AcademyNewsInfo>> {
-    val service = NetworkService.apiService()
-    return  service.schoolNewsItem(token(), body(map))
+    return NetworkService.apiService().schoolNewsItem(token(), body(map))
 }

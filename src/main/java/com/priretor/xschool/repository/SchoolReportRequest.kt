@@ -8,6 +8,5 @@ import com.priretor.libcore.service.NetworkService
  * Sends no token; the request depends only on key.
  */
 suspend fun schoolReportRequest(key: String): BaseBean<SchRecord> {
-    val service = NetworkService.apiService()
-    return  service.schoolRecord(key)
+    return NetworkService.apiService().schoolRecord(key)
 }

@@ -10,6 +10,5 @@ import com.priretor.libcore.service.NetworkService
  * Same pattern as schoolNewsItemRequest: token() per call, with map wrapped by body().
  */
 suspend fun schoolSeniorItemRequest(map: Map<String, Any?>): BaseBean<List<SchoolSeniorBean>> {
-    val service = NetworkService.apiService()
-    return  service.schoolSeniorItem(token(), body(map))
+    return NetworkService.apiService().schoolSeniorItem(token(), body(map))
 }

@@ -8,6 +8,5 @@ import com.priretor.libcore.service.NetworkService
  * Sends no token; code is passed to schoolSetting as is.
  */
 suspend fun schoolSettingRequest(code: String): BaseBean<SchoolSetModel> {
-    val service = NetworkService.apiService()
-    return  service.schoolSetting(code)
+    return NetworkService.apiService().schoolSetting(code)
 }

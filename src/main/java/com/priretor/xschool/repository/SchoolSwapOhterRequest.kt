@@ -8,6 +8,5 @@ import com.priretor.libcore.service.NetworkService
  * Returns Any, so callers must cast or ignore the result themselves.
  */
 suspend fun schoolSwapOhterRequest(param: Map<String, Any?>): Any {
-    val service = NetworkService.apiService()
-    return  service.schoolSwapOhter(token(), body(param))
+    return NetworkService.apiService().schoolSwapOhter(token(), body(param))
 }

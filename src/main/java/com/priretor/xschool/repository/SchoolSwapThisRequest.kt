@@ -8,6 +8,5 @@ import com.priretor.libcore.service.NetworkService
  * Returns Any like schoolSwapOhterRequest; token() and body(param) are evaluated per call.
  */
 suspend fun schoolSwapThisRequest(param: Map<String, Any?>): Any {
-    val service = NetworkService.apiService()
-    return  service.schoolSwapThis(token(), body(param))
+    return NetworkService.apiService().schoolSwapThis(token(), body(param))
 }

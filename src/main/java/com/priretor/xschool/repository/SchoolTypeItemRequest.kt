@@ -10,6 +10,5 @@ import com.priretor.libcore.service.NetworkService
  * Unlike schoolNewsItemRequest, this yields one AcademyNewsBean, not a list.
  */
 suspend fun schoolTypeItemRequest(map: Map<String, Any?>): BaseBean<AcademyNewsBean> {
-    val service = NetworkService.apiService()
-    return  service.schoolTypeItem(token(), body(map))
+    return NetworkService.apiService().schoolTypeItem(token(), body(map))
 }

@@ -9,6 +9,5 @@ import com.priretor.libcore.service.NetworkService
  * Takes no parameters; the request carries only the token().
  */
 suspend fun schoolTypeRequest(): BaseBean<List<AcademyTypeBean>> {
-    val service = NetworkService.apiService()
-    return  service.schoolType(token())
+    return NetworkService.apiService().schoolType(token())
 }

@@ -8,6 +8,5 @@ import com.priretor.libcore.service.NetworkService
  * Sends no token; code is passed to schoolWeb as is.
  */
 suspend fun schoolWebRequest(code: String): BaseBean<SchoolWebBean> {
-    val service = NetworkService.apiService()
-    return  service.schoolWeb(code)
+    return NetworkService.apiService().schoolWeb(code)
 }

@@ -8,6 +8,5 @@ import com.priretor.libcore.service.NetworkService
  * No token and no parameters, so every caller sends the same request.
  */
 suspend fun schoolZykRequest(): BaseBean<List<Children>> {
-    val service = NetworkService.apiService()
-    return  service.getZyk()
+    return NetworkService.apiService().getZyk()
 }
