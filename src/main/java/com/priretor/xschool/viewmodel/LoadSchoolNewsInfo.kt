@@ -8,7 +8,6 @@ import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.AcademyNewsInfoBean
 import com.priretor.libcore.databean.MessageBean
 import com.priretor.libcore.databean.UserInfo
-import com.priretor.libcore.databean.VoteValue
 import com.priretor.libcore.repository.SquareRepository
 import com.priretor.xschool.params.SchoolParams
 import com.priretor.xschool.repository.SchoolRepository
@@ -25,8 +24,7 @@ suspend fun loadSchoolNewsInfo(context: Context, id: String, model: SchoolViewMo
     // id.
     if (isLogin()) {
         //判断返回结果是否为空
-        bean.isCheck = (SchoolRepository().schoolInfoVote(id).data
-                as List<*>).isNotEmpty()
+        bean.isCheck = SchoolRepository().schoolInfoVote(id).data.isNotEmpty()
     }
     model._schoolNewsInfo.value = bean
 
@@ -40,7 +38,7 @@ suspend fun loadSchoolNewsInfo(context: Context, id: String, model: SchoolViewMo
         // Comment ids are joined so one request covers them all, e.g. ids 3 and 7 become "3,7".
         ListToStringUtils.listToString(list, ',').let {
             val schoolCommentVoteItem =
-                SchoolRepository().schoolCommentVoteItem(it).data as List<VoteValue>
+                SchoolRepository().schoolCommentVoteItem(it).data
             // A comment is marked checked when its id matches any returned vote id.
             for (i in data.list.indices) {
                 for (j in schoolCommentVoteItem.indices) {
