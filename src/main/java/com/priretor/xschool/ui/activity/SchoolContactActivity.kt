@@ -41,7 +41,7 @@ class SchoolContactActivity : BaseVMActivity<SActivitySchoolContactBinding>(){
         vmModel.schoolContact.observe(this){
             // Only the first yzb entry is bound. An empty yzb leaves the earlier binding in place.
             if (EmptyUtils.isNotEmpty(it.yzb))
-                binding.schoolIntro = it.yzb[0] as SchoolIntro?
+                binding.schoolIntro = it.yzb[0]
 
             if (EmptyUtils.isNotEmpty(it.gxy)){
                 binding.tvLine2.visibility = View.VISIBLE
