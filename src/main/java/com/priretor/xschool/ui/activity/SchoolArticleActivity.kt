@@ -3,7 +3,6 @@ package com.priretor.xschool.ui.activity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jcodecraeer.xrecyclerview.XRecyclerView
@@ -92,7 +91,7 @@ class SchoolArticleActivity : BaseVMActivity<SActivitySchoolArticleBinding>(),
                 val share = SDialogShare(it, id, this)
                 share.show()
                 share.setReportListener {
-                    ShareReport(this, this as FragmentActivity).show()
+                    ShareReport(this, this).show()
                 }
             }
         }
