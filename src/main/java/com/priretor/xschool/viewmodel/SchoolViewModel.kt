@@ -98,7 +98,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                                 val code = item.code ?: continue
                                 // One extra request per saved school, run one after another, so
                                 // the list is published only after every lookup has finished.
-                                val o = SchoolRepository().toolsCollegeInfo(
+                                val collegeInfo = SchoolRepository().toolsCollegeInfo(
                                     code,
                                     academyCode,
                                     majorCode,
@@ -107,7 +107,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
 
                                 // When the lookup has no data, the item keeps its original
                                 // academy, subject and count fields.
-                                o.data?.apply {
+                                collegeInfo.data?.apply {
                                     item.apply {
                                         academyName = major.academyName
                                         firstSubName = major.name
