@@ -178,8 +178,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             val repository = AppConfigRepository()
             val bean = repository.initConfig()
             if (bean.isSucces) {
-                val repo2 = SchoolRepository()
-                val b = repo2.schoolIconNew()
+                val b = SchoolRepository().schoolIconNew()
                 var model = b.data?.apply {
                     // Only the first entry with each key is changed. If a key is absent nothing
                     // happens. The config data is assumed non-null once the call succeeds.
@@ -517,8 +516,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             val bean = repository.schPkIdItem(ids)
             _schPkIdItem.value = bean
 
-            val repository1 = SchoolRepository()
-            val bean1 = repository1.schPkModel()
+            val bean1 = SchoolRepository().schPkModel()
             if (bean1.isSucces) {
                 bean1.data?.apply {
                     this.forEach {
@@ -546,9 +544,8 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                     // Each school key must split on "_" into at least three parts, which are
                     // passed as the three codes. A key with fewer parts throws here.
                     val code = it.keys.split("_")
-                    val repository2 = SchoolRepository()
                     val bean2 =
-                        repository2.schPkInfo(code[0], code[1], code[2])
+                        SchoolRepository().schPkInfo(code[0], code[1], code[2])
                     // A school whose info request fails adds an empty cell to each row, so its
                     // column stays aligned with those of schools that succeeded.
                     run {
