@@ -178,8 +178,8 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             val repository = AppConfigRepository()
             val bean = repository.initConfig()
             if (bean.isSucces) {
-                val b = SchoolRepository().schoolIconNew()
-                var model = b.data?.apply {
+                val icons = SchoolRepository().schoolIconNew()
+                var model = icons.data?.apply {
                     // Only the first entry with each key is changed. If a key is absent nothing
                     // happens. The config data is assumed non-null once the call succeeds.
                     this.firstOrNull { it.key == "yx_zy_zyk" }?.link = bean.data!!.zykBuyUrl
