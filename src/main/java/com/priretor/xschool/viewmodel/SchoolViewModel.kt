@@ -516,9 +516,9 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             val bean = repository.schPkIdItem(ids)
             _schPkIdItem.value = bean
 
-            val bean1 = SchoolRepository().schPkModel()
-            if (bean1.isSucces) {
-                bean1.data?.apply {
+            val pkModel = SchoolRepository().schPkModel()
+            if (pkModel.isSucces) {
+                pkModel.data?.apply {
                     this.forEach {
                         val level = toGetLevel(it)
                         // At level 1 the children are the rows. At level 2 the grandchildren are
@@ -549,7 +549,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                     // A school whose info request fails adds an empty cell to each row, so its
                     // column stays aligned with those of schools that succeeded.
                     run {
-                        bean1.data?.apply {
+                        pkModel.data?.apply {
                             this.forEach {
                                 val level = toGetLevel(it)
                                 if (level == 1) {
@@ -581,7 +581,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
 
             // Published only after every school has been applied, so the header and cells reach
             // observers together.
-            bean1.data?.let {
+            pkModel.data?.let {
                 _schPkModel.value = it
             }
         }
