@@ -544,7 +544,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                     // Each school key must split on "_" into at least three parts, which are
                     // passed as the three codes. A key with fewer parts throws here.
                     val code = it.keys.split("_")
-                    val bean2 =
+                    val pkInfo =
                         SchoolRepository().schPkInfo(code[0], code[1], code[2])
                     // A school whose info request fails adds an empty cell to each row, so its
                     // column stays aligned with those of schools that succeeded.
@@ -558,8 +558,8 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                                         // The school info is turned into JSON and each row's key
                                         // is looked up in it. Every row reads its own field from
                                         // the same school's data.
-                                        val value = Gson().toJson(bean2.data)
-                                        val result = if (bean2.isSucces) getValueFromJson(key, value) else ""
+                                        val value = Gson().toJson(pkInfo.data)
+                                        val result = if (pkInfo.isSucces) getValueFromJson(key, value) else ""
                                         it.tabList += SchoolPkBean(name = result)
                                     }
                                 } else if (level == 2) {
@@ -567,8 +567,8 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
 
                                         it.children.forEach {
                                             val key = it.key
-                                            val value = Gson().toJson(bean2.data)
-                                            val result = if (bean2.isSucces) getValueFromJson(key, value) else ""
+                                            val value = Gson().toJson(pkInfo.data)
+                                            val result = if (pkInfo.isSucces) getValueFromJson(key, value) else ""
                                             it.tabList += SchoolPkBean(name = result)
                                         }
                                     }
