@@ -632,32 +632,28 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             // runs before publishing. Otherwise states 1 to 4 add a fixed prompt. Any other state
             // adds nothing but still republishes the list.
             if (EmptyUtils.isEmpty(state)) {
-                var chatItem = ChatItem(
-                    avatarFile = user_url,
-                    userName = user_name,
-                    content = msg,
-                    cls = true
+                chat.add(
+                    ChatItem(
+                        avatarFile = user_url,
+                        userName = user_name,
+                        content = msg,
+                        cls = true
+                    )
                 )
-
-                chat.add(chatItem)
                 block?.invoke()
             } else {
                 when (state) {
                     1 -> {
-                        var chatItem = ChatItem(userName = "研小白", content = "选择意向报考专业")
-                        chat.add(chatItem)
+                        chat.add(ChatItem(userName = "研小白", content = "选择意向报考专业"))
                     }
                     2 -> {
-                        var chatItem = ChatItem(userName = "研小白", content = "选择研究生学校地区")
-                        chat.add(chatItem)
+                        chat.add(ChatItem(userName = "研小白", content = "选择研究生学校地区"))
                     }
                     3 -> {
-                        var chatItem = ChatItem(userName = "研小白", content = "选择研究生学校层次")
-                        chat.add(chatItem)
+                        chat.add(ChatItem(userName = "研小白", content = "选择研究生学校层次"))
                     }
                     4 -> {
-                        var chatItem = ChatItem(userName = "研小白", content = "选择研究生学习方式")
-                        chat.add(chatItem)
+                        chat.add(ChatItem(userName = "研小白", content = "选择研究生学习方式"))
                     }
                 }
             }
