@@ -292,9 +292,8 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             val repository = SchoolRepository()
             val bean = repository.shareLock("sub_sch", token())
 
-            val data = bean.data
             // The response data is assumed non-null. A null value throws instead of publishing.
-            shareLock.value = data!!
+            shareLock.value = bean.data!!
         }
     }
 
