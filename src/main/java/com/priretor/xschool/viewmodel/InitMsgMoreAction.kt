@@ -3,7 +3,6 @@ package com.priretor.xschool.viewmodel
 import com.priretor.libcommon.utils.ListToStringUtils
 import com.priretor.libcore.base.isLogin
 import com.priretor.libcore.databean.MessageBean
-import com.priretor.libcore.databean.VoteValue
 import com.priretor.xschool.repository.SchoolRepository
 
 class InitMsgMoreAction(
@@ -36,7 +35,7 @@ class InitMsgMoreAction(
         // All comment ids on the page go into a single comma-separated query.
         val ids = ListToStringUtils.listToString(temp, ',')
         val voteCheck = SchoolRepository().schoolCommentVoteItem(ids)
-        val data2 = voteCheck.data as MutableList<VoteValue>
+        val data2 = voteCheck.data
         // Ids are compared as strings. Matches get check set to true, and other items keep their
         // current value.
         for (i in bean.list.indices) {
