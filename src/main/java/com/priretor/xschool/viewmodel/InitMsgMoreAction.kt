@@ -35,12 +35,12 @@ class InitMsgMoreAction(
         // All comment ids on the page go into a single comma-separated query.
         val ids = ListToStringUtils.listToString(temp, ',')
         val voteCheck = SchoolRepository().schoolCommentVoteItem(ids)
-        val data2 = voteCheck.data
+        val votes = voteCheck.data
         // Ids are compared as strings. Matches get check set to true, and other items keep their
         // current value.
         for (i in bean.list.indices) {
-            for (j in data2.indices) {
-                if (bean.list[i].id.toString() == data2[j].id) {
+            for (j in votes.indices) {
+                if (bean.list[i].id.toString() == votes[j].id) {
                     bean.list[i].isCheck = true
                 }
             }
