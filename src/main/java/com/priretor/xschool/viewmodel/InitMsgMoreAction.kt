@@ -28,12 +28,12 @@ class InitMsgMoreAction(
             viewModel.initMsgItemMore.value = bean
             return
         }
-        val temp: MutableList<String> = mutableListOf()
+        val commentIds: MutableList<String> = mutableListOf()
         for (item in listData) {
-            temp.add(item.id.toString())
+            commentIds.add(item.id.toString())
         }
         // All comment ids on the page go into a single comma-separated query.
-        val ids = ListToStringUtils.listToString(temp, ',')
+        val ids = ListToStringUtils.listToString(commentIds, ',')
         val voteCheck = SchoolRepository().schoolCommentVoteItem(ids)
         val votes = voteCheck.data
         // Ids are compared as strings. Matches get check set to true, and other items keep their
