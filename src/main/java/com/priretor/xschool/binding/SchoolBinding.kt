@@ -189,8 +189,8 @@ class SchoolBinding {
             val layouts=LinkedHashMap<String, List<String>>()
             val point= mutableListOf<String>()
             val yValue= mutableListOf<Int>()
-            var min1=0
-            var max1=0
+            var minValue=0
+            var maxValue=0
             var minSet=false
 
 
@@ -217,20 +217,20 @@ class SchoolBinding {
 
                         //扫描最大值最小值
                         val digits1 = list1.toSortedSet()
-                        // digits1 is sorted as strings, and min1/max1 carry over from earlier
+                        // digits1 is sorted as strings, and minValue/maxValue carry over from earlier
                         // series, so the range spans every series. For "3","10","7" the order is
                         // "10","3","7": max becomes 10 and seeds min at 10, then "3" lowers min to
                         // 3, giving min 3 and max 10.
                         digits1.forEach{
-                            if (max1<it.toInt()){
-                                max1 = it.toInt()
+                            if (maxValue<it.toInt()){
+                                maxValue = it.toInt()
                                 if (!minSet){
-                                    min1=it.toInt()
+                                    minValue=it.toInt()
                                 }
                             }
                             //容易出现最小值为0的情况
-                            if(!minSet||min1>it.toInt()){
-                                min1 = it.toInt()
+                            if(!minSet||minValue>it.toInt()){
+                                minValue = it.toInt()
                                 minSet=true
                             }
 
@@ -242,9 +242,9 @@ class SchoolBinding {
 
                     }
                     //赋值
-                    yValue.add((max1-min1)/2+min1)
-                    yValue.add(min1)
-                    yValue.add(max1)
+                    yValue.add((maxValue-minValue)/2+minValue)
+                    yValue.add(minValue)
+                    yValue.add(maxValue)
 
                 }
                 view.setXValues(point)
