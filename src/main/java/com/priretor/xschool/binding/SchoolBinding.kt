@@ -207,16 +207,16 @@ class SchoolBinding {
                         layouts[colorList.color] =colorList.data
 
                         //筛选可转为数字的值
-                        val list1 = mutableListOf<String>()
+                        val numericValues = mutableListOf<String>()
                         colorList.data.forEach {
                             if (it.toIntOrNull()!=null){
-                                list1.add(it)
+                                numericValues.add(it)
                             }
                         }
 
 
                         //扫描最大值最小值
-                        val digits1 = list1.toSortedSet()
+                        val digits1 = numericValues.toSortedSet()
                         // digits1 is sorted as strings, and minValue/maxValue carry over from earlier
                         // series, so the range spans every series. For "3","10","7" the order is
                         // "10","3","7": max becomes 10 and seeds min at 10, then "3" lowers min to
