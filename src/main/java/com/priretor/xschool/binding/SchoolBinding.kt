@@ -216,12 +216,12 @@ class SchoolBinding {
 
 
                         //扫描最大值最小值
-                        val digits1 = numericValues.toSortedSet()
-                        // digits1 is sorted as strings, and minValue/maxValue carry over from earlier
-                        // series, so the range spans every series. For "3","10","7" the order is
+                        val sortedValues = numericValues.toSortedSet()
+                        // sortedValues is sorted as strings, and minValue/maxValue carry over from
+                        // earlier series, so the range spans every series. For "3","10","7" the order is
                         // "10","3","7": max becomes 10 and seeds min at 10, then "3" lowers min to
                         // 3, giving min 3 and max 10.
-                        digits1.forEach{
+                        sortedValues.forEach{
                             if (maxValue<it.toInt()){
                                 maxValue = it.toInt()
                                 if (!minSet){
