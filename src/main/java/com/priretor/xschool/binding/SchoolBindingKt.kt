@@ -263,17 +263,17 @@ fun zykCnLine(view: LineChartView, list: List<ZykLineBean>?) {
 fun zykCnLineYear(view: RecyclerView, list: List<ZykLineBean>?) {
     if (list.isNullOrEmpty())
         return
-    val list1 = ArrayList<String>()
+    val years = ArrayList<String>()
     val adapter =
         XBaseItemAdapter<String>(BR.itemYear, R.layout.s_fragment_zyk_cnline_year)
     list.forEachIndexed { _, zykLineBean ->
-        list1.add(zykLineBean.year.toString())
+        years.add(zykLineBean.year.toString())
     }
     // The span count equals the number of years, so all years sit in one row. An empty list gives
     // a span count of 0, which GridLayoutManager rejects, so an empty list returns early above.
-    view.layoutManager = GridLayoutManager(view.context, list1.size)
+    view.layoutManager = GridLayoutManager(view.context, years.size)
     view.adapter = adapter
-    adapter.replaceData(list1)
+    adapter.replaceData(years)
 }
 
 @BindingAdapter("zykCnLineTitle")
