@@ -21,8 +21,8 @@ class AcademyNewsFragment : BaseVMFragment<SFragmentAcademyNewsBinding> (){
      * fragments rather than owned by this fragment.
      */
     private val viewModel by lazy { ViewModelProvider(requireActivity()).get(SchoolViewModel::class.java) }
-    private var code1: String = ""
-    private var code2: String = ""
+    private var collegeCode: String = ""
+    private var academyCode: String = ""
 
     override fun initLayout(): Int {
         return R.layout.s_fragment_academy_news
@@ -55,8 +55,8 @@ class AcademyNewsFragment : BaseVMFragment<SFragmentAcademyNewsBinding> (){
             // page instead.
             if (isLogin()) {
                 startActivity(Intent(context,SNewsActivity::class.java)
-                    .putExtra("code1",code1)
-                    .putExtra("code2",code2))
+                    .putExtra("code1",collegeCode)
+                    .putExtra("code2",academyCode))
             } else {
                 ARouterPages.toLoginPage()
             }
