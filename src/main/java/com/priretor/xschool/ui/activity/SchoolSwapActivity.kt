@@ -42,7 +42,7 @@ class SchoolSwapActivity  : BaseVMActivity<SActivitySchoolSwapBinding>() {
         XBaseItemAdapter<AdjustItem>(BR.swapThis, R.layout.s_item_swap_this)
     }
 
-    private val adapterOhter by lazy {
+    private val adapterOther by lazy {
         XBaseItemAdapter<AdjustItem>(BR.swapOhter, R.layout.s_item_swap_ohter)
     }
 
@@ -53,7 +53,7 @@ class SchoolSwapActivity  : BaseVMActivity<SActivitySchoolSwapBinding>() {
         binding.rvItem1.adapter = adapterThis
 
         binding.rvItem2.layoutManager = LinearLayoutManager(this@SchoolSwapActivity)
-        binding.rvItem2.adapter = adapterOhter
+        binding.rvItem2.adapter = adapterOther
     }
 
     private var page = 1
@@ -90,13 +90,13 @@ class SchoolSwapActivity  : BaseVMActivity<SActivitySchoolSwapBinding>() {
 
     private fun showSwapOtherMore() { //更多调剂信息
         viewModel.swapOtherItemMore.observe(this@SchoolSwapActivity) {
-           adapterOhter.addListData(it)
+           adapterOther.addListData(it)
         }
     }
 
     private fun showSwapOther() { //其他调剂信息
         viewModel.swapOtherItem.observe(this@SchoolSwapActivity) {
-            adapterOhter.replaceData(it)
+            adapterOther.replaceData(it)
         }
     }
 
@@ -119,7 +119,7 @@ class SchoolSwapActivity  : BaseVMActivity<SActivitySchoolSwapBinding>() {
             )
         }
 
-        adapterOhter.setOnItemListener {it ->
+        adapterOther.setOnItemListener {it ->
             ARouterPages.toAdjustInfo(
                 (it.itemList[0] as ItemList).id.toString(), it.key
             )
