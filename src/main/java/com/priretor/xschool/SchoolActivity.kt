@@ -48,7 +48,7 @@ class SchoolActivity :
 
     private val userModel by lazy { ViewModelProvider(this).get(UserViewModel::class.java) }
     private val viewModel by lazy { ViewModelProvider(this).get(SchoolViewModel::class.java) }
-    private val code by lazy { intent.extras }
+    private val extras by lazy { intent.extras }
     private val adapterModel by lazy {
         XBaseItemAdapter<SchoolModelItem>(
             BR.schoolType,
@@ -97,7 +97,7 @@ class SchoolActivity :
         binding.rvLayout.adapter = adapter
         // The title text and the add button stay visible only when the extras bundle exists but is
         // empty. A null bundle also hides them, because null?.isEmpty == true is false.
-        if (code?.isEmpty == true) return
+        if (extras?.isEmpty == true) return
         binding.title.tvTitle.visibility = View.GONE
         binding.title.svAdd.visibility = View.GONE
     }
@@ -105,10 +105,10 @@ class SchoolActivity :
     override fun initData() {
         // An empty bundle loads the default school set. A bundle with data is passed on as the
         // query. A null bundle loads nothing.
-        if (code?.isEmpty == true) {
+        if (extras?.isEmpty == true) {
             viewModel.schoolItem()
         } else {
-            code?.also {
+            extras?.also {
                 viewModel.schoolItem(it)
             }
         }
