@@ -197,13 +197,13 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
         }
 
         adapter.itemViewListener { viewBinding, bean, position ->
-            val b = viewBinding as SFragmentIndexBinding
+            val itemBinding = viewBinding as SFragmentIndexBinding
             // Tapping the card body opens the school library for the news item's school, with page
             // -1.
-            b.clItem.setOnClickListener { ARouterPages.toToolSchoolLib(bundleOf("id" to bean.yxdm, "page" to -1)) }
+            itemBinding.clItem.setOnClickListener { ARouterPages.toToolSchoolLib(bundleOf("id" to bean.yxdm, "page" to -1)) }
             // A tap on the root needs a login and asks to unlock the item; the answer is handled
             // in showUnlock.
-            b.root.checkLoginListener { toolModel.schNewsUnlock(bean.id, this) }
+            itemBinding.root.checkLoginListener { toolModel.schNewsUnlock(bean.id, this) }
         }
 
         binding.etSearch.setOnTouchListener { _, _ ->
