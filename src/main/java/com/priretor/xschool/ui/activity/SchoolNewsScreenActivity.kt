@@ -293,14 +293,14 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
         }
 
         adapterHistory.setOnItemDeleteListener { item, position ->
-            val s = item as ItemHistoryChildLayoutBinding
-            s.ivDelete.setOnClickListener {
+            val historyBinding = item as ItemHistoryChildLayoutBinding
+            historyBinding.ivDelete.setOnClickListener {
                 adapterHistory.removeData(position)
                 // The stored history is the adapter's remaining items joined with ',' under
                 // "schoolData".
                 XSharedPreferencesUtils.saveString("schoolData", ListToStringUtils.listToString(adapterHistory.itemData(), ','))
             }
-            s.tvItem.setOnClickListener {
+            historyBinding.tvItem.setOnClickListener {
                 // Setting the text starts a search through afterTextChanged.
                 binding.etSearch.text = Editable.Factory.getInstance().newEditable(adapterHistory.itemData()[position])
                 binding.etSearch.setSelection(binding.etSearch.text.toString().length) //光标移动到末尾
