@@ -359,8 +359,8 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
         header = R.layout.s_index_item_search_header_layout
         item = R.layout.s_index_item_search_layout
     }
-    private val adapterHistory by lazy { BaseCustomAdapter<String>(searchEvaluate) }
-    private val searchEvaluate = UiConfigAdapter().apply {
+    private val adapterHistory by lazy { BaseCustomAdapter<String>(searchHistory) }
+    private val searchHistory = UiConfigAdapter().apply {
         type = 1
         br = BR.itemHistory
         header = R.layout.item_history_header_layout
