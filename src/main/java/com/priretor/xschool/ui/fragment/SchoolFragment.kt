@@ -100,7 +100,7 @@ class SchoolFragment : BaseVMFragment<SFragmentSchoolBinding>(), ViewPager.OnPag
         }
         adapterModel.setOnItemListener {
             // Blocks all module taps until the user is logged in and the school list has loaded.
-            if (!isUesrLogin()) return@setOnItemListener
+            if (!isUserLogin()) return@setOnItemListener
             when (it.type) {
                 1 -> when (it.link) {
                     "introduction" -> {
@@ -321,7 +321,7 @@ class SchoolFragment : BaseVMFragment<SFragmentSchoolBinding>(), ViewPager.OnPag
      * Returns false and opens the login page when logged out. Returns false with a refresh toast
      * when no schools have loaded yet.
      */
-    private fun isUesrLogin(): Boolean {
+    private fun isUserLogin(): Boolean {
         var isLogin = true
         if (!isLogin()) {
             isLogin = false

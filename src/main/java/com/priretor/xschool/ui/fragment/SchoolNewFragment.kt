@@ -114,10 +114,10 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
                 ARouterPages.toLoginPage()
             }
         }
-        // isUesrLogin sends signed-out users to login and rejects an empty list. Each branch below
+        // isUserLogin sends signed-out users to login and rejects an empty list. Each branch below
         // reads list[index], so a tap before a page has settled does nothing.
         adapterModel.setOnItemListener { item ->
-            takeIf { isUesrLogin() && index in list.indices }?.run {
+            takeIf { isUserLogin() && index in list.indices }?.run {
                 // Type 1 opens an in-app page chosen by link, type 2 opens link as a web page, and
                 // type 3 passes link to TencentApi. Other types do nothing.
                 when (item.type) {
@@ -353,7 +353,7 @@ class SchoolNewFragment : BaseVMFragment<SFragmentSchoolNewBinding>(),
     /**
      * 判断用户是否登录
      */
-    fun isUesrLogin(): Boolean {
+    fun isUserLogin(): Boolean {
         // Returns false after opening the login page or showing a toast. A caller only proceeds
         // when both the login and data checks pass.
         if (!isLogin()) {
