@@ -80,8 +80,7 @@ class ZykSchoolDetailsActivity :
         super.onResume()
         userModel.getUserInfo_2()
 
-        val str = mc?.take(4)
-        model.schoolTips("${id}_${str}")
+        model.schoolTips("${id}_${mc?.take(4)}")
 
         configModel.candystartInfo("7")
 
