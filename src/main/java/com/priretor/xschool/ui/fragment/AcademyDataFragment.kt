@@ -27,9 +27,9 @@ class AcademyDataFragment : BaseVMFragment<SFragmentAcademyDataBinding>() {
         viewModel.schoolDataItem.observe(this) {
             // The list is shown only when schoolItem is non-null and not default. Otherwise any
             // adapter already attached stays in place.
-            viewModel.schoolItem.value.let { it1 ->
-                if (it1 != null) {
-                    if (it1.default) {
+            viewModel.schoolItem.value.let { schoolInfo ->
+                if (schoolInfo != null) {
+                    if (schoolInfo.default) {
                         return@let
                     } else {
                         binding.rvData.layoutManager = LinearLayoutManager(context)
