@@ -8,19 +8,19 @@ import com.priretor.xschool.R
 import com.priretor.xschool.databinding.SDialogMoreLayoutBinding
 
 /**
- * boolean true shows a red delete entry that forwards clicks to the delete listener; false shows a
- * report entry that only dismisses.
+ * isOwnComment true shows a red delete entry that forwards clicks to the delete listener; false
+ * shows a report entry that only dismisses.
  */
 class SDialogMore(
     context: Context,
-    var boolean: Boolean
+    var isOwnComment: Boolean
 ) :
     BaseVMBottomDialog<SDialogMoreLayoutBinding>(context, R.style.bottom_layout_style) {
 
     override fun initLayout(): Int = R.layout.s_dialog_more_layout
 
     override fun initView() {
-        if (boolean) {
+        if (isOwnComment) {
             binding.tvType.text = "删除"
             binding.tvType.setTextColor(ContextCompat.getColor(context, R.color.color_red_tv))
             binding.tvType.setOnClickListener {
