@@ -247,9 +247,9 @@ class SchoolLibActivity : BaseVMActivity<SActivitySchoolLibBinding>(), TextWatch
 
     private fun showScreenCheck() {
         tabModel.checkTabRank.observe(this) {
-            val bool =
+            val anyChecked =
                 tabModel.collegeSearchScreen.value?.any { group -> group.list?.any { i -> i.isCheck } == true }
-            if (bool == true) {
+            if (anyChecked == true) {
                 binding.ivGif.visibility = View.VISIBLE
                 binding.ivNotSelected.visibility = View.GONE
             } else {
