@@ -419,8 +419,7 @@ class ZykSchoolDetailsActivity :
     private val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             it.data?.let { inset ->
-                val string = inset.extras?.getString("type")
-                when (string) {
+                when (inset.extras?.getString("type")) {
                     "ok" -> {
                         model.schH5Update("update")
                     }
