@@ -1,6 +1,3 @@
 package com.priretor.libcore.databean
 
-/**
- * Search filter (k, kt), the same pair as [kt].
- */
-typealias KeyValueBean = kt
+data class KeyValueBean(var k: String = "", var kt: String = "")

@@ -3,7 +3,7 @@ package com.priretor.xadjust.params
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.Group
 import com.priretor.libcore.databean.ItemMajorTab
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.params.SaveAccurateBean
 import com.priretor.libcore.params.SaveConditionBean
 
@@ -81,7 +81,7 @@ class AdjustParams {
         }
 
         fun itemParams(
-            type: String, model: List<ItemMajorTab>?, search: kt?, page: Int
+            type: String, model: List<ItemMajorTab>?, search: KeyValueBean?, page: Int
         ): Map<String, Any> {
             val map = HashMap<String, Any>()
             // Only "pre" gets an empty "ys" and "pre" of 1. Every other type gets "ys" "2021" and
@@ -369,7 +369,7 @@ class AdjustParams {
          * is applied last, so its k and kt win over tab.
          */
         fun itemParams(
-            tab: Map<String, Any>?, search: kt?, page: Int
+            tab: Map<String, Any>?, search: KeyValueBean?, page: Int
         ): Map<String, Any> {
             val map = HashMap<String, Any>()
             map["ps"] = "10"
@@ -437,7 +437,7 @@ class AdjustParams {
          * keys are set first, so a tab keyed "k" or "kt" overwrites them.
          */
         fun itemTakeChildrenParams(
-            page: Int, search: kt?, model: List<ItemMajorTab>?
+            page: Int, search: KeyValueBean?, model: List<ItemMajorTab>?
         ): Map<String, Any> {
             val map = HashMap<String, Any>()
             map["pn"] = page

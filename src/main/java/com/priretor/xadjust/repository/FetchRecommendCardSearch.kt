@@ -4,10 +4,10 @@ import com.priretor.libcommon.base.BaseBean
 import com.priretor.libcore.base.body
 import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.AdjustCardSearch
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.service.NetworkService
 
-suspend fun fetchRecommendCardSearch(page: Int, kt: kt?): BaseBean<AdjustCardSearch> {
+suspend fun fetchRecommendCardSearch(page: Int, kt: KeyValueBean?): BaseBean<AdjustCardSearch> {
     // "pn" is always sent; an empty search still carries the page.
     val map = mutableMapOf<String, Any>()
     map["pn"] = page

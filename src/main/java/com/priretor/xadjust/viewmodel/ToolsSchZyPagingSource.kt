@@ -4,10 +4,10 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.SchoolZyItem
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.xadjust.repository.AdjustRepository
 
-class ToolsSchZyPagingSource(private val keyValueBean: kt?) :
+class ToolsSchZyPagingSource(private val keyValueBean: KeyValueBean?) :
     PagingSource<Int, SchoolZyItem>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SchoolZyItem> {
         // The first load has no key, so paging starts at page 1.

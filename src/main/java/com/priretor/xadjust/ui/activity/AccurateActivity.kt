@@ -16,7 +16,7 @@ import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.CustomConfig
 import com.priretor.libcore.databean.ItemMajorTab
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.xadjust.BR
 import com.priretor.xadjust.R
 import com.priretor.xadjust.adapter.AdapterAccurate
@@ -96,7 +96,7 @@ class AccurateActivity : BaseVMActivity<AActivityAccurateBinding>(), TextWatcher
                             saveAccurateHistory("accurate", listSearch[position].n)
                             // 请求数据
                             viewModel.initParams(
-                                    kt(
+                                    KeyValueBean(
                                             listSearch[position].c,
                                             listSearch[position].kt
                                     )
@@ -219,7 +219,7 @@ class AccurateActivity : BaseVMActivity<AActivityAccurateBinding>(), TextWatcher
         if (EmptyUtils.isEmpty(s)) {
             // Clearing the text drops the school key, so later refresh and load-more requests go
             // out without it.
-            viewModel.initParams(kt())
+            viewModel.initParams(KeyValueBean())
         }
     }
 

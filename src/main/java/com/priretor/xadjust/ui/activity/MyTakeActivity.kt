@@ -14,7 +14,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.ConditionInfo
 import com.priretor.libcore.databean.ItemMajorTab
 import com.priretor.libcore.databean.ItemSearch
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.xadjust.BR
 import com.priretor.xadjust.R
 import com.priretor.xadjust.adapter.AdapterCustomSearch
@@ -87,7 +87,7 @@ class MyTakeActivity : BaseVMActivity<AActivityMyTakeBinding>(), TextWatcher {
                         hideSoftKey()
                         // Setting params triggers the observer above, which reloads page 1. The
                         // chosen word is then kept in the search history.
-                        this.viewModel.initParams(kt(it[p].c, it[p].kt))
+                        this.viewModel.initParams(KeyValueBean(it[p].c, it[p].kt))
                         this.viewModel.saveCustomHistory(it[p].n)
                     }
         }
@@ -205,7 +205,7 @@ class MyTakeActivity : BaseVMActivity<AActivityMyTakeBinding>(), TextWatcher {
         if(EmptyUtils.isEmpty(s)){
             // Clearing the box resets the params and so reloads the unfiltered list. This runs
             // before afterTextChanged shows the history.
-            this.viewModel.initParams(kt())
+            this.viewModel.initParams(KeyValueBean())
         }
     }
 

@@ -22,7 +22,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.base.isLogin
 import com.priretor.libcore.databean.ItemMajorTab
 import com.priretor.libcore.databean.ItemSearch
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.mediator.TabLayoutMediator
 import com.priretor.libcore.viewmodel.UserViewModel
 import com.priretor.xadjust.BR
@@ -169,7 +169,7 @@ class AdjustFragment : BaseVMActivity<AFragmentAdjustBinding>(),
                 hideSoftKey()
                 // The items below are built from initParams.value, so params from the chosen entry
                 // must be set first. If the value is still null, no list is reloaded.
-                viewModel.initParams(kt(list[it].c,list[it].kt))
+                viewModel.initParams(KeyValueBean(list[it].c,list[it].kt))
                 viewModel.initTabs()
                 viewModel.initParams.value?.apply {
                     viewModel.initItems(AdjustParams.itemParams("pre",null,this,1))
@@ -214,7 +214,7 @@ class AdjustFragment : BaseVMActivity<AFragmentAdjustBinding>(),
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         //输入清空时重置参数
         if (EmptyUtils.isEmpty(s)){
-            viewModel.initParams(kt())
+            viewModel.initParams(KeyValueBean())
         }
     }
 

@@ -27,7 +27,7 @@ import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.click.checkLoginListener
 import com.priretor.libcore.databean.AdjustItem
 import com.priretor.libcore.databean.ItemSearch
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.ktx.adapterStateInit
 import com.priretor.xadjust.BR
 import com.priretor.xadjust.R
@@ -150,7 +150,7 @@ class YxkRepairActivity : BaseVMActivity<AActivityYxkRepairBinding>(), TextWatch
             // Puts the cursor at the end of the inserted text.
             binding.etSearch.setSelection(binding.etSearch.text.toString().length)
             hideSoftKey()
-            viewModel.searchParams(kt(itemSearch.c, itemSearch.kt))
+            viewModel.searchParams(KeyValueBean(itemSearch.c, itemSearch.kt))
         }
         //筛选
         binding.ivScreen.checkLoginListener {
@@ -237,7 +237,7 @@ class YxkRepairActivity : BaseVMActivity<AActivityYxkRepairBinding>(), TextWatch
         if ("" == s.toString()) {
             binding.ivClear.visibility = View.GONE
             viewModel.itemSearch("")
-            viewModel.searchParams(kt("", ""))
+            viewModel.searchParams(KeyValueBean("", ""))
             hideSoftKey()
         } else {
             binding.ivClear.visibility = View.VISIBLE

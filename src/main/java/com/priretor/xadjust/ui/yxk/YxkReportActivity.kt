@@ -26,7 +26,7 @@ import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.click.checkLoginListener
 import com.priretor.libcore.databean.AdjustItem
 import com.priretor.libcore.databean.ItemSearch
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.ktx.adapterStateInit
 import com.priretor.xadjust.BR
 import com.priretor.xadjust.R
@@ -111,7 +111,7 @@ class YxkReportActivity : BaseVMActivity<AActivityYxkReportBinding>(), TextWatch
             binding.etSearch.text = Editable.Factory.getInstance().newEditable(t.n)
             binding.etSearch.setSelection(binding.etSearch.text.toString().length)
             hideSoftKey()
-            viewModel.searchParams(kt(t.c, t.kt))
+            viewModel.searchParams(KeyValueBean(t.c, t.kt))
         }
         binding.ivScreen.checkLoginListener {
             val intent = Intent(this, ScreenReportActivity::class.java)
@@ -196,7 +196,7 @@ class YxkReportActivity : BaseVMActivity<AActivityYxkReportBinding>(), TextWatch
         if (s.toString() == ""){
             binding.ivClear.visibility = View.GONE
             viewModel.itemSearch("")
-            viewModel.searchParams(kt("",""))
+            viewModel.searchParams(KeyValueBean("",""))
             hideSoftKey()
         }else{
             binding.ivClear.visibility = View.VISIBLE

@@ -17,7 +17,7 @@ import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.AdjustItem
 import com.priretor.libcore.databean.ItemList
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.ktx.adapterStateInit
 import com.priretor.xadjust.BR
 import com.priretor.xadjust.R
@@ -148,7 +148,7 @@ class AdjustRecommendSearch : BaseVMActivity<AAdjustRecommendSearchActivityBindi
                 binding.title.etSearch.setSelection(binding.title.etSearch.text.toString().length)
                 hideSoftKey()
                 // 搜索数据
-                viewModel.searchParams(kt(datas[it].c, datas[it].kt))
+                viewModel.searchParams(KeyValueBean(datas[it].c, datas[it].kt))
                 viewModel.saveHistory(datas[it].n)
             })
         }
@@ -158,7 +158,7 @@ class AdjustRecommendSearch : BaseVMActivity<AAdjustRecommendSearchActivityBindi
      * 搜索条件变化时刷新数据
      */
     private fun showSearch() {
-        // Every searchParams change reloads the paged list. This includes the empty kt() set in
+        // Every searchParams change reloads the paged list. This includes the empty KeyValueBean() set in
         // onTextChanged when the box is cleared.
         viewModel.searchParams.observe(this@AdjustRecommendSearch) { bean ->
             showDataItem()
@@ -189,10 +189,10 @@ class AdjustRecommendSearch : BaseVMActivity<AAdjustRecommendSearchActivityBindi
      * 输入文字变化
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        // Clearing the text resets the search criteria to an empty kt(), so the list falls back to
+        // Clearing the text resets the search criteria to an empty KeyValueBean(), so the list falls back to
         // an unfiltered query.
         if (EmptyUtils.isEmpty(s)) {
-            val bean = kt()
+            val bean = KeyValueBean()
             viewModel.searchParams(bean)
         }
     }

@@ -20,7 +20,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.click.checkLoginListener
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.mediator.TabLayoutMediator
 import com.priretor.libcore.viewmodel.ConfigViewModel
 import com.priretor.libshare.dialog.vip.VipCandystarDialog
@@ -285,7 +285,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
                 binding.etSearch.setText(Editable.Factory.getInstance().newEditable(it[position].n))
                 binding.etSearch.setSelection(binding.etSearch.text.toString().length)
                 hideSoftKey()
-                viewModel.searchRecommendParams(kt(it[position].c, it[position].kt))
+                viewModel.searchRecommendParams(KeyValueBean(it[position].c, it[position].kt))
                 viewModel.saveHistory(it[position].n)
             }
         }
@@ -327,12 +327,12 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
     }
 
     /**
-     * Clearing the field resets the search params to a default kt(). afterTextChanged then loads
+     * Clearing the field resets the search params to a default KeyValueBean(). afterTextChanged then loads
      * history.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         if (EmptyUtils.isEmpty(s)) {
-            viewModel.searchRecommendParams(kt())
+            viewModel.searchRecommendParams(KeyValueBean())
         }
     }
 

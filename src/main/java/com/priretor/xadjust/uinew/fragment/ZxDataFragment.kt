@@ -23,7 +23,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.click.checkLoginListener
 import com.priretor.libcore.databean.ItemSearch
 import com.priretor.libcore.databean.SchoolZyItem
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.kit.isVip
 import com.priretor.libcore.ktx.adapterStateInit
 import com.priretor.libcore.params.schoolBgBean
@@ -157,7 +157,7 @@ class ZxDataFragment : BaseLazyLoadFragment<AFragmentZxDataBinding>(), TextWatch
             binding.etSearch.setSelection(binding.etSearch.text.toString().length)
             hideSoftKey()
             //查询
-            dataModel.searchParams(kt(it.c, it.kt))
+            dataModel.searchParams(KeyValueBean(it.c, it.kt))
         }
 
 
@@ -297,7 +297,7 @@ class ZxDataFragment : BaseLazyLoadFragment<AFragmentZxDataBinding>(), TextWatch
                 binding.etSearch.setSelection(binding.etSearch.text.toString().length)
                 hideSoftKey()
                 //查询
-                dataModel.searchParams(kt(it[text].c, it[text].kt))
+                dataModel.searchParams(KeyValueBean(it[text].c, it[text].kt))
                 // Only picks from the suggestion list are written to history.
                 dataModel.saveHistory(it[text].n)
 
@@ -313,10 +313,10 @@ class ZxDataFragment : BaseLazyLoadFragment<AFragmentZxDataBinding>(), TextWatch
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        // Clearing the text resets the search params to the default kt(), which the showSearch
+        // Clearing the text resets the search params to the default KeyValueBean(), which the showSearch
         // observer turns into a reload of the unfiltered list.
         if (EmptyUtils.isEmpty(s)) {
-            dataModel.searchParams(kt())
+            dataModel.searchParams(KeyValueBean())
         }
     }
 

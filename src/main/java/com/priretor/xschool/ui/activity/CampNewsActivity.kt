@@ -20,7 +20,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.click.checkLoginListener
 import com.priretor.libcore.databean.AcademyNewsInfo
 import com.priretor.libcore.databean.ItemSearch
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.kit.isVip
 import com.priretor.libshare.dialog.vip.VipCandystarDialog
 import com.priretor.xschool.BR
@@ -154,7 +154,7 @@ class CampNewsActivity : BaseVMActivity<SActivityCampNewsBinding>(), TextWatcher
             binding.etSearch.setSelection(binding.etSearch.text.toString().length)
             hideSoftKey()
             //修改查询参数
-            toolsModel.searchParams(kt(item.c, item.kt))
+            toolsModel.searchParams(KeyValueBean(item.c, item.kt))
             //保存搜索历史
             toolsModel.saveHistory("schCamp", item.n)
         }
@@ -239,9 +239,9 @@ class CampNewsActivity : BaseVMActivity<SActivityCampNewsBinding>(), TextWatcher
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         if (EmptyUtils.isEmpty(s)) {
-            // Clearing the field resets the params to kt() defaults. The searchParams observer
+            // Clearing the field resets the params to KeyValueBean() defaults. The searchParams observer
             // then reloads the list with those defaults.
-            toolsModel.searchParams(kt())
+            toolsModel.searchParams(KeyValueBean())
         }
     }
 
