@@ -73,7 +73,7 @@ class EnglishActivity : XBaseVmActivity<EActivityEnglishBinding>() {
      */
     override fun toSetData() {
         configViewModel.initConfig()
-        userViewModel.getUserInfo_2()
+        userViewModel.getUserInfo()
 
 
         viewModel.drllBanner()

@@ -50,7 +50,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         userModel.initNoticeCount()
         viewModel.initConfigVip()
     }

@@ -96,7 +96,7 @@ class AdjustNewFragment : BaseLazyLoadFragment<AFragmentAdjustNewBinding>(),
 
     override fun onResume() {
         super.onResume()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         configViewModel.candystartInfo("5")
         viewModel.subscribeRod()
     }

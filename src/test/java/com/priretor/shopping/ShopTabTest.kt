@@ -30,7 +30,7 @@ class ShopTabTest {
         val tab = CourseEnv.fragment("/shopping/index")
         val host = CourseEnv.show(tab)
         // the tab host (MainActivity) loads the user into the activity's UserViewModel the tab observes
-        androidx.lifecycle.ViewModelProvider(host)[com.priretor.libcore.viewmodel.UserViewModel::class.java].getUserInfo_2()
+        androidx.lifecycle.ViewModelProvider(host)[com.priretor.libcore.viewmodel.UserViewModel::class.java].getUserInfo()
         val title = host.findViewById<android.view.ViewGroup>(R.id.title)
         assertTrue(CourseEnv.waitFor { (title.getChildAt(0) as android.widget.ImageView).drawable != null })
         val groups = host.findViewById<RecyclerView>(R.id.recyclerItem)

@@ -147,10 +147,6 @@ class UserViewModel(application: Application) : BaseViewModel(application) {
     val userInfo: MutableLiveData<UserInfo>
         get() = _userInfo
 
-    /**
-     * Loads the profile into userInfo (the name the screens call it by).
-     */
-    fun getUserInfo_2() = getUserInfo()
     fun loadUserInfo() = getUserInfo()
 
     fun getUserInfo() {

@@ -52,7 +52,7 @@ class AddAccurateActivity : BaseVMActivity<AActivityAddAccurateBinding>() {
 
     override fun initData() {
         // This user info feeds the WeChat checks in save and bind.
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
     }
 
     override fun onStartUi(binding: AActivityAddAccurateBinding) {

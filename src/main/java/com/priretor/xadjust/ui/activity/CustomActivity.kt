@@ -51,7 +51,7 @@ class CustomActivity : BaseVMActivity<AActivityCustomBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         configModel.initCustomConfig()
     }
 

@@ -35,7 +35,7 @@ class CustomWillActivity : BaseVMActivity<AActivityCustomWillBinding>() {
 
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
     }
 
     /**

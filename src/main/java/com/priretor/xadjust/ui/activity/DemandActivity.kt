@@ -39,7 +39,7 @@ class DemandActivity : BaseVMActivity<AActivityDemandBinding>(), TextWatcher {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
     }
 
     override fun onStartUi(binding: AActivityDemandBinding) {

@@ -22,7 +22,7 @@ class ViewReportActivity: BaseVMActivity<AActivityViewReportBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         customModel.customInfo()
     }
 

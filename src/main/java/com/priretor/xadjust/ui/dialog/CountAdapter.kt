@@ -23,7 +23,7 @@ class CountAdapter(context: Context, val app: FragmentActivity) : BaseVMCentreDi
 
     override fun initData() {
         // Requests user info. The prompt text is filled in by the observer in onStartUi.
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
     }
 
     private val userInfoObserver = Observer<UserInfo?> {

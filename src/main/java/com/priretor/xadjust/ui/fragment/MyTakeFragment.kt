@@ -56,7 +56,7 @@ class MyTakeFragment : BaseVMFragment<AFragmentMyTakeBinding>() {
 
     override fun initData() {
         accurateModel.initConfig()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         customModel.guidePage()
         configModel.initCustomConfig()
     }

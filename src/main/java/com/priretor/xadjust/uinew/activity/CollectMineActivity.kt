@@ -70,7 +70,7 @@ class CollectMineActivity : BaseVMActivity<AActivityCollectMineBinding>() {
 
     override fun initData() {
         viewModel.initConfig()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         viewModel.initHint()
         // The first tab titles come from a fresh, empty TabParamsBean.
         viewModel.tabItem(bean)

@@ -160,7 +160,7 @@ class DetailsNewActivity : BaseVMActivity<AActivityDetailsNewBinding>(),
             viewModel.categoriesIsShow(it)
         }
 
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         // The same code is passed to dialogVipTj when the PK check fails.
         viewModel.toolsVip("7") //判断权益
     }
@@ -542,7 +542,7 @@ class DetailsNewActivity : BaseVMActivity<AActivityDetailsNewBinding>(),
                                 rankViewModel.scoreJoin(info.mid.toString())
                             }
                         } else {
-                            // If user info from getUserInfo_2 has not arrived, the tap does
+                            // If user info from getUserInfo has not arrived, the tap does
                             // nothing.
                             userModel.userInfo.value?.let { user ->
                                 if (EmptyUtils.isEmpty(user.mobile)) {

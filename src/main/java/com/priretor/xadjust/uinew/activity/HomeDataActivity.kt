@@ -28,7 +28,7 @@ class HomeDataActivity : BaseVMActivity<AActivityHomeDataBinding>() {
         super.onResume()
         // User info is fetched on every resume, not only at creation, so coming back from another
         // screen brings in any changes.
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
     }
     override fun initClick() {
         binding.title.ivBack.setOnClickListener { finish() }

@@ -72,7 +72,7 @@ class RemindAdjustActivity : BaseVMActivity<AActivityRemindAdjustBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
         viewModel.isDiyihh()
         viewModel.bindWx()
     }

@@ -76,7 +76,7 @@ class ZxDataActivity: BaseVMActivity<AActivityZxDataBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         toolsModel.candystartInfo("7")
         showReportItem()
     }

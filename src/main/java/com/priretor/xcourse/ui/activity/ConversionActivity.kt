@@ -70,7 +70,7 @@ class ConversionActivity : BaseVMActivity<CActivityConversionBinding>() {
      */
     override fun initData() {
         //初始化刷新用户信息
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         userModel.initIndent()
         //初始化获取配置信息
         configModel.initConfig()

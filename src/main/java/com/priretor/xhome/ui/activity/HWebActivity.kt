@@ -53,7 +53,7 @@ class HWebActivity : BaseVMActivity<HActivityWebBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2() //获取用户信息
+        userModel.getUserInfo() //获取用户信息
 
         //web页面
         url?.let {

@@ -30,7 +30,7 @@ class ToolsActivity : BaseVMActivity<HActivityToolsBinding>() {
     }
 
     override fun initData() {
-        user.getUserInfo_2()
+        user.getUserInfo()
         viewModel.loadToolsItem()
     }
 

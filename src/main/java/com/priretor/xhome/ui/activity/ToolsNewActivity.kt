@@ -68,7 +68,7 @@ class ToolsNewActivity : BaseVMActivity<HActivityToolsNewBinding>() {
     }
 
     override fun initData() {
-        user.getUserInfo_2()
+        user.getUserInfo()
         viewModel.loadModelItem()
         viewModel.loadModelOther()
     }

@@ -31,7 +31,7 @@ class LockActivity : BaseVMActivity<MActivityLockBinding>() {
     }
 
     override fun initData() {
-        user.getUserInfo_2()
+        user.getUserInfo()
     }
 
 

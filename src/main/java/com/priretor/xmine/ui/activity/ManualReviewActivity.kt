@@ -21,7 +21,7 @@ class ManualReviewActivity:BaseVMActivity<MActivityManualReviewBinding>() {
     override fun initData() {
         // User info is loaded here because the share click needs its uid.
         viewModel.initScoreInfo()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
     }
 
     private val userModel:UserViewModel by lazy{

@@ -91,7 +91,7 @@ class RankingActivity : BaseVMActivity<MActivityRankingBinding>() {
         super.onResume()
         // Reloading on every resume lets the tap target follow changes made on the pages opened
         // from here.
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         viewModel.initRankCount()
         viewModel.initScoreInfo()
     }

@@ -51,6 +51,6 @@ class RemindActivity : BaseVMActivity<MActivityRemindBinding>() {
     override fun onResume() {
         super.onResume()
         // Refetching on resume shows changes made in the two settings pages opened below.
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
     }
 }

@@ -39,7 +39,7 @@ class RemindContentActivity : BaseVMActivity<MActivityRemindContentBinding>() {
         userViewModel.bindWx()
         viewModel.loadIsState()
         viewModel.loadIsDiyihh()
-        userViewModel.getUserInfo_2()
+        userViewModel.getUserInfo()
     }
 
     override fun onStartUi(binding: MActivityRemindContentBinding) {

@@ -28,7 +28,7 @@ class RemindSystemActivity : BaseVMActivity<MActivityRemindSystemBinding>() {
         super.onResume()
         // User info is fetched again on each resume, so the switch and time follow the stored
         // settings.
-        userViewModel.getUserInfo_2()
+        userViewModel.getUserInfo()
         showSystemNotification()
     }
 

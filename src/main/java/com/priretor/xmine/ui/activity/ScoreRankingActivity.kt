@@ -34,7 +34,7 @@ class ScoreRankingActivity : BaseVMActivity<MActivityScoreRankingBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         viewModel.initScoreRank(MParamsUtils.scoreRank(type.toString(), page))
         viewModel.initScoreInfo()
     }

@@ -120,7 +120,7 @@ class SettingActivity : BaseVMActivity<MActivitySettingBinding>() {
         super.onResume()
         // User info and login-dependent views are refreshed on every resume, so returning from
         // login or logout screens updates them.
-        userModel.getUserInfo_2() //用户信息
+        userModel.getUserInfo() //用户信息
         if (isLogin()) {
             binding.mTvZx.visibility = View.VISIBLE
             binding.mBtnQuit.visibility = View.VISIBLE

@@ -41,7 +41,7 @@ class TalkActivity : BaseVMActivity<MActivityTalkBinding>() {
     override fun initData() {
         // The favour listener compares and adds userModel.userInfo. While that value is null, a
         // toggle flips isCheck but leaves the count and avatars untouched.
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         adapter.adapterStateInit(binding.swLayout, binding.rvItem, null)
     }
 

@@ -94,7 +94,7 @@ class UserNewActivity : BaseVMActivity<MActivityUserNewBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         viewModel.schoolInfo()
         toolsModel.candystartInfo("7")
     }

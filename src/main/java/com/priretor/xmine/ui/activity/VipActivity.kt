@@ -56,7 +56,7 @@ class VipActivity : BaseVMActivity<MActivityVipBinding>() {
     override fun initData() {
         // Both requests only start loading here; their results arrive through the LiveData
         // observed in onStartUi.
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         viewModel.itemPowe()
     }
 

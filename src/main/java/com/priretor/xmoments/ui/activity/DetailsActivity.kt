@@ -45,7 +45,7 @@ class DetailsActivity : BaseVMActivity<OActivityDetailsBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
     }
 
     override fun onStartUi(binding: OActivityDetailsBinding) {

@@ -64,7 +64,7 @@ class MomentsDetailsActivity : BaseVMActivity<OActivityMomentsDetailsBinding>() 
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         id?.let { viewModel.detailsMoments(it) }
     }
 

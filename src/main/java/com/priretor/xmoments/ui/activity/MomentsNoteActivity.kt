@@ -72,7 +72,7 @@ class MomentsNoteActivity : BaseVMActivity<OActivityMomentsNoteBinding>(),
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         configViewModel.initConfigVip()
         // Without an id, no detail request is made, so details stays empty and the
         // detail-dependent handlers do nothing.

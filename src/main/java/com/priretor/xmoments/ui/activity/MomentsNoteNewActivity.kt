@@ -121,7 +121,7 @@ class MomentsNoteNewActivity : BaseVMActivity<OActivityMomentsNoteNewBinding>() 
      * Detail and count requests are both keyed by the "id" extra.
      */
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         viewModel.detailsMoments(id)
         viewModel.diskCount(id)
         viewModel.itemNominate()

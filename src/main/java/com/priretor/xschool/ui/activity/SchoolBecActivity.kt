@@ -58,7 +58,7 @@ class SchoolBecActivity : BaseVMActivity<SActivitySchoolBecBinding>(){
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
 
         // A request goes out only when the school extra, its code and mCode are all present, and
         // itemDec returns a map. Otherwise the list stays as it was.

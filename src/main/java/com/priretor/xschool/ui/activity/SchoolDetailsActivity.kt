@@ -90,7 +90,7 @@ class SchoolDetailsActivity : BaseVMActivity<SActivitySchoolDetailsBinding>(),
         // This runs on every resume, so the compare count refreshes after returning from the
         // comparison screen.
         viewModel.schPkItem()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
     }
 
     override fun onStartUi(binding: SActivitySchoolDetailsBinding) {

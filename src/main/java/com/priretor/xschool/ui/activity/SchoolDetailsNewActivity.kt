@@ -58,7 +58,7 @@ class SchoolDetailsNewActivity : BaseVMActivity<SActivitySchoolDetailsNewBinding
 
     override fun onResume() {
         super.onResume()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         // Reloaded on every resume so the count badge reflects items added on other screens, such
         // as the comparison page.
         viewModel.schPkItem()

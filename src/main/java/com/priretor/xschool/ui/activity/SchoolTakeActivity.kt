@@ -67,7 +67,7 @@ class SchoolTakeActivity : BaseVMActivity<SActivitySchoolTakeBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         toolsModel.candystartInfo("7")
     }
 

@@ -165,7 +165,7 @@ class ZykSchNewActivity : BaseVMActivity<SActivityZykSchNewBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         viewModel.schoolModel()
         toolsModel.schoolInfo(id, ac, mc, xxfs)
         // Starts with the first tab selected.
@@ -350,7 +350,7 @@ class ZykSchNewActivity : BaseVMActivity<SActivityZykSchNewBinding>() {
             // After a report, user info is reloaded so reportNum is current, and school info is
             // reloaded.
             loading.dismiss()
-            userModel.getUserInfo_2()
+            userModel.getUserInfo()
             toolsModel.schoolInfo(id, ac, mc, xxfs)
         }
     }

@@ -78,7 +78,7 @@ class ZykSchoolDetailsActivity :
      */
     override fun onResume() {
         super.onResume()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
 
         model.schoolTips("${id}_${mc?.take(4)}")
 

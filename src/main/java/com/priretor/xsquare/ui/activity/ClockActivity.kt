@@ -43,7 +43,7 @@ class ClockActivity : BaseVMActivity<QActivityClockBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         viewModel.initCardInfo(id)
         //查询人员是否加入
         teamModel.loadCheckStart(id)

@@ -48,7 +48,7 @@ class PunchCardActivity : BaseVMActivity<QActivityPunchCardBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         userModel.userInfo.observe(this) {
             if (it != null) {
                 itemAdapter.user(it)

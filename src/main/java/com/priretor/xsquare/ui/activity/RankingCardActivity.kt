@@ -40,7 +40,7 @@ class RankingCardActivity :BaseVMActivity<QActivityRankingCardBinding>(){
      */
     internal val adapter by lazy { XBaseDataBindingAdapter<Item>(BR.rankmorning, R.layout.q_item_rank_layout) }
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         id?.let { viewModel.initMySmartAss(it) }
     }
 

@@ -56,7 +56,7 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         viewModel.loadSquadInfo(id)
         id?.let {
             infoModel.initInfoVote(it)

@@ -63,7 +63,7 @@ class SquadIntroActivity : BaseVMActivity<QActivitySquadIntroBinding>(),
 
     override fun onResume() {
         super.onResume()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         // Refetched on every resume, so membership reflects changes made on the login page or in
         // ManagerActivity.
         viewModel.loadCheckStart(id)

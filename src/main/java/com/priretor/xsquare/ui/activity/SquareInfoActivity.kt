@@ -468,7 +468,7 @@ class SquareInfoActivity : BaseVMActivity<QActivityQueryinfoBinding>() {
 
     override fun onResume() {
         super.onResume()
-        user.getUserInfo_2()                   //用户信息
+        user.getUserInfo()                   //用户信息
 
         val id = intent.getStringExtra("id")
         if (id != null) {

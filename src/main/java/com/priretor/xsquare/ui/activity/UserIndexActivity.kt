@@ -52,7 +52,7 @@ class UserIndexActivity : BaseVMActivity<QActivityUserIndexBinding>() {
     }
 
     override fun initData() {
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
         intent.getStringExtra("uid")?.let {
             viewModel.initFansInfo(it)
             viewModel.initTalkItem(SquareParams.initTalkItem(it, 1))

@@ -40,7 +40,7 @@ class SmartFragment : BaseVMFragment<QFragmentSmartBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         viewModel.initMySmartAss("-1")
         adapterStateInit(adapter, binding.smartLayout, binding.rvLayout, binding.emptyLayout)
     }

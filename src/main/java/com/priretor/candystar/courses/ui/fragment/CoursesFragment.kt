@@ -80,7 +80,7 @@ class CoursesFragment : BaseLazyLoadFragment<CFragmentCoursesBinding>(),
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the uid read by menu items reflects the latest user info.
-        userViewModel.getUserInfo_2()
+        userViewModel.getUserInfo()
     }
 
     override fun onStartUi() {

@@ -94,7 +94,7 @@ class EnglishFragment : BaseLazyLoadFragment<CFragmentEnglishBinding>() {
         // Reloads on every resume. The "2" argument matches the one passed to cutDialog,
         // toolsCutBook and the VIP dialog in this fragment.
         viewModel.initConfig()
-        userViewModel.getUserInfo_2()
+        userViewModel.getUserInfo()
         viewModel.candystartInfo("2")
         viewModel.toRefreshDatas()
         viewModel.candystartItem("2")

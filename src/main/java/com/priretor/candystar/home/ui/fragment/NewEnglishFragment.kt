@@ -73,7 +73,7 @@ class NewEnglishFragment : BaseLazyLoadFragment<CFragmentEnglishNewBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        userViewModel.getUserInfo_2()
+        userViewModel.getUserInfo()
         viewModel.candystartInfo("2")
         viewModel.candystartContent("2")
         viewModel.toRefreshDatas()

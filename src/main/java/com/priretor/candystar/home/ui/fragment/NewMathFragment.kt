@@ -68,7 +68,7 @@ class NewMathFragment : BaseLazyLoadFragment<CFragmentNewMathBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        userViewModel.getUserInfo_2()
+        userViewModel.getUserInfo()
         viewModel.candystartInfo("3")
         viewModel.candystartContent("3")
     }

@@ -81,7 +81,7 @@ class NewPoliticsFragment:BaseLazyLoadFragment<CFragmentNewPoliticsBinding>() {
 
     override fun onResume() {
         super.onResume()
-        userViewModel.getUserInfo_2()
+        userViewModel.getUserInfo()
         viewModel.candystartInfo("1")
         viewModel.candystartContent("1")
     }

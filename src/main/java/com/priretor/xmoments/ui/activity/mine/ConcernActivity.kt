@@ -64,7 +64,7 @@ class ConcernActivity : BaseVMActivity<OActivityConcernBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
     }
 
     override fun onStartUi(binding: OActivityConcernBinding) {

@@ -84,7 +84,7 @@ class MomentsMineActivity : BaseVMActivity<OActivityMomentsMineBinding>() {
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         uid?.let {
             userModel.initVoteState(it)
         }

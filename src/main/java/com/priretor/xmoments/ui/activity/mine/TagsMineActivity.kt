@@ -61,7 +61,7 @@ class TagsMineActivity : BaseVMActivity<OActivityMomentsTagsBinding>(),
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
     }
 
     override fun onStartUi(binding: OActivityMomentsTagsBinding) {

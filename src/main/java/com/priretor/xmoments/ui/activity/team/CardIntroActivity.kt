@@ -84,7 +84,7 @@ class CardIntroActivity : BaseVMActivity<OActivityCardIntroBinding>(),
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         // With no "id" extra, team info is never requested and the click handlers that need it
         // stay inert.
         if (id != null) {

@@ -95,7 +95,7 @@ class TeamsIntroActivity : BaseVMActivity<OActivityTeamsIntroBinding>(),
 
     override fun initData() {
         //当前用户
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
 
         id?.let {
             teamModel.teamIntro(it)
