@@ -285,7 +285,7 @@ class ConfigViewModel(app: Application) : BaseViewModel(app) {
     }
 
     val isState = MutableLiveData<NotificationBean>()
-    fun isState_2() {
+    fun loadIsState() {
         if (!isLogin()) return
         launchUI {
             val result = AppConfigRepository().mineRemindState()

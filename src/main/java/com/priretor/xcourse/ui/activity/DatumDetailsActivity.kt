@@ -69,7 +69,7 @@ class DatumDetailsActivity : BaseVMActivity<CActivityDatumDetailsBinding>() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not only when the activity is created.
-        config.isState_2()
+        config.loadIsState()
     }
 
     /**

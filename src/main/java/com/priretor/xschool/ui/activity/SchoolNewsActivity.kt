@@ -67,7 +67,7 @@ class SchoolNewsActivity : BaseVMActivity<SActivitySchoolNewsBinding>() {
         // These are refreshed on every resume, so the observers in showVipState update the page
         // after the user returns from another screen.
         toolModel.schoolTips()
-        configModel.isState_2()
+        configModel.loadIsState()
         configModel.candystartInfo("7")
     }
 

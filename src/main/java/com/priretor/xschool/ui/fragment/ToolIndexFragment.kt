@@ -90,7 +90,7 @@ class ToolIndexFragment : BaseLazyLoadFragment<SFragmentToolIndexBinding>(),
         // stack skips the requests.
         if (!isHidden) {
             schModel.schoolItem()
-            viewModel.isState_2()
+            viewModel.loadIsState()
             viewModel.candystartInfo("7")
         }
     }

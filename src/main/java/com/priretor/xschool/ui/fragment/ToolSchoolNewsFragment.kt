@@ -89,7 +89,7 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
     override fun initData() {
         //工具类参数信息
         showDetailView()
-        configModel.isState_2() //刷新状态
+        configModel.loadIsState() //刷新状态
         configModel.candystartInfo("7") //查看权限信息
     }
 
