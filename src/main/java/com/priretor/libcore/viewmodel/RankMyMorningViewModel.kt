@@ -26,7 +26,7 @@ class RankMyMorningViewModel(application: Application) : BaseViewModel(applicati
 
     val initMySmartAss : MutableLiveData<RecordTotal> = MutableLiveData()
 
-    fun getMyRank_2() {
+    fun getMyRank() {
         launchUI {
             val tmpData = SquareRepository().rankMyMorning(token()).data
             // A null payload leaves the previous rank in place.

@@ -39,7 +39,7 @@ class MorningFragment : BaseVMFragment<QFragmentMorningBinding>() {
 
     override fun initData() {
         user.getUserInfo()
-        rank.getMyRank_2()
+        rank.getMyRank()
         adapter.adapterStateInit(binding.smartLayout, binding.rvItem, binding.emptyLayout)
     }
 
