@@ -12,12 +12,12 @@ import com.priretor.libcommon.R
 
 /**
  * 居中dialog 根据自定义 的样式 适配   默认使用: R.style.centre_layout_style
- * @param style_2 默认0 使用 R.style.centre_layout_style
+ * @param themeResId 默认0 使用 R.style.centre_layout_style
  */
 abstract class BaseVMCentreDialog<DB : ViewDataBinding>(
     context: Context,
-    private val style_2:Int = 0
-) : Dialog(context, if (style_2 == 0) R.style.centre_layout_style else style_2) {
+    private val themeResId:Int = 0
+) : Dialog(context, if (themeResId == 0) R.style.centre_layout_style else themeResId) {
 
     protected lateinit var binding: DB
 
@@ -32,10 +32,10 @@ abstract class BaseVMCentreDialog<DB : ViewDataBinding>(
         }
 
     /**
-     * Returns style_2 as given, so it is 0 when the default centre_layout_style was used.
+     * Returns themeResId as given, so it is 0 when the default centre_layout_style was used.
      */
     val style: Int
-        get() = style_2
+        get() = themeResId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
