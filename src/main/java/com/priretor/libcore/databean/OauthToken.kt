@@ -4,7 +4,7 @@ package com.priretor.libcore.databean
  *     desc   : 相关参数和实体类
  */
 
-data class cessdf(
+data class OauthToken(
     val access_token: String,
     val expires_in: Int,
     val refresh_token: String,
