@@ -144,10 +144,10 @@ class StartActivity : AppCompatActivity(), SplashADListener {
     override fun onADExposure() {
     }
 
-    override fun onADTick(l: Long) {
+    override fun onADTick(millisUntilFinished: Long) {
         // Ticks with less than 2000 ms remaining call next(), so navigation can happen before the
         // ad is dismissed.
-        if (l < 2000) {
+        if (millisUntilFinished < 2000) {
             next()
         }
     }
