@@ -1292,7 +1292,7 @@ interface ServiceApi {
     ): BaseBean<Any>
 
     @POST("api/user/shipping/address/update")
-    suspend fun apiAddrdssEdit(
+    suspend fun apiAddressEdit(
         @Header("Authorization") token: String,
         @Body body: RequestBody
     ): BaseBean<Any>

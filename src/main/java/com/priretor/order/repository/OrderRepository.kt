@@ -100,7 +100,7 @@ class OrderRepository : BaseResp() {
             "area" to bean.area,
             "detailed" to bean.detailed,
         )
-        NetworkService.apiService().apiAddrdssEdit(token(), body(map))
+        NetworkService.apiService().apiAddressEdit(token(), body(map))
     }
 
     /*设置默认地址*/
