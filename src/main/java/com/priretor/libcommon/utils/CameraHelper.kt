@@ -38,10 +38,10 @@ object CameraHelper {
         if (resultCode == Activity.RESULT_OK) {
             // The intent must carry a Bitmap extra under "data"; otherwise this cast throws, and
             // it sits outside the try below.
-            val searchByChartType: Bitmap = data?.extras?.get("data") as Bitmap
+            val bitmap: Bitmap = data?.extras?.get("data") as Bitmap
             //将获取的bitmap解析成为uri      图片插入之后返回图片地址
             val uri3: Uri =
-                Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, searchByChartType, "photo", null))
+                Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, bitmap, "photo", null))
             try {
                 // Luban skips empty paths and .gif files, and ignoreBy(100) leaves files under 100
                 // KB uncompressed.
