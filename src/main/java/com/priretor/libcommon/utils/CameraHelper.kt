@@ -40,12 +40,12 @@ object CameraHelper {
             // it sits outside the try below.
             val bitmap: Bitmap = data?.extras?.get("data") as Bitmap
             //将获取的bitmap解析成为uri      图片插入之后返回图片地址
-            val uri3: Uri =
+            val uri: Uri =
                 Uri.parse(MediaStore.Images.Media.insertImage(contentResolver, bitmap, "photo", null))
             try {
                 // Luban skips empty paths and .gif files, and ignoreBy(100) leaves files under 100
                 // KB uncompressed.
-                val file: File = CameraxUtils.urlToFile(uri3, contentResolver)
+                val file: File = CameraxUtils.urlToFile(uri, contentResolver)
                 //将文件压缩
                 Luban.with(context)
                     .load(file)
