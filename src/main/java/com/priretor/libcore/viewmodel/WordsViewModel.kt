@@ -299,12 +299,12 @@ class WordsViewModel(app: Application) : BaseViewModel(app) {
         // The argument is a JSON array of WordsItem. Only its first entry is used, and an empty
         // array makes first() throw.
         if (EmptyUtils.isNotEmpty(bean)) {
-            val itemTest = Gson().fromJson<List<WordsItem>>(bean, object : TypeToken<List<WordsItem>>() {}.type)
+            val parsedItems = Gson().fromJson<List<WordsItem>>(bean, object : TypeToken<List<WordsItem>>() {}.type)
             // Every tab is reset first, so only tabs whose id equals the first parsed entry's id
             // end up checked. When the argument is empty, all eight stay unchecked.
             list.forEach { item ->
                 item.isCheck = false
-                if (itemTest.first().id == item.id) {
+                if (parsedItems.first().id == item.id) {
                     item.isCheck = true
                 }
             }
