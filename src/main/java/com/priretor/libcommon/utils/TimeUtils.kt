@@ -569,12 +569,12 @@ object TimeUtils {
     fun getMonthOfDay(year: Int, month: Int): Int {
         var daysum = 0
         // Gregorian leap rule: 2000 is a leap year, 1900 is not. Months outside 1 to 12 give 0.
-        val be =
+        val isLeapYear =
             (year % 4 == 0 && year % 100 != 0) || year % 400 == 0
         daysum = when (month) {
             1, 3, 5, 7, 8, 10, 12 -> 31
             4, 6, 9, 11 -> 30
-            2 -> if (be) 29 else 28
+            2 -> if (isLeapYear) 29 else 28
             else -> 0
         }
         return daysum
