@@ -10,6 +10,5 @@ import com.priretor.libcore.service.NetworkService
  */
 suspend fun initOpenHelp(): BaseBean<AdOpenHelp> {
     // Unlike homeModelOther, this sends token() without first checking isLogin.
-    val appOpenHelp = NetworkService.apiService().appOpenHelp(token())
-    return appOpenHelp
+    return NetworkService.apiService().appOpenHelp(token())
 }
