@@ -6,8 +6,7 @@ package com.priretor.libcore.viewmodel
  * Returns an empty map; no parameters are added.
  */
 fun favourParams(): Map<String, Any> {
-    val params = mutableMapOf<String, Any>()
-    return params
+    return mutableMapOf<String, Any>()
 }
 
 /**
