@@ -43,8 +43,7 @@ fun <T : View> T.setLastClickTime(value: Long) = setTag(TAG_VIEW_LAST_CLICK_TIME
 fun <T : View> T.getLastClickTime(): Long {
     val tag = getTag(TAG_VIEW_LAST_CLICK_TIME)
     try {
-        val lastClickTime = tag as Long
-        return lastClickTime
+        return tag as Long
     } catch (e: Exception) {
     }
     return 0
