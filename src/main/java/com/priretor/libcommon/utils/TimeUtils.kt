@@ -47,8 +47,7 @@ object TimeUtils {
             }
         }
         val formatter = SimpleDateFormat(type, Locale.getDefault())
-        val date = formatter.format(datetime ?: return "")
-        return date
+        return formatter.format(datetime ?: return "")
     }
 
     /**
@@ -70,8 +69,7 @@ object TimeUtils {
             e.printStackTrace()
         }
         val formatter = SimpleDateFormat(type, Locale.getDefault())
-        val date = formatter.format(datetime ?: return "")
-        return date
+        return formatter.format(datetime ?: return "")
 
     }
 
@@ -247,8 +245,7 @@ object TimeUtils {
     fun getStringDate(): String {
         val currentTime = Date()
         val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        val dateString = formatter.format(currentTime)
-        return dateString
+        return formatter.format(currentTime)
     }
 
     /**
@@ -257,8 +254,7 @@ object TimeUtils {
     fun getYear(): String {
         val currentTime = Date()
         val formatter = SimpleDateFormat("yyyy", Locale.getDefault())
-        val dateString = formatter.format(currentTime)
-        return dateString
+        return formatter.format(currentTime)
     }
 
     /**
@@ -267,8 +263,7 @@ object TimeUtils {
     fun getYue(): String {
         val currentTime = Date()
         val formatter = SimpleDateFormat("MM", Locale.getDefault())
-        val dateString = formatter.format(currentTime)
-        return dateString
+        return formatter.format(currentTime)
     }
 
 
@@ -278,8 +273,7 @@ object TimeUtils {
     fun getStringTime(): String {
         val currentTime = Date()
         val formatter = SimpleDateFormat("MM.yyyy", Locale.getDefault())
-        val dateString = formatter.format(currentTime)
-        return dateString
+        return formatter.format(currentTime)
     }
 
     /**
@@ -311,8 +305,7 @@ object TimeUtils {
         // roll changes DATE without carrying into MONTH, so rolling back from day 1 wraps to the
         // last day of the same month. add would move into the previous month instead.
         calendar.roll(Calendar.DATE, -1)//日期回滚一天，也就是最后一天
-        val maxDate = calendar.get(Calendar.DATE)
-        return maxDate
+        return calendar.get(Calendar.DATE)
     }
 
     /**
@@ -321,8 +314,7 @@ object TimeUtils {
     fun getStringDay(): String {
         val currentTime = Date()
         val formatter = SimpleDateFormat("dd", Locale.getDefault())
-        val dateString = formatter.format(currentTime)
-        return dateString
+        return formatter.format(currentTime)
     }
 
     /**
