@@ -2044,7 +2044,7 @@ interface ServiceApi {
     suspend fun updatePassword(
         @Header("Authorization") token: String,
         @Path("oldPassword") old: String,
-        @Path("newPassword") p2: String,
+        @Path("newPassword") newPassword: String,
     ): BaseBean<Any>
 
     @GET("api/dailyWord/dailyWordVocabulary/v2")
