@@ -1008,7 +1008,7 @@ interface ServiceApi {
     suspend fun listComment(
         @Header("Authorization") token: String,
         @Path("findByPostId") id: String,
-        @Query("pageNo") size: String
+        @Query("pageNo") pageNo: String
     ): BaseBean<CommentList>
 
     @POST("api/post/comment/vote/{uid}/1")
@@ -1843,7 +1843,7 @@ interface ServiceApi {
     suspend fun apiDetailComment(
         @Header("Authorization") token: String,
         @Path("findByPostId") id: String,
-        @Query("pageNo") size: String,
+        @Query("pageNo") pageNo: String,
     ): BaseBean<CommentList>
 
     @POST("api/post/comment/add")
