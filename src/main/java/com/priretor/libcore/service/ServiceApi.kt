@@ -1341,13 +1341,13 @@ interface ServiceApi {
     @GET("api/course/video/findLiveStream")
     suspend fun courseLiveStreaming(
         @Header("Authorization") token: String,
-        @Query("detailsId") type: String?,
+        @Query("detailsId") detailsId: String?,
     ): BaseBean<LiveStreamBean>
 
     @GET("api/course/video/findCourseVideo")
     suspend fun courseRecoreedBroadcast(
         @Header("Authorization") token: String,
-        @Query("detailsId") type: String?,
+        @Query("detailsId") detailsId: String?,
     ): BaseBean<List<CourseVideoBean>>
 
     @GET("api/course/video/findCourseVideoItem")
@@ -1416,13 +1416,13 @@ interface ServiceApi {
 
     @GET("api/course/attach/findCourseAttachList")
     suspend fun courseMaterialItem(
-        @Query("courseId") type: String?,
+        @Query("courseId") courseId: String?,
     ): BaseBean<MutableList<CourseMaterial>>
 
     @GET("api/course/attach/findNewCourseAttachList")
     suspend fun courseMaterialItemNew(
         @Header("Authorization") token: String,
-        @Query("courseId") type: String?,
+        @Query("courseId") courseId: String?,
     ): BaseBean<MutableList<CourseMaterial>>
 
     @POST("api/course/add/progress")
@@ -1490,7 +1490,7 @@ interface ServiceApi {
 
     @GET("api/course/serve/findByCourseId")
     suspend fun course_service_new(
-        @Query("courseId") type: String?,
+        @Query("courseId") courseId: String?,
     ): BaseBean<CourseService>
 
     @GET("api/course/config/courseConfigServe")
@@ -1498,7 +1498,7 @@ interface ServiceApi {
 
     @GET("api/course/serve")
     suspend fun course_services_item(
-        @Query("courseId") type: String?,
+        @Query("courseId") courseId: String?,
     ): BaseBean<String>
 
     @GET("api/goods/all/type")
@@ -2840,7 +2840,7 @@ interface ServiceApi {
     @GET("api/tjxx/comment/getVoteValues")
     suspend fun adjust_comment_like_item(
         @Header("Authorization") token: String,
-        @Query("commentIds") type: String
+        @Query("commentIds") commentIds: String
     ): BaseBean<List<VoteValue>>
 
     @GET("api/tjxx/comment/findMore/{id}")
