@@ -886,7 +886,7 @@ interface ServiceApi {
     suspend fun userBindPhone2(
         @Header("Authorization") userToken: String,
         @Query("token") token: String,
-        @Query("platform") code: String
+        @Query("platform") platform: String
     ): BaseBean<Any>
 
     @GET("api/user/bindMobile/{phone}/{code}")
