@@ -274,39 +274,39 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
                     val list: MutableList<TreeNode<CourseMaterial>> = ArrayList()
                     item.data?.let { itemList ->
                         itemList.forEachIndexed { index, one ->
-                            val one1 = TreeNode(one)
+                            val oneNode = TreeNode(one)
                             // Only the first node at each level starts expanded.
                             if (index == 0) {
-                                one1.setExpand(true)
+                                oneNode.setExpand(true)
                             }
-                            list.add(one1)
+                            list.add(oneNode)
 
 
                             one.children?.forEachIndexed { index, two ->
-                                val twoList = TreeNode(two)
+                                val twoNode = TreeNode(two)
                                 if (index == 0) {
-                                    twoList.setExpand(true)
+                                    twoNode.setExpand(true)
                                 }
-                                one1.addChild(twoList)
+                                oneNode.addChild(twoNode)
 
                                 // A level-two node with children gets no attachment leaves. Only
                                 // childless nodes get them.
                                 if (two.children != null) {
 
                                     two.children?.forEachIndexed { index, three ->
-                                        val threeList = TreeNode(three)
+                                        val threeNode = TreeNode(three)
                                         if (index == 0) {
-                                            threeList.setExpand(true)
+                                            threeNode.setExpand(true)
                                         }
-                                        twoList.addChild(threeList)
+                                        twoNode.addChild(threeNode)
                                         // Nodes at level four are added as-is. Their children and
                                         // attachments are not expanded further.
                                         three.children?.forEachIndexed { index, four ->
-                                            val fourList = TreeNode(four)
+                                            val fourNode = TreeNode(four)
                                             if (index == 0) {
-                                                fourList.setExpand(true)
+                                                fourNode.setExpand(true)
                                             }
-                                            threeList.addChild(fourList)
+                                            threeNode.addChild(fourNode)
                                         }
                                         if (three.children == null) {
                                             // The elvis applies only when details or attachArr is
@@ -322,8 +322,8 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
                                                     icon = attach.icon,
                                                     imgList = attach.imgList
                                                 )
-                                                threeList.addChild(TreeNode(attachItem))
-                                            } ?: threeList.addChild(TreeNode(null))
+                                                threeNode.addChild(TreeNode(attachItem))
+                                            } ?: threeNode.addChild(TreeNode(null))
                                         }
                                     }
                                 } else {
@@ -336,8 +336,8 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
                                             icon = attach.icon,
                                             imgList = attach.imgList
                                         )
-                                        twoList.addChild(TreeNode(attachItem))
-                                    } ?: twoList.addChild(TreeNode(null))
+                                        twoNode.addChild(TreeNode(attachItem))
+                                    } ?: twoNode.addChild(TreeNode(null))
                                 }
                             }
                             if (one.children == null) {
@@ -350,8 +350,8 @@ class CourseViewModel(app: Application) : BaseViewModel(app) {
                                         icon = attach.icon,
                                         imgList = attach.imgList
                                     )
-                                    one1.addChild(TreeNode(attachItem))
-                                } ?: one1.addChild(TreeNode(null))
+                                    oneNode.addChild(TreeNode(attachItem))
+                                } ?: oneNode.addChild(TreeNode(null))
                             }
                         }
 
