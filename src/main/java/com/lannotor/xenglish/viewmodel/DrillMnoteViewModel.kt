@@ -56,21 +56,21 @@ class DrillMnoteViewModel(app: Application) : BaseViewModel(app) {
                 idslist.add(data.id)
             }
             // 收藏状态
-            val bean1 = drillApi.noteCollectStatus(CheckUtils.listToString(idslist, ',').toString())
+            val collectStatus = drillApi.noteCollectStatus(CheckUtils.listToString(idslist, ',').toString())
             //点赞状态
-            val bean2 = drillApi.noteLikeStatus(CheckUtils.listToString(idslist, ',').toString())
-            LogUtils.d("--------->", "${bean2.data.size}///${bean1.data.size}")
+            val likeStatus = drillApi.noteLikeStatus(CheckUtils.listToString(idslist, ',').toString())
+            LogUtils.d("--------->", "${likeStatus.data.size}///${collectStatus.data.size}")
             // Nested scan over both status lists. A note whose id matches no nid keeps its
             // existing collect and likeVal. If a nid appears twice, the last match wins.
             for (d in bean.data) {
                 // 笔记收藏状态
-                for (data in bean1.data) {
+                for (data in collectStatus.data) {
                     if (d.id == data.nid) {
                         d.isCollect = data.isCollect
                     }
                 }
                 //点赞状态
-                for (data in bean2.data) {
+                for (data in likeStatus.data) {
                     if (d.id == data.nid) {
                         d.likeVal = data.likeVal
                     }
