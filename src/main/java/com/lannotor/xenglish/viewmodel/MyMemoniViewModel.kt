@@ -30,19 +30,19 @@ class MyMemoniViewModel(app: Application) : BaseViewModel(app) {
                 }
                 // Item ids are joined with commas; for example, ids 3 and 7 become "3,7".
                 val midString = CheckUtils.listToString(listId, ',').toString()
-                val result1 = apiService.collectStateData(midString)
+                val collectStates = apiService.collectStateData(midString)
                 val idStr = CheckUtils.listToString(listId, ',').toString()
-                val result2 = apiService.praisetStateInfo(idStr)
+                val praiseStates = apiService.praisetStateInfo(idStr)
                 // Merge collect and like states into the list items by id
                 for (j in result.data!!.list) {
                     // Items with no matching mid in a state list keep their current isCollect and
                     // likeVal values.
-                    for (i in result1.data!!) {
+                    for (i in collectStates.data!!) {
                         if (j.id.toString() == i.mid) {
                             j.isCollect = i.isCollect
                         }
                     }
-                    for (i in result2.data!!) {
+                    for (i in praiseStates.data!!) {
                         if (j.id.toString() == i.mid) {
                             j.likeVal = i.likeVal
                         }
