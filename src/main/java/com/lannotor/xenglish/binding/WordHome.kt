@@ -34,14 +34,14 @@ fun Banner.wordBanner(list: MutableList<DrllBannerListBean>?) {
         if (list != null) {
             // The banner takes only image URLs, so the page position is also the index into list
             // when a page is clicked.
-            val list1: MutableList<String?> = java.util.ArrayList()
+            val imageUrls: MutableList<String?> = java.util.ArrayList()
             list.forEach {
-                list1.add(it.img)
+                imageUrls.add(it.img)
             }
             this.setBannerStyle(1)
                 .setImageLoader(ImageUtil())
-                .setImages(list1)
-                .setOffscreenPageLimit(list1.size)
+                .setImages(imageUrls)
+                .setOffscreenPageLimit(imageUrls.size)
                 .setDelayTime(3000) //设置轮播时间
                 .isAutoPlay(true) //设置自动轮播
                 .setIndicatorGravity(6)
