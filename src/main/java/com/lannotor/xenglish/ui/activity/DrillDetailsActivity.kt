@@ -227,14 +227,14 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
      *  status 0 正常提交  1批改提交  2 查看解析      3 翻页时   4   关闭
      */
     private fun toSubmitEdAnswer(status: Int) {
-        // list and list1 stay parallel, with one entry each per callback. Only pages already
+        // list and submitCallbacks stay parallel, with one entry each per callback. Only pages already
         // created and kept in fragments contribute answers.
         val list = arrayListOf<Map<String, String>>()
-        val list1 = arrayListOf<(Boolean) -> Unit>()
+        val submitCallbacks = arrayListOf<(Boolean) -> Unit>()
         syncRestoredFragments()
         fragments.forEvValue {
             it?.toSubmitEdAnswer { subId, quesId, content, isSubmit ->
-                list1.add(isSubmit)
+                submitCallbacks.add(isSubmit)
                 list.add(
                     mutableMapOf(
                         "subId" to subId,
@@ -246,7 +246,7 @@ class DrillDetailsActivity : BaseDrillDetailsActivity() {
         }
         // The status code returns through isEdQuestionAll. 0 opens the answer card, 1 checks
         // before grading, 2 opens the analysis and 4 finishes. 3 has no follow-up.
-        viewModel.submitEdAnswer(list, list1, status)
+        viewModel.submitEdAnswer(list, submitCallbacks, status)
     }
 
     override fun initClick() {
