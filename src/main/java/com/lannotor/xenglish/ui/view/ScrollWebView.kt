@@ -29,12 +29,12 @@ class ScrollWebView @JvmOverloads constructor(
 
     override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
         super.onScrollChanged(l, t, oldl, oldt)
-        val l0 = listener ?: return
+        val scrollListener = listener ?: return
         val contentHeight = (getContentHeight() * scale).toInt()
         when {
-            t == 0 -> l0.onPageTop(l, t, oldl, oldt)
-            contentHeight > 0 && t + height >= contentHeight -> l0.onPageEnd(l, t, oldl, oldt)
-            else -> l0.onScrollChanged(l, t, oldl, oldt, contentHeight.toFloat(), (height + t).toFloat())
+            t == 0 -> scrollListener.onPageTop(l, t, oldl, oldt)
+            contentHeight > 0 && t + height >= contentHeight -> scrollListener.onPageEnd(l, t, oldl, oldt)
+            else -> scrollListener.onScrollChanged(l, t, oldl, oldt, contentHeight.toFloat(), (height + t).toFloat())
         }
     }
 }
