@@ -44,11 +44,11 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     // 登录授权
                     1 -> {
                         //成功
-                        val temp = baseResp as SendAuth.Resp
+                        val authResp = baseResp as SendAuth.Resp
                         // Auth codes whose state is not WE_CHAT_ID are dropped, though the screen
                         // still finishes.
-                        if (temp.state == WE_CHAT_ID) {
-                            liveWxId.postValue(temp.code)
+                        if (authResp.state == WE_CHAT_ID) {
+                            liveWxId.postValue(authResp.code)
                         }
                     }
                     5 -> {//支付回调
