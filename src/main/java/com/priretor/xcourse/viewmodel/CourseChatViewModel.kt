@@ -61,17 +61,17 @@ class CourseChatViewModel(app: Application) : BaseViewModel(app) {
                     for (message in it) {
                         message.isShow = true
                         if (message.vl != null) {
-                            var time2 = message.vl
+                            var secondKey = message.vl
                             // Comments are grouped by whole seconds, so "12.7" and "12.2" both
                             // land in bucket "12".
-                            if (time2!!.contains(".")) {
-                                time2 = time2.substring(0, time2.indexOf("."))
+                            if (secondKey!!.contains(".")) {
+                                secondKey = secondKey.substring(0, secondKey.indexOf("."))
                             }
-                            if (mChatMessage.containsKey(time2)) {
-                                mChatMessage[time2]?.add(message)
+                            if (mChatMessage.containsKey(secondKey)) {
+                                mChatMessage[secondKey]?.add(message)
                             } else {
                                 val  list = mutableListOf(message)
-                                mChatMessage[time2] = list
+                                mChatMessage[secondKey] = list
                             }
                         }
                     }
