@@ -62,8 +62,8 @@ class MmkvHelper private constructor() {
                 val itemObject = array.getJSONObject(i)
                 val names = itemObject.names()
                 if (names != null) {
-                    val length1 = names.length()
-                    for (j in 0 until length1) {
+                    val nameCount = names.length()
+                    for (j in 0 until nameCount) {
                         val name = names.getString(j)
                         val value = itemObject.getString(name)
                         itemMap[name] = value
