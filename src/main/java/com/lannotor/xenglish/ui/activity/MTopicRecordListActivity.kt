@@ -14,7 +14,6 @@ import com.lannotor.xenglish.base.initStatPage
 import com.lannotor.xenglish.base.showPopInit
 import com.lannotor.xenglish.base.waitService
 import com.lannotor.xenglish.bean.BaseSel2Bean
-import com.lannotor.xenglish.bean.DrillQuesListBean
 import com.lannotor.xenglish.bean.MNotePopInfoBeanData
 import com.lannotor.xenglish.databinding.EActivityMtopicRecordListBinding
 import com.lannotor.xenglish.ext.getIntentStr
@@ -112,7 +111,7 @@ class MTopicRecordListActivity: XBaseVmActivity<EActivityMtopicRecordListBinding
                     try {
                         // 默认展开每组的第一项
                         list.forEach {
-                            (it.outList[0] as DrillQuesListBean).isExpand = true
+                            it.outList[0].isExpand = true
                         }
                     }catch (e: java.lang.Exception){ LogUtils.d(e.message)}
                     listAdapter.setList(list)
