@@ -31,7 +31,7 @@ class DrillNoteAdapter(
         //用户名
         binding.drillNoteItemUserName.setText(item.name.run { if (this.isEmpty()) "已注销" else this })
         item.avatarFile?.let {
-            val url = (it.run { if (this.isEmpty()) "" else this } as String)
+            val url = it.run { if (this.isEmpty()) "" else this }
             binding.drillNoteItemUserImg.loadPic(url, context)
         }
         //内容
