@@ -147,7 +147,7 @@ class DrillMynoteFragment : BaseDrillNoteFragment<EFragmentDrillMynoteBinding>()
         )
 
         mCollectAdapter.setOnItemChildClickListener { _, view, position ->
-            val bean = mCollectAdapter.data.get(position) as DrillNoteListBean
+            val bean = mCollectAdapter.data.get(position)
             when (view.id) {
                 R.id.drillNoteItemZan -> {
                     // A note without a uid cannot be liked, disliked or collected; the toast is
