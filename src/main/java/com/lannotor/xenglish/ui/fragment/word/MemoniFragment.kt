@@ -13,7 +13,6 @@ import com.lannotor.xenglish.base.initButton
 import com.lannotor.xenglish.base.initStatPage
 import com.lannotor.xenglish.base.showEmptyAnBtn
 import com.lannotor.xenglish.base.showPop
-import com.lannotor.xenglish.bean.CollectItem
 import com.lannotor.xenglish.ext.parseState
 import com.lannotor.xenglish.ext.setGone
 import com.lannotor.xenglish.ext.setVisible
@@ -146,7 +145,7 @@ class MemoniFragment : BaseMemoniFragment<EFragmentMemoniBinding>() {
 
             it.addChildClickViewIds(R.id.memoniItemZan, R.id.memoniItemCai, R.id.memoniItemCollect)
             it.setOnItemChildClickListener { _, view, pos ->
-                val bean = it.data[pos] as CollectItem
+                val bean = it.data[pos]
                 when (view.id) {
                     R.id.memoniItemZan -> {
                         // Items with an empty uid only show a toast and send no request.
