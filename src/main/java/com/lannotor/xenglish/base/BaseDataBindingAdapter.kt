@@ -40,8 +40,7 @@ abstract class BaseDataBindingAdapter<T : Any, B : ViewDataBinding> :
             parent,
             false
         )
-        val holder = ViewHolder(binding)
-        return holder
+        return ViewHolder(binding)
     }
 
     abstract fun toConvert(binding: B, item: T, position: Int)
