@@ -20,13 +20,11 @@ fun Context.getLinearManger(isCanSrool: Boolean = true): LinearLayoutManager {
 
 fun Context.getHorLinearLayoutManager(): LinearLayoutManager {
     // false keeps normal order, so the first item sits at the start edge.
-    val lManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-    return lManager
+    return LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
 }
 
 fun Context.getGridLayoutManager(spanCount: Int): GridLayoutManager {
-    val lManger = GridLayoutManager(this, spanCount)
-    return lManger
+    return GridLayoutManager(this, spanCount)
 }
 
 fun Context.getHorGridLayoutMagner(spanCount: Int): GridLayoutManager {
