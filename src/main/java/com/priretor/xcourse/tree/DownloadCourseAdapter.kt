@@ -160,7 +160,7 @@ class DownloadCourseAdapter constructor(val lifecycleOwner: LifecycleOwner,val f
     /**
      * 开始下载
      */
-    fun isStart(){
+    fun startDownload(){
         if (EmptyUtils.isNotEmpty(list)) {
             // This only marks items; the actual downloads start when rebinding reaches the started
             // check in oneDownloadChildItem.
@@ -282,7 +282,7 @@ class DownloadCourseAdapter constructor(val lifecycleOwner: LifecycleOwner,val f
                     }
                 }
                 // The download only starts for an item flagged for download that is still checked.
-                // A bind after isStart() is what triggers this.
+                // A bind after startDownload() is what triggers this.
                 if (item.isDownload && item.isCheck) {
                     videoDownloadScope?.start()
                 }

@@ -67,7 +67,7 @@ class CourseCatalogueFragment : BaseLazyLoadFragment<CFragmentCourseCatalogueBin
             adapter.isCheckAll(binding.cbCheckAll.isChecked)
         }
         binding.tvStart.setOnClickListener {
-            adapter.isStart()
+            adapter.startDownload()
             downloadViewModel.setOnEditClick(false)
         }
         adapter.setItemCountListener {
