@@ -18,7 +18,7 @@ class CalendarAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
 
     private val list: MutableList<CourseCalendarBean> = mutableListOf()
     /**
-     * Must be set before any day label is tapped, or isCheckItem throws because the lateinit
+     * Must be set before any day label is tapped, or toggleCheckItem throws because the lateinit
      * listener is uninitialised.
      */
     private lateinit var mItemListener: (bean: CourseCalendarBean) -> Unit
@@ -77,16 +77,16 @@ class CalendarAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
         // The position is captured at bind time. That holds because every change goes through
         // notifyDataSetChanged, which rebinds all cells.
         binding.tvDay0.setOnClickListener {
-            isCheckItem(position)
+            toggleCheckItem(position)
         }
         binding.tvDay1.setOnClickListener {
-            isCheckItem(position)
+            toggleCheckItem(position)
         }
         binding.tvDay2.setOnClickListener {
-            isCheckItem(position)
+            toggleCheckItem(position)
         }
         binding.tvDay3.setOnClickListener {
-            isCheckItem(position)
+            toggleCheckItem(position)
         }
     }
 
@@ -94,7 +94,7 @@ class CalendarAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
      * Clears every other cell and toggles the tapped one, so at most one cell is checked. Tapping
      * the checked cell unchecks it.
      */
-    private fun isCheckItem(position: Int) {
+    private fun toggleCheckItem(position: Int) {
         list.forEachIndexed { index, courseCalendarBean ->
             if (index != position) {
                 courseCalendarBean.isCheck = false
