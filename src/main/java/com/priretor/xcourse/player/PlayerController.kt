@@ -144,7 +144,7 @@ class PlayerController(context: Context) : FrameLayout(context), IMediaControlle
         }
         val rt_speed = controllerView.findViewById<RTextView>(R.id.tv_player_times)
         //控制直播时倍数按钮显示
-        isSpeedDisable(playerConfig.types, rt_speed)
+        updateSpeedButton(playerConfig.types, rt_speed)
         rt_speed.setOnClickListener {
             // Cycles 1.0X, 1.25X, 1.5X, 2.0X, then back to 1.0X by matching the label text. The
             // string resources must render exactly these labels; any other text leaves the speed
@@ -364,7 +364,7 @@ class PlayerController(context: Context) : FrameLayout(context), IMediaControlle
     /**
      * 倍数按钮是否可用
      */
-    private fun isSpeedDisable(types: Int, rt_speed: RTextView) {
+    private fun updateSpeedButton(types: Int, rt_speed: RTextView) {
         // Only types 0 shows the speed button; every other value hides and disables it.
         if (types == 0) {
             rt_speed.visibility = View.VISIBLE
