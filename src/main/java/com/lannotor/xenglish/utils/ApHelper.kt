@@ -149,11 +149,11 @@ object ApHelper {
      */
     fun getDHMSTime(timeStamp: Long): String {
         val days = timeStamp / MTimeConst.DAY
-        val hours = timeStamp / 3600000
-        val minutes = timeStamp / 60000
+        val hours = timeStamp / MTimeConst.HOUR
+        val minutes = timeStamp / MTimeConst.MIN
         // Second within the minute, e.g. 3723000 ms gives minutes 62, hours 1, which yields fields
         // 2 and 3 for minute and second.
-        val second = timeStamp / 1000 - minutes * 60
+        val second = timeStamp / MTimeConst.SEC - minutes * 60
         return ((hours - 24 * days).toString().toTwoSs()
                 + ":" + (minutes - hours * 60).toString().toTwoSs() + ":" + second.toString().toTwoSs())
     }
