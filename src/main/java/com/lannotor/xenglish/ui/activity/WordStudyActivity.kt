@@ -472,7 +472,7 @@ class WordStudyActivity :
         // Only one timer ever runs: a second call cancels the running one and starts again with
         // the new offset.
         if (downTimer == null) {
-            downTimer = CountDownTimerSupport(MTimeConst.DAY, 1000).apply {
+            downTimer = CountDownTimerSupport(MTimeConst.DAY, MTimeConst.SEC).apply {
                 setOnCountDownTimerListener(object : OnCountDownTimerListener {
                     override fun onTick(millisUntilFinished: Long) {
                         // The countdown starts at DAY, so DAY minus the time left is the time
