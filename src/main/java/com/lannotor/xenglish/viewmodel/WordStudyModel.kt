@@ -80,7 +80,7 @@ class WordStudyModel(app: Application) : BaseViewModel(app) {
     }
 
     fun studyDegree(clickType: Int, wid: String, bookId: String) {
-        val ma = mutableMapOf<String, String>().apply {
+        val params = mutableMapOf<String, String>().apply {
             put("click", "$clickType")
             put("wid", wid)
             put("vocId",bookId)
@@ -88,8 +88,8 @@ class WordStudyModel(app: Application) : BaseViewModel(app) {
         request(
             {
                 if (isReiew) {
-                    apiService.clickReviewInfo(ma)
-                } else apiService.simplenessInfo(ma)
+                    apiService.clickReviewInfo(params)
+                } else apiService.simplenessInfo(params)
             },
             {
                 // clickType is passed back in both outcomes so the UI knows which choice the
