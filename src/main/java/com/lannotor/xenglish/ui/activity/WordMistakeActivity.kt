@@ -97,17 +97,17 @@ class WordMistakeActivity : XBaseVmActivity<EActivityWordMistakeBinding>() {
         binding.mistakeSubmit.singleClickListener {
             // Every selected label gets a trailing comma, so labels "a" and "b" give "a,b,", and
             // no selection gives an empty string.
-            val fs = StringBuilder()
+            val labels = StringBuilder()
             mistakeAdapter.selArray.forEv {
-                fs.append((it.second as MistakeInfo).label)
-                fs.append(",")
+                labels.append((it.second as MistakeInfo).label)
+                labels.append(",")
             }
             // Only wid and word go out with the labels; wordsub is shown on screen but not
             // submitted.
             val params = mapOf(
                 "wid" to wid,
                 "word" to word,
-                "errorContent" to fs.toString()
+                "errorContent" to labels.toString()
             ).toJson()
             viewModel.submitMistakeInfo(params)
         }
