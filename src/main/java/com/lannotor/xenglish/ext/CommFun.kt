@@ -4,9 +4,9 @@ import com.lannotor.xenglish.base.XBaseFragment
 import com.lannotor.xenglish.base.XBaseVmActivity
 
 fun XBaseVmActivity<*>.getIntentStr(key: String, default: String = ""): String {
-    val b = intent.getStringExtra(key)
+    val value = intent.getStringExtra(key)
     // Both null and "" return default, so an extra explicitly set to empty reads as default.
-    if (b.isNullOrEmpty()) return default else return b
+    if (value.isNullOrEmpty()) return default else return value
 }
 
 fun XBaseVmActivity<*>.getIntentBoolen(key: String, default: Boolean = false): Boolean {
@@ -22,8 +22,8 @@ fun XBaseVmActivity<*>.getIntentBoolen(key: String, default: Boolean = false): B
 
 fun XBaseFragment<*>.getIntentStr(key: String, default: String = ""): String {
     // Null arguments also yield default. A stored empty string falls back to default too.
-    val b = this.arguments?.getString(key, default)
-    if (b.isNullOrEmpty()) return default else return b!!
+    val value = this.arguments?.getString(key, default)
+    if (value.isNullOrEmpty()) return default else return value!!
 }
 
 fun XBaseFragment<*>.getIntentBoolen(key: String, default: Boolean = false): Boolean {
