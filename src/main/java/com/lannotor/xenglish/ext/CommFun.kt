@@ -11,12 +11,11 @@ fun XBaseVmActivity<*>.getIntentStr(key: String, default: String = ""): String {
 
 fun XBaseVmActivity<*>.getIntentBoolen(key: String, default: Boolean = false): Boolean {
 
-    val b = try {
+    return try {
         intent.getBooleanExtra(key, default)
     } catch (ex: Exception) {
         default
     }
-    return b
 }
 
 
@@ -27,11 +26,10 @@ fun XBaseFragment<*>.getIntentStr(key: String, default: String = ""): String {
 }
 
 fun XBaseFragment<*>.getIntentBoolen(key: String, default: Boolean = false): Boolean {
-    val b = try {
+    return try {
         // With no arguments, !! throws, and the catch returns default.
         this.arguments!!.getBoolean(key, default)
     } catch (ex: Exception) {
         default
     }
-    return b
 }
