@@ -21,10 +21,10 @@ import com.priretor.xcourse.viewmodel.CoursePlayerViewModel
  */
 class CourseHvgaDialog(context: AppCompatActivity , val onClickItem: (CourseHvga) -> Unit) : Dialog(context, R.style.centre_layout_style) {
 
-    val context_2: AppCompatActivity = context
+    val activity: AppCompatActivity = context
 
     private val mViewModel: CoursePlayerViewModel by lazy {
-        ViewModelProvider(context_2).get(CoursePlayerViewModel::class.java)
+        ViewModelProvider(activity).get(CoursePlayerViewModel::class.java)
     }
 
     private val adapter: XBaseItemAdapter<CourseHvga> by lazy {
@@ -51,7 +51,7 @@ class CourseHvgaDialog(context: AppCompatActivity , val onClickItem: (CourseHvga
         // Inflated with no parent, so the root's size comes from the window attributes applied in
         // show().
         val binding: CDialogCourseHvgaItemBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(context_2),
+            LayoutInflater.from(activity),
             R.layout.c_dialog_course_hvga_item,
             null,
             false
@@ -65,14 +65,14 @@ class CourseHvgaDialog(context: AppCompatActivity , val onClickItem: (CourseHvga
     }
 
     private fun initView(binding: CDialogCourseHvgaItemBinding) {
-        binding.rvLayout.layoutManager = LinearLayoutManager(context_2)
+        binding.rvLayout.layoutManager = LinearLayoutManager(activity)
         binding.rvLayout.adapter = adapter
     }
 
     private fun initData() {
         // LiveData hands over its current value on observe, so an already loaded list shows at
         // once.
-        mViewModel.courseHvga.observe(context_2) {
+        mViewModel.courseHvga.observe(activity) {
             adapter.replaceData(it)
         }
     }
