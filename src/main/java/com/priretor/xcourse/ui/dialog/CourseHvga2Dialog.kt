@@ -20,10 +20,10 @@ class CourseHvga2Dialog(context: AppCompatActivity, val onClickItem: (CourseHvga
      * Kept as a property because the constructor parameter is needed later as the ViewModel owner
      * and lifecycle owner.
      */
-    val context_2: AppCompatActivity = context
+    val activity: AppCompatActivity = context
 
     private val mViewModel: CoursePlayerViewModel by lazy {
-        ViewModelProvider(context_2).get(CoursePlayerViewModel::class.java)
+        ViewModelProvider(activity).get(CoursePlayerViewModel::class.java)
     }
 
     private val adapter: XBaseItemAdapter<CourseHvga> by lazy {
@@ -35,7 +35,7 @@ class CourseHvga2Dialog(context: AppCompatActivity, val onClickItem: (CourseHvga
     }
 
     override fun initView() {
-        binding.rvLayout.layoutManager = LinearLayoutManager(context_2)
+        binding.rvLayout.layoutManager = LinearLayoutManager(activity)
         binding.rvLayout.adapter = adapter
     }
 
@@ -46,7 +46,7 @@ class CourseHvga2Dialog(context: AppCompatActivity, val onClickItem: (CourseHvga
     override fun onStartUi(binding: CDialogCourseHvgaItem2Binding) {
         // Reads the quality list the activity-scoped ViewModel already holds. This dialog never
         // loads it.
-        mViewModel.courseHvga.observe(context_2) {
+        mViewModel.courseHvga.observe(activity) {
             adapter.replaceData(it)
         }
     }
