@@ -77,7 +77,7 @@ class EnglishActivity : XBaseVmActivity<EActivityEnglishBinding>() {
 
 
         viewModel.drllBanner()
-        splashViewModel.isCanGetData_2()
+        splashViewModel.isCanGetData()
     }
 
     override fun onResume() {

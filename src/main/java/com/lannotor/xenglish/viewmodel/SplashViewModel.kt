@@ -33,7 +33,4 @@ class SplashViewModel(app: Application) : BaseViewModel(app) {
             isCanGetData.value = false
         })
     }
-
-    /** The callers' name for [isCanGetData] (the check); the result lands in the LiveData of that name. */
-    fun isCanGetData_2() = isCanGetData()
 }

@@ -63,7 +63,7 @@ class EnglishFragment : XBaseFragment<EFragmentEnglishBinding>() {
     override fun toSetData() {
         // 轮播图
         viewModel.drllBanner()
-        splashViewModel.isCanGetData_2()
+        splashViewModel.isCanGetData()
     }
 
     override fun initClick() {
@@ -209,7 +209,7 @@ class EnglishFragment : XBaseFragment<EFragmentEnglishBinding>() {
 
     override fun addObsever() {
         super.addObsever()
-        // Each isCanGetData emission, started by isCanGetData_2() in toSetData, triggers a full
+        // Each isCanGetData emission, started by isCanGetData() in toSetData, triggers a full
         // data refresh.
         splashViewModel.isCanGetData.observe(this) {
             wordHomeViewModel.toRefreshDatas()
