@@ -7,7 +7,7 @@ import com.lannotor.xenglish.base.BaseViewModel
 import com.lannotor.xenglish.base.ExceptionHandle
 import com.lannotor.xenglish.base.XBaseFragment
 import com.lannotor.xenglish.base.XBaseVmActivity
-import com.lannotor.xenglish.callback.livedata.event.UnPeekLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.lannotor.xenglish.data.network.AppException
 import com.lannotor.xenglish.ui.state.ResultState
 import com.lannotor.xenglish.ui.state.paresException

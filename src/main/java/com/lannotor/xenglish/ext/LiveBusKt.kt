@@ -2,7 +2,7 @@ package com.lannotor.xenglish.ext
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jeremyliao.liveeventbus.core.Observable
-import com.lannotor.xenglish.callback.livedata.event.UnPeekLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 
 val liveWxId: UnPeekLiveData<String> = UnPeekLiveData<String>()
 

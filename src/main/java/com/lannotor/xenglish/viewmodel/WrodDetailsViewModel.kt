@@ -7,7 +7,7 @@ import com.lannotor.xenglish.bean.AnalysisData
 import com.lannotor.xenglish.bean.EverydayStudyData
 import com.lannotor.xenglish.bean.WordBean
 import com.lannotor.xenglish.bean.WordDetailsWebBean
-import com.lannotor.xenglish.callback.livedata.event.UnPeekLiveData
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.lannotor.xenglish.core.apiService
 import com.lannotor.xenglish.core.wordApi
 import com.lannotor.xenglish.ext.request

@@ -16,6 +16,3 @@ class EventLiveData<T> : com.kunminx.architecture.ui.callback.UnPeekLiveData<T>(
     fun observeInFragment(fragment: Fragment, observer: Observer<in T>) =
         observe(fragment.viewLifecycleOwner, observer)
 }
-
-/** The served UnPeekLiveData under the package the pages import it from. */
-typealias UnPeekLiveData<T> = com.kunminx.architecture.ui.callback.UnPeekLiveData<T>
