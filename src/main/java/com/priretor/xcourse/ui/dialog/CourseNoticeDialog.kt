@@ -3,7 +3,6 @@ package com.priretor.xcourse.ui.dialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.priretor.libcommon.base.BaseVMBottomDialog
 import com.priretor.xcourse.R
 import com.priretor.xcourse.databinding.CDialogCourseNoticeLayoutBinding
@@ -22,7 +21,7 @@ class CourseNoticeDialog(
      * CoursePlayerViewModel with the player screen instead of creating a dialog-owned one.
      */
     private val mViewModel by lazy {
-        ViewModelProvider(ui as ViewModelStoreOwner).get(CoursePlayerViewModel::class.java)
+        ViewModelProvider(ui).get(CoursePlayerViewModel::class.java)
     }
 
     private val noticeObserver = Observer<String> { notice -> binding.initNotice = notice }
