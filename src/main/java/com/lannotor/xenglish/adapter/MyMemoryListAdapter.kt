@@ -50,8 +50,8 @@ class MyMemoryListAdapter(data: MutableList<MyMemoryListBean>) :
                 memoniItemCollect.text = item.collectNum.toString()
                 memoniItemCollect.isSelected = item.isCollect
                 // Throws if the parse returns null. All topics are shown together in the view.
-                var json2Array = GsonUtil.Json2Array(TopicBean::class.java, item.topics)!!
-                memoniItemTopic.text = json2Array.joinToString(" ") { topicBean -> "# ${topicBean.topic}" }
+                var topics = GsonUtil.Json2Array(TopicBean::class.java, item.topics)!!
+                memoniItemTopic.text = topics.joinToString(" ") { topicBean -> "# ${topicBean.topic}" }
                 memoniItemTime.text = item.updateTime.dateTotTimeYmd()
                 memoniWord.text = item.word
                 // show only the first line of the phonetic text
