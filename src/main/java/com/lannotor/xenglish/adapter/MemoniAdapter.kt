@@ -67,8 +67,8 @@ class MemoniAdapter(datas: MutableList<CollectItem>, val popSleBlock: (CollectIt
                 memoniLine.setVisible()
             }
             // Throws if the parse returns null. All topics are shown together in the view.
-            val json2Array = GsonUtil.Json2Array(TopicBean::class.java, item.topics)!!
-            memoniItemTopic.text = json2Array.joinToString(" ") { topicBean -> "# ${topicBean.topic}" }
+            val topics = GsonUtil.Json2Array(TopicBean::class.java, item.topics)!!
+            memoniItemTopic.text = topics.joinToString(" ") { topicBean -> "# ${topicBean.topic}" }
             memoniItemTime.text = item.updateTime.dateTotTimeYmd()
 
             memoniItemMenu.singleClickListener {
