@@ -31,7 +31,6 @@ import com.priretor.xadjust.databinding.AFragmentRecommendBinding
 import com.priretor.xadjust.dialog.DialogMasklayer1
 import com.priretor.xadjust.uinew.activity.AdjustRecommendActivity
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
-import com.priretor.xadjust.viewmodel.isTable_2
 
 class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), TabLayoutMediator.TabConfigurationStrategy, TabLayout.OnTabSelectedListener, TextWatcher, TextView.OnEditorActionListener {
 
@@ -73,7 +72,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
      */
     override fun onResume() {
         super.onResume()
-        viewModel.isTable_2()
+        viewModel.isTable()
         viewModel.recommendCount()
         viewModel.subscribeCount()
         showGuideView()
@@ -103,7 +102,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
                 if (viewModel.isTable.value != null) {
                     ToastUtils.toast("调剂定制新版将于年后正式上线喔")
                 } else {
-                    viewModel.isTable_2()
+                    viewModel.isTable()
                 }
             } else {
                 dialogVip?.show("5")
@@ -115,7 +114,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
                 if (viewModel.isTable.value != null) {
                     ToastUtils.toast("调剂定制新版将于年后正式上线喔")
                 } else {
-                    viewModel.isTable_2()
+                    viewModel.isTable()
                 }
             } else {
                 dialogVip?.show("5")
@@ -127,7 +126,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
                 if (viewModel.isTable.value != null) {
                     ToastUtils.toast("调剂定制新版将于年后正式上线喔")
                 } else {
-                    viewModel.isTable_2()
+                    viewModel.isTable()
                 }
             } else {
                 dialogVip?.show("5")

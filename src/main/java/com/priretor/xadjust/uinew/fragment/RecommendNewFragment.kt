@@ -23,7 +23,6 @@ import com.priretor.xadjust.uinew.activity.CustomScreenActivity
 import com.priretor.xadjust.uinew.activity.CustomSeeTableActivity
 import com.priretor.xadjust.uinew.activity.CustomTableActivity
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
-import com.priretor.xadjust.viewmodel.isTable_2
 
 /**
  * Entry tab for the custom table, the custom result, and the rank, filter and school-repair tools.
@@ -60,7 +59,7 @@ class RecommendNewFragment : BaseLazyLoadFragment<AFragmentRecommendNewBinding>(
     override fun onResume() {
         super.onResume()
         viewModel.adjustCustomCheck()
-        viewModel.isTable_2()
+        viewModel.isTable()
     }
 
     override fun setIsRealTimeRefresh(): Boolean {
@@ -152,7 +151,7 @@ class RecommendNewFragment : BaseLazyLoadFragment<AFragmentRecommendNewBinding>(
                         toNextPage(context, CustomRankActivity::class.java)
                     else
                         ToastUtils.toast("你还未填写需求表，暂时无法查看")
-                } ?: viewModel.isTable_2()
+                } ?: viewModel.isTable()
             } else {
                 dialogVip?.show("5")
             }
@@ -167,7 +166,7 @@ class RecommendNewFragment : BaseLazyLoadFragment<AFragmentRecommendNewBinding>(
                         toNextPage(context, CustomScreenActivity::class.java)
                     else
                         ToastUtils.toast("你还未填写需求表，暂时无法查看")
-                } ?: viewModel.isTable_2()
+                } ?: viewModel.isTable()
             } else {
                 dialogVip?.show("5")
             }
@@ -182,7 +181,7 @@ class RecommendNewFragment : BaseLazyLoadFragment<AFragmentRecommendNewBinding>(
                         ARouterPages.toToolSchoolRepair()
                     else
                         ToastUtils.toast("你还未填写需求表，暂时无法查看")
-                } ?: viewModel.isTable_2()
+                } ?: viewModel.isTable()
             } else {
                 dialogVip?.show("5")
             }
