@@ -28,12 +28,13 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
     }
 
     /*各种变量*/
-    private var i = TimeUtils.getYear().toInt()
+    private var selectedYear = TimeUtils.getYear().toInt()
     /**
-     * i, j and k hold the chosen year, month and day. i and j decide how many days are listed.
+     * selectedYear, selectedMonth and selectedDay hold the chosen date. The year and month decide
+     * how many days are listed.
      */
-    private var j = TimeUtils.getYue().toInt()
-    private var k = 1
+    private var selectedMonth = TimeUtils.getYue().toInt()
+    private var selectedDay = 1
 
     override fun initView() {   //当前年份及其前三年
         // Offsets -3..0. With a current year of 2024 the list is 2021..2024, so index 3 is the
@@ -44,8 +45,8 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
         }
         for (it in 1..12) yue.add(it)
 
-        // The first day count uses the initial i and j.
-        val month = TimeUtils.getMonthOfDay(i, j)
+        // The first day count uses the initial year and month.
+        val month = TimeUtils.getMonthOfDay(selectedYear, selectedMonth)
         for (it in 1..month) day.add(it)
 
     }
@@ -65,11 +66,11 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
         binding.wvLayout1.setCurrentItem(3)//初始选中当前年份
         binding.wvLayout1.setAdapter(ArrayWheelAdapter(time))
         binding.wvLayout1.setOnItemSelectedListener {
-            i = time[it]
+            selectedYear = time[it]
             // The list is refilled in place rather than replaced, because the day wheel's adapter
             // was built with this list object.
             day.clear()
-            val month = TimeUtils.getMonthOfDay(i, j)
+            val month = TimeUtils.getMonthOfDay(selectedYear, selectedMonth)
             for (i in 1..month) day.add(i)//每次变化都重置天数
         }
 
@@ -80,9 +81,9 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
         val adapter = ArrayWheelAdapter(yue)//随即的月份
         binding.wvLayout2.setAdapter(adapter)
         binding.wvLayout2.setOnItemSelectedListener {
-            j = yue[it]//调整时改变上面的j值
+            selectedMonth = yue[it]//调整时改变上面的selectedMonth值
             day.clear()
-            val month = TimeUtils.getMonthOfDay(i, j)
+            val month = TimeUtils.getMonthOfDay(selectedYear, selectedMonth)
             for (i in 1..month) day.add(i)
         }
 
@@ -91,14 +92,14 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
         binding.wvLayout3.setCurrentItem(TimeUtils.getStringDay().toInt() - 1)
         binding.wvLayout3.setAdapter(ArrayWheelAdapter(day))
         binding.wvLayout3.setOnItemSelectedListener {
-            k = day[it]//随时改变日期
+            selectedDay = day[it]//随时改变日期
         }
 
         binding.btCancel.setOnClickListener { dismiss() }
         binding.btOk.setOnClickListener {
-            // Reads the wheels' current positions, not i, j or k. Month and day are zero-padded
-            // and year and month carry a trailing "-": year 2024, month 3, day 7 gives "2024-",
-            // "03-", "07".
+            // Reads the wheels' current positions, not selectedYear, selectedMonth or selectedDay.
+            // Month and day are zero-padded and year and month carry a trailing "-": year 2024,
+            // month 3, day 7 gives "2024-", "03-", "07".
             val year = time[binding.wvLayout1.currentItem]
             val month = String.format("%02d", yue[binding.wvLayout2.currentItem])
             val dayText = String.format("%02d", day[binding.wvLayout3.currentItem])
