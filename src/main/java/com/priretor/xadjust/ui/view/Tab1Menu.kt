@@ -24,8 +24,8 @@ class Tab1Menu(context: Context, var bg:View) : PopupWindow(context), View.OnKey
 
     lateinit var mOkListener: (location: Map<String, Any>) -> Unit
     val map = mutableMapOf<String, Any>()
-    var i = ""
-    var j = ""
+    var time1 = ""
+    var time2 = ""
     fun setOkListener(listener: (Map<String, Any>) -> Unit) {
         this.mOkListener = listener
     }
@@ -70,14 +70,14 @@ class Tab1Menu(context: Context, var bg:View) : PopupWindow(context), View.OnKey
         val item = mContentView.findViewById<RecyclerView>(R.id.rv_layout)
 
         item.layoutManager = LinearLayoutManager(mContentView.context)
-        item.adapter = TabMoreAdapter(list, { _i, _j ->
-            i = _i
-            j = _j
+        item.adapter = TabMoreAdapter(list, { newTime1, newTime2 ->
+            time1 = newTime1
+            time2 = newTime2
             // Only non-empty values are stored, so an empty one keeps the earlier entry.
-            if (i != "")
-                map.put("t1", i)
-            if (j != "")
-                map.put("t2", j)
+            if (time1 != "")
+                map.put("t1", time1)
+            if (time2 != "")
+                map.put("t2", time2)
         })
 
         mContentView.findViewById<Button>(R.id.bt_cancel).setOnClickListener {

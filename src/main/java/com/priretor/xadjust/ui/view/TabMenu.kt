@@ -22,8 +22,8 @@ class TabMenu(context: Context, var bg: View) : PopupWindow(context), View.OnKey
      * cleared on cancel, so values picked in an earlier show still reach the OK callback unless cancelled.
      */
     val map: MutableMap<String, Any> = LinkedHashMap()
-    var i: String = ""
-    var j: String = ""
+    var time1: String = ""
+    var time2: String = ""
     private val mContentView: View = View.inflate(context, R.layout.a_tab_menu_layout, null)
 
     init {
@@ -79,14 +79,14 @@ class TabMenu(context: Context, var bg: View) : PopupWindow(context), View.OnKey
         val view1 = mContentView.findViewById<RecyclerView>(R.id.rv_layout)
         view1.layoutManager = LinearLayoutManager(mContentView.context)
         view1.adapter = TabMoreAdapter(list) { s1: String, s2: String ->
-            i = s1
-            j = s2
+            time1 = s1
+            time2 = s2
             // An empty string leaves the earlier t1 or t2 value in place.
-            if (i != "") {
-                map["t1"] = i
+            if (time1 != "") {
+                map["t1"] = time1
             }
-            if (j != "") {
-                map["t2"] = j
+            if (time2 != "") {
+                map["t2"] = time2
             }
         }
 
