@@ -8,11 +8,11 @@ class ReportChildBlock(
     private val mc: String
 ) {
     suspend fun run() {
-        val it = AdjustRepository().zyReportMyNewChild(key)
+        val result = AdjustRepository().zyReportMyNewChild(key)
         // A failed response is ignored and the current value stays.
-        if (it.isSucces()) {
+        if (result.isSucces()) {
             // Every child is tagged with the requesting key and mc before it is published.
-            it.data?.let { list ->
+            result.data?.let { list ->
                 list.forEach { item ->
                     item.code = key
                     item.name = mc

@@ -12,14 +12,14 @@ class SameDetailBlock(
     suspend fun run() {
         // The dialog is shown before the request and closed after either outcome.
         dialog.show()
-        val it = AdjustRepository().adjustSeamDetail(id)
-        if (it.isSucces()) {
+        val result = AdjustRepository().adjustSeamDetail(id)
+        if (result.isSucces()) {
             // Success with null data leaves _sameDetail unchanged.
-            it.data?.let { bean ->
+            result.data?.let { bean ->
                 viewModel._sameDetail.value = bean
             }
         } else {
-            ToastUtils.toast(it.msg)
+            ToastUtils.toast(result.msg)
         }
         dialog.dismiss()
     }

@@ -9,14 +9,14 @@ class SaveCategoriesBlock(
     private val viewModel: AdjustNewViewModel
 ) {
     suspend fun run() {
-        val it = CustomRepository().adjustCustomCategories(type, category)
-        if (it.isSucces()) {
+        val result = CustomRepository().adjustCustomCategories(type, category)
+        if (result.isSucces()) {
             // Success with null data publishes nothing; failure shows the server message.
-            it.data?.let { boolean ->
+            result.data?.let { boolean ->
                 viewModel.saveCategories.value = boolean
             }
         } else {
-            ToastUtils.toast(it.msg)
+            ToastUtils.toast(result.msg)
         }
     }
 }

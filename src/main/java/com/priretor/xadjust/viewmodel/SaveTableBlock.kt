@@ -15,14 +15,14 @@ class SaveTableBlock(
         loading.show()
         // The bean is turned into request parameters before sending.
         val map = CustomParams.saveTable(saveBean)
-        val it = CustomRepository().saveTable(map as Map<String, Any>)
-        if (it.isSucces()) {
+        val result = CustomRepository().saveTable(map as Map<String, Any>)
+        if (result.isSucces()) {
             // Success with null data leaves saveTable unchanged.
-            it.data?.let { boolean ->
+            result.data?.let { boolean ->
                 viewModel.saveTable.value = boolean
             }
         } else {
-            ToastUtils.toast(it.msg)
+            ToastUtils.toast(result.msg)
         }
         // Closes the loading dialog after both success and failure.
         loading.dismiss()
