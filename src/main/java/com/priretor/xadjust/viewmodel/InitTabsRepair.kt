@@ -9,7 +9,7 @@ import com.priretor.xadjust.repository.AdjustRepository
  * Publishes tabs only when the "tfqx" request succeeds; on failure initTab keeps its old value.
  */
 internal suspend fun AdjustViewModel.initTabsRepair() {
-    val item1 = arrayListOf<ItemMajorTab>()
+    val zoneTabs = arrayListOf<ItemMajorTab>()
 
     //A
     val sheng_a = arrayListOf<Group>()
@@ -34,7 +34,7 @@ internal suspend fun AdjustViewModel.initTabsRepair() {
     sheng_a.add(Group(null, "重庆", "50", false))
     sheng_a.add(Group(null, "四川", "51", false))
     sheng_a.add(Group(null, "陕西", "61", false))
-    item1.add(
+    zoneTabs.add(
         ItemMajorTab(
             key = "sf",
             list = sheng_a,
@@ -55,7 +55,7 @@ internal suspend fun AdjustViewModel.initTabsRepair() {
     sheng_b.add(Group(null, "青海", "63", false))
     sheng_b.add(Group(null, "宁夏", "64", false))
     sheng_b.add(Group(null, "新疆", "65", false))
-    item1.add(
+    zoneTabs.add(
         ItemMajorTab(
             key = "sf",
             list = sheng_b,
@@ -81,7 +81,7 @@ internal suspend fun AdjustViewModel.initTabsRepair() {
 
         // The loop runs before this insert, so the A and B tabs, which also use key "sf", keep
         // their province lists. Throws if fewer than two tabs come back.
-        item.data.addAll(2, item1)
+        item.data.addAll(2, zoneTabs)
         item.data?.apply {
             initTab.value = this
         }
