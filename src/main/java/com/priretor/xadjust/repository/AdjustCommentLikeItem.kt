@@ -11,6 +11,5 @@ suspend fun adjustCommentLikeItem(
     token: String,
     ids: String
 ): BaseBean<List<VoteValue>> {
-    val apiservice = NetworkService.apiService()
-    return apiservice.adjust_comment_like_item(token, ids)
+    return NetworkService.apiService().adjust_comment_like_item(token, ids)
 }

@@ -13,6 +13,5 @@ suspend fun adjustCommentMoreItem(
     offset: String,
     size: String
 ): BaseBean<MsgMore> {
-    val apiservice = NetworkService.apiService()
-    return apiservice.adjust_comment_more_item(token,id,offset,size)
+    return NetworkService.apiService().adjust_comment_more_item(token,id,offset,size)
 }

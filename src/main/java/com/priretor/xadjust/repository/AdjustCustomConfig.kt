@@ -8,6 +8,5 @@ import com.priretor.libcore.service.NetworkService
  * No token or parameters are passed, so every caller makes the same request.
  */
 suspend fun adjustCustomConfig(): BaseBean<CustomConfig> {
-    val apiservice = NetworkService.apiService()
-    return apiservice.adjust_custom_config()
+    return NetworkService.apiService().adjust_custom_config()
 }

@@ -7,6 +7,5 @@ import com.priretor.libcore.service.NetworkService
  * The caller supplies the token here, unlike the overload taking three codes.
  */
 suspend fun initCollect(token: String,id:String):BaseBean<Boolean> {
-    val apiservice = NetworkService.apiService()
-    return apiservice.adjustInfoCollect(token, id)
+    return NetworkService.apiService().adjustInfoCollect(token, id)
 }

@@ -10,6 +10,5 @@ suspend fun initCollect(college: String, academy: String, major: String): BaseBe
     map["collegeCode"] = college
     map["academyCode"] = academy
     map["majorCode"] = major
-    val apiservice = NetworkService.apiService()
-    return apiservice.adjustDetailCollect(token(), map)
+    return NetworkService.apiService().adjustDetailCollect(token(), map)
 }

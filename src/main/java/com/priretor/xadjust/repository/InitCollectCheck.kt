@@ -7,6 +7,5 @@ import com.priretor.libcore.service.NetworkService
  * The star value is passed on as a string unchanged; callers choose its values.
  */
 suspend fun initCollectCheck(token: String, star: String, id: String): BaseBean<Any> {
-    val apiservice = NetworkService.apiService()
-    return apiservice.adjustCollectCheck(token, star, id)
+    return NetworkService.apiService().adjustCollectCheck(token, star, id)
 }
