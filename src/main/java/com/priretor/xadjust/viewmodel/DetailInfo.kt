@@ -25,7 +25,7 @@ fun AdjustNewViewModel.detailInfo(
     // request.
     val key = RSA.rsaDecode(config.data!!.key)
     // A null code selects the call that sends only the token and keys.
-    val oinstr = if (code != null) {
+    val response = if (code != null) {
         AdjustRepository().initInfo(token(), code, keys)
     } else {
         AdjustRepository().initInfo(token(), keys)
@@ -33,7 +33,7 @@ fun AdjustNewViewModel.detailInfo(
     // 返回内容去掉首字符后用AES解密
     val bean = Gson().fromJson<BaseBean<AdjustInfo>>(
         AESUtils.getInstance(key).decrypt(
-            oinstr.toString().substring(1)
+            response.toString().substring(1)
         ),
         object :
             TypeToken<BaseBean<AdjustInfo>>() {}.type
