@@ -43,11 +43,11 @@ fun AdjustNewViewModel.detailInfo(
         val collegeCode = bean.data!!.collegeCode
         val academyCode = bean.data!!.academyCode
         val majorCode = bean.data!!.majorCode
-        val bean1 = AdjustRepository().initCollect(collegeCode, academyCode, majorCode)
+        val collectBean = AdjustRepository().initCollect(collegeCode, academyCode, majorCode)
         var collect = false
         // When the collect lookup fails, the item is shown as not collected.
-        collect = if (bean1.isSucces()) {
-            bean1.data as Boolean
+        collect = if (collectBean.isSucces()) {
+            collectBean.data as Boolean
         } else {
             false
         }
