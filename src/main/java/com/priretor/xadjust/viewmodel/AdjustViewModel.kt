@@ -312,24 +312,24 @@ class AdjustViewModel(app: Application) : BaseViewModel(app) {
         // Stored history is one comma-joined string with the newest entry first, e.g. stored "a,b"
         // plus "c" becomes "c,a,b", and an empty store plus "c" becomes "c".
         val value: String? = XSharedPreferencesUtils.getString("adjust", "")
-        val une = StringBuilder(value)
+        val history = StringBuilder(value)
         // No de-duplication: searching the same text twice stores it twice.
         if (value!!.isNotEmpty()) {
-            une.insert(0, "$content,")
-        } else une.append(content)
+            history.insert(0, "$content,")
+        } else history.append(content)
         // The key must match the one readHistory uses in initHistoryItems.
-        XSharedPreferencesUtils.saveString("adjust", une.toString())
+        XSharedPreferencesUtils.saveString("adjust", history.toString())
     }
 
     fun saveCustomHistory(content: String) {
         // Same newest-first comma-joined format as saveHistory, kept under a separate key.
         val value: String? = XSharedPreferencesUtils.getString("custom", "")
-        val une = StringBuilder(value)
+        val history = StringBuilder(value)
         if (value!!.isNotEmpty()) {
-            une.insert(0, "$content,")
-        } else une.append(content)
+            history.insert(0, "$content,")
+        } else history.append(content)
         // The key must match the one readHistory uses in initCustomHistory.
-        XSharedPreferencesUtils.saveString("custom", une.toString())
+        XSharedPreferencesUtils.saveString("custom", history.toString())
     }
 
     fun initSearchItems(key: String) {
