@@ -88,8 +88,7 @@ class AdjustViewModel(app: Application) : BaseViewModel(app) {
      * LiveData.setValue must run on the main thread, so call this from the UI.
      */
     fun initCustomHistory() {
-        val history = ListToStringUtils.readHistory(getApplication(), "custom")
-        initCustomHistory.value = history
+        initCustomHistory.value = ListToStringUtils.readHistory(getApplication(), "custom")
     }
 
 
@@ -304,8 +303,7 @@ class AdjustViewModel(app: Application) : BaseViewModel(app) {
      * Reads the same "adjust" history that saveHistory writes.
      */
     fun initHistoryItems() {
-        val history = ListToStringUtils.readHistory(getApplication(), "adjust")
-        initHistoryItems.value = history
+        initHistoryItems.value = ListToStringUtils.readHistory(getApplication(), "adjust")
     }
 
     fun saveHistory(content: String) {
