@@ -25,10 +25,10 @@ class SubstanceAdapter : BaseDataBindingAdapter<AdjustItem>(itemCallback({ old: 
 
     override fun onBindViewHolders(binding: ViewDataBinding, item: AdjustItem, position: Int) {
         // The cast holds only because onItemLayoutRes always returns a_fragment_entire_item.
-        val d: AFragmentEntireItemBinding = binding as AFragmentEntireItemBinding
-        d.setVariable(BR.itemAdjust, item)
-        d.executePendingBindings()
-        d.clItem.checkLoginListener {
+        val itemBinding: AFragmentEntireItemBinding = binding as AFragmentEntireItemBinding
+        itemBinding.setVariable(BR.itemAdjust, item)
+        itemBinding.executePendingBindings()
+        itemBinding.clItem.checkLoginListener {
             // The listener is read at click time. With none set, the tap does nothing.
             mItemClickListener?.invoke(item)
         }

@@ -27,12 +27,12 @@ class ThisMajorAdapter : BaseDataBindingAdapter<AdjustItem>(itemCallback({ old: 
 
     override fun onBindViewHolders(binding: ViewDataBinding, item: AdjustItem, position: Int) {
         // The cast relies on onItemLayoutRes always returning a_fragment_entire_this.
-        val d: AFragmentEntireThisBinding = binding as AFragmentEntireThisBinding
-        d.setVariable(BR.itemAdjust, item)
+        val itemBinding: AFragmentEntireThisBinding = binding as AFragmentEntireThisBinding
+        itemBinding.setVariable(BR.itemAdjust, item)
         // Binds immediately rather than on the next frame, so the row is not drawn with the
         // previous item's data.
-        d.executePendingBindings()
-        d.clItem.checkLoginListener {
+        itemBinding.executePendingBindings()
+        itemBinding.clItem.checkLoginListener {
             mItemClickListener?.invoke(item)
         }
     }
