@@ -21,11 +21,11 @@ class RecommendAdapter : BaseDataBindingAdapter<AdjustItem>(itemCallback({ old, 
 
     override fun onItemLayoutRes(viewType: Int): Int  = R.layout.a_fragment_recommend_item_layout
 
-    override fun onBindViewHolders(holder: ViewDataBinding, item: AdjustItem, position: Int) {
-        holder.setVariable(BR.itemAdjust,item)
-        holder.executePendingBindings()
+    override fun onBindViewHolders(binding: ViewDataBinding, item: AdjustItem, position: Int) {
+        binding.setVariable(BR.itemAdjust,item)
+        binding.executePendingBindings()
 
-        val bd = holder as AFragmentRecommendItemLayoutBinding
+        val bd = binding as AFragmentRecommendItemLayoutBinding
         // The serial is 1-based and padded to two digits: position 0 gives "01", 9 gives "10" and
         // 99 gives "100".
         bd.tvSerial.text = "${String.format("%02d",position+1)}"
