@@ -108,8 +108,7 @@ class ScreenActivity : BaseVMActivity<AActivityScreenBinding>() {
                                         }
                                         build.append(tag)
                                     }
-                                    val c = "${params[item.key]}".contains(build)
-                                    subItem.isCheck = c
+                                    subItem.isCheck = "${params[item.key]}".contains(build)
                                 }
                                 "-2" -> {
                                     val list = mutableListOf<String?>()
@@ -123,14 +122,12 @@ class ScreenActivity : BaseVMActivity<AActivityScreenBinding>() {
                                         }
                                         build.append(tag)
                                     }
-                                    val c = "${params[item.key]}".contains(build)
-                                    subItem.isCheck = c
+                                    subItem.isCheck = "${params[item.key]}".contains(build)
                                 }
                                 else -> {
                                     // Matched against the stored value's comma-separated entries; a
                                     // missing key is tested as the string "null".
-                                    val c = "${params[item.key]}".split(",").contains(subItem.value)
-                                    subItem.isCheck = c
+                                    subItem.isCheck = "${params[item.key]}".split(",").contains(subItem.value)
                                     // The first option of tabs[1] clears all of tabs[2], and the
                                     // second clears tabs[3]; this re-runs for each sub item.
                                     if (tabs[1].list?.get(0)?.isCheck == true) {
@@ -148,8 +145,7 @@ class ScreenActivity : BaseVMActivity<AActivityScreenBinding>() {
                         }
                     } else {
                         item.list?.forEach { subItem ->
-                            val c = "${params[item.key]}".split(",").contains(subItem.value)
-                            subItem.isCheck = c
+                            subItem.isCheck = "${params[item.key]}".split(",").contains(subItem.value)
                         }
                     }
 
@@ -157,8 +153,7 @@ class ScreenActivity : BaseVMActivity<AActivityScreenBinding>() {
                     // index.
                     item.listGroup?.forEachIndexed { index, them ->
                         them.forEach {
-                            val c = "${params[item.keyGroup[index]]}".split(",").contains(it.value)
-                            it.isCheck = c
+                            it.isCheck = "${params[item.keyGroup[index]]}".split(",").contains(it.value)
                         }
                     }
                 }
