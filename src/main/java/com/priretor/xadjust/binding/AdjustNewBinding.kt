@@ -418,8 +418,7 @@ fun isGone(view: View, isGone: Boolean) {
 
 //==========发布类型标签=====================
 @BindingAdapter(value = ["isTypeLable"], requireAll = false)
-fun isTypeLable(view: RTextView, msg: String?) {
-    val type = msg
+fun isTypeLable(view: RTextView, type: String?) {
     // Values other than "1" and "2" make the label visible but keep its previous text.
     if (type != null) {
         view.visibility = View.VISIBLE
@@ -465,9 +464,8 @@ fun isTypeHot(view: RTextView, state: Boolean) {
 fun adjustMajorInfo(view: TextView, majorCode: String?, majorName: String?) {
     // The dash is always present and empty parts become "", e.g. code "0812" with a null name
     // gives "0812—".
-    val major = (if (EmptyUtils.isEmpty(majorCode)) "" else majorCode) + "—" +
+    view.text = (if (EmptyUtils.isEmpty(majorCode)) "" else majorCode) + "—" +
             (if (EmptyUtils.isEmpty(majorName)) "" else majorName)
-    view.text = major
 }
 
 //加载html内容，隐藏滚动条
