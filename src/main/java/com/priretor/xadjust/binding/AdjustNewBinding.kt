@@ -202,12 +202,11 @@ fun recommendHotNum(view: TextView, msg: Any?) {
 //传过来的值是  -1 不操作 1 自定义，其他 智能
 @BindingAdapter(value = ["isRecommendState"], requireAll = false)
 fun isRecommendState(view: ImageView, state: String?) {
-    var stateImg = state
     // "-1" leaves whatever image the view already has. Null and any value other than "1" take the
     // smart icon.
-    if (stateImg == "-1") {
+    if (state == "-1") {
 
-    } else if (stateImg == "1") {
+    } else if (state == "1") {
         view.setImageDrawable(
             ContextCompat.getDrawable(
                 view.context,
