@@ -180,9 +180,9 @@ class AdjustBinding {
             } else {
                 // The value goes into the HTML string as it is, so any markup inside it is parsed
                 // as well.
-                val htmlLabeColor = "<b><tt>$text</tt></b>"
+                val boldHtml = "<b><tt>$text</tt></b>"
                 view.visibility = View.VISIBLE
-                val ssb = textHint + htmlLabeColor
+                val ssb = textHint + boldHtml
                 // Both branches parse in legacy mode; the single-argument form is the only one
                 // below API 24.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -200,19 +200,19 @@ class AdjustBinding {
                 if (textName != null) {
                     // For example, name "Math" and code "101" render in bold as "Math(101)". A
                     // null name leaves the text unchanged.
-                    val htmlLabeColor = "<b><tt>$textName($textCode)</tt></b>"
+                    val boldHtml = "<b><tt>$textName($textCode)</tt></b>"
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        view.text = Html.fromHtml(htmlLabeColor, Html.FROM_HTML_MODE_LEGACY)
+                        view.text = Html.fromHtml(boldHtml, Html.FROM_HTML_MODE_LEGACY)
                     } else {
-                        view.text = Html.fromHtml(htmlLabeColor)
+                        view.text = Html.fromHtml(boldHtml)
                     }
                 }
             } else if (textName != null) {
-                val htmlLabeColor = "<b><tt>$textName</tt></b>"
+                val boldHtml = "<b><tt>$textName</tt></b>"
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    view.text = Html.fromHtml(htmlLabeColor, Html.FROM_HTML_MODE_LEGACY)
+                    view.text = Html.fromHtml(boldHtml, Html.FROM_HTML_MODE_LEGACY)
                 } else {
-                    view.text = Html.fromHtml(htmlLabeColor)
+                    view.text = Html.fromHtml(boldHtml)
                 }
             }
         }
