@@ -419,7 +419,7 @@ class AdjustBinding {
             yValues: List<Sery>?,
         ) {
 
-            val rValues = mutableMapOf<String, List<String>>()
+            val lineValues = mutableMapOf<String, List<String>>()
             val xValuesList = mutableListOf<String>()
             val yValuesList = mutableListOf<Int>()
             view.setDistance(100, 0)
@@ -436,7 +436,7 @@ class AdjustBinding {
                     for (series in yValues) {
                         // Series are keyed by color, so a later series with the same color
                         // replaces an earlier one.
-                        rValues[series.color] = series.data
+                        lineValues[series.color] = series.data
                         for (it in series.data) {
                             val y = it.trim()
                             if (y.toDouble().toInt() > max) {
@@ -458,7 +458,7 @@ class AdjustBinding {
                 // When yValues is null the X values and lines are still set, with an empty Y list.
                 view.setXValues(xValuesList as ArrayList<String>)
                 view.setYValues(yValuesList as ArrayList<Int>)
-                view.setLineValues(rValues)
+                view.setLineValues(lineValues)
             }
 
         }
