@@ -241,12 +241,12 @@ class AdjustBinding {
 
         @BindingAdapter(value = ["lableItem"])
         @JvmStatic
-        fun lableItem(view: RecyclerView, count: String?) {
+        fun lableItem(view: RecyclerView, labels: String?) {
             // The layout manager is replaced on every bind, even when the adapter is cleared.
             view.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
-            if (EmptyUtils.isNotEmpty(count)) {
+            if (EmptyUtils.isNotEmpty(labels)) {
                 // For example, "a,b,c" gives three labels, and "a," gives "a" and an empty label.
-                val list = count?.split(",")
+                val list = labels?.split(",")
                 list?.let {
                     view.adapter = BaseItemAdapter(it as MutableList<String>,
                         R.layout.a_index_item_lable_layout,
@@ -263,10 +263,10 @@ class AdjustBinding {
          */
         @BindingAdapter(value = ["lableItem"])
         @JvmStatic
-        fun lableItem(view: RecyclerView, count: List<String>?) {
+        fun lableItem(view: RecyclerView, labels: List<String>?) {
             view.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
-            if (EmptyUtils.isNotEmpty(count)) {
-                count?.let {
+            if (EmptyUtils.isNotEmpty(labels)) {
+                labels?.let {
                     view.adapter = BaseItemAdapter(it.toMutableList(),
                         R.layout.a_index_item_lable_layout,
                         BR.lable,
