@@ -77,13 +77,12 @@ class AdapterAccurate(val list: MutableList<String>) :
                 mItemListener?.invoke(position - 1)
             }
             binding.ivDelete.setOnClickListener {
-                val subList = list
                 //删除条目
-                mClearItemListener?.invoke(subList[position - 1])
+                mClearItemListener?.invoke(list[position - 1])
                 // The listener runs before removal so it receives the deleted text. The full
                 // refresh then rebinds every row, so each row's captured position matches the
                 // shorter list.
-                subList.removeAt(position - 1)
+                list.removeAt(position - 1)
                 notifyDataSetChanged()
             }
         }
