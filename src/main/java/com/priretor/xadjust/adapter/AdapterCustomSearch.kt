@@ -45,8 +45,7 @@ class AdapterCustomSearch(val list: MutableList<String>, val OnCellClick: (posit
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is HeaderViewHolder) {
-            val headerViewHolder = holder as HeaderViewHolder
-            val binding: AIndexItemHistoryHeaderLayoutBinding = headerViewHolder.binding as AIndexItemHistoryHeaderLayoutBinding
+            val binding: AIndexItemHistoryHeaderLayoutBinding = holder.binding as AIndexItemHistoryHeaderLayoutBinding
             // Clearing empties the list and also removes the "custom" preference key, so the
             // stored history goes too.
             binding.ivClear.setOnClickListener {
