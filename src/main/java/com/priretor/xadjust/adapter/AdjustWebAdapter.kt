@@ -82,18 +82,18 @@ class AdjustWebAdapter(
                 list[position].tabLabels.toMutableList(),
                 list[position].data.map { it.toMutableList() }.toMutableList(),
                 check
-            ) { position1: Int ->
-                if (list[position].nameLabels.getOrNull(position1) == "") {
+            ) { tabIndex: Int ->
+                if (list[position].nameLabels.getOrNull(tabIndex) == "") {
                     binding.tvFx.text = "--"
-                } else if (list[position].nameLabels.getOrNull(position1) != null) {//处理的是点击后的名字
-                    binding.tvFx.text = list[position].nameLabels.get(position1)
+                } else if (list[position].nameLabels.getOrNull(tabIndex) != null) {//处理的是点击后的名字
+                    binding.tvFx.text = list[position].nameLabels.get(tabIndex)
                 }
                 // The callback receives the tapped tab index and the jData of the first entry in
                 // that tab's table.
                 OnCellClick.invoke(
                     //执行的是点击的 position和第一张表的子表
-                    position1,
-                    list[position].data.get(position1).get(0).jData
+                    tabIndex,
+                    list[position].data.get(tabIndex).get(0).jData
                 )
             }
         var List = mutableListOf<Data>()
