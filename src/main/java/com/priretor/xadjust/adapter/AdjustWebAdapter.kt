@@ -96,24 +96,24 @@ class AdjustWebAdapter(
                     list[position].data.get(tabIndex).get(0).jData
                 )
             }
-        var List = mutableListOf<Data>()
+        var shownData = mutableListOf<Data>()
         // Only the first row honours `check`, and it shows just the first entry of that table.
         // Every other row lists all entries of its first table.
         if (position == 0) {
             try {
-                List.add(list[0].data.get(check).get(0))
+                shownData.add(list[0].data.get(check).get(0))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
             for (items in list[position].data.firstOrNull().orEmpty()) {
-                List.add(items)
+                shownData.add(items)
             }
             //第二个position往后的数组
         }
         // Rows with no tables hide rvWeb instead of attaching an empty adapter.
         if (list[position].data.isNotEmpty()) {
-            binding.rvWeb.adapter = AdjustAdapter(List)
+            binding.rvWeb.adapter = AdjustAdapter(shownData)
         } else {
             binding.rvWeb.visibility = View.GONE
         }
