@@ -49,7 +49,7 @@ class MajorTabTextAdapte(
         // CheakAdapter toggles isCheck on these same Group objects before calling back, so the
         // list handed to OnCellClick already reflects the new selection.
         binding.rlLayout.adapter =
-            CheakAdapter(list[position]) { position1: Int ->
+            CheakAdapter(list[position]) { _: Int ->
                 OnCellClick.invoke(list[position])
             }
     }
