@@ -44,14 +44,14 @@ class TabMoreAdapter(
                     // The callback writes the picked times back into the item, so the next bind
                     // restores them.
                     rvLayout.adapter =
-                        TimeAdjustAdapter(list[position].time1, list[position].time2) { t, t1 ->
-                            list[position].time1 = t
-                            list[position].time2 = t1
+                        TimeAdjustAdapter(list[position].time1, list[position].time2) { start, end ->
+                            list[position].time1 = start
+                            list[position].time2 = end
                         }
                 } else {
-                    rvLayout.adapter = TimeAdjustAdapter("", "") { t, t1 ->
-                        list[position].time1 = t
-                        list[position].time2 = t1
+                    rvLayout.adapter = TimeAdjustAdapter("", "") { start, end ->
+                        list[position].time1 = start
+                        list[position].time2 = end
                     }
                 }
                 return
