@@ -73,8 +73,8 @@ class TabMenuAdapter(
      * Unchecks every group and rebinds all rows.
      */
     fun cancel(){
-        for (i in list){
-            i.isCheck = false
+        for (group in list){
+            group.isCheck = false
         }
         notifyDataSetChanged()
     }
