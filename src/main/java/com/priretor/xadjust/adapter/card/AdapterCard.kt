@@ -19,7 +19,7 @@ import com.priretor.xadjust.databinding.AActivityAdjustRecommendItemBinding
 /**
  * One recommend card per AdjustItem, bound through the itemRecommend data binding variable.
  */
-class AdapterCard(private val mStrings: List<AdjustItem>) :
+class AdapterCard(private val items: List<AdjustItem>) :
     RecyclerView.Adapter<BaseViewHolder>() {
     private var mPositionListener: ((AdjustItem) -> Unit)?  =  null
 
@@ -42,7 +42,7 @@ class AdapterCard(private val mStrings: List<AdjustItem>) :
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.binding.setVariable(BR.itemRecommend, mStrings[position])
+        holder.binding.setVariable(BR.itemRecommend, items[position])
         // This applies the variable now, so a recycled holder shows this item's data before any
         // frame is drawn.
         holder.binding.executePendingBindings()
@@ -50,26 +50,26 @@ class AdapterCard(private val mStrings: List<AdjustItem>) :
         itemBinding.tvDetails.singleClickListener {
             // With no itemList the screen is opened by key alone; otherwise the first entry's id
             // is passed with the key.
-            if (EmptyUtils.isEmpty(mStrings[position].itemList)) {
-                ARouterPages.toAdjustInfo(mStrings[position].key)
+            if (EmptyUtils.isEmpty(items[position].itemList)) {
+                ARouterPages.toAdjustInfo(items[position].key)
             } else {
                 // Exceptions from the id lookup or navigation are printed instead of ending the
                 // click.
                 try {
-                    ARouterPages.toAdjustInfo(mStrings[position].itemList[0].id.toString(), mStrings[position].key)
+                    ARouterPages.toAdjustInfo(items[position].itemList[0].id.toString(), items[position].key)
                 } catch (e:Exception) {
                     e.printStackTrace()
                 }
             }
         }
         //首条数据回调给监听
-        if (EmptyUtils.isNotEmpty(mStrings) && position == 0) {
-            mPositionListener?.invoke(mStrings[0])
+        if (EmptyUtils.isNotEmpty(items) && position == 0) {
+            mPositionListener?.invoke(items[0])
         }
 
     }
 
     override fun getItemCount(): Int {
-        return mStrings.size
+        return items.size
     }
 }
