@@ -29,8 +29,7 @@ class AdapterRankAdjust : BaseDataBindingAdapter<AdjustRankItem>(
         (binding as AFragmentCustomRankItemBinding).apply {
             // Zero-padded one-based rank: position 0 becomes "01" and 9 becomes "10", while 99
             // becomes "100" because the width is only a minimum.
-            val num = String.format("%02d", position + 1)
-            item.count = num
+            item.count = String.format("%02d", position + 1)
             setVariable(com.priretor.xadjust.BR.dataRanking, item)
             executePendingBindings()
 
