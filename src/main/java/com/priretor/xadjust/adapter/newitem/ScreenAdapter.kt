@@ -44,15 +44,15 @@ class ScreenAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 // Blank times are used only when both are empty. If just one is set, both are
                 // passed on as they are.
                 if (!EmptyUtils.isNotEmpty(list[position].time1) && !EmptyUtils.isNotEmpty(list[position].time2)) {
-                    rvLayout.adapter = TimeAdjustAdapter("", "") { t, t1 ->
-                        list[position].time1 = t
-                        list[position].time2 = t1
+                    rvLayout.adapter = TimeAdjustAdapter("", "") { start, end ->
+                        list[position].time1 = start
+                        list[position].time2 = end
                     }
                 } else {
                     rvLayout.adapter =
-                        TimeAdjustAdapter(list[position].time1, list[position].time2) { t, t1 ->
-                            list[position].time1 = t
-                            list[position].time2 = t1
+                        TimeAdjustAdapter(list[position].time1, list[position].time2) { start, end ->
+                            list[position].time1 = start
+                            list[position].time2 = end
                         }
 
                 }
