@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.Window
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import com.priretor.xadjust.R
@@ -41,7 +40,6 @@ class DialogMasklayer1(context: Context): Dialog(context, R.style.centre_layout_
      */
     override fun show() {
         super.show()
-        val window: Window? = window
         val params: WindowManager.LayoutParams? = window?.attributes
         if(params != null) {
             params.gravity = Gravity.TOP    //顶部对齐

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import android.view.Window
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import com.priretor.xadjust.R
@@ -43,7 +42,6 @@ class DialogMasklayer2(context: Context): Dialog(context, R.style.centre_layout_
      */
     override fun show() {
         super.show()
-        val window: Window? = window
         val params: WindowManager.LayoutParams? = window?.attributes
         if(params != null) {
             params.gravity = Gravity.BOTTOM    //底部对齐
