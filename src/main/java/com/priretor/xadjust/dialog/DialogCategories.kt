@@ -70,14 +70,14 @@ class DialogCategories(private val context: AppCompatActivity,val key:String?) :
 
             // Each pick rebinds the OK click and the save callback, so the last chosen kind is the
             // one saved; before any pick, tvOk gets no handler here.
-            dialog.setItemCheckListener { i, children ->
+            dialog.setItemCheckListener { type, children ->
                 binding.itemInfo = "${children.dm}${children.mc}"
                 tvOk.singleClickListener {
                     dialogSave.showView("【${children.dm}${children.mc}】")
                 }
                 dialogSave.setItemCheckListener {
                     // The index i is sent as a string, together with the chosen code.
-                    viewModel.saveCategories(i.toString(), children.dm)
+                    viewModel.saveCategories(type.toString(), children.dm)
                 }
             }
 
