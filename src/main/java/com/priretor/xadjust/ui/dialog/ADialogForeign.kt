@@ -89,17 +89,17 @@ class ADialogForeign(context: Context, val ui: AppCompatActivity) :
         // The filter works only on data already loaded: if nothing is loaded yet, nothing changes.
         // The match is a case-sensitive substring test, and an empty query matches every label.
         customModel.initForeignItem.value?.let { list ->
-            val list1 = list.filter {
+            val filtered = list.filter {
                 it.label.contains(binding.academyEtFind.text.toString())
             }
             binding.recyclerLayout.adapter = BaseHeaderAdapter(
-                list1.toMutableList(),
+                filtered.toMutableList(),
                 R.layout.a_dialog_search_school_header_layout,
                 R.layout.a_dialog_foreign_item_layout,
                 BR.item
             ) {
-                // This indexes into the filtered list1, so it matches the rows shown.
-                mItemCheckListener?.invoke(list1[it])
+                // This indexes into the filtered list, so it matches the rows shown.
+                mItemCheckListener?.invoke(filtered[it])
                 dismiss()
             }
         }
@@ -109,16 +109,16 @@ class ADialogForeign(context: Context, val ui: AppCompatActivity) :
 
     override fun afterTextChanged(s: Editable?) {
         customModel.initForeignItem.value?.let { list ->
-            val list1 = list.filter {
+            val filtered = list.filter {
                 it.label.contains(binding.academyEtFind.text.toString())
             }
             binding.recyclerLayout.adapter = BaseHeaderAdapter(
-                list1.toMutableList(),
+                filtered.toMutableList(),
                 R.layout.a_dialog_search_school_header_layout,
                 R.layout.a_dialog_foreign_item_layout,
                 BR.item
             ) {
-                mItemCheckListener?.invoke(list1[it])
+                mItemCheckListener?.invoke(filtered[it])
                 dismiss()
             }
         }
