@@ -51,13 +51,13 @@ class ADialogSubject(context: Context, val list: List<Children>?) : BaseVMBottom
             if (list != null) setItemView(list[1].children)
         }
         binding.tvOk.setOnClickListener {
-            val list1 = ArrayList<TjFsItem>()
+            val picked = ArrayList<TjFsItem>()
             // Walks every tab, not just the visible one, so checks made in either tab count. Only
             // third-level items with isOpen are kept, and each stores its tab index as a string.
             list?.forEachIndexed { index, i ->
                 i.children?.forEach {
                     it.children?.forEach { item ->
-                        if (item.isOpen) list1.add(
+                        if (item.isOpen) picked.add(
                             TjFsItem(
                                 item.dm, item.mc, "$index"
                             )
@@ -67,9 +67,9 @@ class ADialogSubject(context: Context, val list: List<Children>?) : BaseVMBottom
             }
             // With more than 7 picks the dialog stays open with a toast. The listener gets 0 to 7
             // items, and an empty list is possible.
-            if (list1.size > 7) ToastUtils.toast("最多选择7个")
+            if (picked.size > 7) ToastUtils.toast("最多选择7个")
             else {
-                mItemCheckListener?.invoke(list1)
+                mItemCheckListener?.invoke(picked)
                 dismiss()
             }
         }
