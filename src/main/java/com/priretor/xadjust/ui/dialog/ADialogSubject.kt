@@ -54,8 +54,8 @@ class ADialogSubject(context: Context, val list: List<Children>?) : BaseVMBottom
             val picked = ArrayList<TjFsItem>()
             // Walks every tab, not just the visible one, so checks made in either tab count. Only
             // third-level items with isOpen are kept, and each stores its tab index as a string.
-            list?.forEachIndexed { index, i ->
-                i.children?.forEach {
+            list?.forEachIndexed { index, tab ->
+                tab.children?.forEach {
                     it.children?.forEach { item ->
                         if (item.isOpen) picked.add(
                             TjFsItem(
