@@ -100,11 +100,11 @@ class ADialogDiscipline(context: Context, val item1: List<Children>, val item2: 
         adapter.replaceData(item)
         // Each tab switch creates a new second-list adapter, so the second list stays empty until
         // a group is tapped. A group with null children keeps the current second list.
-        val head2 = AdapterItem2()
-        binding.rvItem2.adapter = head2
+        val childAdapter = AdapterItem2()
+        binding.rvItem2.adapter = childAdapter
         adapter.setOnItemListener {
-            it.children?.let { children2 ->
-                head2.setListData(children2.toMutableList())
+            it.children?.let { children ->
+                childAdapter.setListData(children.toMutableList())
             }
         }
     }
