@@ -40,8 +40,7 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
         // Offsets -3..0. With a current year of 2024 the list is 2021..2024, so index 3 is the
         // current year.
         for (it in -3 until 1) {
-            val c = TimeUtils.getYear().toInt() + it
-            time.add(c)
+            time.add(TimeUtils.getYear().toInt() + it)
         }
         for (it in 1..12) yue.add(it)
 
