@@ -16,7 +16,7 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
      * Wheel data: years, months 1..12, and the days of the chosen month. The wheels are read by
      * index into these lists.
      */
-    private val time by lazy { ArrayList<Int>() }
+    private val years by lazy { ArrayList<Int>() }
     private val yue by lazy { ArrayList<Int>() }
     private val day by lazy { ArrayList<Int>() }
 
@@ -40,7 +40,7 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
         // Offsets -3..0. With a current year of 2024 the list is 2021..2024, so index 3 is the
         // current year.
         for (it in -3 until 1) {
-            time.add(TimeUtils.getYear().toInt() + it)
+            years.add(TimeUtils.getYear().toInt() + it)
         }
         for (it in 1..12) yue.add(it)
 
@@ -63,9 +63,9 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
         binding.wvLayout1.setCyclic(false)
         // Index 3 is the last entry in the year list, the current year.
         binding.wvLayout1.setCurrentItem(3)//初始选中当前年份
-        binding.wvLayout1.setAdapter(ArrayWheelAdapter(time))
+        binding.wvLayout1.setAdapter(ArrayWheelAdapter(years))
         binding.wvLayout1.setOnItemSelectedListener {
-            selectedYear = time[it]
+            selectedYear = years[it]
             // The list is refilled in place rather than replaced, because the day wheel's adapter
             // was built with this list object.
             day.clear()
@@ -99,7 +99,7 @@ class TimeDalog(context: Context) : BaseVMCentreDialog<ADialogTimeLayoutBinding>
             // Reads the wheels' current positions, not selectedYear, selectedMonth or selectedDay.
             // Month and day are zero-padded and year and month carry a trailing "-": year 2024,
             // month 3, day 7 gives "2024-", "03-", "07".
-            val year = time[binding.wvLayout1.currentItem]
+            val year = years[binding.wvLayout1.currentItem]
             val month = String.format("%02d", yue[binding.wvLayout2.currentItem])
             val dayText = String.format("%02d", day[binding.wvLayout3.currentItem])
             mItemListener?.invoke("$year-", "$month-", dayText)
