@@ -47,8 +47,8 @@ class ADialogSearchSchool(context: Context, val ui: AppCompatActivity) :
     }
 
     private val schoolObserver = Observer<List<SearchItem>> {
-        binding.recyclerLayout.adapter = BaseHeaderAdapter(it.toMutableList(),R.layout.a_dialog_search_school_header_layout,R.layout.a_dialog_search_school_item_layout,BR.schoolItem){ it1 ->
-            mItemCheckListener?.invoke(it[it1])
+        binding.recyclerLayout.adapter = BaseHeaderAdapter(it.toMutableList(),R.layout.a_dialog_search_school_header_layout,R.layout.a_dialog_search_school_item_layout,BR.schoolItem){ index ->
+            mItemCheckListener?.invoke(it[index])
             dismiss()
         }
     }
