@@ -90,7 +90,7 @@ class RankViewModel(app: Application): BaseViewModel(app) {
             AdjustRepository().adjustRankChild(fs, sch).let {
                 // Failed responses and responses with null data leave the LiveData unchanged.
                 if (it.isSucces) {
-                    it.data?.let { it1 -> _itemRankChild.value = it1 }
+                    it.data?.let { children -> _itemRankChild.value = children }
                 }
             }
         }

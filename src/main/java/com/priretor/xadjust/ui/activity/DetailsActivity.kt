@@ -248,8 +248,8 @@ class DetailsActivity : BaseVMActivity<AActivityDetailsBinding>() {
         }
 
         adapter.setCommentListener {
-            viewModel.initInfo.value?.data?.mid?.let { it1 ->
-                comment(it1.toString(), it.toString())
+            viewModel.initInfo.value?.data?.mid?.let { mid ->
+                comment(mid.toString(), it.toString())
             }
         }
         adapter.setZanListener {
@@ -267,8 +267,8 @@ class DetailsActivity : BaseVMActivity<AActivityDetailsBinding>() {
                     dialog.dismiss()
                     when (it) {
                         1 -> {
-                            viewModel.initInfo.value?.data?.mid?.let { it1 ->
-                                comment(it1.toString(), id.toString())
+                            viewModel.initInfo.value?.data?.mid?.let { mid ->
+                                comment(mid.toString(), id.toString())
                             }
                         }
                         2 -> {
@@ -285,8 +285,8 @@ class DetailsActivity : BaseVMActivity<AActivityDetailsBinding>() {
             } ?: ARouterPages.toLoginPage()
         }
         adapter.setChildCommentListener {
-            viewModel.initInfo.value?.data?.mid?.let { it1 ->
-                comment(it1.toString(), it.toString())
+            viewModel.initInfo.value?.data?.mid?.let { mid ->
+                comment(mid.toString(), it.toString())
             }
         }
         adapter.setChildLikeListener {
@@ -311,8 +311,8 @@ class DetailsActivity : BaseVMActivity<AActivityDetailsBinding>() {
                     dialog.dismiss()
                     when (it) {
                         1 -> {
-                            viewModel.initInfo.value?.data?.mid?.let { it1 ->
-                                comment(it1.toString(), item.id.toString())
+                            viewModel.initInfo.value?.data?.mid?.let { mid ->
+                                comment(mid.toString(), item.id.toString())
                             }
                         }
                         2 -> {

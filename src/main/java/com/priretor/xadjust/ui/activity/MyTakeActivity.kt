@@ -123,7 +123,7 @@ class MyTakeActivity : BaseVMActivity<AActivityMyTakeBinding>(), TextWatcher {
         //筛选
         binding.tvScreen.setOnClickListener {
             hideSoftKey()
-            this.viewModel.initTab.value?.let { it1 -> showTabMenu(it1) }
+            this.viewModel.initTab.value?.let { tabs -> showTabMenu(tabs) }
         }
 
         //下拉刷新

@@ -105,8 +105,8 @@ class AForecastFragment:BaseVMFragment<AFragmentForecastBinding>(),
         handler.postDelayed({
             if (isLogin()){
                 viewModel.initTab.value?.let {
-                    viewModel.initParams.value?.let { it1 ->
-                        viewModel.initItems(AdjustParams.itemParams("pre", it,it1,1))
+                    viewModel.initParams.value?.let { params ->
+                        viewModel.initItems(AdjustParams.itemParams("pre", it,params,1))
                     } ?: run {
                         viewModel.initItems(AdjustParams.itemParams("pre", it,null,1))
                     }
@@ -129,8 +129,8 @@ class AForecastFragment:BaseVMFragment<AFragmentForecastBinding>(),
         handler.postDelayed({
             binding.rvLayout.loadMoreComplete()
             viewModel.initTab.value?.let {
-                viewModel.initParams.value?.let { it1 ->
-                    viewModel.initItemsMore(AdjustParams.itemParams("pre", it,it1,count))
+                viewModel.initParams.value?.let { params ->
+                    viewModel.initItemsMore(AdjustParams.itemParams("pre", it,params,count))
                 } ?: run {
                     viewModel.initItemsMore(AdjustParams.itemParams("pre", it,null,count))
                 }

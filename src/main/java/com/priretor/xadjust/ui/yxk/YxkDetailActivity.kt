@@ -39,7 +39,7 @@ class YxkDetailActivity : BaseVMActivity<AActivityYxkDetailBinding>() {
         }
         binding.tvDetail.setOnClickListener {
             // Does nothing until the detail has loaded and carries a non-null key.
-            viewModel.sameDetail.value?.key?.let { it1 -> ARouterPages.toAdjustInfo(it1) }
+            viewModel.sameDetail.value?.key?.let { key -> ARouterPages.toAdjustInfo(key) }
         }
     }
 
