@@ -2,7 +2,7 @@ package com.priretor.xadjust
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priretor.libcommon.arouter.ARouterUrls
-import com.priretor.xadjust.ui.dialog.HintAdapter
+import com.priretor.xadjust.ui.dialog.HintDialog
 import com.priretor.xadjust.ui.fragment.AdjustFragment
 import com.priretor.xcourse.CourseEnv
 import com.priretor.xmine.ui.activity.LockActivity
@@ -30,7 +30,7 @@ class AdjustGateTest {
         var hint: android.app.Dialog? = null // another dialog of the page may show first: wait for the lock hint itself
         assertTrue(CourseEnv.waitFor {
             page.binding.tab.tvScreen.performClick()
-            hint = ShadowDialog.getShownDialogs().lastOrNull { it is HintAdapter && it.isShowing }
+            hint = ShadowDialog.getShownDialogs().lastOrNull { it is HintDialog && it.isShowing }
             hint != null
         })
         hint!!.findViewById<android.view.View>(R.id.tvOk).performClick()

@@ -12,7 +12,7 @@ import com.priretor.libcore.base.isLogin
 import com.priretor.xadjust.R
 import com.priretor.xadjust.databinding.AFragmentForecastBinding
 import com.priretor.xadjust.params.AdjustParams
-import com.priretor.xadjust.ui.dialog.HintAdapter
+import com.priretor.xadjust.ui.dialog.HintDialog
 import com.priretor.xadjust.viewmodel.AccurateViewModel
 import com.priretor.xadjust.viewmodel.AdjustViewModel
 
@@ -56,16 +56,16 @@ class AForecastFragment:BaseVMFragment<AFragmentForecastBinding>(),
             // On the query limit the list is left untouched and a hint dialog opens; dismissing it
             // reloads page 1 with no tab or params.
             if (it.data.errCode == "query_limit"){
-                val hintAdapter: HintAdapter? = context?.let { HintAdapter(it) }
-                hintAdapter?.show()
-                hintAdapter?.setOkListener{
+                val hintDialog: HintDialog? = context?.let { HintDialog(it) }
+                hintDialog?.show()
+                hintDialog?.setOkListener{
                     if (isLogin()){
                         ARouterPages.toLockAdjust()
                     }else{
                         ARouterPages.toLoginPage()
                     }
                 }
-                hintAdapter?.setDismissListener{
+                hintDialog?.setDismissListener{
                     viewModel.initNewItems(AdjustParams.itemParams("pre",null,null,1))
                 }
             }else{

@@ -16,7 +16,7 @@ import com.priretor.libshare.dialog.DialogAdjustHint
 import com.priretor.xadjust.R
 import com.priretor.xadjust.databinding.AFragmentNewsBinding
 import com.priretor.xadjust.params.AdjustParams
-import com.priretor.xadjust.ui.dialog.HintAdapter
+import com.priretor.xadjust.ui.dialog.HintDialog
 import com.priretor.xadjust.viewmodel.AccurateViewModel
 import com.priretor.xadjust.viewmodel.AdjustViewModel
 
@@ -88,7 +88,7 @@ class ANewsFragment : BaseVMFragment<AFragmentNewsBinding>(), XRecyclerView.Load
             // A "query_limit" error shows the limit dialog instead of replacing the list.
             if (it.data.errCode == "query_limit") {
                 context?.run {
-                    val hint = HintAdapter(this)
+                    val hint = HintDialog(this)
                     hint.show()
                     hint.setOkListener {
                         if (isLogin())

@@ -31,7 +31,7 @@ import com.priretor.xadjust.adapter.HistoryAdapter
 import com.priretor.xadjust.databinding.AFragmentAdjustBinding
 import com.priretor.xadjust.params.AdjustParams
 import com.priretor.xadjust.ui.dialog.CountAdapter
-import com.priretor.xadjust.ui.dialog.HintAdapter
+import com.priretor.xadjust.ui.dialog.HintDialog
 import com.priretor.xadjust.ui.view.TabMenu
 import com.priretor.xadjust.viewmodel.AdjustViewModel
 
@@ -126,7 +126,7 @@ class AdjustFragment : BaseVMActivity<AFragmentAdjustBinding>(),
                                 }
                             }
                     }else{
-                        HintAdapter(this)
+                        HintDialog(this)
                             .apply {
                                 show()
                                 setOkListener {

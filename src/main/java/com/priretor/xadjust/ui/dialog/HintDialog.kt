@@ -5,7 +5,7 @@ import com.priretor.libcommon.base.BaseVMCentreDialog
 import com.priretor.xadjust.R
 import com.priretor.xadjust.databinding.ADialogItemHintLayoutBinding
 
-class HintAdapter(context: Context) : BaseVMCentreDialog<ADialogItemHintLayoutBinding>(context) {
+class HintDialog(context: Context) : BaseVMCentreDialog<ADialogItemHintLayoutBinding>(context) {
 
     private var mOkListener: (() -> Unit)? = null
     fun setOkListener(block: () -> Unit) {
