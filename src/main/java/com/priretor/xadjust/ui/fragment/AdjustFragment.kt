@@ -30,7 +30,7 @@ import com.priretor.xadjust.R
 import com.priretor.xadjust.adapter.HistoryAdapter
 import com.priretor.xadjust.databinding.AFragmentAdjustBinding
 import com.priretor.xadjust.params.AdjustParams
-import com.priretor.xadjust.ui.dialog.CountAdapter
+import com.priretor.xadjust.ui.dialog.CountDialog
 import com.priretor.xadjust.ui.dialog.HintDialog
 import com.priretor.xadjust.ui.view.TabMenu
 import com.priretor.xadjust.viewmodel.AdjustViewModel
@@ -118,7 +118,7 @@ class AdjustFragment : BaseVMActivity<AFragmentAdjustBinding>(),
                     // before the menu opens. With none left, a hint leads to unlock or login, and
                     // closing it reloads the data.
                     if (latestInfo.tjDailyTimes>0){
-                        CountAdapter(this, this)
+                        CountDialog(this, this)
                             .apply {
                                 show()
                                 setOkListener {

@@ -10,7 +10,7 @@ import com.priretor.libcore.viewmodel.UserViewModel
 import com.priretor.xadjust.R
 import com.priretor.xadjust.databinding.ADialogItemCountLayoutBinding
 
-class CountAdapter(context: Context, val app: FragmentActivity) : BaseVMCentreDialog<ADialogItemCountLayoutBinding>(context) {
+class CountDialog(context: Context, val app: FragmentActivity) : BaseVMCentreDialog<ADialogItemCountLayoutBinding>(context) {
 
     /**
      * Scoped to the activity, so this dialog shares user info with the activity's other observers.
