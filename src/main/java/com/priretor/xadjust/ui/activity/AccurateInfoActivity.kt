@@ -51,12 +51,12 @@ class AccurateInfoActivity : BaseVMActivity<AActivityAccurateInfoBinding>() {
             // The adapter is rebuilt on every detail emission, and check is passed in so the
             // chosen tab survives the rebuild. A tap reloads both info and detail for the item id
             // under the same key.
-            binding.rvData.adapter = AdjustWebAdapter(it.toMutableList(), check) { prin, item ->
+            binding.rvData.adapter = AdjustWebAdapter(it.toMutableList(), check) { tabIndex, item ->
                 key?.let { key ->
                     viewModel.initAccurateInfo(item.id.toString(), key, this)
                     viewModel.initAccurateDetail(item.id.toString(), key)
                 }
-                check = prin
+                check = tabIndex
             }
             val list = ArrayList<String>()
             val listTh = ArrayList<String>()
