@@ -58,17 +58,17 @@ class AccurateInfoActivity : BaseVMActivity<AActivityAccurateInfoBinding>() {
                 }
                 check = tabIndex
             }
-            val list = ArrayList<String>()
-            val listTh = ArrayList<String>()
-            // Only "yjfx-tj" entries that have tabLabels add to the lists. tabLabels and
-            // nameLabels go into list and listTh side by side.
+            val tabLabels = ArrayList<String>()
+            val nameLabels = ArrayList<String>()
+            // Only "yjfx-tj" entries that have tabLabels add to the lists. Their tabLabels and
+            // nameLabels are collected side by side.
             it.forEach { data ->
                 if (data.tabLabels.size > 0 && "yjfx-tj" == data.code) {
-                    list.addAll(data.tabLabels)
-                    listTh.addAll(data.nameLabels)
+                    tabLabels.addAll(data.tabLabels)
+                    nameLabels.addAll(data.nameLabels)
                 }
             }
-            binding.tabItemLayout.adapter = AdapterAccurateTablayout(list, listTh)
+            binding.tabItemLayout.adapter = AdapterAccurateTablayout(tabLabels, nameLabels)
         }
     }
 
