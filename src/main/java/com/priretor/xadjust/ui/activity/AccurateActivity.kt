@@ -104,8 +104,7 @@ class AccurateActivity : BaseVMActivity<AActivityAccurateBinding>(), TextWatcher
                             // initParams.value is read right after the call. The request is only
                             // sent when it is non-null. This first-page request passes no screen
                             // filter.
-                            val bean = viewModel.initParams.value
-                            bean?.let {
+                            viewModel.initParams.value?.let {
                                 page = 1
                                 viewModel.initAccurateItem(
                                         AdjustParams.itemTakeChildrenParams(
