@@ -22,49 +22,49 @@ class CommentAdapter : BaseDataBindingAdapter<MsgInfo>(itemCallback({ old, info 
 
     override fun onItemLayoutRes(viewType: Int): Int = R.layout.a_activity_details_comment_item_layout
 
-    override fun onBindViewHolders(holder: ViewDataBinding, item: MsgInfo, position: Int) {
-        val binding = holder as AActivityDetailsCommentItemLayoutBinding
-        binding.setVariable(BR.comment,item)
-        binding.executePendingBindings()
+    override fun onBindViewHolders(binding: ViewDataBinding, item: MsgInfo, position: Int) {
+        val itemBinding = binding as AActivityDetailsCommentItemLayoutBinding
+        itemBinding.setVariable(BR.comment,item)
+        itemBinding.executePendingBindings()
 
-        binding.ivHeader.setOnClickListener {
+        itemBinding.ivHeader.setOnClickListener {
             ARouterPages.toMineInfo(item.uid.toString())
         }
 
         //点赞评论
-        binding.tvZan.setOnClickListener {
+        itemBinding.tvZan.setOnClickListener {
             // The listener fires first. The count is then adjusted only in the shown text: checked
             // adds one, unchecked removes one. The text must be a plain integer or toInt() throws,
             // and a later rebind shows the bound value again.
             mZanListener?.invoke(item.id)
-            if(binding.tvZan.isChecked){
-                binding.tvZan.text = "${binding.tvZan.text.toString().toInt() + 1}"
+            if(itemBinding.tvZan.isChecked){
+                itemBinding.tvZan.text = "${itemBinding.tvZan.text.toString().toInt() + 1}"
             }else{
-                binding.tvZan.text = "${binding.tvZan.text.toString().toInt() - 1}"
+                itemBinding.tvZan.text = "${itemBinding.tvZan.text.toString().toInt() - 1}"
             }
         }
 
         //点踩评论
-        binding.tvTread.setOnClickListener {
+        itemBinding.tvTread.setOnClickListener {
             mTreadListener?.invoke(item.id)
-            if(binding.tvTread.isChecked){
-                binding.tvTread.text = "${binding.tvTread.text.toString().toInt() + 1}"
+            if(itemBinding.tvTread.isChecked){
+                itemBinding.tvTread.text = "${itemBinding.tvTread.text.toString().toInt() + 1}"
             }else{
-                binding.tvTread.text = "${binding.tvTread.text.toString().toInt() - 1}"
+                itemBinding.tvTread.text = "${itemBinding.tvTread.text.toString().toInt() - 1}"
             }
         }
 
         // This goes through checkLoginListener and passes both the author uid and the comment id.
-        binding.clItem.checkLoginListener {
+        itemBinding.clItem.checkLoginListener {
             mLongClickListener?.invoke(item.uid,item.id)
         }
 
         //2级评论
-        binding.rvLayout.layoutManager = LinearLayoutManager(binding.root.context)
+        itemBinding.rvLayout.layoutManager = LinearLayoutManager(itemBinding.root.context)
         // Each bind builds a new reply adapter from the total reply count and the replies loaded
         // so far.
         val commentAdapter = AdapterAdjustCommentMore(item.commentCount,item.commentlist)
-        binding.rvLayout.adapter = commentAdapter
+        itemBinding.rvLayout.adapter = commentAdapter
         // Reply likes and treads reach the same listeners as top-level comments, so callers handle
         // every id alike.
         commentAdapter.setChildLikeListener {
