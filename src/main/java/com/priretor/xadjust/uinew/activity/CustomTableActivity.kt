@@ -70,8 +70,7 @@ class CustomTableActivity : BaseVMActivity<AActivityCustomTableBinding>() {
     override fun initView(state: Bundle?) {
         binding.title.tvTitle.text = "我的定制需求表"
         // When type is "1", the activity opens straight on the second page.
-        val data = type == "1"
-        pageState(data)
+        pageState(type == "1")
         // With no incoming TableBean, bean keeps its defaults and neither page is pre-filled.
         beans?.let {
             bean.apply {
