@@ -16,8 +16,7 @@ class SchItemPagingSource(
         val page = params.key ?: 1
         return try {
             // Only the search filter and page number vary between requests.
-            val params = AdjustParams.itemParams(null, search, page)
-            val response = AdjustRepository().initSchItem(params)
+            val response = AdjustRepository().initSchItem(AdjustParams.itemParams(null, search, page))
             // Pages go forward only; fewer than 10 items, e.g. 7, ends paging, while a full 10
             // asks for page + 1.
             LoadResult.Page(
