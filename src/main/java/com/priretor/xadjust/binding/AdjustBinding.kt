@@ -38,7 +38,7 @@ import com.priretor.xadjust.BR
 import com.priretor.xadjust.R
 import com.priretor.xadjust.adapter.AdjustTableAdapter
 import com.priretor.xadjust.adapter.TimeAdapter
-import com.priretor.xadjust.ui.view.LableTextView
+import com.priretor.xadjust.ui.view.LabelSpan
 import kotlin.jvm.JvmStatic
 
 class AdjustBinding {
@@ -110,9 +110,9 @@ class AdjustBinding {
                     val ssb = "官方" + string + "详情"
                     val spannableString = SpannableString(ssb)
                     // Indices 0 to 2 cover the two-character "官方" prefix, which is drawn by the
-                    // LableTextView span.
+                    // LabelSpan.
                     spannableString.setSpan(
-                        LableTextView(
+                        LabelSpan(
                             Color.parseColor("#FF4E1E"),
                             Color.parseColor("#FFFFFF"),
                             CommonUtil.sp2px(view.context, 16f)
