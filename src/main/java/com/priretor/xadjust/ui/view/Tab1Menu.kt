@@ -67,10 +67,10 @@ class Tab1Menu(context: Context, var bg:View) : PopupWindow(context), View.OnKey
         window.showAsDropDown(view, 0, 0, Gravity.BOTTOM)
         window.update()
 
-        val item = mContentView.findViewById<RecyclerView>(R.id.rv_layout)
+        val recyclerView = mContentView.findViewById<RecyclerView>(R.id.rv_layout)
 
-        item.layoutManager = LinearLayoutManager(mContentView.context)
-        item.adapter = TabMoreAdapter(list, { newTime1, newTime2 ->
+        recyclerView.layoutManager = LinearLayoutManager(mContentView.context)
+        recyclerView.adapter = TabMoreAdapter(list, { newTime1, newTime2 ->
             time1 = newTime1
             time2 = newTime2
             // Only non-empty values are stored, so an empty one keeps the earlier entry.
@@ -87,7 +87,7 @@ class Tab1Menu(context: Context, var bg:View) : PopupWindow(context), View.OnKey
                 }
             }
             // The new adapter redraws the rows unchecked, and its callback stores nothing.
-            item.adapter = TabMoreAdapter(list, { _, _ -> })
+            recyclerView.adapter = TabMoreAdapter(list, { _, _ -> })
         }
         // setOkListener must be called before OK is pressed, or reading the lateinit listener
         // throws.

@@ -76,9 +76,9 @@ class TabMenu(context: Context, var bg: View) : PopupWindow(context), View.OnKey
         window.showAsDropDown(view, 0, 0, Gravity.BOTTOM)
         window.update()
 
-        val view1 = mContentView.findViewById<RecyclerView>(R.id.rv_layout)
-        view1.layoutManager = LinearLayoutManager(mContentView.context)
-        view1.adapter = TabMoreAdapter(list) { s1: String, s2: String ->
+        val recyclerView = mContentView.findViewById<RecyclerView>(R.id.rv_layout)
+        recyclerView.layoutManager = LinearLayoutManager(mContentView.context)
+        recyclerView.adapter = TabMoreAdapter(list) { s1: String, s2: String ->
             time1 = s1
             time2 = s2
             // An empty string leaves the earlier t1 or t2 value in place.
@@ -108,7 +108,7 @@ class TabMenu(context: Context, var bg: View) : PopupWindow(context), View.OnKey
                     }
                 }
             }
-            view1.adapter = TabMoreAdapter(list) { _: String, _: String ->
+            recyclerView.adapter = TabMoreAdapter(list) { _: String, _: String ->
 
             }
         }
