@@ -92,12 +92,12 @@ class Tab1Menu(context: Context, var bg:View) : PopupWindow(context), View.OnKey
         // setOkListener must be called before OK is pressed, or reading the lateinit listener
         // throws.
         mContentView.findViewById<Button>(R.id.bt_ok).setOnClickListener {
-            list.forEach { t1 ->
-                t1.list?.forEach { t2 ->
-                    if (t2.isCheck) {
-                        // If several items in one group are checked, the last one's value is kept
-                        // under the group key.
-                        map.put(t1.key, t2.value)
+            list.forEach { plate ->
+                plate.list?.forEach { group ->
+                    if (group.isCheck) {
+                        // If several items in one plate are checked, the last one's value is kept
+                        // under the plate key.
+                        map.put(plate.key, group.value)
                     }
                 }
             }
