@@ -130,13 +130,13 @@ class YxkReportActivity : BaseVMActivity<AActivityYxkReportBinding>(), TextWatch
             }
             resultLauncher.launch(intent)
         }
-        adapter.itemViewListener { b, t, _ ->
-            (b as AActivityZxReportItemBinding).clItem.setOnClickListener {
+        adapter.itemViewListener { bind, item, _ ->
+            (bind as AActivityZxReportItemBinding).clItem.setOnClickListener {
                 ARouterPages.toToolZykSchDetail(
                     bundleOf(
-                        "id" to t.collegeCode,
-                        "ac" to t.academyCode,
-                        "mc" to t.majorCode,
+                        "id" to item.collegeCode,
+                        "ac" to item.academyCode,
+                        "mc" to item.majorCode,
                         "page" to "3"
                     )
                 )
