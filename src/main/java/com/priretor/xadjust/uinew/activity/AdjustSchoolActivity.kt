@@ -46,7 +46,7 @@ class AdjustSchoolActivity : BaseVMActivity<AActivityAdjustSchoolBinding>() {
         )
     }
 
-    val item: XBaseDataBindingAdapter<AdjustItem> by lazy {
+    val thisAdapter: XBaseDataBindingAdapter<AdjustItem> by lazy {
         XBaseDataBindingAdapter(BR.itemAdjust, R.layout.a_fragment_entire_this)
     }
 
@@ -70,7 +70,7 @@ class AdjustSchoolActivity : BaseVMActivity<AActivityAdjustSchoolBinding>() {
         binding.title.tvTitle.text = "调剂信息"
 
         binding.rvItem1.layoutManager = LinearLayoutManager(this)
-        binding.rvItem1.adapter = item
+        binding.rvItem1.adapter = thisAdapter
         binding.rvItem2.layoutManager = LinearLayoutManager(this)
         binding.rvItem2.adapter = adapter
     }
@@ -86,7 +86,7 @@ class AdjustSchoolActivity : BaseVMActivity<AActivityAdjustSchoolBinding>() {
         binding.title.ivBack.setOnClickListener {
             finish()
         }
-        item.itemViewListener { binding1, item, position ->
+        thisAdapter.itemViewListener { binding1, item, position ->
             (binding1 as AFragmentEntireThisBinding).clItem.setOnClickListener {
                 // Opens the detail using the first entry's id when present; an empty itemList
                 // opens it by key alone.
@@ -133,7 +133,7 @@ class AdjustSchoolActivity : BaseVMActivity<AActivityAdjustSchoolBinding>() {
                         .collectLatest {
                             // collectLatest cancels an unfinished submitData when a newer value
                             // arrives, so only the latest data is applied.
-                            item.submitData(it)
+                            thisAdapter.submitData(it)
                         }
                 }
             }
