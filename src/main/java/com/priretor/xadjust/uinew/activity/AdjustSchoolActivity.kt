@@ -86,15 +86,15 @@ class AdjustSchoolActivity : BaseVMActivity<AActivityAdjustSchoolBinding>() {
         binding.title.ivBack.setOnClickListener {
             finish()
         }
-        thisAdapter.itemViewListener { binding1, item, position ->
-            (binding1 as AFragmentEntireThisBinding).clItem.setOnClickListener {
+        thisAdapter.itemViewListener { itemBinding, item, position ->
+            (itemBinding as AFragmentEntireThisBinding).clItem.setOnClickListener {
                 // Opens the detail using the first entry's id when present; an empty itemList
                 // opens it by key alone.
                 item.itemList.firstOrNull()?.let { ARouterPages.toAdjustInfo(it.id.toString(),item.key) } ?: ARouterPages.toAdjustInfo(item.key)
             }
         }
-        adapter.itemViewListener { binding1, item, position ->
-            (binding1 as AFragmentEntireItemBinding).clItem.setOnClickListener {
+        adapter.itemViewListener { itemBinding, item, position ->
+            (itemBinding as AFragmentEntireItemBinding).clItem.setOnClickListener {
                 // Same detail navigation as the first list, keyed by the item's first entry and
                 // its key.
                 item.itemList.firstOrNull()?.let { ARouterPages.toAdjustInfo(it.id.toString(),item.key) } ?: ARouterPages.toAdjustInfo(item.key)
