@@ -162,9 +162,9 @@ class ZxDataFragment : BaseLazyLoadFragment<AFragmentZxDataBinding>(), TextWatch
 
 
         //item
-        adapter.itemViewListener { b, item, position ->
-            val beanLayout = b as AFragmentZxDataItemBinding
-            beanLayout.clItem.checkLoginListener {
+        adapter.itemViewListener { bind, item, position ->
+            val itemBinding = bind as AFragmentZxDataItemBinding
+            itemBinding.clItem.checkLoginListener {
                 // Remember the tapped row here, because the reportCheck observer, the report
                 // dialog's OK listener and the reportJs observer all build their requests and URLs
                 // from bean rather than from the item.
