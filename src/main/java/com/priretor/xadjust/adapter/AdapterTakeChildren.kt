@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
 import com.priretor.libcommon.base.ItemViewHolder
 import com.priretor.libcore.databean.AdjustItem
-import com.priretor.libcore.databean.ItemList
 import com.priretor.xadjust.BR
 import com.priretor.xadjust.R
 
@@ -29,7 +28,7 @@ class AdapterTakeChildren : RecyclerView.Adapter<ItemViewHolder>() {
         holder.itemView.setOnClickListener {
             // Needs a non-empty itemList whose first element is an ItemList. An empty itemList
             // only fails when the row is tapped, not when it is bound.
-            ARouterPages.toAdjustInfo((list[position].itemList[0] as ItemList).id.toString(), list[position].key)
+            ARouterPages.toAdjustInfo(list[position].itemList[0].id.toString(), list[position].key)
         }
     }
 

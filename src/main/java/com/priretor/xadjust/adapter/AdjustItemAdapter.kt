@@ -13,7 +13,6 @@ import com.priretor.libcommon.base.HeaderViewHolder
 import com.priretor.libcommon.base.ItemViewHolder
 import com.priretor.libcore.base.isLogin
 import com.priretor.libcore.databean.AdjustItem
-import com.priretor.libcore.databean.ItemList
 import com.priretor.libcore.viewmodel.UserViewModel
 import com.priretor.xadjust.BR
 import com.priretor.xadjust.R
@@ -74,7 +73,7 @@ class AdjustItemAdapter(val type: Int, val ui: FragmentActivity) :
                 // rebinding the row.
                 if (isLogin()) {
                     ARouterPages.toAdjustInfo(
-                        (list[position - 1].itemList[0] as ItemList).id.toString(),
+                        list[position - 1].itemList[0].id.toString(),
                         list[position - 1].key
                     )
                 } else {

@@ -16,7 +16,6 @@ import com.priretor.libcommon.base.BaseHeaderAdapter
 import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.AdjustItem
-import com.priretor.libcore.databean.ItemList
 import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.ktx.adapterStateInit
 import com.priretor.xadjust.BR
@@ -96,7 +95,7 @@ class AdjustRecommendSearch : BaseVMActivity<AAdjustRecommendSearchActivityBindi
                     try {
                         // This runs only when itemList is non-empty. If the first element is not
                         // an ItemList, the error is printed and no navigation happens.
-                        ARouterPages.toAdjustInfo(id = "${(bean.itemList[0] as ItemList).id}", key = bean.key)
+                        ARouterPages.toAdjustInfo(id = "${bean.itemList[0].id}", key = bean.key)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
