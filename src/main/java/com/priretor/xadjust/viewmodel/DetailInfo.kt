@@ -7,7 +7,6 @@ import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.AdjustInfo
-import com.priretor.libcore.databean.AppConfig
 import com.priretor.libcore.repository.AppConfigRepository
 import com.priretor.libcore.rsa.AESUtils
 import com.priretor.libcore.rsa.RSA
@@ -69,7 +68,7 @@ fun AdjustNewViewModel.detailInfo(
 suspend fun AdjustNewViewModel.detailInfo(code: String?, keys: String) {
 
     val appConfig = AppConfigRepository().initConfig()
-    val rsaKey = RSA.rsaDecode((appConfig.data as AppConfig).key)
+    val rsaKey = RSA.rsaDecode(appConfig.data.key)
 
     //请求数据
     val initInfo = if (code != null) {

@@ -11,7 +11,6 @@ import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.AdjustItem
 import com.priretor.libcore.databean.AdjustItems
-import com.priretor.libcore.databean.AppConfig
 import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.repository.AppConfigRepository
 import com.priretor.libcore.rsa.AESUtils
@@ -31,7 +30,7 @@ class EntireItemPagingSource(private val tab: Map<String, Any>, private val sear
             val index = params.key ?: 1
             //对密钥解密
             val rsaRaw = AppConfigRepository().initConfig()
-            val aesKey = RSA.rsaDecode((rsaRaw.data as AppConfig).key)
+            val aesKey = RSA.rsaDecode(rsaRaw.data.key)
 
             val localTab = Gson().fromJson<Map<String, Any>>(
                 XSharedPreferencesUtils.getString("tabParams", ""),

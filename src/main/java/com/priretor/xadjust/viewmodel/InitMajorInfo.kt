@@ -6,7 +6,6 @@ import com.priretor.libcommon.base.BaseBean
 import com.priretor.libcore.base.isLogin
 import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.AcademyDataList
-import com.priretor.libcore.databean.AppConfig
 import com.priretor.libcore.repository.AppConfigRepository
 import com.priretor.libcore.rsa.AESUtils
 import com.priretor.libcore.rsa.RSA
@@ -21,7 +20,7 @@ suspend fun AdjustNewViewModel.initMajorInfo(code: String?, keys: String) {
     }
 
     val appConfig = AppConfigRepository().initConfig()
-    val rsaKey = RSA.rsaDecode((appConfig.data as AppConfig).key)
+    val rsaKey = RSA.rsaDecode(appConfig.data.key)
 
     val resultStr = if (code != null) {
         // The first character is dropped before the string is decrypted with the key from the

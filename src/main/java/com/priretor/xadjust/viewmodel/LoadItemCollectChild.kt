@@ -3,7 +3,6 @@ package com.priretor.xadjust.viewmodel
 import com.google.gson.Gson
 import com.priretor.libcommon.base.BaseBean
 import com.priretor.libcore.databean.AdjustChild
-import com.priretor.libcore.databean.AppConfig
 import com.priretor.libcore.repository.AppConfigRepository
 import com.priretor.libcore.rsa.AESUtils
 import com.priretor.libcore.rsa.RSA
@@ -13,7 +12,7 @@ suspend fun AdjustNewViewModel.loadItemCollectChild(code: String){
     //获取配置
     val configRes = AppConfigRepository().initConfig()
     // The AES key comes RSA-decoded from the config, so config must load first.
-    val key = RSA.rsaDecode((configRes.data as AppConfig).key)
+    val key = RSA.rsaDecode(configRes.data.key)
 
     val map = mutableMapOf<String,Any>()
     map["cc"] = code

@@ -11,7 +11,6 @@ import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.databean.AdjustItem
 import com.priretor.libcore.databean.AdjustItems
-import com.priretor.libcore.databean.AppConfig
 import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.repository.AppConfigRepository
 import com.priretor.libcore.rsa.AESUtils
@@ -29,7 +28,7 @@ class SeamItemPagingSource internal constructor(
             val index = params.key?:1
             val appConfigRepository = AppConfigRepository()
             val appConfig = appConfigRepository.initConfig()
-            val key = RSA.rsaDecode((appConfig.data as AppConfig).key)
+            val key = RSA.rsaDecode(appConfig.data.key)
             // The saved tab parameters are used only when the passed-in tab map is empty.
             val map = Gson().fromJson<Map<String , Any>>(XSharedPreferencesUtils.getString("tabParams" , "") ,object : TypeToken<Map<String , Any>>() {}.type)
             val itemParams = AdjustParams.itemParams(if (!EmptyUtils.isEmpty(tab)) tab else map ,search , index)

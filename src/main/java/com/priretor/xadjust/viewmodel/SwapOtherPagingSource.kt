@@ -8,7 +8,6 @@ import com.priretor.libcommon.base.BaseBean
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.AdjustItem
 import com.priretor.libcore.databean.AdjustItems
-import com.priretor.libcore.databean.AppConfig
 import com.priretor.libcore.repository.AppConfigRepository
 import com.priretor.libcore.rsa.AESUtils
 import com.priretor.libcore.rsa.RSA
@@ -24,7 +23,7 @@ class SwapOtherPagingSource(private val id: String,
             //获取配置
             val configRes = AppConfigRepository().initConfig()
             // Config is fetched again on every page load to get the RSA-decoded AES key.
-            val key = RSA.rsaDecode((configRes.data as AppConfig).key)
+            val key = RSA.rsaDecode(configRes.data.key)
 
             val req = itemSwap(id,code,pager.toString(),"ohter")
             val res = AdjustRepository().schoolSwapOhter(req as Map<String, Any>)
