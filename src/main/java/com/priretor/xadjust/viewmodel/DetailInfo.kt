@@ -46,7 +46,7 @@ fun AdjustNewViewModel.detailInfo(
         var collect = false
         // When the collect lookup fails, the item is shown as not collected.
         collect = if (collectBean.isSucces()) {
-            collectBean.data as Boolean
+            collectBean.data
         } else {
             false
         }
@@ -97,7 +97,7 @@ suspend fun AdjustNewViewModel.detailInfo(code: String?, keys: String) {
     )
     // A failed collect query counts as not collected.
     baseBean.data.collect = if (initCollect.isSucces) {
-        initCollect.data as Boolean
+        initCollect.data
     } else {
         false
     }
