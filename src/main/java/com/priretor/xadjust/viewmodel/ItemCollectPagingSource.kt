@@ -25,7 +25,7 @@ class ItemCollectPagingSource(private val bean: TabParamsBean?) : PagingSource<I
                 map["st"] = it.st
             }
             val response = AdjustRepository().initCollectGroup(map)
-            val data = response.data as List<AdjustCollect>
+            val data = response.data
             // Paging runs forward only, and an empty page ends it.
             return LoadResult.Page(data, null,
                 if (EmptyUtils.isEmpty(data)) null else pager +1)

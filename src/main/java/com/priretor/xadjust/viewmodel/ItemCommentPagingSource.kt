@@ -4,7 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 import com.priretor.libcommon.utils.EmptyUtils
-import com.priretor.libcore.databean.CommentList
 import com.priretor.libcore.databean.MsgInfo
 import com.priretor.xadjust.repository.AdjustRepository
 
@@ -13,7 +12,7 @@ class ItemCommentPagingSource(private val id: String) : PagingSource<Int,MsgInfo
         val pager = params.key?:1
         try {
             val response = AdjustRepository().adjust_comment_item(id,pager)
-            val data = response.data as CommentList
+            val data = response.data
             return LoadResult.Page(data.list,null,
                 if (EmptyUtils.isEmpty(data.list) || data.list.size <10) null else pager + 1)
         }catch (e: Exception){
