@@ -15,7 +15,6 @@ import com.priretor.libshare.viewmodel.DialogViewModel
 import com.priretor.xadjust.R
 import com.priretor.xadjust.databinding.AActivityCustomSeeTableBinding
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
-import java.io.Serializable
 
 class CustomSeeTableActivity : BaseVMActivity<AActivityCustomSeeTableBinding>() {
 
@@ -79,7 +78,7 @@ class CustomSeeTableActivity : BaseVMActivity<AActivityCustomSeeTableBinding>() 
             }
             viewModel.seeTable.value?.let {
                 val bundle = Bundle()
-                bundle.putSerializable("bean", viewModel.seeTable.value as Serializable?)
+                bundle.putSerializable("bean", viewModel.seeTable.value)
                 bundle.putString("type", "1")
                 bundle.putInt("num", num)
                 // The count is passed on, so the next screen gets the same limit.

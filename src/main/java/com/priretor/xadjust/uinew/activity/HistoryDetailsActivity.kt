@@ -8,7 +8,6 @@ import com.priretor.libcore.click.singleClickListener
 import com.priretor.xadjust.R
 import com.priretor.xadjust.databinding.AActivityHistoryDetailsBinding
 import com.priretor.xadjust.viewmodel.AdjustSendViewMoel
-import java.io.Serializable
 
 class HistoryDetailsActivity : BaseVMActivity<AActivityHistoryDetailsBinding>() {
 
@@ -39,7 +38,7 @@ class HistoryDetailsActivity : BaseVMActivity<AActivityHistoryDetailsBinding>() 
         binding.bottom.tvModify.singleClickListener {
             val bundle = Bundle()
             // Null if the detail has not loaded yet.
-            bundle.putSerializable("bean", viewModel.issueDetail.value as Serializable?)
+            bundle.putSerializable("bean", viewModel.issueDetail.value)
             toNextPage(SendTutorActivity::class.java, bundle)
             finish()
         }
