@@ -255,9 +255,9 @@ class SendTutorActivity : BaseVMActivity<AActivitySendTutorBinding>() {
                 // The review page gets the edited record's id from the launch extras, not from the
                 // emitted value.
                 intent.extras?.let { extras ->
-                    extras.getSerializable("bean")?.let { bean1 ->
-                        bean1 as SaveAdjustBean
-                        bundle.putString("id", bean1.id.toString())
+                    extras.getSerializable("bean")?.let { editedBean ->
+                        editedBean as SaveAdjustBean
+                        bundle.putString("id", editedBean.id.toString())
                     }
                 }
                 ARouterPages.toReviewAdjsut(bundle)
