@@ -130,7 +130,7 @@ class AdjustRecommendActivity : BaseVMActivity<AActivityAdjustRecommendBinding>(
                     }
                 }
                 //卡片效果
-                val callback: ReItemTouchHelper.Callback = CardTouchHelperCallback(binding.rvLayout, item as MutableList<AdjustItem>, this)
+                val callback: ReItemTouchHelper.Callback = CardTouchHelperCallback(binding.rvLayout, item, this)
                 val helper = ReItemTouchHelper(callback)
                 // A new helper, layout manager and adapter are built on every emission of
                 // recommendCardState.
