@@ -96,7 +96,7 @@ class CustomRankFragment : BaseLazyLoadFragment<AFragmentCustomRankBinding>() {
             // Passes the CODE argument and the selected tabs, which are null if none is set.
             viewModel.itemRankContent(
                 arguments?.getString(CODE),
-                tabModel.initTab.value as List<com.priretor.libcore.databean.ItemMajorTab>?
+                tabModel.initTab.value
             ).collectLatest {
                 adapter.submitData(it)
             }
