@@ -100,20 +100,20 @@ class DetailsRankingViewModel(app: Application) : BaseViewModel(app) {
                 }
 
                 override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ScoreRankItem> {
-                    // Here `id` is the page number and `key` is the request argument.
-                    val id = params.key ?: 1
+                    // Pages are numbered from 1; `key` is the request argument, not the page key.
+                    val page = params.key ?: 1
                     if (!isLogin()) {
                         return LoadResult.Page<Int, ScoreRankItem>(arrayListOf(), null, null)
                     }
                     try {
-                        val response = AdjustRepository().scoreOne(key, id)
-                        if (id == 1) {
+                        val response = AdjustRepository().scoreOne(key, page)
+                        if (page == 1) {
                             tipsScoreOne.value = response.data.tips
                         }
                         return LoadResult.Page(
                             response.data.list,
                             null,
-                            if (EmptyUtils.isEmpty(response.data.list)) null else id + 1
+                            if (EmptyUtils.isEmpty(response.data.list)) null else page + 1
                         )
                     } catch (e: Exception) {
                         return LoadResult.Error(e)
