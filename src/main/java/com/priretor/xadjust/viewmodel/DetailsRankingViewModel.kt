@@ -48,24 +48,24 @@ class DetailsRankingViewModel(app: Application) : BaseViewModel(app) {
                 override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ScoreRankItem> {
                     // Pages are numbered from 1. A null key means first load or refresh, and
                     // getRefreshKey returning null makes every refresh restart at page 1.
-                    val key = params.key ?: 1
+                    val page = params.key ?: 1
                     // When not logged in, the source returns an empty page with no next key, so no
                     // request is made and paging stops.
                     if (!isLogin()) {
                         return LoadResult.Page<Int, ScoreRankItem>(arrayListOf(), null, null)
                     }
                     try {
-                        val response = AdjustRepository().scoreMine(id, key)
+                        val response = AdjustRepository().scoreMine(id, page)
                         // Only page 1 publishes the header summary, so later pages do not
                         // overwrite it.
-                        if (key == 1) {
+                        if (page == 1) {
                             scoreOneMine.value = response.data
                         }
                         val items = response.data.list
                         return LoadResult.Page(
                             items,
                             null,
-                            if (EmptyUtils.isEmpty(response.data.list)) null else key + 1
+                            if (EmptyUtils.isEmpty(response.data.list)) null else page + 1
                         )
                     } catch (e: Exception) {
                         // Failures become LoadResult.Error, so the UI can show the error and
