@@ -61,9 +61,8 @@ class DetailsRankingViewModel(app: Application) : BaseViewModel(app) {
                         if (page == 1) {
                             scoreOneMine.value = response.data
                         }
-                        val items = response.data.list
                         return LoadResult.Page(
-                            items,
+                            response.data.list,
                             null,
                             if (EmptyUtils.isEmpty(response.data.list)) null else page + 1
                         )
