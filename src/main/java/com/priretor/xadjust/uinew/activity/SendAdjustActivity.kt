@@ -28,30 +28,30 @@ class SendAdjustActivity : BaseVMActivity<AActivitySendAdjustBinding>() {
     }
 
     override fun initClick() {
-        getBinding().title.ivBack.setOnClickListener {  finish() }
+        binding.title.ivBack.setOnClickListener {  finish() }
         // A checked option turns white with a blue border; an unchecked one blends into the grey
         // background.
-        getBinding().rbTutor.setOnCheckedChangeListener { buttonView, isChecked ->
-            getBinding().rbTutor.helper.apply {
+        binding.rbTutor.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.rbTutor.helper.apply {
                 backgroundColorNormal= if (isChecked) Color.parseColor("#ffffff") else Color.parseColor("#F7F7F8")
                 borderColorNormal=if (isChecked) Color.parseColor("#1F8FFF") else Color.parseColor("#F7F7F8")
             }
         }
-        getBinding().rbCandidates.setOnCheckedChangeListener { buttonView, isChecked ->
-            getBinding().rbCandidates.helper.apply {
+        binding.rbCandidates.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.rbCandidates.helper.apply {
                 backgroundColorNormal= if (isChecked) Color.parseColor("#ffffff") else Color.parseColor("#F7F7F8")
                 borderColorNormal=if (isChecked) Color.parseColor("#1F8FFF") else Color.parseColor("#F7F7F8")
             }
         }
-        getBinding().tvOk.setOnClickListener {
-            if (!getBinding().rbTutor.isChecked && !getBinding().rbCandidates.isChecked) {
+        binding.tvOk.setOnClickListener {
+            if (!binding.rbTutor.isChecked && !binding.rbCandidates.isChecked) {
                 ToastUtils.toast("请选择身份")
             } else {
                 // Both checks run independently, so each checked option opens its own page.
-                if (getBinding().rbTutor.isChecked){
+                if (binding.rbTutor.isChecked){
                     toNextPage(SendTutorActivity::class.java)
                 }
-                if (getBinding().rbCandidates.isChecked){
+                if (binding.rbCandidates.isChecked){
                     viewModel.teamIntro.value?.apply team@{
                         // The flag is set on the loaded team object before it is serialized, so
                         // the receiving page sees it.

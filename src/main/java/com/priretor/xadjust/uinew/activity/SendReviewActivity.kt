@@ -17,7 +17,7 @@ class SendReviewActivity : BaseVMActivity<AActivitySendReviewBinding>() {
     override fun initLayout()= R.layout.a_activity_send_review
 
     override fun initView(state: Bundle?) {
-        getBinding().title.tvTitle.text = "调剂发布审核结果"
+        binding.title.tvTitle.text = "调剂发布审核结果"
     }
 
     override fun initData() {
@@ -46,22 +46,22 @@ class SendReviewActivity : BaseVMActivity<AActivitySendReviewBinding>() {
                         // States -1 and 3 only toast; states not listed here change nothing.
                         3 -> ToastUtils.toast("该调剂已停招哦~")
                         0 -> {
-                            getBinding().content.tvSendSucceed.visibility = View.VISIBLE
-                            getBinding().content.tvSend.visibility = View.VISIBLE
+                            binding.content.tvSendSucceed.visibility = View.VISIBLE
+                            binding.content.tvSend.visibility = View.VISIBLE
                         }
 
                         1 ->{
-                            getBinding().content.tvPass.visibility = View.VISIBLE
-                            getBinding().content.tvSend.visibility = View.VISIBLE
-                            getBinding().content.tvHint.visibility = View.VISIBLE
+                            binding.content.tvPass.visibility = View.VISIBLE
+                            binding.content.tvSend.visibility = View.VISIBLE
+                            binding.content.tvHint.visibility = View.VISIBLE
                         }
 
                         // Only state 2 shows tvBack, the button that sends the current detail for
                         // editing.
                         2 -> {
-                            getBinding().content.tvBack.visibility = View.VISIBLE
-                            getBinding().content.tvFailure.visibility = View.VISIBLE
-                            getBinding().content.tvCause.visibility = View.VISIBLE
+                            binding.content.tvBack.visibility = View.VISIBLE
+                            binding.content.tvFailure.visibility = View.VISIBLE
+                            binding.content.tvCause.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -72,19 +72,19 @@ class SendReviewActivity : BaseVMActivity<AActivitySendReviewBinding>() {
     private fun showReview(){
         viewModel.run {
             issueReview.observe(this@SendReviewActivity){
-                getBinding().content.setReplyInfo(it.reply)
+                binding.content.setReplyInfo(it.reply)
             }
         }
     }
 
     override fun initClick() {
-        getBinding().title.ivBack.setOnClickListener {  finish() }
+        binding.title.ivBack.setOnClickListener {  finish() }
         // Opens the tutor page with no bundle, so the user starts a new post.
-        getBinding().content.tvSend.singleClickListener {
+        binding.content.tvSend.singleClickListener {
             toNextPage(SendTutorActivity::class.java)
             finish()
         }
-        getBinding().content.tvBack.singleClickListener {
+        binding.content.tvBack.singleClickListener {
             var bundle=Bundle().apply {
                 // Passes the loaded detail as "bean" so the tutor page can prefill the rejected
                 // post.
