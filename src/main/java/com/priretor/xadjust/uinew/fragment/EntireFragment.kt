@@ -89,8 +89,8 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
             )
         }
     }
-    private val dialog1 by lazy { context?.let { DialogHint2(it, "1") } }
-    private val dialog3 by lazy {
+    private val dialogHint2 by lazy { context?.let { DialogHint2(it, "1") } }
+    private val dialogHint3 by lazy {
         context?.let {
             DialogHint3(
                 requireActivity(), it
@@ -289,7 +289,7 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
 
     override fun initClick() {
         binding.tvSeeDetails.setOnClickListener {
-            dialog3?.show("tj")
+            dialogHint3?.show("tj")
         }
         binding.ivSend.checkLoginListener {
             viewModel.initConfig.value?.appExtMsgJson?.pubTjPath?.let {
@@ -433,7 +433,7 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
                 dialogVip?.show("5")
             }
         }
-        dialog1?.setOkClickListener {
+        dialogHint2?.setOkClickListener {
             ARouterPages.toMainPage(
                 bundleOf(
                     "tools_name" to "shop", "tools_page" to configModel.candystartInfo.value?.groupId

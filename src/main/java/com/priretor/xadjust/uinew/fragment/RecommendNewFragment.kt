@@ -45,7 +45,7 @@ class RecommendNewFragment : BaseLazyLoadFragment<AFragmentRecommendNewBinding>(
     }
     private val dialogVip: VipCandystarDialog? by lazy { context?.let { VipCandystarDialog(it, requireActivity()) } }
 
-    private val dialog3 by lazy { context?.let { DialogHint3(requireActivity(), it) } }
+    private val dialogHint3 by lazy { context?.let { DialogHint3(requireActivity(), it) } }
 
 
     override fun layoutId(): Int {
@@ -68,7 +68,7 @@ class RecommendNewFragment : BaseLazyLoadFragment<AFragmentRecommendNewBinding>(
 
     override fun initClick() {
         binding.hint.tvSeeDetails.setOnClickListener {
-            dialog3?.show("dz")
+            dialogHint3?.show("dz")
         }
 
         binding.vip.clVip.checkLoginListener {
