@@ -368,10 +368,10 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
                     var index = 0
                     var selectedIndex = false
                     // If several entries match, the last matching index wins.
-                    adapterContrast.itemData().forEachIndexed { ind, obj ->
-                        if (schoolParams(item).keys == obj.keys) {
+                    adapterContrast.itemData().forEachIndexed { position, school ->
+                        if (schoolParams(item).keys == school.keys) {
                             selectedIndex = true
-                            index = ind
+                            index = position
                         }
                     }
                     // The cap only blocks adding. A selected row can still be removed when the
