@@ -366,21 +366,21 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
             binding.tvContrast.checkLoginListener {   //点击对比
                 try {
                     var index = 0
-                    var selectedIndex = false
+                    var isSelected = false
                     // If several entries match, the last matching index wins.
                     adapterContrast.itemData().forEachIndexed { position, school ->
                         if (schoolParams(item).keys == school.keys) {
-                            selectedIndex = true
+                            isSelected = true
                             index = position
                         }
                     }
                     // The cap only blocks adding. A selected row can still be removed when the
                     // strip is full.
-                    if (adapterContrast.itemCount >= 2 && !selectedIndex) {
+                    if (adapterContrast.itemCount >= 2 && !isSelected) {
                         ToastUtils.toast("本页面最多添加 2 个学校")
                         return@checkLoginListener
                     }
-                    if (selectedIndex) {  //包含
+                    if (isSelected) {  //包含
                         item.isAdd = false
                         adapterContrast.removeData(index)
                         viewModel.schPkDelete(schoolParams(item))
