@@ -381,9 +381,9 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
         // Tab position is shifted by one to match the "1".."3" keys used for the child pages. For
         // example, position 0 reads key "1"; a value of "5" gives "意向(5)", while a missing, empty
         // or "0" value shows the bare title.
-        val s = tabMap[((tab?.position ?: 0) + 1).toString()]
+        val count = tabMap[((tab?.position ?: 0) + 1).toString()]
         if (tab != null) {
-            tab.text = tabTitles[tab.position] + if (EmptyUtils.isEmpty(s) || s == "0") "" else "(${s})"
+            tab.text = tabTitles[tab.position] + if (EmptyUtils.isEmpty(count) || count == "0") "" else "(${count})"
         }
     }
 
