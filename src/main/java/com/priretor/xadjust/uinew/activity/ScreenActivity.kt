@@ -60,8 +60,8 @@ class ScreenActivity : BaseVMActivity<AActivityScreenBinding>() {
                 it.list?.forEach { group ->
                     group.isCheck = false
                 }
-                it.listGroup?.forEach { us ->
-                    us.forEach { group ->
+                it.listGroup?.forEach { row ->
+                    row.forEach { group ->
                         if (group.isCheck) {
                             group.isCheck = false
                         }
