@@ -160,11 +160,11 @@ class CustomScreenActivity : BaseVMActivity<AActivityCustomScreenBinding>(),
             // Titles change only when all three keys arrive. Example: {"1":"5","2":"0","3":""}
             // gives "意向(5)" and "待定(0)", and "删除" stays plain because its count is empty.
             if (it.keys.size == 3) {
-                tabTitles.forEach { t ->
-                    val position = tabTitles.indexOf(t)
+                tabTitles.forEach { title ->
+                    val position = tabTitles.indexOf(title)
                     val count = it[(position + 1).toString()]
                     if (EmptyUtils.isNotEmpty(count)) {
-                        binding.tabLayout.getTabAt(position)?.text = "$t($count)"
+                        binding.tabLayout.getTabAt(position)?.text = "$title($count)"
                     }
                 }
             }
