@@ -16,7 +16,7 @@ class AdjustParams {
          */
         fun tabRankParams(page: Int, tab: List<ItemMajorTab>?): Map<String, Any> {
             val map = mutableMapOf<String, Any>()
-            val temp = mutableListOf<Any>()
+            val provinceCodes = mutableListOf<Any>()
             map["pn"] = page
             tab?.forEach { item ->
                 val sb = StringBuilder()
@@ -32,11 +32,11 @@ class AdjustParams {
                                 // tab[2] values a,b,c with b checked gives "a,b,c" when checked
                                 // and "b" when not.
                                 if (m.isCheck) {
-                                    tab[2].list?.let { temp.addAll(it.map { s -> s.value }) }
+                                    tab[2].list?.let { provinceCodes.addAll(it.map { s -> s.value }) }
                                 } else {
                                     tab[2].list?.forEach { g ->
                                         if (g.isCheck) {
-                                            temp.add(g.value)
+                                            provinceCodes.add(g.value)
                                         }
                                     }
                                 }
@@ -44,11 +44,11 @@ class AdjustParams {
                             "-2" -> {
                                 if (m.isCheck) {
                                     // Same rule as "-1", applied to tab[3].
-                                    tab[3].list?.let { temp.addAll(it.map { s -> s.value }) }
+                                    tab[3].list?.let { provinceCodes.addAll(it.map { s -> s.value }) }
                                 } else {
                                     tab[3].list?.forEach { g ->
                                         if (g.isCheck) {
-                                            temp.add(g.value)
+                                            provinceCodes.add(g.value)
                                         }
                                     }
                                 }
@@ -56,7 +56,7 @@ class AdjustParams {
                         }
                     }
 
-                    temp.forEach { i ->
+                    provinceCodes.forEach { i ->
                         if (sb.isNotEmpty()) {
                             sb.append(",")
                         }
@@ -167,7 +167,7 @@ class AdjustParams {
          */
         fun itemParams(model: List<ItemMajorTab>?): Map<String, Any> {
             val map = HashMap<String, Any>()
-            val temp = mutableListOf<Any>()
+            val provinceCodes = mutableListOf<Any>()
             map["ps"] = "10"
             model?.let {
                 it.forEach { tab ->
@@ -183,29 +183,29 @@ class AdjustParams {
                                                 // ignoring their own flags. An unchecked one takes
                                                 // only the checked values. The model must reach
                                                 // index 3 for these lookups.
-                                                model[2].list?.let { list -> temp.addAll(list.map { s -> s.value }) }
+                                                model[2].list?.let { list -> provinceCodes.addAll(list.map { s -> s.value }) }
                                             } else {
                                                 model[2].list?.forEach { g ->
                                                     if (g.isCheck) {
-                                                        temp.add(g.value)
+                                                        provinceCodes.add(g.value)
                                                     }
                                                 }
                                             }
                                         }
                                         "-2" -> {
                                             if (m.isCheck) {
-                                                model[3].list?.let { list -> temp.addAll(list.map { s -> s.value }) }
+                                                model[3].list?.let { list -> provinceCodes.addAll(list.map { s -> s.value }) }
                                             } else {
                                                 model[3].list?.forEach { g ->
                                                     if (g.isCheck) {
-                                                        temp.add(g.value)
+                                                        provinceCodes.add(g.value)
                                                     }
                                                 }
                                             }
                                         }
                                     }
                                 }
-                                temp.forEach { i ->
+                                provinceCodes.forEach { i ->
                                     if (sb.isNotEmpty()) {
                                         sb.append(",")
                                     }
@@ -275,7 +275,7 @@ class AdjustParams {
          */
         fun itemParamsReport(model: List<ItemMajorTab>?): Map<String, Any> {
             val map = HashMap<String, Any>()
-            val temp = mutableListOf<Any>()
+            val provinceCodes = mutableListOf<Any>()
             map["ps"] = "10"
             model?.let {
                 it.forEach { tab ->
@@ -290,29 +290,29 @@ class AdjustParams {
                                                 // Here the "sf" entries read model[1] and model[2],
                                                 // one position earlier than in itemParams, so the
                                                 // tab order must match this layout.
-                                                model[1].list?.let { list -> temp.addAll(list.map { s -> s.value }) }
+                                                model[1].list?.let { list -> provinceCodes.addAll(list.map { s -> s.value }) }
                                             } else {
                                                 model[1].list?.forEach { g ->
                                                     if (g.isCheck) {
-                                                        temp.add(g.value)
+                                                        provinceCodes.add(g.value)
                                                     }
                                                 }
                                             }
                                         }
                                         "-2" -> {
                                             if (m.isCheck) {
-                                                model[2].list?.let { list -> temp.addAll(list.map { s -> s.value }) }
+                                                model[2].list?.let { list -> provinceCodes.addAll(list.map { s -> s.value }) }
                                             } else {
                                                 model[2].list?.forEach { g ->
                                                     if (g.isCheck) {
-                                                        temp.add(g.value)
+                                                        provinceCodes.add(g.value)
                                                     }
                                                 }
                                             }
                                         }
                                     }
                                 }
-                                temp.forEach { i ->
+                                provinceCodes.forEach { i ->
                                     if (sb.isNotEmpty()) {
                                         sb.append(",")
                                     }
