@@ -56,11 +56,11 @@ class AdjustParams {
                         }
                     }
 
-                    provinceCodes.forEach { i ->
+                    provinceCodes.forEach { code ->
                         if (sb.isNotEmpty()) {
                             sb.append(",")
                         }
-                        sb.append(i)
+                        sb.append(code)
                     }
                 } else {
                     item.list?.forEach { m ->
@@ -205,11 +205,11 @@ class AdjustParams {
                                         }
                                     }
                                 }
-                                provinceCodes.forEach { i ->
+                                provinceCodes.forEach { code ->
                                     if (sb.isNotEmpty()) {
                                         sb.append(",")
                                     }
-                                    sb.append(i)
+                                    sb.append(code)
                                 }
                             } else {
                                 tab.list!!.forEach { group ->
@@ -312,11 +312,11 @@ class AdjustParams {
                                         }
                                     }
                                 }
-                                provinceCodes.forEach { i ->
+                                provinceCodes.forEach { code ->
                                     if (sb.isNotEmpty()) {
                                         sb.append(",")
                                     }
-                                    sb.append(i)
+                                    sb.append(code)
                                 }
                             } else {
                                 tab.list!!.forEach { group ->
