@@ -401,7 +401,7 @@ class AdjustParams {
         }
 
         //检查参数有么有数据
-        fun itemTabParams(params: List<ItemMajorTab>): Boolean {
+        fun hasTabSelection(params: List<ItemMajorTab>): Boolean {
             // Returns true at the first sign of a selection: a tab with both time1 and time2
             // non-empty, or any checked item in list or listGroup. A tab with only one time set
             // does not count, and an empty list returns false.

@@ -298,9 +298,9 @@ class AccurateActivity : BaseVMActivity<AActivityAccurateBinding>(), TextWatcher
                 )
             }
 
-            // The screen button turns blue when AdjustParams.itemTabParams(data) is true and grey
+            // The screen button turns blue when AdjustParams.hasTabSelection(data) is true and grey
             // otherwise.
-            if (AdjustParams.itemTabParams(data)) {
+            if (AdjustParams.hasTabSelection(data)) {
                 binding.tvScreen.setTextColor(Color.parseColor("#3F94FF"))
             } else {
                 binding.tvScreen.setTextColor(Color.parseColor("#666666"))

@@ -247,7 +247,7 @@ class MyTakeActivity : BaseVMActivity<AActivityMyTakeBinding>(), TextWatcher {
             }?:run {
                 this.viewModel.initTakeChildrenItem(bean.id.toString(), AdjustParams.itemTakeChildrenParams(page, null, data))
             }
-            if(AdjustParams.itemTabParams(data)){
+            if(AdjustParams.hasTabSelection(data)){
                 binding.tvScreen.setTextColor(Color.parseColor("#3F94FF"))
             }else{
                 binding.tvScreen.setTextColor(Color.parseColor("#666666"))

@@ -289,7 +289,7 @@ class AdjustFragment : BaseVMActivity<AFragmentAdjustBinding>(),
                         viewModel.initNewItems(AdjustParams.itemParams("",data,null,1))
                     }
                     //存在即返回true有选中属性为亮色
-                    if(AdjustParams.itemTabParams(data)){
+                    if(AdjustParams.hasTabSelection(data)){
                         binding.tab.tvScreen.setTextColor(Color.parseColor("#3F94FF"))
                     }else{
                         binding.tab.tvScreen.setTextColor(Color.parseColor("#666666"))
