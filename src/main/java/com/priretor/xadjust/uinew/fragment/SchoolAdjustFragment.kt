@@ -62,12 +62,12 @@ class SchoolAdjustFragment:BaseLazyLoadFragment<AFragmentSchoolAdjustBinding>() 
                 if (type != null) {
                     // Malformed JSON makes Gson throw here. A parsed type other than "1" or "2" is
                     // ignored.
-                    val fromJson = Gson().fromJson<JsType>(type,object :TypeToken<JsType>(){}.type)
-                    when (fromJson.type) {
+                    val jsType = Gson().fromJson<JsType>(type,object :TypeToken<JsType>(){}.type)
+                    when (jsType.type) {
                         //"1" 考研信息详情
                         //"2" H5会员弹窗
                         "1" -> {
-                            ARouterPages.toAdjustInfo(fromJson.key)
+                            ARouterPages.toAdjustInfo(jsType.key)
                         }
                         "2" -> {
                             ARouterPages.toAdjustCard()
@@ -120,12 +120,12 @@ class SchoolAdjustFragment:BaseLazyLoadFragment<AFragmentSchoolAdjustBinding>() 
             override fun androidMethod(type: String?) {
 
                 if (type != null) {
-                    val fromJson = Gson().fromJson<JsType>(type,object :TypeToken<JsType>(){}.type)
-                    when (fromJson.type) {
+                    val jsType = Gson().fromJson<JsType>(type,object :TypeToken<JsType>(){}.type)
+                    when (jsType.type) {
                         //"1" 考研信息详情
                         //"2" H5会员弹窗
                         "1" -> {
-                            ARouterPages.toAdjustInfo(fromJson.key)
+                            ARouterPages.toAdjustInfo(jsType.key)
                         }
                         "2" -> {
                             ARouterPages.toAdjustCard()
