@@ -73,11 +73,11 @@ class EnglishActivity : XBaseVmActivity<EActivityEnglishBinding>() {
      */
     override fun toSetData() {
         configViewModel.initConfig()
-        userViewModel.getUserInfo_2()
+        userViewModel.getUserInfo()
 
 
         viewModel.drllBanner()
-        splashViewModel.isCanGetData_2()
+        splashViewModel.isCanGetData()
     }
 
     override fun onResume() {

@@ -4,34 +4,32 @@ import com.lannotor.xenglish.base.XBaseFragment
 import com.lannotor.xenglish.base.XBaseVmActivity
 
 fun XBaseVmActivity<*>.getIntentStr(key: String, default: String = ""): String {
-    val b = intent.getStringExtra(key)
+    val value = intent.getStringExtra(key)
     // Both null and "" return default, so an extra explicitly set to empty reads as default.
-    if (b.isNullOrEmpty()) return default else return b
+    if (value.isNullOrEmpty()) return default else return value
 }
 
 fun XBaseVmActivity<*>.getIntentBoolen(key: String, default: Boolean = false): Boolean {
 
-    val b = try {
+    return try {
         intent.getBooleanExtra(key, default)
     } catch (ex: Exception) {
         default
     }
-    return b
 }
 
 
 fun XBaseFragment<*>.getIntentStr(key: String, default: String = ""): String {
     // Null arguments also yield default. A stored empty string falls back to default too.
-    val b = this.arguments?.getString(key, default)
-    if (b.isNullOrEmpty()) return default else return b!!
+    val value = this.arguments?.getString(key, default)
+    if (value.isNullOrEmpty()) return default else return value!!
 }
 
 fun XBaseFragment<*>.getIntentBoolen(key: String, default: Boolean = false): Boolean {
-    val b = try {
+    return try {
         // With no arguments, !! throws, and the catch returns default.
         this.arguments!!.getBoolean(key, default)
     } catch (ex: Exception) {
         default
     }
-    return b
 }

@@ -82,38 +82,38 @@ class AdjustWebAdapter(
                 list[position].tabLabels.toMutableList(),
                 list[position].data.map { it.toMutableList() }.toMutableList(),
                 check
-            ) { position1: Int ->
-                if (list[position].nameLabels.getOrNull(position1) == "") {
+            ) { tabIndex: Int ->
+                if (list[position].nameLabels.getOrNull(tabIndex) == "") {
                     binding.tvFx.text = "--"
-                } else if (list[position].nameLabels.getOrNull(position1) != null) {//处理的是点击后的名字
-                    binding.tvFx.text = list[position].nameLabels.get(position1)
+                } else if (list[position].nameLabels.getOrNull(tabIndex) != null) {//处理的是点击后的名字
+                    binding.tvFx.text = list[position].nameLabels.get(tabIndex)
                 }
                 // The callback receives the tapped tab index and the jData of the first entry in
                 // that tab's table.
                 OnCellClick.invoke(
                     //执行的是点击的 position和第一张表的子表
-                    position1,
-                    list[position].data.get(position1).get(0).jData
+                    tabIndex,
+                    list[position].data.get(tabIndex).get(0).jData
                 )
             }
-        var List = mutableListOf<Data>()
+        var shownData = mutableListOf<Data>()
         // Only the first row honours `check`, and it shows just the first entry of that table.
         // Every other row lists all entries of its first table.
         if (position == 0) {
             try {
-                List.add(list[0].data.get(check).get(0))
+                shownData.add(list[0].data.get(check).get(0))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
             for (items in list[position].data.firstOrNull().orEmpty()) {
-                List.add(items)
+                shownData.add(items)
             }
             //第二个position往后的数组
         }
         // Rows with no tables hide rvWeb instead of attaching an empty adapter.
         if (list[position].data.isNotEmpty()) {
-            binding.rvWeb.adapter = AdjustAdapter(List)
+            binding.rvWeb.adapter = AdjustAdapter(shownData)
         } else {
             binding.rvWeb.visibility = View.GONE
         }

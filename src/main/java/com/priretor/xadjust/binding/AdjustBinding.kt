@@ -38,7 +38,7 @@ import com.priretor.xadjust.BR
 import com.priretor.xadjust.R
 import com.priretor.xadjust.adapter.AdjustTableAdapter
 import com.priretor.xadjust.adapter.TimeAdapter
-import com.priretor.xadjust.ui.view.LableTextView
+import com.priretor.xadjust.ui.view.LabelSpan
 import kotlin.jvm.JvmStatic
 
 class AdjustBinding {
@@ -110,9 +110,9 @@ class AdjustBinding {
                     val ssb = "官方" + string + "详情"
                     val spannableString = SpannableString(ssb)
                     // Indices 0 to 2 cover the two-character "官方" prefix, which is drawn by the
-                    // LableTextView span.
+                    // LabelSpan.
                     spannableString.setSpan(
-                        LableTextView(
+                        LabelSpan(
                             Color.parseColor("#FF4E1E"),
                             Color.parseColor("#FFFFFF"),
                             CommonUtil.sp2px(view.context, 16f)
@@ -180,9 +180,9 @@ class AdjustBinding {
             } else {
                 // The value goes into the HTML string as it is, so any markup inside it is parsed
                 // as well.
-                val htmlLabeColor = "<b><tt>$text</tt></b>"
+                val boldHtml = "<b><tt>$text</tt></b>"
                 view.visibility = View.VISIBLE
-                val ssb = textHint + htmlLabeColor
+                val ssb = textHint + boldHtml
                 // Both branches parse in legacy mode; the single-argument form is the only one
                 // below API 24.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -200,19 +200,19 @@ class AdjustBinding {
                 if (textName != null) {
                     // For example, name "Math" and code "101" render in bold as "Math(101)". A
                     // null name leaves the text unchanged.
-                    val htmlLabeColor = "<b><tt>$textName($textCode)</tt></b>"
+                    val boldHtml = "<b><tt>$textName($textCode)</tt></b>"
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        view.text = Html.fromHtml(htmlLabeColor, Html.FROM_HTML_MODE_LEGACY)
+                        view.text = Html.fromHtml(boldHtml, Html.FROM_HTML_MODE_LEGACY)
                     } else {
-                        view.text = Html.fromHtml(htmlLabeColor)
+                        view.text = Html.fromHtml(boldHtml)
                     }
                 }
             } else if (textName != null) {
-                val htmlLabeColor = "<b><tt>$textName</tt></b>"
+                val boldHtml = "<b><tt>$textName</tt></b>"
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    view.text = Html.fromHtml(htmlLabeColor, Html.FROM_HTML_MODE_LEGACY)
+                    view.text = Html.fromHtml(boldHtml, Html.FROM_HTML_MODE_LEGACY)
                 } else {
-                    view.text = Html.fromHtml(htmlLabeColor)
+                    view.text = Html.fromHtml(boldHtml)
                 }
             }
         }
@@ -241,12 +241,12 @@ class AdjustBinding {
 
         @BindingAdapter(value = ["lableItem"])
         @JvmStatic
-        fun lableItem(view: RecyclerView, count: String?) {
+        fun lableItem(view: RecyclerView, labels: String?) {
             // The layout manager is replaced on every bind, even when the adapter is cleared.
             view.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
-            if (EmptyUtils.isNotEmpty(count)) {
+            if (EmptyUtils.isNotEmpty(labels)) {
                 // For example, "a,b,c" gives three labels, and "a," gives "a" and an empty label.
-                val list = count?.split(",")
+                val list = labels?.split(",")
                 list?.let {
                     view.adapter = BaseItemAdapter(it as MutableList<String>,
                         R.layout.a_index_item_lable_layout,
@@ -263,10 +263,10 @@ class AdjustBinding {
          */
         @BindingAdapter(value = ["lableItem"])
         @JvmStatic
-        fun lableItem(view: RecyclerView, count: List<String>?) {
+        fun lableItem(view: RecyclerView, labels: List<String>?) {
             view.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
-            if (EmptyUtils.isNotEmpty(count)) {
-                count?.let {
+            if (EmptyUtils.isNotEmpty(labels)) {
+                labels?.let {
                     view.adapter = BaseItemAdapter(it.toMutableList(),
                         R.layout.a_index_item_lable_layout,
                         BR.lable,
@@ -419,7 +419,7 @@ class AdjustBinding {
             yValues: List<Sery>?,
         ) {
 
-            val rValues = mutableMapOf<String, List<String>>()
+            val lineValues = mutableMapOf<String, List<String>>()
             val xValuesList = mutableListOf<String>()
             val yValuesList = mutableListOf<Int>()
             view.setDistance(100, 0)
@@ -436,7 +436,7 @@ class AdjustBinding {
                     for (series in yValues) {
                         // Series are keyed by color, so a later series with the same color
                         // replaces an earlier one.
-                        rValues[series.color] = series.data
+                        lineValues[series.color] = series.data
                         for (it in series.data) {
                             val y = it.trim()
                             if (y.toDouble().toInt() > max) {
@@ -458,7 +458,7 @@ class AdjustBinding {
                 // When yValues is null the X values and lines are still set, with an empty Y list.
                 view.setXValues(xValuesList as ArrayList<String>)
                 view.setYValues(yValuesList as ArrayList<Int>)
-                view.setLineValues(rValues)
+                view.setLineValues(lineValues)
             }
 
         }

@@ -202,12 +202,11 @@ fun recommendHotNum(view: TextView, msg: Any?) {
 //传过来的值是  -1 不操作 1 自定义，其他 智能
 @BindingAdapter(value = ["isRecommendState"], requireAll = false)
 fun isRecommendState(view: ImageView, state: String?) {
-    var stateImg = state
     // "-1" leaves whatever image the view already has. Null and any value other than "1" take the
     // smart icon.
-    if (stateImg == "-1") {
+    if (state == "-1") {
 
-    } else if (stateImg == "1") {
+    } else if (state == "1") {
         view.setImageDrawable(
             ContextCompat.getDrawable(
                 view.context,
@@ -418,8 +417,7 @@ fun isGone(view: View, isGone: Boolean) {
 
 //==========发布类型标签=====================
 @BindingAdapter(value = ["isTypeLable"], requireAll = false)
-fun isTypeLable(view: RTextView, msg: String?) {
-    val type = msg
+fun isTypeLable(view: RTextView, type: String?) {
     // Values other than "1" and "2" make the label visible but keep its previous text.
     if (type != null) {
         view.visibility = View.VISIBLE
@@ -465,9 +463,8 @@ fun isTypeHot(view: RTextView, state: Boolean) {
 fun adjustMajorInfo(view: TextView, majorCode: String?, majorName: String?) {
     // The dash is always present and empty parts become "", e.g. code "0812" with a null name
     // gives "0812—".
-    val major = (if (EmptyUtils.isEmpty(majorCode)) "" else majorCode) + "—" +
+    view.text = (if (EmptyUtils.isEmpty(majorCode)) "" else majorCode) + "—" +
             (if (EmptyUtils.isEmpty(majorName)) "" else majorName)
-    view.text = major
 }
 
 //加载html内容，隐藏滚动条

@@ -3,7 +3,7 @@ package com.priretor.xadjust.params
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.Group
 import com.priretor.libcore.databean.ItemMajorTab
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.params.SaveAccurateBean
 import com.priretor.libcore.params.SaveConditionBean
 
@@ -16,7 +16,7 @@ class AdjustParams {
          */
         fun tabRankParams(page: Int, tab: List<ItemMajorTab>?): Map<String, Any> {
             val map = mutableMapOf<String, Any>()
-            val temp = mutableListOf<Any>()
+            val provinceCodes = mutableListOf<Any>()
             map["pn"] = page
             tab?.forEach { item ->
                 val sb = StringBuilder()
@@ -32,11 +32,11 @@ class AdjustParams {
                                 // tab[2] values a,b,c with b checked gives "a,b,c" when checked
                                 // and "b" when not.
                                 if (m.isCheck) {
-                                    tab[2].list?.let { temp.addAll(it.map { s -> s.value }) }
+                                    tab[2].list?.let { provinceCodes.addAll(it.map { s -> s.value }) }
                                 } else {
                                     tab[2].list?.forEach { g ->
                                         if (g.isCheck) {
-                                            temp.add(g.value)
+                                            provinceCodes.add(g.value)
                                         }
                                     }
                                 }
@@ -44,11 +44,11 @@ class AdjustParams {
                             "-2" -> {
                                 if (m.isCheck) {
                                     // Same rule as "-1", applied to tab[3].
-                                    tab[3].list?.let { temp.addAll(it.map { s -> s.value }) }
+                                    tab[3].list?.let { provinceCodes.addAll(it.map { s -> s.value }) }
                                 } else {
                                     tab[3].list?.forEach { g ->
                                         if (g.isCheck) {
-                                            temp.add(g.value)
+                                            provinceCodes.add(g.value)
                                         }
                                     }
                                 }
@@ -56,11 +56,11 @@ class AdjustParams {
                         }
                     }
 
-                    temp.forEach { i ->
+                    provinceCodes.forEach { code ->
                         if (sb.isNotEmpty()) {
                             sb.append(",")
                         }
-                        sb.append(i)
+                        sb.append(code)
                     }
                 } else {
                     item.list?.forEach { m ->
@@ -81,7 +81,7 @@ class AdjustParams {
         }
 
         fun itemParams(
-            type: String, model: List<ItemMajorTab>?, search: kt?, page: Int
+            type: String, model: List<ItemMajorTab>?, search: KeyValueBean?, page: Int
         ): Map<String, Any> {
             val map = HashMap<String, Any>()
             // Only "pre" gets an empty "ys" and "pre" of 1. Every other type gets "ys" "2021" and
@@ -167,7 +167,7 @@ class AdjustParams {
          */
         fun itemParams(model: List<ItemMajorTab>?): Map<String, Any> {
             val map = HashMap<String, Any>()
-            val temp = mutableListOf<Any>()
+            val provinceCodes = mutableListOf<Any>()
             map["ps"] = "10"
             model?.let {
                 it.forEach { tab ->
@@ -183,33 +183,33 @@ class AdjustParams {
                                                 // ignoring their own flags. An unchecked one takes
                                                 // only the checked values. The model must reach
                                                 // index 3 for these lookups.
-                                                model[2].list?.let { list -> temp.addAll(list.map { s -> s.value }) }
+                                                model[2].list?.let { list -> provinceCodes.addAll(list.map { s -> s.value }) }
                                             } else {
                                                 model[2].list?.forEach { g ->
                                                     if (g.isCheck) {
-                                                        temp.add(g.value)
+                                                        provinceCodes.add(g.value)
                                                     }
                                                 }
                                             }
                                         }
                                         "-2" -> {
                                             if (m.isCheck) {
-                                                model[3].list?.let { list -> temp.addAll(list.map { s -> s.value }) }
+                                                model[3].list?.let { list -> provinceCodes.addAll(list.map { s -> s.value }) }
                                             } else {
                                                 model[3].list?.forEach { g ->
                                                     if (g.isCheck) {
-                                                        temp.add(g.value)
+                                                        provinceCodes.add(g.value)
                                                     }
                                                 }
                                             }
                                         }
                                     }
                                 }
-                                temp.forEach { i ->
+                                provinceCodes.forEach { code ->
                                     if (sb.isNotEmpty()) {
                                         sb.append(",")
                                     }
-                                    sb.append(i)
+                                    sb.append(code)
                                 }
                             } else {
                                 tab.list!!.forEach { group ->
@@ -275,7 +275,7 @@ class AdjustParams {
          */
         fun itemParamsReport(model: List<ItemMajorTab>?): Map<String, Any> {
             val map = HashMap<String, Any>()
-            val temp = mutableListOf<Any>()
+            val provinceCodes = mutableListOf<Any>()
             map["ps"] = "10"
             model?.let {
                 it.forEach { tab ->
@@ -290,33 +290,33 @@ class AdjustParams {
                                                 // Here the "sf" entries read model[1] and model[2],
                                                 // one position earlier than in itemParams, so the
                                                 // tab order must match this layout.
-                                                model[1].list?.let { list -> temp.addAll(list.map { s -> s.value }) }
+                                                model[1].list?.let { list -> provinceCodes.addAll(list.map { s -> s.value }) }
                                             } else {
                                                 model[1].list?.forEach { g ->
                                                     if (g.isCheck) {
-                                                        temp.add(g.value)
+                                                        provinceCodes.add(g.value)
                                                     }
                                                 }
                                             }
                                         }
                                         "-2" -> {
                                             if (m.isCheck) {
-                                                model[2].list?.let { list -> temp.addAll(list.map { s -> s.value }) }
+                                                model[2].list?.let { list -> provinceCodes.addAll(list.map { s -> s.value }) }
                                             } else {
                                                 model[2].list?.forEach { g ->
                                                     if (g.isCheck) {
-                                                        temp.add(g.value)
+                                                        provinceCodes.add(g.value)
                                                     }
                                                 }
                                             }
                                         }
                                     }
                                 }
-                                temp.forEach { i ->
+                                provinceCodes.forEach { code ->
                                     if (sb.isNotEmpty()) {
                                         sb.append(",")
                                     }
-                                    sb.append(i)
+                                    sb.append(code)
                                 }
                             } else {
                                 tab.list!!.forEach { group ->
@@ -369,7 +369,7 @@ class AdjustParams {
          * is applied last, so its k and kt win over tab.
          */
         fun itemParams(
-            tab: Map<String, Any>?, search: kt?, page: Int
+            tab: Map<String, Any>?, search: KeyValueBean?, page: Int
         ): Map<String, Any> {
             val map = HashMap<String, Any>()
             map["ps"] = "10"
@@ -401,7 +401,7 @@ class AdjustParams {
         }
 
         //检查参数有么有数据
-        fun itemTabParams(params: List<ItemMajorTab>): Boolean {
+        fun hasTabSelection(params: List<ItemMajorTab>): Boolean {
             // Returns true at the first sign of a selection: a tab with both time1 and time2
             // non-empty, or any checked item in list or listGroup. A tab with only one time set
             // does not count, and an empty list returns false.
@@ -437,7 +437,7 @@ class AdjustParams {
          * keys are set first, so a tab keyed "k" or "kt" overwrites them.
          */
         fun itemTakeChildrenParams(
-            page: Int, search: kt?, model: List<ItemMajorTab>?
+            page: Int, search: KeyValueBean?, model: List<ItemMajorTab>?
         ): Map<String, Any> {
             val map = HashMap<String, Any>()
             map["pn"] = page

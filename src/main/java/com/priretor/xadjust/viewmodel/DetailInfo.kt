@@ -7,7 +7,6 @@ import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcore.base.token
 import com.priretor.libcore.databean.AdjustInfo
-import com.priretor.libcore.databean.AppConfig
 import com.priretor.libcore.repository.AppConfigRepository
 import com.priretor.libcore.rsa.AESUtils
 import com.priretor.libcore.rsa.RSA
@@ -25,7 +24,7 @@ fun AdjustNewViewModel.detailInfo(
     // request.
     val key = RSA.rsaDecode(config.data!!.key)
     // A null code selects the call that sends only the token and keys.
-    val oinstr = if (code != null) {
+    val response = if (code != null) {
         AdjustRepository().initInfo(token(), code, keys)
     } else {
         AdjustRepository().initInfo(token(), keys)
@@ -33,7 +32,7 @@ fun AdjustNewViewModel.detailInfo(
     // 返回内容去掉首字符后用AES解密
     val bean = Gson().fromJson<BaseBean<AdjustInfo>>(
         AESUtils.getInstance(key).decrypt(
-            oinstr.toString().substring(1)
+            response.toString().substring(1)
         ),
         object :
             TypeToken<BaseBean<AdjustInfo>>() {}.type
@@ -43,11 +42,11 @@ fun AdjustNewViewModel.detailInfo(
         val collegeCode = bean.data!!.collegeCode
         val academyCode = bean.data!!.academyCode
         val majorCode = bean.data!!.majorCode
-        val bean1 = AdjustRepository().initCollect(collegeCode, academyCode, majorCode)
+        val collectBean = AdjustRepository().initCollect(collegeCode, academyCode, majorCode)
         var collect = false
         // When the collect lookup fails, the item is shown as not collected.
-        collect = if (bean1.isSucces()) {
-            bean1.data as Boolean
+        collect = if (collectBean.isSucces()) {
+            collectBean.data
         } else {
             false
         }
@@ -69,7 +68,7 @@ fun AdjustNewViewModel.detailInfo(
 suspend fun AdjustNewViewModel.detailInfo(code: String?, keys: String) {
 
     val appConfig = AppConfigRepository().initConfig()
-    val rsaKey = RSA.rsaDecode((appConfig.data as AppConfig).key)
+    val rsaKey = RSA.rsaDecode(appConfig.data.key)
 
     //请求数据
     val initInfo = if (code != null) {
@@ -98,7 +97,7 @@ suspend fun AdjustNewViewModel.detailInfo(code: String?, keys: String) {
     )
     // A failed collect query counts as not collected.
     baseBean.data.collect = if (initCollect.isSucces) {
-        initCollect.data as Boolean
+        initCollect.data
     } else {
         false
     }

@@ -115,8 +115,8 @@ class HomeBinding {
                 val message = "<b><tt>$name</tt></b>回复：$replyMsg"
                 // The flags overload exists from API 24. Flag 0 is the legacy mode, which matches
                 // the older one-argument call.
-                if (Build.VERSION.SDK_INT >= 24) {
-                    view.text = Html.fromHtml(message, 0)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    view.text = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
                 } else {
                     view.text = Html.fromHtml(message)
                 }
@@ -317,8 +317,7 @@ class HomeBinding {
         fun homeWebUrl(view: WebView, webUrl: String?) {
             webUrl?.let {
                 view.loadUrl(it)
-                val set = view.settings
-                set.javaScriptEnabled = true
+                view.settings.javaScriptEnabled = true
             }
         }
 
@@ -371,14 +370,14 @@ class HomeBinding {
             yValues: List<Sery>?
         ) {
             val lineValues = LinkedHashMap<String, List<String>>()
-            val strBuilder = ArrayList<String>()
+            val xValueList = ArrayList<String>()
             val value = ArrayList<Int>()
             view.setDistance(100, 0)
             view.setMargin(80, 0, 0, 10)
             // Only "line" fills the chart. Any other type sets just the distance and margin.
             if (type == "line") {
                 xValues?.let {
-                    strBuilder.addAll(it)
+                    xValueList.addAll(it)
                     // Seeds max and min from the first point of the first series. yValues must be
                     // non-null, its first series must have data, and every entry must parse as an
                     // Int, or this throws.
@@ -404,7 +403,7 @@ class HomeBinding {
                     value.add(one)
                     value.add(minValue)
                     value.add(maxValue)
-                    view.setXValues(strBuilder)
+                    view.setXValues(xValueList)
                     view.setYValues(value)
                     view.setLineValues(lineValues)
                 }
@@ -436,10 +435,9 @@ class HomeBinding {
         @BindingAdapter("dotColor")
         fun dotColor(view: TextView, color: String?) {
             color?.let {
-                val dot = view.background
                 // The background must already be a GradientDrawable or the cast throws. The color
                 // string must be in a form Color.parseColor accepts, such as "#RRGGBB".
-                val gradientDrawable = dot as GradientDrawable
+                val gradientDrawable = view.background as GradientDrawable
                 gradientDrawable.setColor(Color.parseColor(it))
             }
         }

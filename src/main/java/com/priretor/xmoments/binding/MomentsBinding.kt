@@ -301,8 +301,8 @@ fun ViewPager2.momentsPagerItem(images: String?) {
                 visibility = View.VISIBLE
                 this.adapter = adapter
                 adapter.replaceData(list.toMutableList())
-                adapter.setOnItemListener { _, i ->
-                    ImageViewHelper.showImageView(list, i, context)
+                adapter.setOnItemListener { _, position ->
+                    ImageViewHelper.showImageView(list, position, context)
                 }
             } else {
                 visibility = View.GONE
@@ -346,12 +346,12 @@ fun TextView.momentsCard(teams: String?) {
     value = ["momentsNoteLableVip", "momentsNoteLableIsVip"],
     requireAll = false
 )
-fun View.momentsNoteLableVip(images: String?, isVip: Boolean) {
-    if (EmptyUtils.isNotEmpty(images)) {
+fun View.momentsNoteLableVip(teams: String?, isVip: Boolean) {
+    if (EmptyUtils.isNotEmpty(teams)) {
         try {
             val typeToken: Type =
                 object : TypeToken<List<SquadInfo?>?>() {}.type
-            var list: List<SquadInfo> = Gson().fromJson(images, typeToken)
+            var list: List<SquadInfo> = Gson().fromJson(teams, typeToken)
             if (EmptyUtils.isNotEmpty(list.size)) {
                 try {
                     if (list[0]?.type == 3) {
@@ -435,12 +435,12 @@ fun RecyclerView.itemNominateLable(bean: List<Team>) {
  * 跳转笔记
  */
 @BindingAdapter("momentsNoteLableView")
-fun View.momentsNoteLableView(images: String?) {
-    if (EmptyUtils.isNotEmpty(images)) {
+fun View.momentsNoteLableView(teams: String?) {
+    if (EmptyUtils.isNotEmpty(teams)) {
         try {
             val typeToken: Type =
                 object : TypeToken<List<SquadInfo?>?>() {}.type
-            var list: List<SquadInfo> = Gson().fromJson(images, typeToken)
+            var list: List<SquadInfo> = Gson().fromJson(teams, typeToken)
             if (EmptyUtils.isNotEmpty(list.size)) {
                 try {
                     if (list[0]?.type == 3) {
@@ -467,12 +467,12 @@ fun View.momentsNoteLableView(images: String?) {
 
 
 @BindingAdapter("momentsNoteLableType")
-fun UiTextView.momentsNoteLableType(images: String?) {
-    if (EmptyUtils.isNotEmpty(images)) {
+fun UiTextView.momentsNoteLableType(teams: String?) {
+    if (EmptyUtils.isNotEmpty(teams)) {
         try {
             val typeToken: Type =
                 object : TypeToken<List<SquadInfo?>?>() {}.type
-            var list: List<SquadInfo> = Gson().fromJson(images, typeToken)
+            var list: List<SquadInfo> = Gson().fromJson(teams, typeToken)
             if (EmptyUtils.isNotEmpty(list.size)) {
                 visibility = View.VISIBLE
                 text = list[0].pName
@@ -489,12 +489,12 @@ fun UiTextView.momentsNoteLableType(images: String?) {
 }
 
 @BindingAdapter("momentsNoteLableName")
-fun TextView.momentsNoteLableName(images: String?) {
-    if (EmptyUtils.isNotEmpty(images)) {
+fun TextView.momentsNoteLableName(teams: String?) {
+    if (EmptyUtils.isNotEmpty(teams)) {
         try {
             val typeToken: Type =
                 object : TypeToken<List<SquadInfo?>?>() {}.type
-            var list: List<SquadInfo> = Gson().fromJson(images, typeToken)
+            var list: List<SquadInfo> = Gson().fromJson(teams, typeToken)
             if (EmptyUtils.isNotEmpty(list.size)) {
                 visibility = View.VISIBLE
                 text = list[0].name
@@ -527,14 +527,14 @@ fun UiTextView.textHtml(text: String?) {
 @BindingAdapter(value = ["diskNetworkWebUrl"], requireAll = false)
 fun DiskWebView.diskNetworkWebUrl(hData: String?) {
     hData?.let {
-        val valueLast =
+        val html =
             ("<html><head><meta name='viewport' content='width=device-width,initial-scale=1,minimum-scale=1,maximum-scale=1,user-scalable=no'/><style>body {overflow-x:hidden;margin:0;padding:0;word-wrap:break-word;white-space:pre-wrap;}</style><body>"
                     + it
                     + "</body></head></html>")
         setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         setBackgroundColor(Color.TRANSPARENT) //设置背景透明
         background.alpha = 0
-        loadDataWithBaseURL(null, valueLast, "text/html", "utf-8", null)
+        loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
         webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(
                 view: WebView?,
@@ -599,7 +599,7 @@ fun RCheckBox.itemIsZan(isCheck: Boolean) {
     value = ["kysinaTitle", "kysinaContent", "isShowTeams"],
     requireAll = false
 )
-fun TextView.loadKysinaTitle(title: String?, count: String?, teams: String?) {
+fun TextView.loadKysinaTitle(title: String?, summary: String?, teams: String?) {
     TextEllipsizeSpanUtil.setTextEndTextSpan(this, title ?: "", "展开") {
 
         }
@@ -652,7 +652,7 @@ fun TextView.loadYqItemMessage(bean: MomentsItemBean?) {
     value = ["homekysinaTitle", "homekysinaContent", "homeisShowTeams"],
     requireAll = false
 )
-fun TextView.homeLoadKysinaTitle(title: String?, count: String?, teams: String?) {
+fun TextView.homeLoadKysinaTitle(title: String?, summary: String?, teams: String?) {
     if (teams != null) {
         val typeTokens: Type =
             object : TypeToken<List<SquadInfo>?>() {}.type
@@ -663,8 +663,8 @@ fun TextView.homeLoadKysinaTitle(title: String?, count: String?, teams: String?)
                 return
             } else {
                 if (title != null) {
-                    if (EmptyUtils.isNotEmpty(count)) {
-                        val messageBuilder = Html.escapeHtml(title).plus("   ").plus(Html.escapeHtml(count ?: ""))
+                    if (EmptyUtils.isNotEmpty(summary)) {
+                        val messageBuilder = Html.escapeHtml(title).plus("   ").plus(Html.escapeHtml(summary ?: ""))
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             text = Html.fromHtml(messageBuilder, Html.FROM_HTML_MODE_LEGACY)
                         } else {
@@ -706,22 +706,22 @@ fun RCheckBox.isAttention(isFollow: Boolean) {
     value = ["webTitle", "webContent"],
     requireAll = false
 )
-fun WebView.webContent(title: String?, count: String?) {
-    val contentStr = count?.replace("\n", "<br>")
-    var valueLast: String? =
+fun WebView.webContent(title: String?, content: String?) {
+    val contentStr = content?.replace("\n", "<br>")
+    var html: String? =
         if (EmptyUtils.isEmpty(title)) "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'>\n" +
                 contentStr +
                 "</body></html>" else ""
 
     if (EmptyUtils.isEmpty(contentStr)) {
-        valueLast =
+        html =
             "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'>" +
                     title +
                     "</body></html>"
     }
 
     if (EmptyUtils.isNotEmpty(title) && EmptyUtils.isNotEmpty(contentStr)) {
-        valueLast =
+        html =
             "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'>" +
                     title + "\n" +
                     contentStr +
@@ -743,7 +743,7 @@ fun WebView.webContent(title: String?, count: String?) {
                 .start()
         }
     }, "jsCallJavaObj")
-    this.loadDataWithBaseURL(null, valueLast, "text/html", "utf-8", null)
+    this.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
 
     // Once the page is loaded, make every image open in the big-image preview
     this.webViewClient = object : WebViewClient() {

@@ -33,8 +33,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) :
 
                 // Multiplying before dividing keeps integer progress in 0..100, and the last image
                 // always reports 100. With 3 images, the second reports 2*100/3 = 66.
-                val data = workDataOf("progress" to (index + 1) * 100 / noteParams.images.size)
-                setProgress(data)
+                setProgress(workDataOf("progress" to (index + 1) * 100 / noteParams.images.size))
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -52,14 +51,14 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) :
         }
 
         val config = appConfigRepository.initConfig()
-        val subjectNotice = mutableListOf<SquadInfo>()
+        val noteTeams = mutableListOf<SquadInfo>()
         config.data.appExtMsgJson.noteTeamId?.let {
-            subjectNotice.add(SquadInfo(id = it.toInt()))
+            noteTeams.add(SquadInfo(id = it.toInt()))
         }
 
         val map = MomentsUtils.sendNoteParams(
             noteParams.title, images, noteParams.content,
-            subjectNotice
+            noteTeams
         )
 
         // 发布

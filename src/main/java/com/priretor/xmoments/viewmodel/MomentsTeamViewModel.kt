@@ -40,10 +40,10 @@ class MomentsTeamViewModel(app: Application) : BaseViewModel(app) {
         if (id == null) return
         if (!isLogin()) return
         launchUI {
-            val apply = SquareRepository().signInDays(
+            val data = SquareRepository().signInDays(
                 token(), id
             ).data
-            apply?.let {
+            data?.let {
                 signInDays.value = it
             }
         }
@@ -51,9 +51,9 @@ class MomentsTeamViewModel(app: Application) : BaseViewModel(app) {
 
     fun itemVoteCheck(id: String) {
         launchUI {
-            val apply = MomentsRepository().itemVoteCheck(id)
-            if (apply.code == 200) {
-                apply.data?.let {
+            val result = MomentsRepository().itemVoteCheck(id)
+            if (result.code == 200) {
+                result.data?.let {
                     itemVoteCheck.value = it
                 }
             }
@@ -66,22 +66,22 @@ class MomentsTeamViewModel(app: Application) : BaseViewModel(app) {
                 ARouterPages.toLoginPage()
                 return@launchUI
             }
-            val apply = MomentsRepository().detailsDelete(id)
-            if (apply.code == 200) {
-                apply.data?.let {
+            val result = MomentsRepository().detailsDelete(id)
+            if (result.code == 200) {
+                result.data?.let {
                     detailsDetele.value = it
                 }
             } else {
                 // A success with null data posts nothing.
-                ToastUtils.toast(apply.msg)
+                ToastUtils.toast(result.msg)
             }
         }
     }
 
     fun teamIntro(id: String) {
         launchUI {
-            val apply = MomentsRepository().getSquadInfo(id).data
-            apply?.let {
+            val squadInfo = MomentsRepository().getSquadInfo(id).data
+            squadInfo?.let {
                 _teamIntro.value = it
             }
         }
@@ -113,15 +113,15 @@ class MomentsTeamViewModel(app: Application) : BaseViewModel(app) {
                         //获取idList
                         val idList = data.map { it.id }
                         if (EmptyUtils.isNotEmpty(idList)) {
-                            val toString = ListToStringUtils.listToString(idList, ',')
+                            val ids = ListToStringUtils.listToString(idList, ',')
                             // One request covers the whole page, with ids joined by commas. If its
                             // code is not 200, every item's check flag stays as the server sent
                             // it.
-                            val itemIsVote = MomentsRepository().itemIsVote(toString)
+                            val itemIsVote = MomentsRepository().itemIsVote(ids)
                             if (itemIsVote.code == 200) {
                                 data.forEach { item ->
-                                    itemIsVote.data!!.forEach { item2 ->
-                                        if (item.id.toString() == item2.id) {
+                                    itemIsVote.data!!.forEach { vote ->
+                                        if (item.id.toString() == vote.id) {
                                             item.isCheck = true
                                         }
                                     }

@@ -3,7 +3,6 @@ package com.priretor.xschool.viewmodel
 import com.priretor.libcommon.utils.ListToStringUtils
 import com.priretor.libcore.base.isLogin
 import com.priretor.libcore.databean.MessageBean
-import com.priretor.libcore.databean.VoteValue
 import com.priretor.xschool.repository.SchoolRepository
 
 class InitMsgMoreAction(
@@ -29,19 +28,19 @@ class InitMsgMoreAction(
             viewModel.initMsgItemMore.value = bean
             return
         }
-        val temp: MutableList<String> = mutableListOf()
+        val commentIds: MutableList<String> = mutableListOf()
         for (item in listData) {
-            temp.add(item.id.toString())
+            commentIds.add(item.id.toString())
         }
         // All comment ids on the page go into a single comma-separated query.
-        val ids = ListToStringUtils.listToString(temp, ',')
+        val ids = ListToStringUtils.listToString(commentIds, ',')
         val voteCheck = SchoolRepository().schoolCommentVoteItem(ids)
-        val data2 = voteCheck.data as MutableList<VoteValue>
+        val votes = voteCheck.data
         // Ids are compared as strings. Matches get check set to true, and other items keep their
         // current value.
         for (i in bean.list.indices) {
-            for (j in data2.indices) {
-                if (bean.list[i].id.toString() == data2[j].id) {
+            for (j in votes.indices) {
+                if (bean.list[i].id.toString() == votes[j].id) {
                     bean.list[i].isCheck = true
                 }
             }

@@ -98,7 +98,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                                 val code = item.code ?: continue
                                 // One extra request per saved school, run one after another, so
                                 // the list is published only after every lookup has finished.
-                                val o = SchoolRepository().toolsCollegeInfo(
+                                val collegeInfo = SchoolRepository().toolsCollegeInfo(
                                     code,
                                     academyCode,
                                     majorCode,
@@ -107,7 +107,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
 
                                 // When the lookup has no data, the item keeps its original
                                 // academy, subject and count fields.
-                                o.data?.apply {
+                                collegeInfo.data?.apply {
                                     item.apply {
                                         academyName = major.academyName
                                         firstSubName = major.name
@@ -178,9 +178,8 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             val repository = AppConfigRepository()
             val bean = repository.initConfig()
             if (bean.isSucces) {
-                val repo2 = SchoolRepository()
-                val b = repo2.schoolIconNew()
-                var model = b.data?.apply {
+                val icons = SchoolRepository().schoolIconNew()
+                var model = icons.data?.apply {
                     // Only the first entry with each key is changed. If a key is absent nothing
                     // happens. The config data is assumed non-null once the call succeeds.
                     this.firstOrNull { it.key == "yx_zy_zyk" }?.link = bean.data!!.zykBuyUrl
@@ -293,9 +292,8 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             val repository = SchoolRepository()
             val bean = repository.shareLock("sub_sch", token())
 
-            val data = bean.data
             // The response data is assumed non-null. A null value throws instead of publishing.
-            shareLock.value = data!!
+            shareLock.value = bean.data!!
         }
     }
 
@@ -307,7 +305,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
     fun schoolType() {
         launchUI {
             val repository = SchoolRepository()
-            val bean = repository.schoolTyoe()
+            val bean = repository.schoolType()
             bean.data?.apply {
                 schoolType.value = this
             }
@@ -517,10 +515,9 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             val bean = repository.schPkIdItem(ids)
             _schPkIdItem.value = bean
 
-            val repository1 = SchoolRepository()
-            val bean1 = repository1.schPkModel()
-            if (bean1.isSucces) {
-                bean1.data?.apply {
+            val pkModel = SchoolRepository().schPkModel()
+            if (pkModel.isSucces) {
+                pkModel.data?.apply {
                     this.forEach {
                         val level = toGetLevel(it)
                         // At level 1 the children are the rows. At level 2 the grandchildren are
@@ -546,13 +543,12 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                     // Each school key must split on "_" into at least three parts, which are
                     // passed as the three codes. A key with fewer parts throws here.
                     val code = it.keys.split("_")
-                    val repository2 = SchoolRepository()
-                    val bean2 =
-                        repository2.schPkInfo(code[0], code[1], code[2])
+                    val pkInfo =
+                        SchoolRepository().schPkInfo(code[0], code[1], code[2])
                     // A school whose info request fails adds an empty cell to each row, so its
                     // column stays aligned with those of schools that succeeded.
                     run {
-                        bean1.data?.apply {
+                        pkModel.data?.apply {
                             this.forEach {
                                 val level = toGetLevel(it)
                                 if (level == 1) {
@@ -561,8 +557,8 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
                                         // The school info is turned into JSON and each row's key
                                         // is looked up in it. Every row reads its own field from
                                         // the same school's data.
-                                        val value = Gson().toJson(bean2.data)
-                                        val result = if (bean2.isSucces) getValueFromJson(key, value) else ""
+                                        val value = Gson().toJson(pkInfo.data)
+                                        val result = if (pkInfo.isSucces) getValueFromJson(key, value) else ""
                                         it.tabList += SchoolPkBean(name = result)
                                     }
                                 } else if (level == 2) {
@@ -570,8 +566,8 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
 
                                         it.children.forEach {
                                             val key = it.key
-                                            val value = Gson().toJson(bean2.data)
-                                            val result = if (bean2.isSucces) getValueFromJson(key, value) else ""
+                                            val value = Gson().toJson(pkInfo.data)
+                                            val result = if (pkInfo.isSucces) getValueFromJson(key, value) else ""
                                             it.tabList += SchoolPkBean(name = result)
                                         }
                                     }
@@ -584,7 +580,7 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
 
             // Published only after every school has been applied, so the header and cells reach
             // observers together.
-            bean1.data?.let {
+            pkModel.data?.let {
                 _schPkModel.value = it
             }
         }
@@ -635,32 +631,28 @@ class SchoolViewModel(application: Application) : BaseViewModel(application) {
             // runs before publishing. Otherwise states 1 to 4 add a fixed prompt. Any other state
             // adds nothing but still republishes the list.
             if (EmptyUtils.isEmpty(state)) {
-                var chatItem = ChatItem(
-                    avatarFile = user_url,
-                    userName = user_name,
-                    content = msg,
-                    cls = true
+                chat.add(
+                    ChatItem(
+                        avatarFile = user_url,
+                        userName = user_name,
+                        content = msg,
+                        cls = true
+                    )
                 )
-
-                chat.add(chatItem)
                 block?.invoke()
             } else {
                 when (state) {
                     1 -> {
-                        var chatItem = ChatItem(userName = "研小白", content = "选择意向报考专业")
-                        chat.add(chatItem)
+                        chat.add(ChatItem(userName = "研小白", content = "选择意向报考专业"))
                     }
                     2 -> {
-                        var chatItem = ChatItem(userName = "研小白", content = "选择研究生学校地区")
-                        chat.add(chatItem)
+                        chat.add(ChatItem(userName = "研小白", content = "选择研究生学校地区"))
                     }
                     3 -> {
-                        var chatItem = ChatItem(userName = "研小白", content = "选择研究生学校层次")
-                        chat.add(chatItem)
+                        chat.add(ChatItem(userName = "研小白", content = "选择研究生学校层次"))
                     }
                     4 -> {
-                        var chatItem = ChatItem(userName = "研小白", content = "选择研究生学习方式")
-                        chat.add(chatItem)
+                        chat.add(ChatItem(userName = "研小白", content = "选择研究生学习方式"))
                     }
                 }
             }

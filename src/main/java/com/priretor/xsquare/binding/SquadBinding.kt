@@ -120,9 +120,9 @@ class SquadBinding {
         //显示背景颜色
         @JvmStatic
         @BindingAdapter("squadBgColor")
-        fun squadBgColor(view: View, s: String?) {
-            if (s != null) {
-                view.setBackgroundColor(Color.parseColor(s))
+        fun squadBgColor(view: View, color: String?) {
+            if (color != null) {
+                view.setBackgroundColor(Color.parseColor(color))
             } else {
                 view.setBackgroundColor(Color.parseColor("#2A8689"))
             }
@@ -332,8 +332,8 @@ class SquadBinding {
         @BindingAdapter("squaditemName")
         fun squaditemName(view: TextView, squadComment: SquadInfo) {
             if (EmptyUtils.isNotEmpty(squadComment.joinedUserList)) {
-                val list = squadComment.joinedUserList[0]
-                view.text = list.userName + "  参与了研圈讨论"
+                val user = squadComment.joinedUserList[0]
+                view.text = user.userName + "  参与了研圈讨论"
             }
         }
 
@@ -342,21 +342,21 @@ class SquadBinding {
         @JvmStatic
         @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
         @BindingAdapter(value = ["webTitle", "webContent"], requireAll = false)
-        fun webContent(view: WebView, title: String?, count: String?) {
-            var content = count?.replace("\n", "<br>")
-            var head = ""
+        fun webContent(view: WebView, title: String?, detail: String?) {
+            var content = detail?.replace("\n", "<br>")
+            var html = ""
             if (EmptyUtils.isEmpty(title)) {
-                head =
+                html =
                     "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'><h3></h3>\n$content</body></html>"
             }
 
             if (EmptyUtils.isEmpty(content)) {
-                head =
+                html =
                     "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'><h3>$title</h3></body></html>"
             }
 
             if (EmptyUtils.isNotEmpty(title) && EmptyUtils.isNotEmpty(content)) {
-                head =
+                html =
                     "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'><h3>$title</h3>\n$content</body></html>"
             }
 
@@ -379,13 +379,12 @@ class SquadBinding {
                 }
 
             }, "jsCallJavaObj")
-            view.loadDataWithBaseURL(null, head, "text/html", "utf-8", null)
+            view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
             view.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(v: WebView, url: String) {
                     v.settings.javaScriptEnabled = true
                     super.onPageFinished(v, url)
-                    val webView = view
-                    webView.loadUrl("javascript:(function(){" + "var imgs=document.getElementsByTagName(\"img\");" + "for(var i=0;i<imgs.length;i++)" + "{imgs[i].onclick=function(){window.jsCallJavaObj.showBigImg(this.src);}}" + "})()")
+                    view.loadUrl("javascript:(function(){" + "var imgs=document.getElementsByTagName(\"img\");" + "for(var i=0;i<imgs.length;i++)" + "{imgs[i].onclick=function(){window.jsCallJavaObj.showBigImg(this.src);}}" + "})()")
                 }
             }
         }

@@ -58,14 +58,14 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
                             pId.add(it.id.toString())
                             // Gson returns null for a null or empty teams string, so items without
                             // a team produce no team id.
-                            val b = Gson().fromJson<List<SquadInfo>>(
+                            val teams = Gson().fromJson<List<SquadInfo>>(
                                 it.teams,
                                 object : TypeToken<List<SquadInfo>>() {}.type
                             )
-                            if (b!= null && EmptyUtils.isNotEmpty(b)) {
+                            if (teams!= null && EmptyUtils.isNotEmpty(teams)) {
                                 // Only the first team of each item is looked up; any other teams
                                 // get no follow state.
-                                tId.add(b[0].id.toString())
+                                tId.add(teams[0].id.toString())
                             }
                         }
                         // With no post ids, the vote lookup request is skipped.
@@ -92,17 +92,17 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
                             //小队check
                             val ids = ListToStringUtils.listToString(tId,',')
                             // This runs only if at least one item has a team.
-                            val check1Result = repository.getCheckStart(token(), ids)
-                            if (check1Result.code == 200) {
-                                val array = check1Result.data
+                            val teamCheckResult = repository.getCheckStart(token(), ids)
+                            if (teamCheckResult.code == 200) {
+                                val array = teamCheckResult.data
                                 for (value in array) {
                                     for (item in result.data) {
                                         //先转码
-                                        val b = Gson().fromJson<List<SquadInfo>>(
+                                        val teams = Gson().fromJson<List<SquadInfo>>(
                                             item.teams,
                                             object : TypeToken<List<SquadInfo>>() {}.type
                                         )
-                                        if (b!=null && EmptyUtils.isNotEmpty(b) &&  value.id == b[0].id.toString()) {
+                                        if (teams!=null && EmptyUtils.isNotEmpty(teams) &&  value.id == teams[0].id.toString()) {
                                             item.follow = true
                                         }
                                     }
@@ -140,12 +140,12 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
 
                         result.data.forEach {
                             pId.add(it.id.toString())
-                            val b = Gson().fromJson<List<SquadInfo>>(
+                            val teams = Gson().fromJson<List<SquadInfo>>(
                                 it.teams,
                                 object : TypeToken<List<SquadInfo>>() {}.type
                             )
-                            if (b!= null && EmptyUtils.isNotEmpty(b)) {
-                                tId.add(b[0].id.toString())
+                            if (teams!= null && EmptyUtils.isNotEmpty(teams)) {
+                                tId.add(teams[0].id.toString())
                             }
                         }
                         if (EmptyUtils.isNotEmpty(pId)){
@@ -167,17 +167,17 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
                         if (EmptyUtils.isNotEmpty(tId)){
                             //小队check
                             val ids = ListToStringUtils.listToString(tId,',')
-                            val check1Result = repository.getCheckStart(token(), ids)
-                            if (check1Result.code == 200) {
-                                val array = check1Result.data
+                            val teamCheckResult = repository.getCheckStart(token(), ids)
+                            if (teamCheckResult.code == 200) {
+                                val array = teamCheckResult.data
                                 for (value in array) {
                                     for (item in result.data) {
                                         //先转码
-                                        val b = Gson().fromJson<List<SquadInfo>>(
+                                        val teams = Gson().fromJson<List<SquadInfo>>(
                                             item.teams,
                                             object : TypeToken<List<SquadInfo>>() {}.type
                                         )
-                                        if (b!=null && EmptyUtils.isNotEmpty(b) &&  value.id == b[0].id.toString()) {
+                                        if (teams!=null && EmptyUtils.isNotEmpty(teams) &&  value.id == teams[0].id.toString()) {
                                             item.follow = true
                                         }
                                     }
@@ -205,16 +205,16 @@ class NominateViewModel(app: Application) : BaseViewModel(app) {
                 val result = repository.getHomeHotTeam()
                 val array = result.data
                 //拼接字符串
-                val ids2 = arrayListOf<String>()
+                val teamIds = arrayListOf<String>()
                 array.forEach {
-                    ids2.add(it.id.toString())
+                    teamIds.add(it.id.toString())
                 }
                 // All hot team ids go out in one getCheckStart request, joined with ','.
-                val ids3 = ListToStringUtils.listToString(ids2,',')
-                val checkResult = repository.getCheckStart(token(),ids3)
-                val   a = checkResult.data
+                val ids = ListToStringUtils.listToString(teamIds,',')
+                val checkResult = repository.getCheckStart(token(),ids)
+                val   checkedTeams = checkResult.data
                 array.forEach {
-                    for(value in a){
+                    for(value in checkedTeams){
                         // A team is marked checked when its id appears in the response. Ids are
                         // compared as strings.
                         if (it.id.toString() == value.id){

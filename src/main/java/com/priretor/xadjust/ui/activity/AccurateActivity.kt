@@ -16,7 +16,7 @@ import com.priretor.libcommon.base.BaseVMActivity
 import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.databean.CustomConfig
 import com.priretor.libcore.databean.ItemMajorTab
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.xadjust.BR
 import com.priretor.xadjust.R
 import com.priretor.xadjust.adapter.AdapterAccurate
@@ -96,7 +96,7 @@ class AccurateActivity : BaseVMActivity<AActivityAccurateBinding>(), TextWatcher
                             saveAccurateHistory("accurate", listSearch[position].n)
                             // 请求数据
                             viewModel.initParams(
-                                    kt(
+                                    KeyValueBean(
                                             listSearch[position].c,
                                             listSearch[position].kt
                                     )
@@ -104,8 +104,7 @@ class AccurateActivity : BaseVMActivity<AActivityAccurateBinding>(), TextWatcher
                             // initParams.value is read right after the call. The request is only
                             // sent when it is non-null. This first-page request passes no screen
                             // filter.
-                            val bean = viewModel.initParams.value
-                            bean?.let {
+                            viewModel.initParams.value?.let {
                                 page = 1
                                 viewModel.initAccurateItem(
                                         AdjustParams.itemTakeChildrenParams(
@@ -219,7 +218,7 @@ class AccurateActivity : BaseVMActivity<AActivityAccurateBinding>(), TextWatcher
         if (EmptyUtils.isEmpty(s)) {
             // Clearing the text drops the school key, so later refresh and load-more requests go
             // out without it.
-            viewModel.initParams(kt())
+            viewModel.initParams(KeyValueBean())
         }
     }
 
@@ -299,9 +298,9 @@ class AccurateActivity : BaseVMActivity<AActivityAccurateBinding>(), TextWatcher
                 )
             }
 
-            // The screen button turns blue when AdjustParams.itemTabParams(data) is true and grey
+            // The screen button turns blue when AdjustParams.hasTabSelection(data) is true and grey
             // otherwise.
-            if (AdjustParams.itemTabParams(data)) {
+            if (AdjustParams.hasTabSelection(data)) {
                 binding.tvScreen.setTextColor(Color.parseColor("#3F94FF"))
             } else {
                 binding.tvScreen.setTextColor(Color.parseColor("#666666"))

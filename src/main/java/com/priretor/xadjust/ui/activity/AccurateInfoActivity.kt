@@ -51,24 +51,24 @@ class AccurateInfoActivity : BaseVMActivity<AActivityAccurateInfoBinding>() {
             // The adapter is rebuilt on every detail emission, and check is passed in so the
             // chosen tab survives the rebuild. A tap reloads both info and detail for the item id
             // under the same key.
-            binding.rvData.adapter = AdjustWebAdapter(it.toMutableList(), check) { prin, item ->
+            binding.rvData.adapter = AdjustWebAdapter(it.toMutableList(), check) { tabIndex, item ->
                 key?.let { key ->
                     viewModel.initAccurateInfo(item.id.toString(), key, this)
                     viewModel.initAccurateDetail(item.id.toString(), key)
                 }
-                check = prin
+                check = tabIndex
             }
-            val list = ArrayList<String>()
-            val listTh = ArrayList<String>()
-            // Only "yjfx-tj" entries that have tabLabels add to the lists. tabLabels and
-            // nameLabels go into list and listTh side by side.
+            val tabLabels = ArrayList<String>()
+            val nameLabels = ArrayList<String>()
+            // Only "yjfx-tj" entries that have tabLabels add to the lists. Their tabLabels and
+            // nameLabels are collected side by side.
             it.forEach { data ->
                 if (data.tabLabels.size > 0 && "yjfx-tj" == data.code) {
-                    list.addAll(data.tabLabels)
-                    listTh.addAll(data.nameLabels)
+                    tabLabels.addAll(data.tabLabels)
+                    nameLabels.addAll(data.nameLabels)
                 }
             }
-            binding.tabItemLayout.adapter = AdapterAccurateTablayout(list, listTh)
+            binding.tabItemLayout.adapter = AdapterAccurateTablayout(tabLabels, nameLabels)
         }
     }
 

@@ -22,7 +22,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcore.base.isLogin
 import com.priretor.libcore.databean.ItemMajorTab
 import com.priretor.libcore.databean.ItemSearch
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.mediator.TabLayoutMediator
 import com.priretor.libcore.viewmodel.UserViewModel
 import com.priretor.xadjust.BR
@@ -30,8 +30,8 @@ import com.priretor.xadjust.R
 import com.priretor.xadjust.adapter.HistoryAdapter
 import com.priretor.xadjust.databinding.AFragmentAdjustBinding
 import com.priretor.xadjust.params.AdjustParams
-import com.priretor.xadjust.ui.dialog.CountAdapter
-import com.priretor.xadjust.ui.dialog.HintAdapter
+import com.priretor.xadjust.ui.dialog.CountDialog
+import com.priretor.xadjust.ui.dialog.HintDialog
 import com.priretor.xadjust.ui.view.TabMenu
 import com.priretor.xadjust.viewmodel.AdjustViewModel
 
@@ -118,7 +118,7 @@ class AdjustFragment : BaseVMActivity<AFragmentAdjustBinding>(),
                     // before the menu opens. With none left, a hint leads to unlock or login, and
                     // closing it reloads the data.
                     if (latestInfo.tjDailyTimes>0){
-                        CountAdapter(this, this)
+                        CountDialog(this, this)
                             .apply {
                                 show()
                                 setOkListener {
@@ -126,7 +126,7 @@ class AdjustFragment : BaseVMActivity<AFragmentAdjustBinding>(),
                                 }
                             }
                     }else{
-                        HintAdapter(this)
+                        HintDialog(this)
                             .apply {
                                 show()
                                 setOkListener {
@@ -169,7 +169,7 @@ class AdjustFragment : BaseVMActivity<AFragmentAdjustBinding>(),
                 hideSoftKey()
                 // The items below are built from initParams.value, so params from the chosen entry
                 // must be set first. If the value is still null, no list is reloaded.
-                viewModel.initParams(kt(list[it].c,list[it].kt))
+                viewModel.initParams(KeyValueBean(list[it].c,list[it].kt))
                 viewModel.initTabs()
                 viewModel.initParams.value?.apply {
                     viewModel.initItems(AdjustParams.itemParams("pre",null,this,1))
@@ -214,7 +214,7 @@ class AdjustFragment : BaseVMActivity<AFragmentAdjustBinding>(),
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         //输入清空时重置参数
         if (EmptyUtils.isEmpty(s)){
-            viewModel.initParams(kt())
+            viewModel.initParams(KeyValueBean())
         }
     }
 
@@ -289,7 +289,7 @@ class AdjustFragment : BaseVMActivity<AFragmentAdjustBinding>(),
                         viewModel.initNewItems(AdjustParams.itemParams("",data,null,1))
                     }
                     //存在即返回true有选中属性为亮色
-                    if(AdjustParams.itemTabParams(data)){
+                    if(AdjustParams.hasTabSelection(data)){
                         binding.tab.tvScreen.setTextColor(Color.parseColor("#3F94FF"))
                     }else{
                         binding.tab.tvScreen.setTextColor(Color.parseColor("#666666"))

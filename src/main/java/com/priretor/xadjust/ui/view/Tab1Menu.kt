@@ -24,8 +24,8 @@ class Tab1Menu(context: Context, var bg:View) : PopupWindow(context), View.OnKey
 
     lateinit var mOkListener: (location: Map<String, Any>) -> Unit
     val map = mutableMapOf<String, Any>()
-    var i = ""
-    var j = ""
+    var time1 = ""
+    var time2 = ""
     fun setOkListener(listener: (Map<String, Any>) -> Unit) {
         this.mOkListener = listener
     }
@@ -67,17 +67,17 @@ class Tab1Menu(context: Context, var bg:View) : PopupWindow(context), View.OnKey
         window.showAsDropDown(view, 0, 0, Gravity.BOTTOM)
         window.update()
 
-        val item = mContentView.findViewById<RecyclerView>(R.id.rv_layout)
+        val recyclerView = mContentView.findViewById<RecyclerView>(R.id.rv_layout)
 
-        item.layoutManager = LinearLayoutManager(mContentView.context)
-        item.adapter = TabMoreAdapter(list, { _i, _j ->
-            i = _i
-            j = _j
+        recyclerView.layoutManager = LinearLayoutManager(mContentView.context)
+        recyclerView.adapter = TabMoreAdapter(list, { newTime1, newTime2 ->
+            time1 = newTime1
+            time2 = newTime2
             // Only non-empty values are stored, so an empty one keeps the earlier entry.
-            if (i != "")
-                map.put("t1", i)
-            if (j != "")
-                map.put("t2", j)
+            if (time1 != "")
+                map.put("t1", time1)
+            if (time2 != "")
+                map.put("t2", time2)
         })
 
         mContentView.findViewById<Button>(R.id.bt_cancel).setOnClickListener {
@@ -87,17 +87,17 @@ class Tab1Menu(context: Context, var bg:View) : PopupWindow(context), View.OnKey
                 }
             }
             // The new adapter redraws the rows unchecked, and its callback stores nothing.
-            item.adapter = TabMoreAdapter(list, { _, _ -> })
+            recyclerView.adapter = TabMoreAdapter(list, { _, _ -> })
         }
         // setOkListener must be called before OK is pressed, or reading the lateinit listener
         // throws.
         mContentView.findViewById<Button>(R.id.bt_ok).setOnClickListener {
-            list.forEach { t1 ->
-                t1.list?.forEach { t2 ->
-                    if (t2.isCheck) {
-                        // If several items in one group are checked, the last one's value is kept
-                        // under the group key.
-                        map.put(t1.key, t2.value)
+            list.forEach { plate ->
+                plate.list?.forEach { group ->
+                    if (group.isCheck) {
+                        // If several items in one plate are checked, the last one's value is kept
+                        // under the plate key.
+                        map.put(plate.key, group.value)
                     }
                 }
             }

@@ -26,7 +26,7 @@ import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.click.checkLoginListener
 import com.priretor.libcore.databean.AdjustItem
 import com.priretor.libcore.databean.ItemSearch
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.ktx.adapterStateInit
 import com.priretor.xadjust.BR
 import com.priretor.xadjust.R
@@ -111,7 +111,7 @@ class YxkReportActivity : BaseVMActivity<AActivityYxkReportBinding>(), TextWatch
             binding.etSearch.text = Editable.Factory.getInstance().newEditable(t.n)
             binding.etSearch.setSelection(binding.etSearch.text.toString().length)
             hideSoftKey()
-            viewModel.searchParams(kt(t.c, t.kt))
+            viewModel.searchParams(KeyValueBean(t.c, t.kt))
         }
         binding.ivScreen.checkLoginListener {
             val intent = Intent(this, ScreenReportActivity::class.java)
@@ -130,13 +130,13 @@ class YxkReportActivity : BaseVMActivity<AActivityYxkReportBinding>(), TextWatch
             }
             resultLauncher.launch(intent)
         }
-        adapter.itemViewListener { b, t, _ ->
-            (b as AActivityZxReportItemBinding).clItem.setOnClickListener {
+        adapter.itemViewListener { bind, item, _ ->
+            (bind as AActivityZxReportItemBinding).clItem.setOnClickListener {
                 ARouterPages.toToolZykSchDetail(
                     bundleOf(
-                        "id" to t.collegeCode,
-                        "ac" to t.academyCode,
-                        "mc" to t.majorCode,
+                        "id" to item.collegeCode,
+                        "ac" to item.academyCode,
+                        "mc" to item.majorCode,
                         "page" to "3"
                     )
                 )
@@ -196,7 +196,7 @@ class YxkReportActivity : BaseVMActivity<AActivityYxkReportBinding>(), TextWatch
         if (s.toString() == ""){
             binding.ivClear.visibility = View.GONE
             viewModel.itemSearch("")
-            viewModel.searchParams(kt("",""))
+            viewModel.searchParams(KeyValueBean("",""))
             hideSoftKey()
         }else{
             binding.ivClear.visibility = View.VISIBLE

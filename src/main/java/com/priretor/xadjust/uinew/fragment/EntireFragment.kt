@@ -89,8 +89,8 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
             )
         }
     }
-    private val dialog1 by lazy { context?.let { DialogHint2(it, "1") } }
-    private val dialog3 by lazy {
+    private val dialogHint2 by lazy { context?.let { DialogHint2(it, "1") } }
+    private val dialogHint3 by lazy {
         context?.let {
             DialogHint3(
                 requireActivity(), it
@@ -289,7 +289,7 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
 
     override fun initClick() {
         binding.tvSeeDetails.setOnClickListener {
-            dialog3?.show("tj")
+            dialogHint3?.show("tj")
         }
         binding.ivSend.checkLoginListener {
             viewModel.initConfig.value?.appExtMsgJson?.pubTjPath?.let {
@@ -366,21 +366,21 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
             binding.tvContrast.checkLoginListener {   //点击对比
                 try {
                     var index = 0
-                    var selectedIndex = false
+                    var isSelected = false
                     // If several entries match, the last matching index wins.
-                    adapterContrast.itemData().forEachIndexed { ind, obj ->
-                        if (schoolParams(item).keys == obj.keys) {
-                            selectedIndex = true
-                            index = ind
+                    adapterContrast.itemData().forEachIndexed { position, school ->
+                        if (schoolParams(item).keys == school.keys) {
+                            isSelected = true
+                            index = position
                         }
                     }
                     // The cap only blocks adding. A selected row can still be removed when the
                     // strip is full.
-                    if (adapterContrast.itemCount >= 2 && !selectedIndex) {
+                    if (adapterContrast.itemCount >= 2 && !isSelected) {
                         ToastUtils.toast("本页面最多添加 2 个学校")
                         return@checkLoginListener
                     }
-                    if (selectedIndex) {  //包含
+                    if (isSelected) {  //包含
                         item.isAdd = false
                         adapterContrast.removeData(index)
                         viewModel.schPkDelete(schoolParams(item))
@@ -433,7 +433,7 @@ class EntireFragment : BaseLazyLoadFragment<AFragmentEntireBinding>(), TextWatch
                 dialogVip?.show("5")
             }
         }
-        dialog1?.setOkClickListener {
+        dialogHint2?.setOkClickListener {
             ARouterPages.toMainPage(
                 bundleOf(
                     "tools_name" to "shop", "tools_page" to configModel.candystartInfo.value?.groupId

@@ -20,7 +20,7 @@ import com.priretor.libcommon.utils.EmptyUtils
 import com.priretor.libcommon.utils.ToastUtils
 import com.priretor.libcommon.utils.XSharedPreferencesUtils
 import com.priretor.libcore.click.checkLoginListener
-import com.priretor.libcore.databean.kt
+import com.priretor.libcore.databean.KeyValueBean
 import com.priretor.libcore.mediator.TabLayoutMediator
 import com.priretor.libcore.viewmodel.ConfigViewModel
 import com.priretor.libshare.dialog.vip.VipCandystarDialog
@@ -31,7 +31,6 @@ import com.priretor.xadjust.databinding.AFragmentRecommendBinding
 import com.priretor.xadjust.dialog.DialogMasklayer1
 import com.priretor.xadjust.uinew.activity.AdjustRecommendActivity
 import com.priretor.xadjust.viewmodel.AdjustNewViewModel
-import com.priretor.xadjust.viewmodel.isTable_2
 
 class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), TabLayoutMediator.TabConfigurationStrategy, TabLayout.OnTabSelectedListener, TextWatcher, TextView.OnEditorActionListener {
 
@@ -73,7 +72,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
      */
     override fun onResume() {
         super.onResume()
-        viewModel.isTable_2()
+        viewModel.isTable()
         viewModel.recommendCount()
         viewModel.subscribeCount()
         showGuideView()
@@ -103,7 +102,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
                 if (viewModel.isTable.value != null) {
                     ToastUtils.toast("调剂定制新版将于年后正式上线喔")
                 } else {
-                    viewModel.isTable_2()
+                    viewModel.isTable()
                 }
             } else {
                 dialogVip?.show("5")
@@ -115,7 +114,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
                 if (viewModel.isTable.value != null) {
                     ToastUtils.toast("调剂定制新版将于年后正式上线喔")
                 } else {
-                    viewModel.isTable_2()
+                    viewModel.isTable()
                 }
             } else {
                 dialogVip?.show("5")
@@ -127,7 +126,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
                 if (viewModel.isTable.value != null) {
                     ToastUtils.toast("调剂定制新版将于年后正式上线喔")
                 } else {
-                    viewModel.isTable_2()
+                    viewModel.isTable()
                 }
             } else {
                 dialogVip?.show("5")
@@ -285,7 +284,7 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
                 binding.etSearch.setText(Editable.Factory.getInstance().newEditable(it[position].n))
                 binding.etSearch.setSelection(binding.etSearch.text.toString().length)
                 hideSoftKey()
-                viewModel.searchRecommendParams(kt(it[position].c, it[position].kt))
+                viewModel.searchRecommendParams(KeyValueBean(it[position].c, it[position].kt))
                 viewModel.saveHistory(it[position].n)
             }
         }
@@ -327,12 +326,12 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
     }
 
     /**
-     * Clearing the field resets the search params to a default kt(). afterTextChanged then loads
+     * Clearing the field resets the search params to a default KeyValueBean(). afterTextChanged then loads
      * history.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         if (EmptyUtils.isEmpty(s)) {
-            viewModel.searchRecommendParams(kt())
+            viewModel.searchRecommendParams(KeyValueBean())
         }
     }
 
@@ -382,9 +381,9 @@ class RecommendFragment : BaseLazyLoadFragment<AFragmentRecommendBinding>(), Tab
         // Tab position is shifted by one to match the "1".."3" keys used for the child pages. For
         // example, position 0 reads key "1"; a value of "5" gives "意向(5)", while a missing, empty
         // or "0" value shows the bare title.
-        val s = tabMap[((tab?.position ?: 0) + 1).toString()]
+        val count = tabMap[((tab?.position ?: 0) + 1).toString()]
         if (tab != null) {
-            tab.text = tabTitles[tab.position] + if (EmptyUtils.isEmpty(s) || s == "0") "" else "(${s})"
+            tab.text = tabTitles[tab.position] + if (EmptyUtils.isEmpty(count) || count == "0") "" else "(${count})"
         }
     }
 

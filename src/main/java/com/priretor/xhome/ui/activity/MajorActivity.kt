@@ -51,8 +51,7 @@ class MajorActivity : BaseVMActivity<HActivityMajorBinding>(), TextWatcher,
 
         binding.title.etSearch.addTextChangedListener(this)
         binding.title.etSearch.setOnEditorActionListener(this)
-        val maskLayer: View = binding.maskLayer
-        pop = XPupWindow(this, maskLayer)
+        pop = XPupWindow(this, binding.maskLayer)
         binding.title.etSearch.isFocusable = true
         binding.title.etSearch.isFocusableInTouchMode = true
         binding.title.etSearch.requestFocus()
@@ -65,16 +64,16 @@ class MajorActivity : BaseVMActivity<HActivityMajorBinding>(), TextWatcher,
 
     override fun onStartUi(binding: HActivityMajorBinding) {
         viewModel.itemHistory.observe(this) {
-            val adapter1 = HistoryAdapter(it)
-            binding.rvSearchLayout.adapter = adapter1
-            adapter1.setItemListener { position ->
+            val historyAdapter = HistoryAdapter(it)
+            binding.rvSearchLayout.adapter = historyAdapter
+            historyAdapter.setItemListener { position ->
                 binding.title.etSearch.text = Editable.Factory.getInstance().newEditable(it[position])
                 binding.title.etSearch.setSelection(binding.title.etSearch.text.length)
             }
-            adapter1.setClearAllListener {
+            historyAdapter.setClearAllListener {
                 viewModel.deleteAllHistory("history")
             }
-            adapter1.setClearItemListener {
+            historyAdapter.setClearItemListener {
                 viewModel.deleteItemHistory("history",it)
             }
         }
@@ -279,7 +278,7 @@ class MajorActivity : BaseVMActivity<HActivityMajorBinding>(), TextWatcher,
         binding.title.tvCancel.visibility = View.VISIBLE
         binding.rvSearchLayout.visibility = View.VISIBLE
         val inputManager: InputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputManager.showSoftInput(binding.title.etSearch as View, InputMethodManager.SHOW_IMPLICIT)
+        inputManager.showSoftInput(binding.title.etSearch, InputMethodManager.SHOW_IMPLICIT)
         binding.title.etSearch.isCursorVisible = true
     }
 

@@ -68,7 +68,7 @@ class ToolsNewActivity : BaseVMActivity<HActivityToolsNewBinding>() {
     }
 
     override fun initData() {
-        user.getUserInfo_2()
+        user.getUserInfo()
         viewModel.loadModelItem()
         viewModel.loadModelOther()
     }
@@ -80,15 +80,15 @@ class ToolsNewActivity : BaseVMActivity<HActivityToolsNewBinding>() {
         ItemTouchHelper(callback).apply {
             attachToRecyclerView(binding.rvItem1)
         }
-        val callback1 = ItemTouchHelperCallback(adapterQt)
-        ItemTouchHelper(callback1).apply {
+        val otherCallback = ItemTouchHelperCallback(adapterQt)
+        ItemTouchHelper(otherCallback).apply {
             attachToRecyclerView(binding.rvItem2)
         }
         binding.title.ivBack.setOnClickListener {
             finish()
         }
         binding.title.tvCancel.setOnClickListener {
-            isCheckEdit(false, callback, callback1)
+            isCheckEdit(false, callback, otherCallback)
             viewModel.loadModelItem()
             viewModel.loadModelOther()
         }
@@ -117,11 +117,11 @@ class ToolsNewActivity : BaseVMActivity<HActivityToolsNewBinding>() {
                 e.printStackTrace()
             }
 
-            isCheckEdit(true, callback, callback1)
+            isCheckEdit(true, callback, otherCallback)
         }
         binding.title.tvSave.checkLoginListener {
             // Edit mode ends first, so the bar resets even if building the list throws.
-            isCheckEdit(false, callback, callback1)
+            isCheckEdit(false, callback, otherCallback)
             try {
                 val listItem = mutableListOf<AdItemBean>()
                 adapter.itemData().forEach {
@@ -250,21 +250,21 @@ class ToolsNewActivity : BaseVMActivity<HActivityToolsNewBinding>() {
      * Switches between edit mode (true) and view mode (false). It swaps the title bar buttons,
      * shows the hint and the section behind llSq, and toggles the adapters' edit state and drag.
      */
-    private fun isCheckEdit(boolean: Boolean, adapterTouch: ItemTouchHelperCallback, touch: ItemTouchHelperCallback) {
-        binding.title.ivTitle.visibility = if (boolean) View.GONE else View.VISIBLE
-        binding.title.tvCancel.visibility = if (boolean) View.VISIBLE else View.GONE
-        binding.title.ivBack.visibility = if (boolean) View.GONE else View.VISIBLE
-        binding.title.tvSave.visibility = if (boolean) View.VISIBLE else View.GONE
+    private fun isCheckEdit(isEdit: Boolean, adapterTouch: ItemTouchHelperCallback, touch: ItemTouchHelperCallback) {
+        binding.title.ivTitle.visibility = if (isEdit) View.GONE else View.VISIBLE
+        binding.title.tvCancel.visibility = if (isEdit) View.VISIBLE else View.GONE
+        binding.title.ivBack.visibility = if (isEdit) View.GONE else View.VISIBLE
+        binding.title.tvSave.visibility = if (isEdit) View.VISIBLE else View.GONE
 
-        binding.tvEdit.visibility = if (boolean) View.GONE else View.VISIBLE
-        binding.rvIcon.visibility = if (boolean) View.GONE else View.VISIBLE
-        binding.tvHint.visibility = if (boolean) View.VISIBLE else View.GONE
-        binding.llSq.visibility = if (boolean) View.VISIBLE else View.GONE
+        binding.tvEdit.visibility = if (isEdit) View.GONE else View.VISIBLE
+        binding.rvIcon.visibility = if (isEdit) View.GONE else View.VISIBLE
+        binding.tvHint.visibility = if (isEdit) View.VISIBLE else View.GONE
+        binding.llSq.visibility = if (isEdit) View.VISIBLE else View.GONE
 
-        adapterQt.isEdit(boolean)
-        adapterOther.isEdit(boolean)
-        adapterTouch.canMove = boolean
-        touch.canMove = boolean
+        adapterQt.isEdit(isEdit)
+        adapterOther.isEdit(isEdit)
+        adapterTouch.canMove = isEdit
+        touch.canMove = isEdit
         // The scroll position is reset to the top on every mode change.
         binding.scrollLayout.scrollTo(0, 0)
     }

@@ -184,12 +184,12 @@ class HomeFragment : BaseLazyLoadFragment<HFragmentHomeLayoutBinding>() {
         // configured text becomes one scrolling hint.
         configModel.initConfig.observe(requireActivity(), Observer { bean ->
             bean.searchPlaceholderWords?.let {
-                val toMutableList = ArrayList<String>()
+                val words = ArrayList<String>()
                 it.split("\n").forEach {
-                    toMutableList.add(it)
+                    words.add(it)
                 }
-                if (toMutableList.size > 0) {
-                    binding.tvSearch.setList(toMutableList)
+                if (words.size > 0) {
+                    binding.tvSearch.setList(words)
                     binding.tvSearch.startScroll()
                 }
             }
@@ -324,8 +324,7 @@ class HomeFragment : BaseLazyLoadFragment<HFragmentHomeLayoutBinding>() {
         // Nothing is pushed when no widget instance is on the home screen; otherwise the provider
         // is created here and onUpdate runs directly on this thread.
         if (appWidgetIds.isNotEmpty()) {
-            val provider = MyAppWidgetProvider()
-            provider.onUpdate(requireContext(), appWidgetManager, appWidgetIds)
+            MyAppWidgetProvider().onUpdate(requireContext(), appWidgetManager, appWidgetIds)
         }
     }
 }

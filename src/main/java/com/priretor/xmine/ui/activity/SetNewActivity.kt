@@ -88,8 +88,8 @@ class SetNewActivity : BaseVMActivity<MActivitySetNewBinding>() {
             binding.tvCancel.visibility = View.VISIBLE
             userModel.bindWx()
             userModel.loadUserInfo()
-            viewModel.loadState()
-            viewModel.loadDiyihh()
+            viewModel.loadIsState()
+            viewModel.loadIsDiyihh()
         }
     }
 
@@ -120,7 +120,7 @@ class SetNewActivity : BaseVMActivity<MActivitySetNewBinding>() {
             }
         }
         binding.switchBtn.setOnCheckedChangeListener { buttonView, isChecked ->
-            viewModel.saveSate(bean.apply {
+            viewModel.saveState(bean.apply {
                 enableWx = isChecked
             })
         }

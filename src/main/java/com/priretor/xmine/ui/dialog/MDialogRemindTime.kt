@@ -37,7 +37,7 @@ class MDialogRemindTime constructor(val activity:FragmentActivity) : BaseVMBotto
         super.show()
         // Runs on every show, not only at first creation, so the preset time is requested again
         // each time the dialog opens.
-        viewModel.isState_2()
+        viewModel.loadIsState()
     }
 
     override fun initData() {
@@ -86,12 +86,12 @@ class MDialogRemindTime constructor(val activity:FragmentActivity) : BaseVMBotto
     private fun showRemindState(){
         viewModel.isState.observe(activity){
             it?.let{
-                toSetScollTime(it.ckTime)
+                toSetScrollTime(it.ckTime)
             }
 
         }
     }
-    private fun toSetScollTime(time:String?){
+    private fun toSetScrollTime(time:String?){
         if (time == null) return
         try {
             val times = time.split(":")

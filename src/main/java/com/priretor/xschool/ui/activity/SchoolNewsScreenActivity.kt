@@ -197,13 +197,13 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
         }
 
         adapter.itemViewListener { viewBinding, bean, position ->
-            val b = viewBinding as SFragmentIndexBinding
+            val itemBinding = viewBinding as SFragmentIndexBinding
             // Tapping the card body opens the school library for the news item's school, with page
             // -1.
-            b.clItem.setOnClickListener { ARouterPages.toToolSchoolLib(bundleOf("id" to bean.yxdm, "page" to -1)) }
+            itemBinding.clItem.setOnClickListener { ARouterPages.toToolSchoolLib(bundleOf("id" to bean.yxdm, "page" to -1)) }
             // A tap on the root needs a login and asks to unlock the item; the answer is handled
             // in showUnlock.
-            b.root.checkLoginListener { toolModel.schNewsUnlock(bean.id, this) }
+            itemBinding.root.checkLoginListener { toolModel.schNewsUnlock(bean.id, this) }
         }
 
         binding.etSearch.setOnTouchListener { _, _ ->
@@ -293,14 +293,14 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
         }
 
         adapterHistory.setOnItemDeleteListener { item, position ->
-            val s = item as ItemHistoryChildLayoutBinding
-            s.ivDelete.setOnClickListener {
+            val historyBinding = item as ItemHistoryChildLayoutBinding
+            historyBinding.ivDelete.setOnClickListener {
                 adapterHistory.removeData(position)
                 // The stored history is the adapter's remaining items joined with ',' under
                 // "schoolData".
                 XSharedPreferencesUtils.saveString("schoolData", ListToStringUtils.listToString(adapterHistory.itemData(), ','))
             }
-            s.tvItem.setOnClickListener {
+            historyBinding.tvItem.setOnClickListener {
                 // Setting the text starts a search through afterTextChanged.
                 binding.etSearch.text = Editable.Factory.getInstance().newEditable(adapterHistory.itemData()[position])
                 binding.etSearch.setSelection(binding.etSearch.text.toString().length) //光标移动到末尾
@@ -359,8 +359,8 @@ class SchoolNewsScreenActivity : BaseVMActivity<SActivitySchoolNewsScreenBinding
         header = R.layout.s_index_item_search_header_layout
         item = R.layout.s_index_item_search_layout
     }
-    private val adapterHistory by lazy { BaseCustomAdapter<String>(searchEvaluate) }
-    private val searchEvaluate = UiConfigAdapter().apply {
+    private val adapterHistory by lazy { BaseCustomAdapter<String>(searchHistory) }
+    private val searchHistory = UiConfigAdapter().apply {
         type = 1
         br = BR.itemHistory
         header = R.layout.item_history_header_layout

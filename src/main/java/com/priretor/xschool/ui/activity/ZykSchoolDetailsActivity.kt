@@ -78,10 +78,9 @@ class ZykSchoolDetailsActivity :
      */
     override fun onResume() {
         super.onResume()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
 
-        val str = mc?.take(4)
-        model.schoolTips("${id}_${str}")
+        model.schoolTips("${id}_${mc?.take(4)}")
 
         configModel.candystartInfo("7")
 
@@ -420,8 +419,7 @@ class ZykSchoolDetailsActivity :
     private val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             it.data?.let { inset ->
-                val string = inset.extras?.getString("type")
-                when (string) {
+                when (inset.extras?.getString("type")) {
                     "ok" -> {
                         model.schH5Update("update")
                     }

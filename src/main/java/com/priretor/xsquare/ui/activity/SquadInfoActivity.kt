@@ -56,7 +56,7 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
     }
 
     override fun initData() {
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         viewModel.loadSquadInfo(id)
         id?.let {
             infoModel.initInfoVote(it)
@@ -82,8 +82,7 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
      * This observes the join result and then reloads the join check for the given team id.
      */
     private fun showCheckTeam(id:String) {
-        val data = teamViewModel.showCheckTeam()
-        data.observe(this){
+        teamViewModel.showCheckTeam().observe(this){
             teamViewModel.loadCheckStart(id)
         }
     }
@@ -152,19 +151,18 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
     }
 
     private fun showSquadInfo(binding: QActivitySquadInfoBinding) {
-        val data = viewModel.showSquadInfo()
-        data.observe(this){
+        viewModel.showSquadInfo().observe(this){
             binding.initSquadInfo = it.post
             // The vote state is keyed by the post author's uid, not by the post id.
             infoModel.initVoteState(it.post.uid.toString())
             // The teams field is a JSON string holding a list of SquadInfo. Only the first team is
             // used, and its join state is loaded so that commenting can be gated on it.
             if (EmptyUtils.isNotEmpty(Gson().fromJson<List<SquadInfo>>(it.post.teams, object : TypeToken<List<SquadInfo>>() {}.type))){
-                val fromJson = Gson().fromJson<List<SquadInfo>>(
+                val teams = Gson().fromJson<List<SquadInfo>>(
                     it.post.teams,
                     object : TypeToken<List<SquadInfo>>() {}.type
                 )
-                teamViewModel.loadCheckStart(fromJson[0].id.toString())
+                teamViewModel.loadCheckStart(teams[0].id.toString())
             }
         }
     }
@@ -227,19 +225,19 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
                     // Not a team member yet: offer to join the post's team first
                     viewModel.showSquadInfo().value?.post?.teams?.let {
                         if (EmptyUtils.isNotEmpty(Gson().fromJson<List<SquadInfo>>(it, object : TypeToken<List<SquadInfo>>() {}.type))){
-                            val fromJson = Gson().fromJson<List<SquadInfo>>(
+                            val teams = Gson().fromJson<List<SquadInfo>>(
                                 it,
                                 object : TypeToken<List<SquadInfo>>() {}.type
                             )
-                            dialogTeam.setTeamInfo(fromJson[0])
+                            dialogTeam.setTeamInfo(teams[0])
                             dialogTeam.show()
                             // Type 1 means the user agreed to join. The join request is sent, and
                             // the check state is reloaded once its result arrives, so the next tap
                             // can open the comment box.
                             dialogTeam.setOnCheckListener { type ->
                                 if (type==1){
-                                    teamViewModel.addCheckTeam(fromJson[0].id.toString(),1)
-                                    showCheckTeam(fromJson[0].id.toString())
+                                    teamViewModel.addCheckTeam(teams[0].id.toString(),1)
+                                    showCheckTeam(teams[0].id.toString())
                                 }
                             }
                         }
@@ -290,16 +288,16 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
             viewModel.showSquadInfo().value?.let {
                 it.post?.teams?.let {
                     if (EmptyUtils.isNotEmpty(Gson().fromJson<List<SquadInfo>>(it, object : TypeToken<List<SquadInfo>>() {}.type))){
-                        val fromJson = Gson().fromJson<List<SquadInfo>>(
+                        val teams = Gson().fromJson<List<SquadInfo>>(
                             it,
                             object : TypeToken<List<SquadInfo>>() {}.type
                         )
                         // Teams with isClock open the card page, and the others open the team
                         // intro page.
-                        if (fromJson[0].isClock){
-                            ARouterPages.toCardInfo(fromJson[0].id.toString())
+                        if (teams[0].isClock){
+                            ARouterPages.toCardInfo(teams[0].id.toString())
                         }else{
-                            ARouterPages.toSquadIntroPage(fromJson[0].id.toString())
+                            ARouterPages.toSquadIntroPage(teams[0].id.toString())
                         }
                     }
                 }
@@ -378,8 +376,8 @@ class SquadInfoActivity :BaseVMActivity<QActivitySquadInfoBinding>(){
         }
         // The offset is the number of child comments the item already holds, so a parent showing 3
         // asks for 10 starting at 3.
-        adapter.setMsgMoreListener { i, item ->
-            position = i
+        adapter.setMsgMoreListener { newPosition, item ->
+            position = newPosition
             infoModel.commentList(item.id.toString(),item.commentlist.size.toString(),"10")
         }
         adapter.setChildLongClickListener { comment ->

@@ -63,15 +63,14 @@ class SquadIntroActivity : BaseVMActivity<QActivitySquadIntroBinding>(),
 
     override fun onResume() {
         super.onResume()
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
         // Refetched on every resume, so membership reflects changes made on the login page or in
         // ManagerActivity.
         viewModel.loadCheckStart(id)
         id?.let {
             // The newest item feeds the share and intro dialogs; both clicks do nothing until it
             // has loaded.
-            val paramsTopic = SquadParams.paramsTopic(it, null, 1, 1, "")
-            paramsTopic?.let { map ->
+            SquadParams.paramsTopic(it, null, 1, 1, "")?.let { map ->
                 viewModel.loadNewestItem(map)
             }
         }

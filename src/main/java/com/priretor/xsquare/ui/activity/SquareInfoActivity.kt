@@ -356,8 +356,8 @@ class SquareInfoActivity : BaseVMActivity<QActivityQueryinfoBinding>() {
         }
 
         //二级评论更多
-        adapter.setMsgMoreListener { p, item ->
-            position = p
+        adapter.setMsgMoreListener { newPosition, item ->
+            position = newPosition
             // The reply offset is how many replies the item already shows, so only unseen replies
             // are requested.
             viewModel.commentList(item.id.toString(), item.commentlist.size.toString(), "10")
@@ -401,9 +401,9 @@ class SquareInfoActivity : BaseVMActivity<QActivityQueryinfoBinding>() {
         binding.smartLayout.setOnLoadMoreListener {
             // Load-more asks the server for 10 comments starting at count.
             binding.smartLayout.finishLoadMore()
-            val id1 = intent.getStringExtra("id")
-            if (id1 != null) {
-                viewModel.commentMore(id1, count.toString(), "10")
+            val id = intent.getStringExtra("id")
+            if (id != null) {
+                viewModel.commentMore(id, count.toString(), "10")
             }
         }
 
@@ -468,7 +468,7 @@ class SquareInfoActivity : BaseVMActivity<QActivityQueryinfoBinding>() {
 
     override fun onResume() {
         super.onResume()
-        user.getUserInfo_2()                   //用户信息
+        user.getUserInfo()                   //用户信息
 
         val id = intent.getStringExtra("id")
         if (id != null) {

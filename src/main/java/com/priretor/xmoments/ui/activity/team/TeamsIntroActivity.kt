@@ -95,7 +95,7 @@ class TeamsIntroActivity : BaseVMActivity<OActivityTeamsIntroBinding>(),
 
     override fun initData() {
         //当前用户
-        userModel.getUserInfo_2()
+        userModel.getUserInfo()
 
         id?.let {
             teamModel.teamIntro(it)
@@ -138,8 +138,8 @@ class TeamsIntroActivity : BaseVMActivity<OActivityTeamsIntroBinding>(),
     }
 
     private fun showTeamIntro() {
-        teamModel.teamIntro.observe(this) { beam ->
-            binding.teamIntro = beam
+        teamModel.teamIntro.observe(this) { bean ->
+            binding.teamIntro = bean
         }
     }
 

@@ -8,7 +8,6 @@ import com.priretor.libcore.service.NetworkService
 /**
  * Takes no parameters; the request carries only the token().
  */
-suspend fun schoolTyoeRequest(): BaseBean<List<AcademyTypeBean>> {
-    val service = NetworkService.apiService()
-    return  service.schoolType(token())
+suspend fun schoolTypeRequest(): BaseBean<List<AcademyTypeBean>> {
+    return NetworkService.apiService().schoolType(token())
 }
