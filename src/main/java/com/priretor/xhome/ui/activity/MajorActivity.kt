@@ -25,7 +25,7 @@ import com.priretor.xhome.adapter.MajorAdapter
 import com.priretor.xhome.adapter.MajorSearchAdapter
 import com.priretor.xhome.databinding.HActivityMajorBinding
 import com.priretor.xhome.params.HomeParams
-import com.priretor.xhome.ui.dialog.HintAdapter
+import com.priretor.xhome.ui.dialog.HintDialog
 import com.priretor.xhome.ui.pupwin.XMorePopWindow
 import com.priretor.xhome.ui.pupwin.XPupWindow
 import com.priretor.xhome.viewmodel.SearchViewModel
@@ -156,7 +156,7 @@ class MajorActivity : BaseVMActivity<HActivityMajorBinding>(), TextWatcher,
             if (it.result){
                 ToastUtils.toast(it.msg)
             }else{
-                HintAdapter(this, it.msg).apply {
+                HintDialog(this, it.msg).apply {
                     show()
                     setInfoListener {
                         ARouterPages.toTaskSchool()

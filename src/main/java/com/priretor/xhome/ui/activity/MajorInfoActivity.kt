@@ -11,7 +11,7 @@ import com.priretor.xhome.R
 import com.priretor.xhome.adapter.MajorInfoAdapter
 import com.priretor.xhome.databinding.HActivityMajorInfoBinding
 import com.priretor.xhome.params.HomeParams
-import com.priretor.xhome.ui.dialog.HintAdapter
+import com.priretor.xhome.ui.dialog.HintDialog
 import com.priretor.xhome.viewmodel.SearchViewModel
 
 class MajorInfoActivity : BaseVMActivity<HActivityMajorInfoBinding>() {
@@ -48,7 +48,7 @@ class MajorInfoActivity : BaseVMActivity<HActivityMajorInfoBinding>() {
                 // On failure, the dialog's action leads to the task-school page.
                 binding.title.cbSubscribe.isChecked = false
                 binding.title.cbSubscribe.text = "+ 订阅"
-                HintAdapter(this, it.msg).apply {
+                HintDialog(this, it.msg).apply {
                     show()
                     setInfoListener {
                         ARouterPages.toTaskSchool()

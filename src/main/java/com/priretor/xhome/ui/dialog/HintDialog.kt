@@ -15,7 +15,7 @@ import com.priretor.xhome.databinding.HDialogHintLayoutBinding
 /**
  * A null hint keeps whatever text the layout gives aTextview2.
  */
-class HintAdapter(context: Context, private val hint: String?) :
+class HintDialog(context: Context, private val hint: String?) :
     Dialog(context, R.style.centre_layout_style) {
 
     private var infoListener: (() -> Unit)? = null
