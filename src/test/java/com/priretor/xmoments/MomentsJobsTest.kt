@@ -167,6 +167,17 @@ class MomentsJobsTest {
         assertEquals(1, page.binding.recycler.adapter!!.itemCount)
     }
 
+    /** A picked image that carries its thumbnail passes through an intent's extras (written to a parcel), as the note pages hand it on. */
+    @Test
+    fun imageWithThumbnailPassesInExtras() {
+        val image = ImageBean(url = "/sdcard/DCIM/a.jpg", thumbnail = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+        val parcel = android.os.Parcel.obtain()
+        android.os.Bundle().apply { putSerializable("bean", image) }.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val extras = parcel.readBundle(ImageBean::class.java.classLoader)!!
+        assertEquals(image.url, (extras.getSerializable("bean") as ImageBean).url)
+    }
+
     /** The device is online: a connected, validated Wi-Fi network (the upload waits for one). */
     private fun online(cm: ConnectivityManager) {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,

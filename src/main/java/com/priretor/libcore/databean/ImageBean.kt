@@ -15,7 +15,7 @@ data class ImageBean(
     var selectedIndex: Int = 0,
     val watermarkUrl: String = "",
     val lastModified: Long = 0L,
-    val thumbnail: Bitmap? = null,
+    @Transient val thumbnail: Bitmap? = null,
     val isPublic: Boolean = false,
     var isCheck: Boolean = false
 
