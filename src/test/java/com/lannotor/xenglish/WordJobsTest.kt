@@ -79,6 +79,17 @@ class WordJobsTest {
         assertTrue(next<Activity>() is WordFinishActivity)
     }
 
+    /** Today's words and the review words are kept apart: a word in both lists stays in today's list when the review list is saved. */
+    @Test
+    fun wordInDailyAndReviewListsStaysInBoth() = kotlinx.coroutines.runBlocking {
+        val words = com.priretor.libcore.repository.WordsRepository()
+        fun list(vararg ids: Int) = com.priretor.libcore.room.words.WordsBean(wordList = ids.map { com.priretor.libcore.room.words.WordsBean(id = it) })
+        words.saveWordsDaily(list(5, 6))
+        words.saveWordsReview(list(6))
+        assertEquals(listOf(5, 6), words.getAllWords("1").map { it.wid })
+        assertEquals(listOf(6), words.getAllWords("2").map { it.wid })
+    }
+
     private fun study(): Activity {
         put("api/dailyWord/getDailyWordNew/11", """{"wordList":[{"id":5,"name":"apple","vocId":"11"}],"showNum":1}""")
         home(true).findViewById<View>(R.id.btnQxx).performClick()

@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 suspend fun wordsDelete(wid: String, type: String): MutableList<WordsBean> = withContext(Dispatchers.IO) {
     // The query runs after the delete, so the returned list for this type already lacks the
     // removed word.
-    RoomClient.dataBase.wordsDao().delete(wid)
+    RoomClient.dataBase.wordsDao().deleteItem(wid, type)
     RoomClient.dataBase.wordsDao().getAll(type).toMutableList()
 }

@@ -40,16 +40,16 @@ public final class RoomClient_Impl extends RoomClient {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `words` (`wid` INTEGER NOT NULL, `name` TEXT NOT NULL, `vn` TEXT NOT NULL, `vi` INTEGER NOT NULL, `type` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, PRIMARY KEY(`wid`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `words` (`wid` INTEGER NOT NULL, `name` TEXT NOT NULL, `vn` TEXT NOT NULL, `vi` INTEGER NOT NULL, `type` TEXT NOT NULL, `displayOrder` INTEGER NOT NULL, PRIMARY KEY(`wid`, `type`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `schools` (`keys` TEXT NOT NULL, `name` TEXT NOT NULL, `code` TEXT NOT NULL, `nameAcademy` TEXT NOT NULL, `nameMajor` TEXT NOT NULL, `logo` TEXT NOT NULL, `part` TEXT NOT NULL, `pmc` TEXT NOT NULL, `yxlx` TEXT NOT NULL, `tag` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `mtype` TEXT NOT NULL, `xxfs` TEXT NOT NULL, PRIMARY KEY(`keys`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `players` (`id` INTEGER NOT NULL, `courseId` TEXT, `url` TEXT NOT NULL, `path` TEXT, `fileName` TEXT, `contentLength` INTEGER NOT NULL, `currentLength` INTEGER NOT NULL, `status` INTEGER NOT NULL, `lastRefreshTime` INTEGER NOT NULL, `sort` INTEGER NOT NULL, `type` INTEGER, `startTime` TEXT, `icon` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `documents` (`id` INTEGER NOT NULL, `courseId` TEXT, `url` TEXT, `path` TEXT, `fileName` TEXT, `contentLength` INTEGER NOT NULL, `currentLength` INTEGER NOT NULL, `status` INTEGER NOT NULL, `lastRefreshTime` INTEGER NOT NULL, `icon` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `courses` (`id` INTEGER NOT NULL, `title` TEXT, `type` TEXT, `time` TEXT, `startTime` TEXT, `typeId` INTEGER NOT NULL, `endTime` TEXT NOT NULL, `classHour` INTEGER NOT NULL, `original` REAL NOT NULL, `current` REAL NOT NULL, `groupPrice` REAL NOT NULL, `groupUserCount` INTEGER NOT NULL, `state` INTEGER NOT NULL, `recommend` INTEGER NOT NULL, `introduce` TEXT NOT NULL, `detail` TEXT NOT NULL, `enable` INTEGER NOT NULL, `deadlineTime` TEXT NOT NULL, `addName` TEXT, `addTime` TEXT NOT NULL, `addUid` INTEGER NOT NULL, `courseVideo` TEXT, `teacherIds` TEXT, `updateName` TEXT, `updateTime` TEXT NOT NULL, `updateUid` INTEGER NOT NULL, `updateUser` TEXT, `yzUrl` TEXT, `payType` INTEGER NOT NULL, `learnCount` INTEGER NOT NULL, `classesCount` INTEGER NOT NULL, `showState` INTEGER NOT NULL, `tips` TEXT NOT NULL, `userCount` INTEGER NOT NULL, `img` TEXT, `courseType` INTEGER NOT NULL, `promotion` TEXT, `whetherShow` TEXT, `isBuy` INTEGER NOT NULL, `zykType` INTEGER, `documentId` INTEGER, `used` INTEGER, `tid` TEXT, `orderState` INTEGER, `exists` INTEGER NOT NULL, `appId` TEXT, `jumpPath` TEXT, `jumpType` INTEGER, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c125ff7b5468aed927d60164cb110668')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3c4ade6da104b8305f3cc4b77f1885f5')");
       }
 
       @Override
@@ -102,7 +102,7 @@ public final class RoomClient_Impl extends RoomClient {
         _columnsWords.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsWords.put("vn", new TableInfo.Column("vn", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsWords.put("vi", new TableInfo.Column("vi", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsWords.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWords.put("type", new TableInfo.Column("type", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsWords.put("displayOrder", new TableInfo.Column("displayOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysWords = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesWords = new HashSet<TableInfo.Index>(0);
@@ -239,7 +239,7 @@ public final class RoomClient_Impl extends RoomClient {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "c125ff7b5468aed927d60164cb110668", "49a2c79ba2392d4afa74bec74f4229f2");
+    }, "3c4ade6da104b8305f3cc4b77f1885f5", "4131c0239dd84deb4a312ab2c82f1c9d");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)

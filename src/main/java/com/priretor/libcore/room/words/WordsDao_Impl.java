@@ -65,12 +65,17 @@ public final class WordsDao_Impl implements WordsDao {
     this.__deletionAdapterOfWordsBean = new EntityDeletionOrUpdateAdapter<WordsBean>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `words` WHERE `wid` = ?";
+        return "DELETE FROM `words` WHERE `wid` = ? AND `type` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, WordsBean value) {
         stmt.bindLong(1, value.getWid());
+        if (value.getType() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getType());
+        }
       }
     };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
