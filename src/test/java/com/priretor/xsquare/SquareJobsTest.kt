@@ -186,6 +186,18 @@ class SquareJobsTest {
         assertEquals("com.priretor.xlogins.LoginNewActivity", app.nextStartedActivity.component!!.className)
     }
 
+    /** Square post details: the first 10 comments show, and loading more adds the next page after them. */
+    @Test
+    fun squareDetailsCommentsPageOn() {
+        MineEnv.put("api/post/detail", """{"post":{"id":7,"uid":3,"userName":"小林","title":"打卡","teams":"[]"}}""")
+        MineEnv.put("api/post/comment/findCommentAndReply/7", """{"count":12,"list":[${(1..12).joinToString(",") { """{"id":$it,"content":"评论$it"}""" }}]}""")
+        val page = MineEnv.open<SquareInfoActivity> { ARouterPages.toSquareInfo("7", null) }
+        val comments = page.binding.rvMsg.adapter!!
+        assertTrue(frames { comments.itemCount == 10 })
+        androidx.lifecycle.ViewModelProvider(page)[com.priretor.libcore.viewmodel.ItemSquareViewModel::class.java].commentMore("7", "10", "10")
+        assertTrue(frames { comments.itemCount == 12 })
+    }
+
     /** Clock-in (a post's 打卡 label): each clock-in post shows its likes and its comment count. */
     @Test
     fun clockPostsShowLikesAndComments() {

@@ -198,14 +198,14 @@ class ItemSquareViewModel(application: Application) : BaseViewModel(application)
     获取初始评论
      */
     fun getComment(id: String, offset: String, size: String) {
-        launchUI { getCommentBlock(id, size, this@ItemSquareViewModel) }
+        launchUI { getCommentBlock(id, commentPage(offset, size), this@ItemSquareViewModel) }
     }
 
     /*
     加载更多评论
      */
     fun commentMore(id: String, offset: String, size: String) {
-        launchUI { commentMoreBlock(id, size, this@ItemSquareViewModel) }
+        launchUI { commentMoreBlock(id, commentPage(offset, size), this@ItemSquareViewModel) }
     }
 
     /*
@@ -288,4 +288,10 @@ class ItemSquareViewModel(application: Application) : BaseViewModel(application)
         }
     }
 
+    /**
+     * The comment list is read by page number (from 1): the page that follows the first [offset]
+     * comments, [size] to a page. For example offset 0 gives page 1 and offset 10 page 2.
+     */
+    private fun commentPage(offset: String, size: String): String =
+        ((offset.toInt() + size.toInt() - 1) / size.toInt() + 1).toString()
 }
