@@ -82,6 +82,14 @@ class SquareJobsTest {
         assertEquals("晨读", page.binding.title.tvTitle.text.toString())
     }
 
+    /** Squad post: its title is shown as written, above the post's content. */
+    @Test
+    fun squadPostShowsTitleAsWritten() {
+        MineEnv.put("api/post/detail", """{"post":{"id":7,"uid":3,"userName":"小林","title":"数学<英语","detail":"<p>每天</p>","teams":"[]"}}""")
+        val page = MineEnv.open<SquadInfoActivity> { ARouterPages.toTeamInfo(Bundle().apply { putString("id", "7") }) }
+        assertTrue(MineEnv.waitFor { shadowOf(page.binding.tvInfoContent).lastLoadDataWithBaseURL?.data?.contains("<h3>数学&lt;英语</h3>\n<p>每天</p>") == true })
+    }
+
     /** Clock-in calendar (/moments/card/index): this month's clocked days are marked; the arrows page months. */
     @Test
     fun clockCalendarMarksDaysAndPagesMonths() {
