@@ -716,14 +716,14 @@ fun WebView.webContent(title: String?, content: String?) {
     if (EmptyUtils.isEmpty(contentStr)) {
         html =
             "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'>" +
-                    title +
+                    TextUtils.htmlEncode("$title") +
                     "</body></html>"
     }
 
     if (EmptyUtils.isNotEmpty(title) && EmptyUtils.isNotEmpty(contentStr)) {
         html =
             "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'>" +
-                    title + "\n" +
+                    TextUtils.htmlEncode("$title") + "\n" +
                     contentStr +
                     "</body></html>"
     }
