@@ -11,6 +11,8 @@ import android.os.IBinder;
 import android.os.PowerManager;
 import android.util.Log;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.priretor.libcommon.utils.EmptyUtils;
 import com.priretor.libcommon.utils.XSharedPreferencesUtils;
 
@@ -121,7 +123,7 @@ public class JWebSocketClientService extends Service {
                     Log.e("JWebSocketClientService", "收到的消息：" + message);
                     EventBus.getDefault().post(new MessageEvent(message));
                     // The course player's chat listens for this broadcast rather than the event.
-                    sendBroadcast(new Intent("com.xch.servicecallback.content")
+                    LocalBroadcastManager.getInstance(JWebSocketClientService.this).sendBroadcast(new Intent("com.xch.servicecallback.content")
                             .setPackage(getPackageName()).putExtra("message", message));
                 }
 

@@ -7,10 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.ServiceConnection
-import android.os.Build
 import android.os.IBinder
 
 import androidx.lifecycle.MutableLiveData
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -196,16 +196,8 @@ class CourseChatViewModel(app: Application) : BaseViewModel(app) {
                 serviceConnection,
                 Context.BIND_AUTO_CREATE
             )
-            // Not exported, so only broadcasts sent from within this app reach the receiver.
-            if (Build.VERSION.SDK_INT >= 33) {
-                context.registerReceiver(
-                    chatMessageReceiver,
-                    IntentFilter("com.xch.servicecallback.content"),
-                    Context.RECEIVER_NOT_EXPORTED
-                )
-            } else {
-                context.registerReceiver(chatMessageReceiver, IntentFilter("com.xch.servicecallback.content"))
-            }
+            // Registered locally, so only broadcasts sent from within this app reach the receiver.
+            LocalBroadcastManager.getInstance(context).registerReceiver(chatMessageReceiver, IntentFilter("com.xch.servicecallback.content"))
             chatContext = context
         }
     }
@@ -265,7 +257,7 @@ class CourseChatViewModel(app: Application) : BaseViewModel(app) {
 
     private fun releaseChat() {
         chatContext?.let {
-            it.unregisterReceiver(chatMessageReceiver)
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(chatMessageReceiver)
             it.unbindService(serviceConnection)
             it.stopService(Intent(it, JWebSocketClientService::class.java))
         }
