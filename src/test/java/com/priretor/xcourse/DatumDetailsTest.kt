@@ -3,8 +3,11 @@ package com.priretor.xcourse
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.priretor.libcommon.arouter.ARouterPages
+import com.priretor.libcore.databean.CourseMaterial
+import com.priretor.xcourse.adapter.DatumDetailsAdapter
 import com.priretor.xcourse.ui.activity.DatumDetailsActivity
 import com.priretor.xcourse.ui.activity.DocumentImgActivity
 import com.priretor.xcourse.ui.activity.DocumentPDFActivity
@@ -15,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Course details (/course/details/index): the materials tree, its first branch open, its documents
@@ -46,5 +50,19 @@ class DatumDetailsTest {
         tree.getChildAt(3).findViewById<View>(R.id.clItem).performClick()
         val img = CourseEnv.next<DocumentImgActivity>()!!
         assertEquals(listOf("${CourseEnv.url}i/1.png"), img.intent.extras!!.get("imgList"))
+    }
+
+    /** The details list shows a row per item, on the first load and on a shorter reload. */
+    @Test
+    fun detailsListShowsEachItem() {
+        val list = RecyclerView(RuntimeEnvironment.getApplication()).apply { layoutManager = LinearLayoutManager(context) }
+        val adapter = DatumDetailsAdapter().also { list.adapter = it }
+        CourseEnv.lay(list)
+        adapter.replaceData(listOf(CourseMaterial(id = 1), CourseMaterial(id = 2)))
+        CourseEnv.lay(list)
+        assertEquals(2, list.childCount)
+        adapter.replaceData(listOf(CourseMaterial(id = 3)))
+        CourseEnv.lay(list)
+        assertEquals(1, list.childCount)
     }
 }

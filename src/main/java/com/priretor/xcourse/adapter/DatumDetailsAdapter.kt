@@ -83,6 +83,6 @@ class DatumDetailsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun replaceData(newList: List<CourseMaterial>) {
         list.clear()
         list.addAll(newList)
-        notifyItemChanged(0, list.size)
+        notifyDataSetChanged()
     }
 }
