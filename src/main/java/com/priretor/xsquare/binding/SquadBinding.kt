@@ -36,6 +36,8 @@ import com.priretor.libcore.databean.RecommendItem
 import com.priretor.libcore.databean.SquadInfo
 import com.priretor.xsquare.adapter.AdapterTopic
 import com.priretor.xsquare.adapter.ImageItemAdapter
+import org.jsoup.Jsoup
+import org.jsoup.safety.Safelist
 
 class SquadBinding {
 
@@ -344,7 +346,7 @@ class SquadBinding {
         @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
         @BindingAdapter(value = ["webTitle", "webContent"], requireAll = false)
         fun webContent(view: WebView, title: String?, detail: String?) {
-            var content = detail?.replace("\n", "<br>")
+            var content = detail?.replace("\n", "<br>")?.let { Jsoup.clean(it, Safelist.relaxed().addAttributes(":all", "style")) }
             var html = ""
             if (EmptyUtils.isEmpty(title)) {
                 html =
