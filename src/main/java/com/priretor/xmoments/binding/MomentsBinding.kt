@@ -61,6 +61,8 @@ import com.priretor.xmoments.utils.ImageViewHelper
 import com.youth.banner.Banner
 import com.priretor.libcore.databean.AdInfoBean
 import java.lang.reflect.Type
+import org.jsoup.Jsoup
+import org.jsoup.safety.Safelist
 
 @BindingAdapter("bindBannerItem")
 fun Banner.bindBannerItem(list: AdInfoBean?) {
@@ -707,7 +709,7 @@ fun RCheckBox.isAttention(isFollow: Boolean) {
     requireAll = false
 )
 fun WebView.webContent(title: String?, content: String?) {
-    val contentStr = content?.replace("\n", "<br>")
+    val contentStr = content?.replace("\n", "<br>")?.let { Jsoup.clean(it, Safelist.relaxed().addAttributes(":all", "style")) }
     var html: String? =
         if (EmptyUtils.isEmpty(title)) "<html><head><style>img{width:100% !important;margin-top:18px;margin-bottom:18px;} body:not(h3){color:#333333;font-size:16px;line-height:30px;} h3{font-size: 21px;} p{color:#333333;font-size:16px;line-height:30px;margin-top: 24px;} hr{margin: 40px auto 40px;;width:80%;}</style></head><body style='margin:0;padding:0'>\n" +
                 contentStr +
