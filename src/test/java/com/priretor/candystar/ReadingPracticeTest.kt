@@ -44,6 +44,12 @@ import com.priretor.candystar.reading.viewmodel.ReadingViewModel
 import com.priretor.libcommon.ui.view.UiWordTextView
 import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.lannotor.xenglish.EnglishEnv
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.priretor.candystar.databinding.CActivityCollectReadingLayoutBinding
+import com.priretor.candystar.reading.adapter.CollectReadingAdapter
+import com.priretor.libcore.databean.ReadCollectBean
+import org.robolectric.Robolectric
 
 /** Reading practice by year (/st/yd/index): the years, the last-viewed year opened with its texts; a text opens its question page unless VIP-locked. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +58,9 @@ class ReadingPracticeTest {
     @After fun down() = StudyEnv.stop()
 
     private fun RecyclerView.row(i: Int) = run { measure(0, 0); layout(0, 0, 1080, 5000); findViewHolderForAdapterPosition(i)!!.itemView }
+
+    private fun recycler(adapter: RecyclerView.Adapter<*>) = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        .let { RecyclerView(it).apply { layoutManager = LinearLayoutManager(it); this.adapter = adapter } }
 
     @Test
     fun yearsListTextsAndOpensQuestions() {
@@ -203,5 +212,16 @@ class ReadingPracticeTest {
         val question = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WordDetailMoreActivity::class.java.name, question.component!!.className)
         assertEquals("21", question.getStringExtra("quesId"))
+    }
+
+    /** Collected texts in edit mode: deleting the checked ones leaves the unchecked text's row. */
+    @Test
+    fun collectedTextsDeleteTheCheckedOnes() {
+        val adapter = CollectReadingAdapter()
+        val list = recycler(adapter)
+        adapter.replaceData((1..3).map { ReadCollectBean(collectId = it, isCheck = it != 2) })
+        list.row(0)
+        assertEquals(listOf("1", "3"), adapter.removeData())
+        assertEquals(2, DataBindingUtil.getBinding<CActivityCollectReadingLayoutBinding>(list.row(0))!!.dataCollect!!.collectId)
     }
 }

@@ -104,7 +104,7 @@ class CollectReadingAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     fun replaceData(newList: List<ReadCollectBean>) {
         list.clear()
         list.addAll(newList)
-        notifyItemRangeChanged(0, list.size)
+        notifyDataSetChanged()
     }
     /**
      * Removes every checked item and returns their collectIds as strings. The result is empty when
@@ -123,7 +123,7 @@ class CollectReadingAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 iterator.remove()
             }
         }
-        notifyItemRangeChanged(0, list.size)
+        notifyDataSetChanged()
         return result
 
     }
