@@ -46,8 +46,11 @@ import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.lannotor.xenglish.EnglishEnv
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.priretor.candystar.databinding.CActivityCollectReadingLayoutBinding
 import com.priretor.candystar.reading.adapter.CollectReadingAdapter
+import com.priretor.candystar.reading.adapter.NewOptionAdapter
+import com.priretor.libcore.databean.OptionBean
 import com.priretor.libcore.databean.ReadCollectBean
 import org.robolectric.Robolectric
 
@@ -223,5 +226,16 @@ class ReadingPracticeTest {
         list.row(0)
         assertEquals(listOf("1", "3"), adapter.removeData())
         assertEquals(2, DataBindingUtil.getBinding<CActivityCollectReadingLayoutBinding>(list.row(0))!!.dataCollect!!.collectId)
+    }
+
+    /** A question's options (change animations off, as its page has them) turn into answer rows once answered. */
+    @Test
+    fun answeredOptionsShowAnswerRows() {
+        val adapter = NewOptionAdapter()
+        val list = recycler(adapter).apply { (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false }
+        adapter.replaceData(listOf(OptionBean(answer = "cat"), OptionBean(answer = "dog")))
+        list.row(0)
+        adapter.isShowAnswer(true)
+        assertNotNull(list.row(1).findViewById<View>(R.id.tvWord))
     }
 }

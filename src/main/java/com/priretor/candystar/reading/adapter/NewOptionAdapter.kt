@@ -46,10 +46,11 @@ class NewOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     /**
-     * Each position gets its own view type, so holders are never shared between positions.
+     * Each position gets its own view type for each layout (check or show), so holders are never
+     * shared between positions and a change of isShowAnswer gets holders of the other layout.
      */
     override fun getItemViewType(position: Int): Int {
-        return position
+        return position * 2 + if (isShowAnswer) 1 else 0
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -111,7 +112,7 @@ class NewOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     fun replaceData(newList: List<OptionBean>) {
         list.clear()
         list.addAll(newList)
-        notifyItemRangeChanged(0, list.size)
+        notifyDataSetChanged()
     }
 
     /**
