@@ -50,6 +50,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.priretor.candystar.databinding.CActivityCollectReadingLayoutBinding
 import com.priretor.candystar.reading.adapter.CollectReadingAdapter
 import com.priretor.candystar.reading.adapter.NewOptionAdapter
+import com.priretor.candystar.reading.adapter.WordOptionAdapter
 import com.priretor.libcore.databean.OptionBean
 import com.priretor.libcore.databean.ReadCollectBean
 import org.robolectric.Robolectric
@@ -237,5 +238,17 @@ class ReadingPracticeTest {
         list.row(0)
         adapter.isShowAnswer(true)
         assertNotNull(list.row(1).findViewById<View>(R.id.tvWord))
+    }
+
+    /** Options replaced by a shorter list show just the new rows. */
+    @Test
+    fun optionsReplacedByFewer() {
+        val adapter = WordOptionAdapter()
+        val list = recycler(adapter)
+        adapter.replaceData(listOf(OptionBean(answer = "cat"), OptionBean(answer = "dog")))
+        list.row(0)
+        adapter.replaceData(listOf(OptionBean(answer = "cow")))
+        list.row(0)
+        assertEquals(1, list.childCount)
     }
 }

@@ -94,7 +94,7 @@ class WordOptionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     fun replaceData(words: List<OptionBean>) {
         list.clear()
         list.addAll(words)
-        notifyItemRangeChanged(0, list.size)
+        notifyDataSetChanged()
     }
 
     fun isShowAnswer(isShow: Boolean? = false) {
