@@ -197,7 +197,7 @@ class ReadingWordAdapter: RecyclerView.Adapter<BaseViewHolder>() {
     fun replaceData(newList: List<SentenceBean>){
         list.clear()
         list.addAll(newList)
-        notifyItemRangeChanged(0,list.size)
+        notifyDataSetChanged()
     }
 
 }
