@@ -41,6 +41,7 @@ import com.priretor.libshare.dialog.ShareBoard
 import com.priretor.libshare.candystar.eng.WordSetDialog
 import com.priretor.libcore.db.setAutoPronounce
 import com.priretor.xcourse.ui.activity.MineOrdeActivity
+import com.priretor.libshare.dialog.DialogSquare
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -193,5 +194,16 @@ class LibshareDialogsTest {
         setAutoPronounce(true)
         val settings = WordSetDialog(ui).apply { show("1", "abandon") }
         assertTrue(settings.isShowing)
+    }
+
+    /** The square's send menu: 学习打卡 runs the study action, 记笔记 the note action. */
+    @Test
+    fun squareMenuRunsEachEntrysAction() {
+        val ran = mutableListOf<String>()
+        val menu = DialogSquare(ui).apply { setStudyListener { ran += "study" }; setNotesListener { ran += "notes" }; show() }
+        click(menu, R.id.tv_dialog_study)
+        menu.show()
+        click(menu, R.id.v_dialog_note)
+        assertEquals(listOf("study", "notes"), ran)
     }
 }

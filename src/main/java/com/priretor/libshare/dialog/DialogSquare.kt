@@ -72,7 +72,7 @@ class DialogSquare(context: AppCompatActivity) :
 
         binding.tvDialogStudy.setOnClickListener {
             dismiss()
-            mNotesListener?.invoke()
+            mStudyListener?.invoke()
         }
 
         binding.tvDialogEarly.setOnClickListener {
@@ -87,7 +87,7 @@ class DialogSquare(context: AppCompatActivity) :
 
         binding.vDialogNote.setOnClickListener {
             dismiss()
-            mStudyListener?.invoke()
+            mNotesListener?.invoke()
         }
 
         binding.tvDialogCreate.setOnClickListener {
