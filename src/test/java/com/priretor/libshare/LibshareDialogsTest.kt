@@ -41,6 +41,9 @@ import com.priretor.libshare.dialog.ShareBoard
 import com.priretor.libshare.candystar.eng.WordSetDialog
 import com.priretor.libcore.db.setAutoPronounce
 import com.priretor.xcourse.ui.activity.MineOrdeActivity
+import android.widget.ExpandableListView
+import com.priretor.libshare.candystar.zyk.yx.SchoolZykFragment
+import com.priretor.libshare.candystar.zyk.yx.UiSchZyk
 import com.priretor.libshare.dialog.DialogSquare
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -194,6 +197,23 @@ class LibshareDialogsTest {
         setAutoPronounce(true)
         val settings = WordSetDialog(ui).apply { show("1", "abandon") }
         assertTrue(settings.isShowing)
+    }
+
+    /** The subject picker's 专业 tab: a group without subjects shows none, the next group its own. */
+    @Test
+    fun subjectTabsKeepEachGroupsSubjects() {
+        ViewModelProvider(ui)[DialogViewModel::class.java].initDisciplineItem.value = mutableListOf(
+            Children(listOf(), dm = "1", mc = "学术"),
+            Children(listOf(Children(listOf(Children(null, dm = "0851", mc = "建筑"),
+                Children(listOf(Children(dm = "085401", mc = "电子")), dm = "0854", mc = "电子信息")), dm = "08", mc = "工学")), dm = "2", mc = "专业"))
+        UiSchZyk(ui, ui, ui.supportFragmentManager, ui.lifecycle).show()
+        var groups: android.widget.ExpandableListAdapter? = null
+        assertTrue(CourseEnv.waitFor {
+            groups = ui.supportFragmentManager.fragments.filterIsInstance<SchoolZykFragment>().firstOrNull()
+                ?.view?.findViewById<ExpandableListView>(R.id.evItem)?.expandableListAdapter
+            groups != null
+        })
+        assertEquals(listOf(0, 1), (0..1).map { groups!!.getChildrenCount(it) })
     }
 
     /** The square's send menu: 学习打卡 runs the study action, 记笔记 the note action. */

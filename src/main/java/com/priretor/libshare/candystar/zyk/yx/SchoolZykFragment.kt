@@ -37,11 +37,11 @@ class SchoolZykFragment(val ui: AppCompatActivity) :
 
     override fun initClick() {
         adapter.setOnItemListener {
-            // Holds one entry per child whose own children list is non-null. Children with a null
-            // list are skipped, so positions here can differ from those in it.children.
+            // Holds one entry per child, at the same position as in it.children; a child with a
+            // null list gets an empty one.
             val mxList = arrayListOf<List<Children>>()
             it.children?.forEach { itChildren ->
-                itChildren.children?.let { it1 -> mxList.add(it1) }
+                mxList.add(itChildren.children ?: listOf())
             }
             val adapter = it.children?.let { children -> SchoolExZykAdapter(children, mxList) }
             binding.evItem.setAdapter(adapter)
@@ -68,7 +68,7 @@ class SchoolZykFragment(val ui: AppCompatActivity) :
                     it[1].children?.let { it1 -> adapter.replaceData(it1) }
                     val mxList = arrayListOf<List<Children>>()
                     it[1].children?.get(0)?.children?.forEach { itChildren ->
-                        itChildren.children?.let { it1 -> mxList.add(it1) }
+                        mxList.add(itChildren.children ?: listOf())
                     }
                     // This local adapter shadows the list adapter field and drives only the
                     // expandable view.
