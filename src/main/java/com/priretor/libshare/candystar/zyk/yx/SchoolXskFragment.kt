@@ -32,14 +32,12 @@ class SchoolXskFragment(val ui: AppCompatActivity) : BaseLazyLoadFragment<ZykFra
     }
 
     override fun initClick() {
-        // A tapped tab rebuilds the expandable list from its own groups. Groups without children
-        // are skipped, and a tab with null children sets a null adapter.
+        // A tapped tab rebuilds the expandable list from its own groups. A group with null
+        // children gets an empty list, and a tab with null children sets a null adapter.
         adapter.setOnItemListener {
             val list = mutableListOf<List<Children>>()
             it.children?.forEach {
-                it.children?.run {
-                    list.add(this)
-                }
+                list.add(it.children ?: listOf())
             }
 
             val exZykAdapter =
@@ -69,9 +67,7 @@ class SchoolXskFragment(val ui: AppCompatActivity) : BaseLazyLoadFragment<ZykFra
 
                     val list = mutableListOf<List<Children>>()
                     it[0].children?.get(0)?.children?.forEach {
-                        it.children?.run {
-                            list.add(this)
-                        }
+                        list.add(it.children ?: listOf())
                     }
 
                     val exZykAdapter =
