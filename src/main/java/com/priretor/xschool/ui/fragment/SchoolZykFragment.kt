@@ -38,13 +38,10 @@ class SchoolZykFragment : BaseLazyLoadFragment<SFragmentSchoolZykBinding>() {
 
         adapter.setOnItemListener {
 
-            // Holds one list per child that has children of its own; children with null children
-            // add no entry.
+            // Holds one list per child; a child with null children adds an empty one.
             val list = arrayListOf<List<Children>>()
             it.children?.forEach {
-                it.children?.let { data ->
-                    list.add(data)
-                }
+                list.add(it.children ?: listOf())
             }
 
             val adapter = it.children?.let { data ->
@@ -80,9 +77,7 @@ class SchoolZykFragment : BaseLazyLoadFragment<SFragmentSchoolZykBinding>() {
                     it[1].children?.apply { adapter.replaceData(this) }
                     val list = arrayListOf<List<Children>>()
                     it[1].children?.first()?.children?.forEach {
-                        it.children?.let { data ->
-                            list.add(data)
-                        }
+                        list.add(it.children ?: listOf())
                     }
 
                     val adapter = it[1].children?.first()?.children?.let { data ->
