@@ -43,12 +43,12 @@ class SchoolXskFragment : BaseLazyLoadFragment<SFragmentSchoolXskBinding>() {
 
     override fun initClick() {
         adapter.setOnItemListener {
-            // Entries whose children is null are skipped, so childData can be shorter than
-            // it.children.
+            // One entry per child, an empty one where its children is null, so childData lines up
+            // with it.children.
             val childData = arrayListOf<List<Children>>()
             it.children?.run {
                 for (i in this) {
-                    i.children?.let { it1 -> childData.add(it1) }
+                    childData.add(i.children ?: listOf())
 
                 }
             }
@@ -93,7 +93,7 @@ class SchoolXskFragment : BaseLazyLoadFragment<SFragmentSchoolXskBinding>() {
                     // list shows without a tap.
                     it.first().children?.first()?.children?.run {
                         for (i in this) {
-                            i.children?.let { it1 -> currentAppChildTab.add(it1) }
+                            currentAppChildTab.add(i.children ?: listOf())
                         }
                     }
                     val mCurrentAppTabAdapter =
