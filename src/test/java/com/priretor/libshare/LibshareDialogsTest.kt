@@ -45,6 +45,7 @@ import android.widget.ExpandableListView
 import com.priretor.libshare.candystar.zyk.yx.SchoolZykFragment
 import com.priretor.libshare.candystar.zyk.yx.UiSchZyk
 import com.priretor.libshare.dialog.DialogSquare
+import com.priretor.libshare.dialog.DialogTeams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -225,5 +226,17 @@ class LibshareDialogsTest {
         menu.show()
         click(menu, R.id.v_dialog_note)
         assertEquals(listOf("study", "notes"), ran)
+    }
+
+    /** The clock-in team picker: opened while no category can be clocked in, it lists one added later. */
+    @Test
+    fun teamPickerListsAClockCategoryAddedLater() {
+        CourseEnv.put("api/post/team/findRoot", """[{"children":[],"code":"a","id":1,"name":"笔记","isClock":false}]""")
+        val teams = DialogTeams(ui, ui, 1).apply { show() }
+        CourseEnv.settle()
+        teams.dismiss()
+        CourseEnv.put("api/post/team/findRoot", """[{"children":[],"code":"b","id":2,"name":"打卡","isClock":true}]""")
+        teams.show()
+        assertTrue(CourseEnv.waitFor { teams.findViewById<RecyclerView>(R.id.rvItem1).adapter!!.itemCount == 1 })
     }
 }

@@ -68,13 +68,13 @@ class DialogTeams(context: Context, val ui: AppCompatActivity, val type: Int) :
                 1 -> {
                     adapterLeft.replaceData(TeamScreenUtils.screenClock(it))
                     // Opens with the first filtered category's entries loaded. An empty result
-                    // throws on [0].
-                    viewModel.loadContentItem(TeamScreenUtils.screenClock(it)[0].id)
+                    // loads none.
+                    TeamScreenUtils.screenClock(it).firstOrNull()?.let { first -> viewModel.loadContentItem(first.id) }
                 }
 
                 2 -> {
                     adapterLeft.replaceData(it)
-                    viewModel.loadContentItem(it[0].id)
+                    it.firstOrNull()?.let { first -> viewModel.loadContentItem(first.id) }
                 }
             }
         }
