@@ -41,11 +41,14 @@ import com.priretor.libshare.dialog.ShareBoard
 import com.priretor.libshare.candystar.eng.WordSetDialog
 import com.priretor.libcore.db.setAutoPronounce
 import com.priretor.xcourse.ui.activity.MineOrdeActivity
+import android.app.AppOpsManager
+import android.content.Intent
 import android.widget.ExpandableListView
 import com.priretor.libshare.candystar.zyk.yx.SchoolZykFragment
 import com.priretor.libshare.candystar.zyk.yx.UiSchZyk
 import com.priretor.libshare.dialog.DialogSquare
 import com.priretor.libshare.dialog.DialogTeams
+import com.priretor.libshare.dialog.image.DialogCamera
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -59,6 +62,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** The shared dialogs, each opened from an activity the way its screens open it. */
@@ -238,5 +242,17 @@ class LibshareDialogsTest {
         CourseEnv.put("api/post/team/findRoot", """[{"children":[],"code":"b","id":2,"name":"打卡","isClock":true}]""")
         teams.show()
         assertTrue(CourseEnv.waitFor { teams.findViewById<RecyclerView>(R.id.rvItem1).adapter!!.itemCount == 1 })
+    }
+
+    /** The photo sheet's album needs storage access only: with the camera refused the picker still opens. */
+    @Test
+    fun photoSheetAlbumOpensWithoutTheCamera() {
+        // all-files access granted; the camera permission is not
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        val sheet = DialogCamera(ui).apply { show() }
+        click(sheet, R.id.tv_xc)
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(ui).nextStartedActivityForResult?.intent?.action)
     }
 }

@@ -77,11 +77,10 @@ class DialogCamera constructor(  //activity
             dismiss()
             XXPermissions.with(activity)
                     .permission(Permission.MANAGE_EXTERNAL_STORAGE)
-                    .permission(Permission.CAMERA)
                     .request(object : OnPermissionCallback {
                         override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                            // This uses the same permission pair as taking a photo, and the picker
-                            // opens only when every one is granted.
+                            // The picker has no camera tile, so it needs storage access only, and
+                            // opens when that is granted.
                             if (all) {
                                 //本地相册
                                 Matisse.from(activity)
