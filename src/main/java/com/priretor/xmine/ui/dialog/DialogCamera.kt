@@ -22,8 +22,8 @@ import com.priretor.xmine.R
 import com.priretor.xmine.databinding.MDialogCameraBinding
 
 /**
- * Bottom sheet offering a photo capture or a gallery pick. Both paths first ask for storage and
- * camera permission together.
+ * Bottom sheet offering a photo capture or a gallery pick. Capture first asks for storage and
+ * camera permission together, the gallery for storage only.
  */
 class DialogCamera(var activity: Activity) : Dialog(activity, R.style.m_dialog_bottom) {
 
@@ -67,7 +67,6 @@ class DialogCamera(var activity: Activity) : Dialog(activity, R.style.m_dialog_b
         binding.tvXc.setOnClickListener {
             dismiss()
             XXPermissions.with(activity).permission(Permission.MANAGE_EXTERNAL_STORAGE)
-                .permission(Permission.CAMERA)
                 .request(object : OnPermissionCallback {
                     override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
                         if (all) {
