@@ -21,8 +21,8 @@ import com.zhihu.matisse.engine.impl.GlideEngine
 import com.zhihu.matisse.internal.entity.CaptureStrategy
 
 /**
- * Bottom-anchored dialog with three choices: take a photo, pick from the album, or cancel. Both
- * photo paths request storage and camera permission first.
+ * Bottom-anchored dialog with three choices: take a photo, pick from the album, or cancel. Taking
+ * a photo requests storage and camera permission first, the album storage only.
  */
 class DialogPhoto(var activity: Activity) :
     Dialog(activity, R.style.m_dialog_bottom) {
@@ -79,7 +79,6 @@ class DialogPhoto(var activity: Activity) :
             dismiss()
             XXPermissions.with(activity)
                 .permission(Permission.MANAGE_EXTERNAL_STORAGE)
-                .permission(Permission.CAMERA)
                 .request(object : OnPermissionCallback {
                     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                         if (all) {
