@@ -15,8 +15,8 @@ import com.priretor.xsquare.R
 import com.priretor.xsquare.databinding.QDialogCameraBinding
 
 /**
- * Bottom sheet offering camera capture, gallery pick or cancel. Both actions first ask for storage
- * and camera permission.
+ * Bottom sheet offering camera capture, gallery pick or cancel. Capture first asks for storage and
+ * camera permission, the gallery for storage only.
  */
 class DialogHeader(var activity: Activity) :
     BaseVMBottomDialog<QDialogCameraBinding>(activity, R.style.bottom_layout_style) {
@@ -78,7 +78,6 @@ class DialogHeader(var activity: Activity) :
             dismiss()
             XXPermissions.with(activity)
                 .permission(Permission.MANAGE_EXTERNAL_STORAGE)
-                .permission(Permission.CAMERA)
                 .request(object : OnPermissionCallback {
                     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                         if (all) {
