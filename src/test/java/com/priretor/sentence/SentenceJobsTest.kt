@@ -24,7 +24,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.server.StubServer
 
 /** Long sentences: the collection (/cnj/scb/index) with its questions and syntheses, and the pattern videos. */
 @RunWith(RobolectricTestRunner::class)
@@ -215,5 +218,20 @@ class SentenceJobsTest {
         start.performClick()
         val topic = next<SelecttopicActivity>()!!
         assertEquals("42", topic.intent.getStringExtra("id"))
+    }
+
+    /** A question reached with 下一题 records its study time against itself. */
+    @Test
+    fun nextQuestionRecordsItsOwnTime() {
+        EnglishEnv.login()
+        for (id in 21..22) put("api/lds/subject/findOptionRecord/$id", """{"id":$id,"dirId":1,"content":"Q$id","optionList":[]}""")
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), SelecttopicActivity::class.java)
+            .putExtra("id", "21").putExtra("list", arrayListOf("21", "22"))
+        val page = Robolectric.buildActivity(SelecttopicActivity::class.java, intent).setup()
+        assertTrue(waitFor { page.get().binding.topicBean?.id == 21 })
+        page.get().binding.tvNext.performClick()
+        assertTrue(waitFor { page.get().binding.topicBean?.id == 22 })
+        page.pause().stop()
+        assertTrue(waitFor { StubServer.get("api/lds/time/create")?.asJsonObject?.get("subjectId")?.asInt == 22 })
     }
 }

@@ -250,10 +250,7 @@ class SelecttopicActivity : BaseVMActivity<TActivitySelecttopicBinding>() {
             collect.type = 1
             timeBean.dirId = it.dirId
             timeBean.type = 1
-            id?.let {
-                // toInt throws NumberFormatException when id is not numeric.
-                timeBean.subjectId = it!!.toInt()
-            }
+            timeBean.subjectId = it.id
             // Start time resets each time topic info arrives.
             timeBean.startTime = TimeUtils.getStringDate()
         }
