@@ -11,11 +11,13 @@ import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcore.arouter.ARouterPages
 import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcore.base.isLogin
+import com.priretor.libcore.databean.CourseMaterial
 import com.priretor.libcore.databean.CourseTypeItem
 import com.priretor.libcore.databean.DownloadInfo
 import com.priretor.libcore.databean.FansItem
 import com.priretor.libcore.room.AppDownload
 import com.priretor.libcore.room.RoomClient
+import com.priretor.xmine.adapter.DocumentAdapter
 import com.priretor.xmine.ui.activity.FansActivity
 import com.priretor.xmine.ui.activity.ScoreRankingActivity
 import com.priretor.xmine.ui.activity.SetNewActivity
@@ -299,5 +301,18 @@ class MineJobsTest {
         page.findViewById<TextView>(R.id.tv_dh).performClick()
         assertEquals("请输入有效兑换码", ShadowToast.getTextOfLatestToast())
         assertFalse(page.isFinishing)
+    }
+
+    /** Course documents in edit mode: an attachment checked by hand stays checked when its row is bound again. */
+    @Test
+    fun documentCheckSurvivesARebind() {
+        val material = com.google.gson.Gson().fromJson("""{"details":{"attachArr":[{"id":1},{"id":2}]}}""", CourseMaterial::class.java)
+        val adapter = DocumentAdapter().apply { replaceData(listOf(material)); isEdit(true) }
+        val host = org.robolectric.Robolectric.buildActivity(Activity::class.java).setup().get()
+        val row = adapter.onCreateViewHolder(android.widget.FrameLayout(host), 0)
+        adapter.onBindViewHolder(row, 0)
+        material.details!!.attachArr!![0].isCheck = true // as a tap on it in edit mode does
+        adapter.onBindViewHolder(row, 0)
+        assertTrue(material.details!!.attachArr!![0].isCheck)
     }
 }

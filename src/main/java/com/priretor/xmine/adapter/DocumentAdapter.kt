@@ -18,6 +18,8 @@ import java.util.ArrayList
 class DocumentAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     private var isAllCheck: Boolean = false
+    /** Rows whose attachments take the select-all flag on their next bind (new data or select-all). */
+    private val allCheckRows = mutableSetOf<Int>()
     private var isEdit: Boolean = false
     private lateinit var mItemOnClickListener: (CourseMaterial) -> Unit
     /**
@@ -55,7 +57,8 @@ class DocumentAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         holder.binding.setVariable(BR.courseDocument, list[position])
         holder.binding.executePendingBindings()
 
-        // Child rows are rebuilt on every bind from the current edit and select-all flags.
+        // Child rows are rebuilt on every bind from the current edit flag; the select-all flag
+        // reaches them once after new data or a select-all, so single checks survive a rebind.
         setChildItem(holder, position, isEdit)
     }
 
@@ -78,7 +81,7 @@ class DocumentAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         // adapter from a rebind.
         val childAdapter = DocumentChildAdapter(isEdit)
         holder.itemView.findViewById<RecyclerView>(R.id.recycler_layout).adapter = childAdapter
-        childAdapter.replaceData(list[position],isAllCheck)
+        childAdapter.replaceData(list[position], if (allCheckRows.remove(position)) isAllCheck else null)
 
         // Forwards every child count change to the listener set here.
         childAdapter.setItemCountListener {
@@ -99,12 +102,14 @@ class DocumentAdapter : RecyclerView.Adapter<BaseViewHolder>() {
      */
     fun isCheckAll(isCheck: Boolean) {
         this.isAllCheck = isCheck
+        allCheckRows.addAll(list.indices)
         notifyDataSetChanged()
     }
 
     fun replaceData(newList: List<CourseMaterial>) {
         list.clear()
         list.addAll(newList)
+        allCheckRows.addAll(list.indices)
         notifyDataSetChanged()
     }
 

@@ -72,7 +72,7 @@ class DocumentChildAdapter constructor(val isEdit: Boolean) : RecyclerView.Adapt
    * Flattens attachments from the material's own details and from its grandchildren's details.
    * Details on direct children are not read, and any null level adds nothing.
    */
-  fun replaceData(items: CourseMaterial, isAllCheck: Boolean) {
+  fun replaceData(items: CourseMaterial, isAllCheck: Boolean?) {
     list.clear()
     items.details?.attachArr?.let {
       list.addAll(it)
@@ -84,9 +84,11 @@ class DocumentChildAdapter constructor(val isEdit: Boolean) : RecyclerView.Adapt
         }
       }
     }
-    // Every item's check state is reset to isAllCheck.
-    list.forEach {
-      it.isCheck = isAllCheck
+    // Every item's check state is reset to isAllCheck; null keeps each item's own.
+    isAllCheck?.let { all ->
+      list.forEach {
+        it.isCheck = all
+      }
     }
     notifyDataSetChanged()
   }
