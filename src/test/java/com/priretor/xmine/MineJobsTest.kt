@@ -18,6 +18,7 @@ import com.priretor.libcore.databean.FansItem
 import com.priretor.libcore.room.AppDownload
 import com.priretor.libcore.room.RoomClient
 import com.priretor.xmine.adapter.DocumentAdapter
+import com.priretor.xmine.adapter.PictureAdapter
 import com.priretor.xmine.ui.activity.FansActivity
 import com.priretor.xmine.ui.activity.ScoreRankingActivity
 import com.priretor.xmine.ui.activity.SetNewActivity
@@ -314,5 +315,18 @@ class MineJobsTest {
         material.details!!.attachArr!![0].isCheck = true // as a tap on it in edit mode does
         adapter.onBindViewHolder(row, 0)
         assertTrue(material.details!!.attachArr!![0].isCheck)
+    }
+
+    /** Feedback pictures: a shorter list replacing the shown one leaves its rows and the add tile. */
+    @Test
+    fun picturesReplacedByAShorterList() {
+        val host = org.robolectric.Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = PictureAdapter(host)
+        val rows = RecyclerView(host).apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(host); this.adapter = adapter }
+        host.setContentView(rows)
+        repeat(3) { adapter.addItemData(java.io.File("p$it.jpg")) }
+        assertTrue(MineEnv.waitFor { rows.childCount == 4 })
+        adapter.replaceData(mutableListOf(java.io.File("q.jpg")))
+        assertTrue(MineEnv.waitFor { rows.childCount == 2 })
     }
 }

@@ -112,8 +112,7 @@ class PictureAdapter(context: Activity) : RecyclerView.Adapter<RecyclerView.View
     fun replaceData(newList: MutableList<File>) {
         list.clear()
         list.addAll(newList)
-        // Marks only the first list.size rows as changed.
-        notifyItemRangeChanged(0, list.size)
+        notifyDataSetChanged()
     }
 
 
