@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
 
 /** The mine screens against the stand-in backend (MineEnv: server, login, route, waits). */
 @RunWith(RobolectricTestRunner::class)
@@ -170,6 +171,16 @@ class MineJobsTest {
             page.findViewById<TextView>(R.id.tvTimeCount).text == "21:30" &&
                 page.findViewById<TextView>(R.id.tvAttention).text == "已关注"
         })
+    }
+
+    /** Reminders: showing the saved switches sends nothing back to the server. */
+    @Test
+    fun remindersShownAreNotSavedBack() {
+        MineEnv.login()
+        MineEnv.put("api/user/notification/setting/find", """{"enableWx":true,"ckEnable":true,"ckTime":"21:30"}""")
+        val page = route<Activity>(ARouterUrls.index_notification_wechat)
+        assertTrue(MineEnv.waitFor { page.findViewById<TextView>(R.id.tvTimeCount).text == "21:30" })
+        assertFalse(MineEnv.waitFor { StubServer.get("api/user/notification/setting") != null })
     }
 
     /** Feedback (/feedback/index): text is required; a sent report closes the screen. */

@@ -26,6 +26,8 @@ class RemindContentActivity : BaseVMActivity<MActivityRemindContentBinding>() {
      * isState so that changing one field keeps the others.
      */
     private val bean by lazy { NotificationBean() }
+    /** True while the server state is put on the switches, so their listeners don't save it back. */
+    private var isSeeding = false
 
     override fun initLayout() = R.layout.m_activity_remind_content
     override fun initView(savedInstanceState: Bundle?) {
@@ -98,6 +100,7 @@ class RemindContentActivity : BaseVMActivity<MActivityRemindContentBinding>() {
             }
         }
         binding.switchBtn.setOnCheckedChangeListener { compoundButton, b ->
+            if (isSeeding) return@setOnCheckedChangeListener
             bean.enableWx = b
             // Each toggle saves the full bean, including the card fields.
             viewModel.saveState(bean)
@@ -109,6 +112,7 @@ class RemindContentActivity : BaseVMActivity<MActivityRemindContentBinding>() {
             }
         }
         binding.cardSwitchBtn.setOnCheckedChangeListener { compoundButton, b ->
+            if (isSeeding) return@setOnCheckedChangeListener
             bean.ckEnable = b
             viewModel.saveState(bean)
         }
@@ -167,9 +171,11 @@ class RemindContentActivity : BaseVMActivity<MActivityRemindContentBinding>() {
      */
     private fun showNotification() {
         viewModel.isState.observe(this) {
+            isSeeding = true
             binding.switchBtn.isChecked = it.enableWx
             binding.isOpenCheck = it.enableWx
             binding.cardSwitchBtn.isChecked = it.ckEnable
+            isSeeding = false
             // A null ckTime keeps the text already shown.
             if (it.ckTime != null) {
                 binding.tvTimeCount.text = it.ckTime
