@@ -8,11 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lannotor.xenglish.EnglishEnv.next
 import com.lannotor.xenglish.EnglishEnv.put
 import com.lannotor.xenglish.EnglishEnv.waitFor
+import com.lannotor.xenglish.adapter.DrillNoteAdapter
 import com.lannotor.xenglish.ui.activity.AnswerHistoryActivity
 import com.lannotor.xenglish.ui.activity.DrillDetailsActivity
 import com.lannotor.xenglish.ui.activity.DrillFinishActivity
 import com.priretor.libcommon.arouter.ARouterPages
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -95,5 +97,25 @@ class DrillJobsTest {
         send.findViewById<EditText>(R.id.noteSendEd).setText("主干是 it is")
         send.findViewById<View>(R.id.titleRight).performClick()
         assertTrue(waitFor { send.isFinishing })
+    }
+
+    /** 研友笔记: reporting another user's note sends that note's id with the chosen reason. */
+    @Test
+    fun reportsANoteWithItsId() {
+        put("api/fellow/notes/list", """{"count":1,"list":[{"id":"77","content":"主干","uid":"999","name":"研友"}]}""")
+        put("api/fellow/notes/collectStatus", "[]")
+        put("api/fellow/notes/likeStatus", "[]")
+        put("api/report/list", """[{"id":5,"label":"广告"}]""")
+        val drill = answer()
+        drill.findViewById<com.google.android.material.tabs.TabLayout>(R.id.answerTab).getTabAt(1)!!.select()
+        val notes = { drill.findViewById<RecyclerView>(R.id.drillNoteRlv)?.adapter as? DrillNoteAdapter }
+        assertTrue(waitFor { notes()?.itemCount == 1 })
+        notes()!!.run { popSleBlock(getItem(0), 4) }   // the row menu's 举报
+        val reasons = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.reportPopRlv) != null } }
+        assertTrue(waitFor { reasons() != null })
+        EnglishEnv.settle()   // past the lists' tap debounce
+        reasons()!!.findViewById<RecyclerView>(R.id.reportPopRlv).item(0).performClick()
+        assertTrue(waitFor { stubs.server.StubServer.get("api/report") != null })
+        assertEquals("77", stubs.server.StubServer.get("api/report")!!.asJsonObject.get("targetId").asString)
     }
 }

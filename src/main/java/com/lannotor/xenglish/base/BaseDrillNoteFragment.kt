@@ -63,8 +63,13 @@ abstract class BaseDrillNoteFragment<DB : ViewDataBinding> : LazyBaseFragment<DB
     }
 
     /**
+     * The note picked for a report, kept until a reason is chosen.
+     */
+    private var reportId = ""
+
+    /**
      * The menu index picks the action: 2 sends the note as TopicBean JSON, 3 deletes it, and 4
-     * loads report reasons. Other values do nothing.
+     * keeps its id and loads report reasons. Other values do nothing.
      */
     protected val popSleBlock: (DrillNoteListBean, Int) -> Unit = { item, i ->
         when (i) {
@@ -74,6 +79,7 @@ abstract class BaseDrillNoteFragment<DB : ViewDataBinding> : LazyBaseFragment<DB
             }
             4 -> {
                 //举报
+                reportId = item.id
                 noteViewModel.reportInfo()
 
             }
@@ -88,9 +94,9 @@ abstract class BaseDrillNoteFragment<DB : ViewDataBinding> : LazyBaseFragment<DB
     }
 
     protected fun showReportPop(datas: List<ReportData>) {
-        // The chosen reason's id is sent as a string, together with its label.
+        // The reported note's id is sent together with the chosen reason's label.
         ReportPop(getAct(), datas) {
-            noteViewModel.report(it.id.toString(), it.label)
+            noteViewModel.report(reportId, it.label)
         }.showPop()
     }
 }
