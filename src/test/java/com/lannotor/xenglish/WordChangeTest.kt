@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Word books (/change/index): the free and the paid books the account can choose from. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,19 @@ class WordChangeTest {
         val paid = page.findViewById<RecyclerView>(R.id.chargeItem)
         assertTrue(EnglishEnv.waitFor { free.adapter?.itemCount == 2 && paid.adapter?.itemCount == 1 })
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.clChargeItem).visibility)
+    }
+
+    /** 添加 on a free book the account may study switches to it. */
+    @Test
+    fun addSwitchesToTheBook() {
+        EnglishEnv.login()
+        EnglishEnv.put("api/word/sys/vocabulary/list", """{"free":[{"id":2,"vocId":12,"name":"高频词","show":true}],"charge":[]}""")
+        val page = EnglishEnv.open<WordChangeActivity> { ARouterPages.toEnglishChange(bundleOf("BOOK_ID" to "11")) }
+        val free = page.findViewById<RecyclerView>(R.id.freeItem)
+        assertTrue(EnglishEnv.waitFor { free.findViewHolderForAdapterPosition(0) != null })
+        EnglishEnv.settle()   // past the lists' tap debounce
+        free.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.add_tv).performClick()
+        assertTrue(EnglishEnv.waitFor { ShadowToast.getTextOfLatestToast() == "切换成功" })
     }
 
     /** A book's page (its row in /change/index): sorting by the chosen order relabels the sort button. */

@@ -55,11 +55,12 @@ class WordChangeActivity : XBaseVmActivity<EActivityWordChangeBinding>() {
                 when (view.id) {
                     R.id.add_tv -> {
                         // A book already being learned only shows a toast. Otherwise a book with
-                        // show set stores its vocId in tempVocId, and any other book opens the
-                        // dialog.
+                        // show set stores its vocId in tempVocId and is switched to, and any other
+                        // book opens the dialog.
                         if (!item.isLearn){
                             if (item.show){
                                 tempVocId = "${item.vocId}"
+                                viewModel.tradeBookSucceed(tempVocId, "${item.id}")
                             }else{
                                 dialog.show("2")
                             }
@@ -94,10 +95,11 @@ class WordChangeActivity : XBaseVmActivity<EActivityWordChangeBinding>() {
                 when (view.id) {
                     R.id.add_tv -> {
                         // Same rules as the free list: learned books toast, shown books set
-                        // tempVocId, and the rest open the dialog.
+                        // tempVocId and are switched to, and the rest open the dialog.
                         if (!item.isLearn){
                             if (item.show){
                                 tempVocId = "${item.vocId}"
+                                viewModel.tradeBookSucceed(tempVocId, "${item.id}")
                             }else{
                                 dialog.show("2")
                             }
