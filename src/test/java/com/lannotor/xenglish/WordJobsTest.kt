@@ -15,6 +15,9 @@ import com.lannotor.xenglish.EnglishEnv.next
 import com.lannotor.xenglish.EnglishEnv.put
 import com.lannotor.xenglish.EnglishEnv.shows
 import com.lannotor.xenglish.EnglishEnv.waitFor
+import com.lannotor.xenglish.base.showPop
+import com.lannotor.xenglish.bean.ShareData
+import com.lannotor.xenglish.ui.pop.ShareMemonicPop
 import com.lannotor.xenglish.ui.activity.AddWordBookActivity
 import com.lannotor.xenglish.ui.activity.WordCalendarActivity
 import com.lannotor.xenglish.ui.activity.WordFinishActivity
@@ -185,6 +188,19 @@ class WordJobsTest {
         EnglishEnv.settle()   // past the send button's tap debounce
         send.performClick()
         assertTrue(waitFor { page.isFinishing })
+    }
+
+    /** A shared mnemonic's card: 下载, with storage access granted, saves the card to the album. */
+    @Test
+    fun sharedMnemonicCardIsSaved() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")   // a device's shared storage
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val home = home(true)
+        ShareMemonicPop(home, ShareData("2024-01-02T10:00:00", "", "", "ap-ple", 9, "ˈæpl", "", 1, "谐音", 3, 1, 1, "研友", 5, "apple")).showPop()
+        val pop = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.memonicShareDown) != null }
+        pop.findViewById<View>(R.id.memonicShareDown).performClick()
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            shadowOf(home.contentResolver).insertStatements.single().uri)
     }
 
     /** The book shelf (AddWordBookActivity, which nothing opens yet): 添加 adds a free book. */

@@ -8,7 +8,8 @@ import com.lannotor.xenglish.ext.dateTotTimeYmd
 import com.lannotor.xenglish.ext.loadPic
 import com.lannotor.xenglish.ext.loadPicHead
 import com.lannotor.xenglish.utils.PermissionsUtils
-import com.priretor.libcommon.utils.ToastUtils
+import com.priretor.libcommon.utils.SaveImage
+import com.priretor.libcommon.utils.ViewToBitmapUtils
 import com.priretor.libcore.click.singleClickListener
 
 /******
@@ -33,11 +34,11 @@ class ShareMemonicPop(context: Context, val shareData: ShareData) : BaseCenterPo
         dataBinding.memonicShareErmaImg.loadPic(shareData.shareCode, context)
         dataBinding.memonicShareTime.text = shareData.addTime.dateTotTimeYmd()
 
-        // The toast and dismiss run only inside the callback given to checkReadPermiss. Without
-        // that callback the popup stays open.
+        // The save (which toasts its outcome) and dismiss run only inside the callback given to
+        // checkReadPermiss. Without that callback the popup stays open.
         dataBinding.memonicShareDown.singleClickListener(block = {
             PermissionsUtils.checkReadPermiss(context) {
-                ToastUtils.toast("已保存到相册")
+                SaveImage.saveImageToGallery(context, ViewToBitmapUtils.getBitmapByView(dataBinding.root))
                 dismiss()
             }
         })
