@@ -32,6 +32,11 @@ abstract class  BaseMemoniFragment<DB : ViewDataBinding> : XBaseFragment<DB>() {
     }
 
     /**
+     * The entry picked for a report, kept until a reason is chosen.
+     */
+    private var reportId = ""
+
+    /**
      * Menu codes: 1 shares, 3 deletes, 4 reports. Any other value does nothing. Sharing with an
      * empty uid only shows a toast.
      */
@@ -47,6 +52,7 @@ abstract class  BaseMemoniFragment<DB : ViewDataBinding> : XBaseFragment<DB>() {
                 memoniViewModel.deleteInfomy(item.id)
             }
             4 -> {//举报
+                reportId = item.id
                 memoniViewModel.reportInfo()
             }
         }
@@ -103,9 +109,9 @@ abstract class  BaseMemoniFragment<DB : ViewDataBinding> : XBaseFragment<DB>() {
     }
 
     private fun showReportPop(datas: List<ReportData>) {
-        // The chosen reason's id is sent as a string, along with its label.
+        // The reported entry's id is sent along with the chosen reason's label.
         ReportPop(getAct(), datas) {
-            memoniViewModel.report(it.id.toString(), it.label)
+            memoniViewModel.report(reportId, it.label)
         }.showPop()
     }
 
