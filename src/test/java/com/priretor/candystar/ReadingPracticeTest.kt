@@ -44,6 +44,16 @@ import com.priretor.candystar.reading.viewmodel.ReadingViewModel
 import com.priretor.libcommon.ui.view.UiWordTextView
 import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.lannotor.xenglish.EnglishEnv
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.priretor.candystar.databinding.CActivityCollectReadingLayoutBinding
+import com.priretor.candystar.reading.adapter.CollectReadingAdapter
+import com.priretor.candystar.reading.adapter.NewOptionAdapter
+import com.priretor.candystar.reading.adapter.WordOptionAdapter
+import com.priretor.libcore.databean.OptionBean
+import com.priretor.libcore.databean.ReadCollectBean
+import org.robolectric.Robolectric
 
 /** Reading practice by year (/st/yd/index): the years, the last-viewed year opened with its texts; a text opens its question page unless VIP-locked. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +62,9 @@ class ReadingPracticeTest {
     @After fun down() = StudyEnv.stop()
 
     private fun RecyclerView.row(i: Int) = run { measure(0, 0); layout(0, 0, 1080, 5000); findViewHolderForAdapterPosition(i)!!.itemView }
+
+    private fun recycler(adapter: RecyclerView.Adapter<*>) = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        .let { RecyclerView(it).apply { layoutManager = LinearLayoutManager(it); this.adapter = adapter } }
 
     @Test
     fun yearsListTextsAndOpensQuestions() {
@@ -203,5 +216,39 @@ class ReadingPracticeTest {
         val question = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WordDetailMoreActivity::class.java.name, question.component!!.className)
         assertEquals("21", question.getStringExtra("quesId"))
+    }
+
+    /** Collected texts in edit mode: deleting the checked ones leaves the unchecked text's row. */
+    @Test
+    fun collectedTextsDeleteTheCheckedOnes() {
+        val adapter = CollectReadingAdapter()
+        val list = recycler(adapter)
+        adapter.replaceData((1..3).map { ReadCollectBean(collectId = it, isCheck = it != 2) })
+        list.row(0)
+        assertEquals(listOf("1", "3"), adapter.removeData())
+        assertEquals(2, DataBindingUtil.getBinding<CActivityCollectReadingLayoutBinding>(list.row(0))!!.dataCollect!!.collectId)
+    }
+
+    /** A question's options (change animations off, as its page has them) turn into answer rows once answered. */
+    @Test
+    fun answeredOptionsShowAnswerRows() {
+        val adapter = NewOptionAdapter()
+        val list = recycler(adapter).apply { (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false }
+        adapter.replaceData(listOf(OptionBean(answer = "cat"), OptionBean(answer = "dog")))
+        list.row(0)
+        adapter.isShowAnswer(true)
+        assertNotNull(list.row(1).findViewById<View>(R.id.tvWord))
+    }
+
+    /** Options replaced by a shorter list show just the new rows. */
+    @Test
+    fun optionsReplacedByFewer() {
+        val adapter = WordOptionAdapter()
+        val list = recycler(adapter)
+        adapter.replaceData(listOf(OptionBean(answer = "cat"), OptionBean(answer = "dog")))
+        list.row(0)
+        adapter.replaceData(listOf(OptionBean(answer = "cow")))
+        list.row(0)
+        assertEquals(1, list.childCount)
     }
 }

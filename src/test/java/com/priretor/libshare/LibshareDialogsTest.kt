@@ -41,6 +41,14 @@ import com.priretor.libshare.dialog.ShareBoard
 import com.priretor.libshare.candystar.eng.WordSetDialog
 import com.priretor.libcore.db.setAutoPronounce
 import com.priretor.xcourse.ui.activity.MineOrdeActivity
+import android.app.AppOpsManager
+import android.content.Intent
+import android.widget.ExpandableListView
+import com.priretor.libshare.candystar.zyk.yx.SchoolZykFragment
+import com.priretor.libshare.candystar.zyk.yx.UiSchZyk
+import com.priretor.libshare.dialog.DialogSquare
+import com.priretor.libshare.dialog.DialogTeams
+import com.priretor.libshare.dialog.image.DialogCamera
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -54,6 +62,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** The shared dialogs, each opened from an activity the way its screens open it. */
@@ -193,5 +202,57 @@ class LibshareDialogsTest {
         setAutoPronounce(true)
         val settings = WordSetDialog(ui).apply { show("1", "abandon") }
         assertTrue(settings.isShowing)
+    }
+
+    /** The subject picker's 专业 tab: a group without subjects shows none, the next group its own. */
+    @Test
+    fun subjectTabsKeepEachGroupsSubjects() {
+        ViewModelProvider(ui)[DialogViewModel::class.java].initDisciplineItem.value = mutableListOf(
+            Children(listOf(), dm = "1", mc = "学术"),
+            Children(listOf(Children(listOf(Children(null, dm = "0851", mc = "建筑"),
+                Children(listOf(Children(dm = "085401", mc = "电子")), dm = "0854", mc = "电子信息")), dm = "08", mc = "工学")), dm = "2", mc = "专业"))
+        UiSchZyk(ui, ui, ui.supportFragmentManager, ui.lifecycle).show()
+        var groups: android.widget.ExpandableListAdapter? = null
+        assertTrue(CourseEnv.waitFor {
+            groups = ui.supportFragmentManager.fragments.filterIsInstance<SchoolZykFragment>().firstOrNull()
+                ?.view?.findViewById<ExpandableListView>(R.id.evItem)?.expandableListAdapter
+            groups != null
+        })
+        assertEquals(listOf(0, 1), (0..1).map { groups!!.getChildrenCount(it) })
+    }
+
+    /** The square's send menu: 学习打卡 runs the study action, 记笔记 the note action. */
+    @Test
+    fun squareMenuRunsEachEntrysAction() {
+        val ran = mutableListOf<String>()
+        val menu = DialogSquare(ui).apply { setStudyListener { ran += "study" }; setNotesListener { ran += "notes" }; show() }
+        click(menu, R.id.tv_dialog_study)
+        menu.show()
+        click(menu, R.id.v_dialog_note)
+        assertEquals(listOf("study", "notes"), ran)
+    }
+
+    /** The clock-in team picker: opened while no category can be clocked in, it lists one added later. */
+    @Test
+    fun teamPickerListsAClockCategoryAddedLater() {
+        CourseEnv.put("api/post/team/findRoot", """[{"children":[],"code":"a","id":1,"name":"笔记","isClock":false}]""")
+        val teams = DialogTeams(ui, ui, 1).apply { show() }
+        CourseEnv.settle()
+        teams.dismiss()
+        CourseEnv.put("api/post/team/findRoot", """[{"children":[],"code":"b","id":2,"name":"打卡","isClock":true}]""")
+        teams.show()
+        assertTrue(CourseEnv.waitFor { teams.findViewById<RecyclerView>(R.id.rvItem1).adapter!!.itemCount == 1 })
+    }
+
+    /** The photo sheet's album needs storage access only: with the camera refused the picker still opens. */
+    @Test
+    fun photoSheetAlbumOpensWithoutTheCamera() {
+        // all-files access granted; the camera permission is not
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        val sheet = DialogCamera(ui).apply { show() }
+        click(sheet, R.id.tv_xc)
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(ui).nextStartedActivityForResult?.intent?.action)
     }
 }

@@ -11,11 +11,14 @@ import com.priretor.libcommon.arouter.ARouterUrls
 import com.priretor.libcore.arouter.ARouterPages
 import com.priretor.libcommon.ui.dialog.DialogLoading
 import com.priretor.libcore.base.isLogin
+import com.priretor.libcore.databean.CourseMaterial
 import com.priretor.libcore.databean.CourseTypeItem
 import com.priretor.libcore.databean.DownloadInfo
 import com.priretor.libcore.databean.FansItem
 import com.priretor.libcore.room.AppDownload
 import com.priretor.libcore.room.RoomClient
+import com.priretor.xmine.adapter.DocumentAdapter
+import com.priretor.xmine.adapter.PictureAdapter
 import com.priretor.xmine.ui.activity.FansActivity
 import com.priretor.xmine.ui.activity.ScoreRankingActivity
 import com.priretor.xmine.ui.activity.SetNewActivity
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
 
 /** The mine screens against the stand-in backend (MineEnv: server, login, route, waits). */
 @RunWith(RobolectricTestRunner::class)
@@ -169,6 +173,16 @@ class MineJobsTest {
         })
     }
 
+    /** Reminders: showing the saved switches sends nothing back to the server. */
+    @Test
+    fun remindersShownAreNotSavedBack() {
+        MineEnv.login()
+        MineEnv.put("api/user/notification/setting/find", """{"enableWx":true,"ckEnable":true,"ckTime":"21:30"}""")
+        val page = route<Activity>(ARouterUrls.index_notification_wechat)
+        assertTrue(MineEnv.waitFor { page.findViewById<TextView>(R.id.tvTimeCount).text == "21:30" })
+        assertFalse(MineEnv.waitFor { StubServer.get("api/user/notification/setting") != null })
+    }
+
     /** Feedback (/feedback/index): text is required; a sent report closes the screen. */
     @Test
     fun feedbackNeedsTextThenSends() {
@@ -299,5 +313,31 @@ class MineJobsTest {
         page.findViewById<TextView>(R.id.tv_dh).performClick()
         assertEquals("请输入有效兑换码", ShadowToast.getTextOfLatestToast())
         assertFalse(page.isFinishing)
+    }
+
+    /** Course documents in edit mode: an attachment checked by hand stays checked when its row is bound again. */
+    @Test
+    fun documentCheckSurvivesARebind() {
+        val material = com.google.gson.Gson().fromJson("""{"details":{"attachArr":[{"id":1},{"id":2}]}}""", CourseMaterial::class.java)
+        val adapter = DocumentAdapter().apply { replaceData(listOf(material)); isEdit(true) }
+        val host = org.robolectric.Robolectric.buildActivity(Activity::class.java).setup().get()
+        val row = adapter.onCreateViewHolder(android.widget.FrameLayout(host), 0)
+        adapter.onBindViewHolder(row, 0)
+        material.details!!.attachArr!![0].isCheck = true // as a tap on it in edit mode does
+        adapter.onBindViewHolder(row, 0)
+        assertTrue(material.details!!.attachArr!![0].isCheck)
+    }
+
+    /** Feedback pictures: a shorter list replacing the shown one leaves its rows and the add tile. */
+    @Test
+    fun picturesReplacedByAShorterList() {
+        val host = org.robolectric.Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = PictureAdapter(host)
+        val rows = RecyclerView(host).apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(host); this.adapter = adapter }
+        host.setContentView(rows)
+        repeat(3) { adapter.addItemData(java.io.File("p$it.jpg")) }
+        assertTrue(MineEnv.waitFor { rows.childCount == 4 })
+        adapter.replaceData(mutableListOf(java.io.File("q.jpg")))
+        assertTrue(MineEnv.waitFor { rows.childCount == 2 })
     }
 }

@@ -82,6 +82,14 @@ class SquareJobsTest {
         assertEquals("晨读", page.binding.title.tvTitle.text.toString())
     }
 
+    /** Squad post: its title is shown as written, above the post's content. */
+    @Test
+    fun squadPostShowsTitleAsWritten() {
+        MineEnv.put("api/post/detail", """{"post":{"id":7,"uid":3,"userName":"小林","title":"数学<英语","detail":"<p>每天</p>","teams":"[]"}}""")
+        val page = MineEnv.open<SquadInfoActivity> { ARouterPages.toTeamInfo(Bundle().apply { putString("id", "7") }) }
+        assertTrue(MineEnv.waitFor { shadowOf(page.binding.tvInfoContent).lastLoadDataWithBaseURL?.data?.contains("<h3>数学&lt;英语</h3>\n<p>每天</p>") == true })
+    }
+
     /** Clock-in calendar (/moments/card/index): this month's clocked days are marked; the arrows page months. */
     @Test
     fun clockCalendarMarksDaysAndPagesMonths() {
@@ -184,6 +192,18 @@ class SquareJobsTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(MineEnv.waitFor { app.peekNextStartedActivity() != null })
         assertEquals("com.priretor.xlogins.LoginNewActivity", app.nextStartedActivity.component!!.className)
+    }
+
+    /** Square post details: the first 10 comments show, and loading more adds the next page after them. */
+    @Test
+    fun squareDetailsCommentsPageOn() {
+        MineEnv.put("api/post/detail", """{"post":{"id":7,"uid":3,"userName":"小林","title":"打卡","teams":"[]"}}""")
+        MineEnv.put("api/post/comment/findCommentAndReply/7", """{"count":12,"list":[${(1..12).joinToString(",") { """{"id":$it,"content":"评论$it"}""" }}]}""")
+        val page = MineEnv.open<SquareInfoActivity> { ARouterPages.toSquareInfo("7", null) }
+        val comments = page.binding.rvMsg.adapter!!
+        assertTrue(frames { comments.itemCount == 10 })
+        androidx.lifecycle.ViewModelProvider(page)[com.priretor.libcore.viewmodel.ItemSquareViewModel::class.java].commentMore("7", "10", "10")
+        assertTrue(frames { comments.itemCount == 12 })
     }
 
     /** Clock-in (a post's 打卡 label): each clock-in post shows its likes and its comment count. */
