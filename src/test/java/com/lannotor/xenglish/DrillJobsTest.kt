@@ -24,6 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import android.os.Looper
+import com.lannotor.xenglish.bean.AnalysisData
+import com.lannotor.xenglish.bean.Pronounce
+import com.lannotor.xenglish.ui.dialog.DialogExamine
+import org.robolectric.Robolectric
 
 /** Past-paper drill from /ztxly/index (English II user): papers, answers, analysis, report, history, notes. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,5 +124,20 @@ class DrillJobsTest {
         reasons()!!.findViewById<RecyclerView>(R.id.reportPopRlv).item(0).performClick()
         assertTrue(waitFor { stubs.server.StubServer.get("api/report") != null })
         assertEquals("77", stubs.server.StubServer.get("api/report")!!.asJsonObject.get("targetId").asString)
+    }
+
+    /** A word's popup that is playing its audio stops and frees the player once dismissed. */
+    @Test
+    fun wordPopupFreesItsPlayerWhenDismissed() {
+        val audio = "http://127.0.0.1/cat.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val word = AnalysisData("", false, listOf(Pronounce(audio = audio), Pronounce(audio = audio)), "", 1, 1, "cat")
+        val popup = DialogExamine(Robolectric.buildActivity(Activity::class.java).setup().get(), word) { _, _ -> }
+        popup.show()
+        popup.findViewById<View>(R.id.play_img).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(popup.play).state)
+        popup.dismiss()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(popup.play).state)
     }
 }

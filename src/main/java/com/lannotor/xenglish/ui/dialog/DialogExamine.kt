@@ -117,6 +117,12 @@ class DialogExamine(
         MediaPlayer()
     }
 
+    // Dismissing the dialog stops its audio and frees the player.
+    override fun onStop() {
+        super.onStop()
+        play.release()
+    }
+
     fun isAddSuccess(isAdd: Boolean) {
         if (isAdd) {
             binding.addTv.visibility = View.GONE
