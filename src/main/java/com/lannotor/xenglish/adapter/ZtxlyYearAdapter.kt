@@ -66,7 +66,7 @@ class ZtxlyYearAdapter :
     fun replaceData(newList: List<ZtxlyYear>) {
         list.clear()
         list.addAll(newList)
-        // Rebinds rows 0 until the new list size.
-        notifyItemRangeChanged(0, list.size)
+        // Rebinds every row, as the new list may be longer or shorter.
+        notifyDataSetChanged()
     }
 }
