@@ -50,6 +50,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.priretor.candystar.databinding.CActivityCollectReadingLayoutBinding
 import com.priretor.candystar.reading.adapter.CollectReadingAdapter
 import com.priretor.candystar.reading.adapter.NewOptionAdapter
+import com.priretor.candystar.reading.adapter.ReadingOverAdapter
+import com.priretor.libcore.databean.ZtxlyBean
 import com.priretor.candystar.reading.adapter.WordOptionAdapter
 import com.priretor.libcore.databean.OptionBean
 import com.priretor.libcore.databean.ReadCollectBean
@@ -248,6 +250,18 @@ class ReadingPracticeTest {
         adapter.replaceData(listOf(OptionBean(answer = "cat"), OptionBean(answer = "dog")))
         list.row(0)
         adapter.replaceData(listOf(OptionBean(answer = "cow")))
+        list.row(0)
+        assertEquals(1, list.childCount)
+    }
+
+    /** Past-paper years replaced by a shorter list show just the new rows. */
+    @Test
+    fun pastPaperYearsReplacedByFewer() {
+        val adapter = ReadingOverAdapter()
+        val list = recycler(adapter)
+        adapter.replaceData(listOf(ZtxlyBean(title = "2023"), ZtxlyBean(title = "2022")))
+        list.row(0)
+        adapter.replaceData(listOf(ZtxlyBean(title = "2021")))
         list.row(0)
         assertEquals(1, list.childCount)
     }

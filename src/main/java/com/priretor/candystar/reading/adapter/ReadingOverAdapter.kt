@@ -76,7 +76,7 @@ class ReadingOverAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         list.addAll(newList)
         // Preselects a row; by default the first.
         check = position
-        notifyItemRangeChanged(0,list.size)
+        notifyDataSetChanged()
     }
 
     fun isCheckPosition():Int{
