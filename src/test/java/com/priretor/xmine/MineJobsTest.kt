@@ -116,6 +116,26 @@ class MineJobsTest {
         })
     }
 
+    /** Notifications: a listed notice is marked read only when it is tapped, not when it is shown. */
+    @Test
+    fun noticeIsMarkedReadWhenTapped() {
+        MineEnv.login()
+        MineEnv.put("api/notification/my/system", """[{"id":3,"relId":9,"actionType":60,"content":"welcome"}]""")
+        MineEnv.put("api/notification/read/3", "true")
+        val page = MineEnv.open<androidx.fragment.app.FragmentActivity> { com.priretor.libcommon.arouter.ARouterPages.toMessagePage("3") }
+        var rows: RecyclerView? = null
+        assertTrue(MineEnv.waitFor {
+            val notice = page.supportFragmentManager.fragments.firstOrNull { it is com.priretor.xmine.ui.fragment.NoticeFragment }
+            rows = notice?.view?.findViewById(R.id.rv_layout)
+            rows?.childCount == 1
+        })
+        val notice = page.supportFragmentManager.fragments.first { it is com.priretor.xmine.ui.fragment.NoticeFragment }
+        val read = androidx.lifecycle.ViewModelProvider(notice)[com.priretor.xmine.viewmodel.MineViewModel::class.java].notifiRead
+        assertFalse(MineEnv.waitFor { read.value != null })
+        rows!!.getChildAt(0).performClick()
+        assertTrue(MineEnv.waitFor { read.value != null })
+    }
+
     /** Attention (/attention/fans): the accounts the user follows are listed. */
     @Test
     fun attentionListsFollowedAccounts() {

@@ -111,8 +111,8 @@ class NoticeFragment : BaseVMFragment<MFragmentNoticeBinding>() {
 
     override fun initClick() {
         adapter.itemViewListener { itemBinding, item, _ ->
-            viewModel.notificationRead(item.id.toString())
             (itemBinding as MItemNoticeLayoutBinding).clItem.setOnClickListener {
+                viewModel.notificationRead(item.id.toString())
                 // Route by the notification's action type
                 when(item.actionType) {
                     8 -> {
