@@ -1,5 +1,7 @@
 package com.priretor.shopping
 
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
 import com.priretor.libcommon.arouter.ARouterPages
@@ -12,9 +14,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Shop: goods details from the route, and its order button opening the order confirmation. */
+/** Shop: goods details from the route, its order button opening the order confirmation, and its countdown. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsTest {
     @Before fun up() = CourseEnv.start()
@@ -32,5 +38,18 @@ class GoodsTest {
         page.binding.tvOrder.performClick()
         val confirm = CourseEnv.next<ConfirmationActivity>()!!
         assertEquals("9", confirm.intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun goodsCountdownStopsWhenThePageCloses() {
+        CourseEnv.put("api/goods/detail/9", """{"id":9,"title":"英语长难句","detail":"<p>d</p>","endTime":"2099-01-01T00:00:00.000+0800"}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoodsActivity::class.java).putExtra("detailsId", "9")
+        val screen = Robolectric.buildActivity(GoodsActivity::class.java, intent).setup()
+        val second = screen.get().binding.textSecond
+        assertTrue(CourseEnv.waitFor { second.text.isNotEmpty() })
+        screen.pause().stop().destroy()
+        val shown = second.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(shown, second.text.toString())
     }
 }

@@ -22,6 +22,7 @@ class GoodsActivity : BaseVMActivity<ShActivityGoodsBinding>() {
      * and the order page.
      */
     private val detailsId by lazy { intent.extras?.getString("detailsId") }
+    private val countDownTimer = CountDownTimerUtils.getCountDownTimer()
 
     override fun initLayout(): Int {
         return R.layout.sh_activity_goods
@@ -106,7 +107,7 @@ class GoodsActivity : BaseVMActivity<ShActivityGoodsBinding>() {
         // Ticks once per second (1000 ms) until the time left before endTime runs out. Nothing
         // happens when it finishes. Goods without an end time get no timer.
         if (time.isNullOrEmpty()) return
-        CountDownTimerUtils.getCountDownTimer()
+        countDownTimer
             .setMillisInFuture(TimeUtils.residueTimeout(time))
             .setCountDownInterval(1000)
             .setTickDelegate {
@@ -121,5 +122,10 @@ class GoodsActivity : BaseVMActivity<ShActivityGoodsBinding>() {
             .setFinishDelegate {
 
             }.start()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer.cancel()
     }
 }
