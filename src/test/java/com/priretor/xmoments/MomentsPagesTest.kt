@@ -262,4 +262,13 @@ class MomentsPagesTest {
             rv(found.requireView(), R.id.rvItem).adapter?.itemCount == 2
         })
     }
+
+    /** Search: a word typed letter by letter leaves one page in the search screen, not one per letter. */
+    @Test
+    fun searchTypingKeepsOnePage() {
+        val page = Robolectric.buildActivity(TeamSearchActivity::class.java).setup().get()
+        listOf("极", "极限", "极限笔").forEach { page.binding.title.etInput.setText(it) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, page.supportFragmentManager.fragments.count { it.id == R.id.frameContent })
+    }
 }

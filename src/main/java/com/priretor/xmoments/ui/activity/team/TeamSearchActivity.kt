@@ -107,9 +107,9 @@ class TeamSearchActivity : BaseVMActivity<OActivityTeamSearchBinding>() {
     private fun switchFragment(type: Int, content: String = "") {
         supportFragmentManager.inTransaction {
             when (type) {
-                0 -> add(R.id.frameContent, SearchRecommendFragment.newInstance())
-                1 -> add(R.id.frameContent, SearchItemFragment.newInstance(content))
-                2 -> add(R.id.frameContent, SearchNotesFragment.newInstance(content))
+                0 -> replace(R.id.frameContent, SearchRecommendFragment.newInstance())
+                1 -> replace(R.id.frameContent, SearchItemFragment.newInstance(content))
+                2 -> replace(R.id.frameContent, SearchNotesFragment.newInstance(content))
             }
         }
     }
@@ -118,8 +118,8 @@ class TeamSearchActivity : BaseVMActivity<OActivityTeamSearchBinding>() {
      * 事务
      */
     private fun FragmentManager.inTransaction(func: FragmentTransaction.() -> Unit) {
-        // Fragments are added, not replaced, so earlier ones stay in the manager; only their views
-        // are cleared here.
+        // Each fragment replaces the one shown before, so only one stays in the manager; the views
+        // are cleared here first.
         binding.frameContent.removeAllViewsInLayout()
         val transaction = beginTransaction()
         transaction.func()
