@@ -70,7 +70,7 @@ class NoteTabAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         this.check = tabId
         this.list.clear()
         this.list.addAll(newList)
-        notifyItemRangeChanged(0, this.list.size)
+        notifyDataSetChanged()
     }
 
     fun checkedId(): String {
