@@ -72,6 +72,6 @@ class ViewPagerAdapter<T> (val variableId: Int, private val layoutRes: Int) : Re
     fun replaceData(newList: MutableList<T>) {
         list.clear()
         list.addAll(newList)
-        notifyItemChanged(list.size)
+        notifyDataSetChanged()
     }
 }
