@@ -101,6 +101,8 @@ class QPictureAdapter(context: Activity) : RecyclerView.Adapter<RecyclerView.Vie
     private fun removeData(position: Int) {
         this.list.removeAt(position)
         notifyItemRemoved(position)
+        // From 9 pictures to 8 the add tile comes back at the end.
+        if (this.list.size == 8) notifyItemInserted(this.list.size)
         notifyItemRangeChanged(position, this.list.size)
     }
 
