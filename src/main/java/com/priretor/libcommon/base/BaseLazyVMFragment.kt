@@ -34,11 +34,14 @@ abstract class BaseLazyVMFragment<DB : ViewDataBinding> : Fragment() {
 
     private fun lazyLoad() {
         // 第一次渲染dom以后再执行请求,根据标识判定是否实时请求
-        if ((mIsfirstgetdata || setIsRealTimeRefresh()) && !isLoaded && !isHidden) {
-            // Cleared here, so a recreated view reloads only if setIsRealTimeRefresh returns true.
-            mIsfirstgetdata = false
+        if (!isLoaded && !isHidden) {
             lazyInitView()
-            lazyInitData()
+            // Cleared here, so a recreated view requests its data again only if
+            // setIsRealTimeRefresh returns true; its view, clicks and UI are set up either way.
+            if (mIsfirstgetdata || setIsRealTimeRefresh()) {
+                mIsfirstgetdata = false
+                lazyInitData()
+            }
             lazyInitClick()
             // Called last, after view, data and click setup.
             onStartUi(binding)
