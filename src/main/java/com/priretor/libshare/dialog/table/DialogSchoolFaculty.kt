@@ -2,6 +2,7 @@ package com.priretor.libshare.dialog.table
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 import com.priretor.libcommon.base.BaseVMCentreDialog
@@ -49,9 +50,25 @@ class DialogSchoolFaculty(context: Context, var ui: AppCompatActivity, val code:
     override fun initClick() {
     }
 
+    /**
+     * Set in onStartUi and registered with the activity only while the dialog shows (onStart to
+     * onStop), so a dismissed dialog is not held or updated.
+     */
+    private var facultyObserver: Observer<MutableList<LibFacultyItem>>? = null
+
+    override fun onStart() {
+        super.onStart()
+        facultyObserver?.let { viewModel.initFacultyItem.observe(ui, it) }
+    }
+
+    override fun onStop() {
+        facultyObserver?.let { viewModel.initFacultyItem.removeObserver(it) }
+        super.onStop()
+    }
+
     override fun onStartUi(binding: CentreFacultyLayoutBinding) {
 
-        viewModel.initFacultyItem.observe(ui) {
+        viewModel.initFacultyItem.observe(ui, Observer<MutableList<LibFacultyItem>> {
             // Reset so a new list never reuses an index picked from the previous one.
             position = 0
             if (it != null) {
@@ -76,7 +93,7 @@ class DialogSchoolFaculty(context: Context, var ui: AppCompatActivity, val code:
 
                 }
             }
-        }
+        }.also { facultyObserver = it })
 
     }
 }
