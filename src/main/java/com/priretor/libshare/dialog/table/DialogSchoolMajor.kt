@@ -2,6 +2,7 @@ package com.priretor.libshare.dialog.table
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 import com.priretor.libcommon.base.BaseVMCentreDialog
@@ -55,8 +56,24 @@ class DialogSchoolMajor(
     override fun initClick() {
     }
 
+    /**
+     * Set in onStartUi and registered with the activity only while the dialog shows (onStart to
+     * onStop), so a dismissed dialog is not held or updated.
+     */
+    private var majorObserver: Observer<MutableList<LibFacultyItem>>? = null
+
+    override fun onStart() {
+        super.onStart()
+        majorObserver?.let { viewModel.initMajorItem.observe(ui, it) }
+    }
+
+    override fun onStop() {
+        majorObserver?.let { viewModel.initMajorItem.removeObserver(it) }
+        super.onStop()
+    }
+
     override fun onStartUi(binding: CentreMajorLayoutBinding) {
-        viewModel.initMajorItem.observe(ui) {
+        viewModel.initMajorItem.observe(ui, Observer<MutableList<LibFacultyItem>> {
             // Back to the first item, matching setCurrentItem(0) in initView, so an index from an
             // older list is not reused.
             position = 0
@@ -82,6 +99,6 @@ class DialogSchoolMajor(
 
                 }
             }
-        }
+        }.also { majorObserver = it })
     }
 }
