@@ -2,6 +2,7 @@ package com.priretor.libshare.dialog.table
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 import com.priretor.libcommon.base.BaseVMCentreDialog
@@ -57,8 +58,24 @@ class DialogSchoolDirection(
         viewModel.initDirectionItem(sch, code, major)
     }
 
+    /**
+     * Set in onStartUi and registered with the activity only while the dialog shows (onStart to
+     * onStop), so a dismissed dialog is not held or updated.
+     */
+    private var directionObserver: Observer<MutableList<LibFacultyItem>>? = null
+
+    override fun onStart() {
+        super.onStart()
+        directionObserver?.let { viewModel.initDirectionItem.observe(ui, it) }
+    }
+
+    override fun onStop() {
+        directionObserver?.let { viewModel.initDirectionItem.removeObserver(it) }
+        super.onStop()
+    }
+
     override fun onStartUi(binding: CentreDirectionLayoutBinding) {
-        viewModel.initDirectionItem.observe(ui, { item ->
+        viewModel.initDirectionItem.observe(ui, Observer<MutableList<LibFacultyItem>> { item ->
             position = 0
             // Each emission replaces the adapter, so the index is reset to 0 to point at the first
             // entry of the new list.
@@ -82,6 +99,6 @@ class DialogSchoolDirection(
                     }
                 }
             }
-        })
+        }.also { directionObserver = it })
     }
 }
