@@ -47,7 +47,12 @@ import android.widget.ExpandableListView
 import com.priretor.libshare.candystar.zyk.yx.SchoolZykFragment
 import com.priretor.libshare.candystar.zyk.yx.UiSchZyk
 import com.priretor.libshare.dialog.DialogSquare
+import com.priretor.libshare.dialog.DialogCustomSchool
 import com.priretor.libshare.dialog.DialogTeams
+import com.priretor.libshare.dialog.table.DialogSchoolDirection
+import com.priretor.libshare.dialog.table.DialogSchoolFaculty
+import com.priretor.libshare.dialog.table.DialogSchoolMajor
+import com.priretor.libcore.databean.SchoolItem
 import com.priretor.libshare.dialog.image.DialogCamera
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -242,6 +247,21 @@ class LibshareDialogsTest {
         CourseEnv.put("api/post/team/findRoot", """[{"children":[],"code":"b","id":2,"name":"打卡","isClock":true}]""")
         teams.show()
         assertTrue(CourseEnv.waitFor { teams.findViewById<RecyclerView>(R.id.rvItem1).adapter!!.itemCount == 1 })
+    }
+
+    /** The school pickers follow the screen's lists only while they show: closed, none listens; shown again, it lists anew. */
+    @Test
+    fun schoolPickersListenOnlyWhileShown() {
+        val model = ViewModelProvider(ui)[DialogViewModel::class.java]
+        val school = DialogCustomSchool(ui, ui).apply { show(); dismiss() }
+        DialogSchoolFaculty(ui, ui, "10001").apply { show(); dismiss() }
+        DialogSchoolMajor(ui, ui, "10001", "001").apply { show(); dismiss() }
+        DialogSchoolDirection(ui, ui, "10001", "001", "070101").apply { show(); dismiss() }
+        assertEquals(listOf(false, false, false, false), listOf(model.initSchoolItem, model.initFacultyItem,
+            model.initMajorItem, model.initDirectionItem).map { it.hasObservers() })
+        school.show()
+        model.initSchoolItem.value = mutableListOf(SchoolItem(pmc = "北京", list = mutableListOf(SchoolItem(key = "10001", label = "甲大学"))))
+        assertEquals(1, school.findViewById<ExpandableListView>(R.id.evItem).expandableListAdapter.groupCount)
     }
 
     /** The photo sheet's album needs storage access only: with the camera refused the picker still opens. */

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.priretor.libcommon.base.BaseVMBottomDialog
 import com.priretor.libcore.databean.LibFacultyItem
@@ -173,10 +174,26 @@ class DialogCustomSchool(context: Context, val ui: AppCompatActivity) :
 
     override fun initData() {}
 
+    /**
+     * Set in onStartUi and registered with the activity only while the dialog shows (onStart to
+     * onStop), so a dismissed dialog is not held or updated.
+     */
+    private var schoolObserver: Observer<MutableList<SchoolItem>>? = null
+
+    override fun onStart() {
+        super.onStart()
+        schoolObserver?.let { viewModel.initSchoolItem.observe(ui, it) }
+    }
+
+    override fun onStop() {
+        schoolObserver?.let { viewModel.initSchoolItem.removeObserver(it) }
+        super.onStop()
+    }
+
     override fun onStartUi(binding: BottomSchoolLayoutBinding) {
-        // The observer is bound to the activity's lifecycle, not the dialog's, so it stays
-        // registered after dismiss. Each new value resets the view to the full, unfiltered list.
-        viewModel.initSchoolItem.observe(ui) {
+        // The observer is bound to the activity's lifecycle, and onStop removes it on dismiss.
+        // Each new value resets the view to the full, unfiltered list.
+        viewModel.initSchoolItem.observe(ui, Observer<MutableList<SchoolItem>> {
             val adapter = AdapterSchool(
                 context, DialogUtils.titles(it),
                 DialogUtils.items(it)
@@ -215,7 +232,7 @@ class DialogCustomSchool(context: Context, val ui: AppCompatActivity) :
                     }
                 }
             }
-        }
+        }.also { schoolObserver = it })
     }
 
     override fun initClick() {
