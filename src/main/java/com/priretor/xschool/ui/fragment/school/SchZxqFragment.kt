@@ -106,9 +106,9 @@ class SchZxqFragment : BaseLazyLoadFragment<SFragmentSchZxqBinding>() {
                 binding.tvEmpty1.visibility = View.GONE
                 binding.llItem1.visibility = View.VISIBLE
                 // Only the first entry at each level of kskm is shown. isEmpty checks only the
-                // outer list, and first() throws on an empty inner list. A null jData or kskmList
-                // leaves adapter1 unchanged.
-                it.kskm.first().first().first().jData?.kskmList?.let { it1 ->
+                // outer list; an empty inner list, a null jData or kskmList leaves adapter1
+                // unchanged.
+                it.kskm.first().firstOrNull()?.firstOrNull()?.jData?.kskmList?.let { it1 ->
                     adapter1.replaceData(
                         it1
                     )
