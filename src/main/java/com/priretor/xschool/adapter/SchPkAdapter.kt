@@ -43,7 +43,7 @@ class SchPkAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     fun replaceData(newList: List<SchoolPkBean>) {
         list.clear()
         list.addAll(newList)
-        notifyItemChanged(0, list.size)
+        notifyDataSetChanged()
     }
 
     /**
