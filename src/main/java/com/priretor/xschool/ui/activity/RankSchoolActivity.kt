@@ -107,10 +107,10 @@ class RankSchoolActivity : BaseVMActivity<SActivityRankSchoolBinding>() {
 
     private fun showPageView(fragment: Fragment) {
         supportFragmentManager.inTransaction {
-            // The container's views are cleared before the new fragment is added, so only the
-            // latest selection's view stays visible.
+            // The container's views are cleared and the new fragment replaces the earlier ones, so
+            // only the latest selection stays.
             binding.fragment.removeAllViewsInLayout()
-            add(R.id.fragment, fragment)
+            replace(R.id.fragment, fragment)
         }
     }
 }
