@@ -15,8 +15,8 @@ import com.priretor.xschool.viewmodel.SchoolViewModel
 class AcademyDataFragment : BaseVMFragment<SFragmentAcademyDataBinding>() {
     override fun initLayout(): Int = R.layout.s_fragment_academy_data
     private val viewModel by lazy {
-        // Scoped to this fragment, not to its activity.
-        ViewModelProvider(this)[SchoolViewModel::class.java]
+        // Scoped to the host activity, which loads schoolItem and schoolDataItem into it.
+        ViewModelProvider(requireActivity())[SchoolViewModel::class.java]
     }
 
     override fun initView() {
