@@ -79,7 +79,8 @@ class SDialogMajor(
 
     override fun show() {
         super.show()
-        // Cleared after showing so a reopened dialog doesn't reuse the last chosen index.
+        // Cleared after showing, wheel and index, so a reopened dialog starts at the first major.
+        binding.prickView.currentItem = 0
         position = 0
     }
 }
