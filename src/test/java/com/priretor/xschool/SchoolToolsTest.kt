@@ -333,4 +333,74 @@ class SchoolToolsTest {
         line.executePendingBindings()
         assertEquals("暂无分数线", ((line.root as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
+
+    /** Comparison rows: a shorter list replacing the shown one leaves just its own rows. */
+    @Test
+    fun comparisonRowsReplacedByAShorterList() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val adapter = com.priretor.xschool.adapter.SchPkAdapter()
+        val rows = RecyclerView(host).apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(host); this.adapter = adapter }
+        host.setContentView(rows)
+        adapter.replaceData(List(3) { com.priretor.libcore.databean.SchoolPkBean(name = "行$it") })
+        waitFor { rows.childCount == 3 }
+        adapter.replaceData(listOf(com.priretor.libcore.databean.SchoolPkBean(name = "行")))
+        waitFor { rows.childCount == 1 }
+    }
+
+    /** The major picker, reopened after a pick, hands on the major its wheel shows. */
+    @Test
+    fun reopenedMajorPickerHandsOnTheShownMajor() {
+        put("api/yz/dic/findYsxBySchMajor/10001/0812", """[{"dm":"001","mc":"一院"},{"dm":"002","mc":"二院"},{"dm":"003","mc":"三院"}]""")
+        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val dialog = com.priretor.xschool.ui.dialog.SDialogMajor("10001", "0812", host, host)
+        var picked: String? = null
+        dialog.setListener { picked = it.dm }
+        dialog.show()
+        val wheel = dialog.findViewById<com.contrarywind.view.WheelView>(R.id.prick_view)
+        waitFor { wheel.adapter != null }
+        val spec = View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY)
+        wheel.run { measure(spec, spec); layout(0, 0, 700, 700) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, 699f, 0))
+        SchoolEnv.later(1000) // a tap at the bottom settles on the last major
+        dialog.dismiss()
+        dialog.show()
+        dialog.findViewById<View>(R.id.bt_ok).performClick()
+        assertEquals(listOf("001", "002", "003")[wheel.currentItem], picked)
+    }
+
+    /** A school's data page lists the data its activity loaded. */
+    @Test
+    fun academyDataListsTheActivitysData() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val model = androidx.lifecycle.ViewModelProvider(host)[com.priretor.xschool.viewmodel.SchoolViewModel::class.java]
+        model.schoolItem.value = com.priretor.libcore.databean.SchoolInfo(addTime = "", graduationCollegeCode = "", uid = 0, updateTime = "")
+        model.schoolDataItem.value = com.priretor.libcore.databean.AcademyDataBean(listOf(com.priretor.libcore.databean.AcademyDataList("jj", "简介", listOf(), listOf(), listOf())))
+        val page = com.priretor.xschool.ui.fragment.AcademyDataFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        assertEquals(1, count(page.requireView().findViewById(R.id.rv_data)))
+    }
+
+    /** A major's details whose first exam-subject group came empty show the subjects of the next load. */
+    @Test
+    fun majorDetailsAfterAnEmptySubjectGroupShowTheNextSubjects() {
+        put("api/tjxx/bg/getMajorInfo/__", """{"mc":"计算机","kskm":[[]]}""")
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val page = com.priretor.xschool.ui.fragment.school.SchZxqFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        waitFor { page.requireView().findViewById<View>(R.id.tvEmpty1).visibility == View.GONE }
+        put("api/tjxx/bg/getMajorInfo/__", """{"mc":"计算机","kskm":[[[{"jData":{"kskmList":[{"kks":["英语一"]}]}}]]]}""")
+        androidx.lifecycle.ViewModelProvider(page)[com.priretor.xschool.viewmodel.SchoolViewModel::class.java].schBkxq(null, null, null, null)
+        waitFor { count(page.requireView().findViewById(R.id.recycler1)) == 1 }
+    }
+
+    /** The school ranking, recreated (a rotation), keeps one list page. */
+    @Test
+    fun schoolRankingKeepsOnePageWhenRecreated() {
+        put("api/schinfo/rank/group", """[{"id":5,"name":"综合","type":0,"isDefault":true}]""")
+        val rank = Robolectric.buildActivity(RankSchoolActivity::class.java).setup()
+        waitFor { rank.get().supportFragmentManager.fragments.isNotEmpty() }
+        rank.recreate()
+        SchoolEnv.idle()
+        assertEquals(1, rank.get().supportFragmentManager.fragments.count { it is com.priretor.xschool.ui.fragment.RankSingleFragment })
+    }
 }
