@@ -71,7 +71,7 @@ data class MomentsItemBean(
     val downloadCount: Int? = 0,//下载数量
     val img: String = "",//图片
     val team: List<Team> = arrayListOf(),//班级
-    val joined: Boolean = false,//是否加入
+    var joined: Boolean = false,//是否加入
     val joinedUserList: List<JoinedUser> = arrayListOf(),//参与人列表
 
     val bigImg: String? = null,
