@@ -118,14 +118,14 @@ class EntireFragment : BaseVMFragment<OFragmentEntireBinding>() {
         }
         //用户的组队事件
         adapterMoment.setJoinTeamListener {
-            // A checked item sends -1 and an unchecked one sends 1, so each tap toggles
+            // A joined item sends -1 and an unjoined one sends 1, so each tap toggles
             // membership.
-            if (it.isCheck) {
+            if (it.joined) {
                 viewModel.itemJoinTeam(it.id.toString(), -1)
-                it.isCheck = false
+                it.joined = false
             } else {
                 viewModel.itemJoinTeam(it.id.toString(), 1)
-                it.isCheck = true
+                it.joined = true
             }
         }
         adapterMoment.setShareListener {
