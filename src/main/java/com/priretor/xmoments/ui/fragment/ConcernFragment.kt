@@ -147,13 +147,13 @@ class ConcernFragment : BaseLazyLoadFragment<OFragmentConcernBinding>() {
             }
         }
         adapterItem.setJoinTeamListener {
-            if (it.isCheck) {
-                // -1 or 1 is chosen from the current check state before that state is flipped.
+            if (it.joined) {
+                // -1 or 1 is chosen from the current joined state before that state is flipped.
                 viewModel.itemJoinTeam(it.id.toString(), -1)
-                it.isCheck = false
+                it.joined = false
             } else {
                 viewModel.itemJoinTeam(it.id.toString(), 1)
-                it.isCheck = true
+                it.joined = true
             }
         }
         adapterItem.setShareListener {
