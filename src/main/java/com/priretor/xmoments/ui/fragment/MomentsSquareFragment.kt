@@ -119,13 +119,13 @@ class MomentsSquareFragment : BaseLazyLoadFragment<OFragmentMomentsSquareBinding
 
         //参加团队
         adapterMoment.setJoinTeamListener {
-            // isCheck works as a toggle: -1 leaves the team and 1 joins it.
-            if (it.isCheck) {
+            // joined works as a toggle: -1 leaves the team and 1 joins it.
+            if (it.joined) {
                 viewModel.itemJoinTeam(it.id.toString(), -1)
-                it.isCheck = false
+                it.joined = false
             } else {
                 viewModel.itemJoinTeam(it.id.toString(), 1)
-                it.isCheck = true
+                it.joined = true
             }
         }
 
