@@ -1,5 +1,6 @@
 package com.priretor.xsquare.ui.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priretor.libcommon.arouter.ARouterPages
@@ -17,8 +18,14 @@ import com.priretor.xsquare.viewmodel.SquadIntroViewModel
 /**
  * @Desc:最热界面
  */
-class SquadHottestFragment(private val typeIds: String?) :
+class SquadHottestFragment(typeIds: String? = null) :
     BaseVMFragment<QFragmentSquadHottestBinding>() {
+    init {
+        // Kept in arguments, so the fragment that the system restores through the no-arg
+        // constructor keeps its type filter.
+        arguments = Bundle().apply { putString("typeIds", typeIds) }
+    }
+    private val typeIds: String? by lazy { arguments?.getString("typeIds") }
     private val userModel: UserViewModel by lazy {
         ViewModelProvider(requireActivity()).get(UserViewModel::class.java)
     }
