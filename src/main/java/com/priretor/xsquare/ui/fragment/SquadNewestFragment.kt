@@ -1,5 +1,6 @@
 package com.priretor.xsquare.ui.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priretor.libcommon.arouter.ARouterPages
@@ -16,7 +17,13 @@ import com.priretor.xsquare.viewmodel.SquadIntroViewModel
 /**
  * Desc: 最新界面
  */
-class SquadNewestFragment(val typeIds : String?) : BaseVMFragment<QFragmentSquadNewestBinding>() {
+class SquadNewestFragment(typeIds : String? = null) : BaseVMFragment<QFragmentSquadNewestBinding>() {
+    init {
+        // Kept in arguments, so the fragment that the system restores through the no-arg
+        // constructor keeps its type filter.
+        arguments = Bundle().apply { putString("typeIds", typeIds) }
+    }
+    val typeIds: String? by lazy { arguments?.getString("typeIds") }
 
     private val userModel by lazy {
         ViewModelProvider(requireActivity()).get(UserViewModel::class.java)
