@@ -1,5 +1,6 @@
 package com.priretor.xsquare.ui.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.priretor.libcommon.arouter.ARouterPages
@@ -15,8 +16,14 @@ import com.priretor.xsquare.viewmodel.SquadIntroViewModel
 
 /**@Description:精华
  */
-class SquadEssenceFragment(private val typeIds: String?) :
+class SquadEssenceFragment(typeIds: String? = null) :
     BaseVMFragment<QFragmentSquadEssenceBinding>() {
+    init {
+        // Kept in arguments, so the fragment that the system restores through the no-arg
+        // constructor keeps its type filter.
+        arguments = Bundle().apply { putString("typeIds", typeIds) }
+    }
+    private val typeIds: String? by lazy { arguments?.getString("typeIds") }
 
     private val userModel by lazy {
         ViewModelProvider(requireActivity())[UserViewModel::class.java]
