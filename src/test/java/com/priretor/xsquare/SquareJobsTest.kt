@@ -21,9 +21,11 @@ import com.priretor.xsquare.ui.activity.ClockCalendarActivity
 import com.priretor.xsquare.ui.activity.CreateActivity
 import com.priretor.xsquare.ui.activity.RankingCardActivity
 import com.priretor.xsquare.ui.activity.SquadInfoActivity
+import com.priretor.xsquare.ui.activity.SquadIntroActivity
 import com.priretor.xsquare.ui.activity.SquareInfoActivity
 import com.priretor.xsquare.ui.activity.TeamAuditActivity
 import com.priretor.xsquare.ui.activity.UserIndexActivity
+import com.priretor.xsquare.ui.fragment.SquadNewestFragment
 import java.time.Duration
 import java.util.Calendar
 import org.junit.After
@@ -32,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -241,5 +244,16 @@ class SquareJobsTest {
         val send = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MomentsSendActivity::class.java.name, send.component!!.className)
         assertEquals(12, (send.getSerializableExtra("team") as SquadInfo).id)
+    }
+
+    /** Squad intro tabs (SquadIntroActivity, in the manifest): recreated, e.g. on rotation, each type's lists come back with their type. */
+    @Test
+    fun squadIntroListsSurviveRecreate() {
+        MineEnv.put("api/post/team/findTypeByTeam/12", """[{"id":3,"type":"经验"}]""")
+        val page = Robolectric.buildActivity(SquadIntroActivity::class.java, android.content.Intent().putExtra("id", "12")).setup()
+        fun newest() = page.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<SquadNewestFragment>()
+        assertTrue(frames { newest().size == 2 })
+        page.recreate()
+        assertTrue(frames { newest().map { it.typeIds }.contains("3") })
     }
 }
