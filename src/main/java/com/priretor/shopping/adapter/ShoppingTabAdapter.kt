@@ -77,7 +77,7 @@ class ShoppingTabAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 this.check = index
             }
         }
-        notifyItemRangeChanged(0,list.size)
+        notifyDataSetChanged()
     }
 
     fun setCheckItem(position: Int) {
