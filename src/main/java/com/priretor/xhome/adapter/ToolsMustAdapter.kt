@@ -118,7 +118,6 @@ class ToolsMustAdapter : RecyclerView.Adapter<BaseViewHolder>(), ItemTouchHelper
 
         list.clear()
         list.addAll(newData)
-        // Only the range of the new page count is notified.
-        notifyItemRangeChanged(0, list.size)
+        notifyDataSetChanged()
     }
 }
