@@ -127,6 +127,8 @@ class PictureAdapter(context: Activity) : RecyclerView.Adapter<RecyclerView.View
         // Rows from position onward are rebound, so their delete buttons pick up the shifted
         // positions.
         notifyItemRemoved(position)
+        // From 4 pictures to 3 the add tile comes back at the end.
+        if (list.size == 3) notifyItemInserted(list.size)
         notifyItemRangeChanged(position, list.size)
     }
 
