@@ -77,8 +77,8 @@ class RemindSystemActivity : BaseVMActivity<MActivityRemindSystemBinding>() {
             if (it != null) {
                 // Setting isChecked here fires the listener from initClick when the value changes,
                 // which sends remindTime with the loaded time.
-                binding.cardSwitchBtn.isChecked = it.appRemind
                 binding.tvTimeCount.text = it.appRemindTime
+                binding.cardSwitchBtn.isChecked = it.appRemind
             }
         }
     }
