@@ -43,4 +43,18 @@ class ShopTabTest {
         val details = CourseEnv.next<GoodsActivity>()!!
         assertEquals("9", details.intent.extras!!.getString("detailsId"))
     }
+
+    /** Shop tab: a refresh with fewer goods types leaves one type tab per type. */
+    @Test
+    fun refreshWithFewerTypesShowsFewerTabs() {
+        CourseEnv.put("api/goods/all/courseList", """[{"type":1,"label":"数学","courseList":[]},{"type":2,"label":"英语","courseList":[]}]""")
+        val tab = CourseEnv.fragment("/shopping/index")
+        val host = CourseEnv.show(tab)
+        val types = host.findViewById<RecyclerView>(R.id.recyclerTab)
+        assertTrue(CourseEnv.waitFor { CourseEnv.lay(types); types.childCount == 2 })
+        CourseEnv.put("api/goods/all/courseList", """[{"type":1,"label":"数学","courseList":[]}]""")
+        // as a pull to refresh does
+        androidx.lifecycle.ViewModelProvider(tab)[com.priretor.shopping.viewmodel.ShoppingViewModel::class.java].shoppingAll()
+        assertTrue(CourseEnv.waitFor { CourseEnv.lay(types); types.findViewHolderForAdapterPosition(1) == null && types.findViewHolderForAdapterPosition(0) != null })
+    }
 }
