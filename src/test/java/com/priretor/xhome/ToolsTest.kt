@@ -1,6 +1,7 @@
 package com.priretor.xhome
 
 import android.appwidget.AppWidgetManager
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -51,6 +52,22 @@ class ToolsTest {
         val found = search.findViewById<RecyclerView>(R.id.recycler)
         // typed again until the library has arrived (the search runs over it)
         assertTrue(XhomeEnv.waitFor { search.findViewById<EditText>(R.id.etSearch).setText("学校"); found.adapter?.itemCount == 1 })
+    }
+
+    /** Cancelling an edit reloads the must-have tools: fewer of them show fewer pages. */
+    @Test
+    fun mustToolsReloadedWithFewerPages() {
+        SchoolEnv.signIn()
+        fun must(n: Int) = (1..n).joinToString(",", """{"mustArtifact":[""", "]}") { """{"id":$it,"name":"t$it","type":1}""" }
+        XhomeEnv.put("api/toolLib/findToolLib/version/two", must(5))
+        val tools = XhomeEnv.open<ToolsNewActivity> { ARouterPages.toToolPage() }
+        val pages = tools.findViewById<RecyclerView>(R.id.rvItem1)
+        fun lay() = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY).let { pages.measure(it, it); pages.layout(0, 0, 1080, 1080) }
+        assertTrue(XhomeEnv.waitFor { lay(); pages.childCount == 2 })
+        XhomeEnv.put("api/toolLib/findToolLib/version/two", must(4))
+        tools.findViewById<View>(R.id.tv_edit).performClick()
+        tools.findViewById<View>(R.id.tvCancel).performClick()
+        assertTrue(XhomeEnv.waitFor { lay(); pages.findViewHolderForAdapterPosition(1) == null && pages.findViewHolderForAdapterPosition(0) != null })
     }
 
     /** A keyword lists suggestions, a picked major lists its schools, a school row opens the major's info. */
