@@ -23,6 +23,8 @@ import com.priretor.xmine.ui.activity.FansActivity
 import com.priretor.xmine.ui.activity.ScoreRankingActivity
 import com.priretor.xmine.ui.activity.SetNewActivity
 import androidx.fragment.app.Fragment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -359,5 +361,19 @@ class MineJobsTest {
         assertTrue(MineEnv.waitFor { rows.childCount == 4 })
         adapter.replaceData(mutableListOf(java.io.File("q.jpg")))
         assertTrue(MineEnv.waitFor { rows.childCount == 2 })
+    }
+
+    /** System reminders (/notification/sys/index): a saved open reminder is sent with its saved time. */
+    @Test
+    fun systemRemindSendsTheSavedTime() {
+        MineEnv.login()
+        kotlinx.coroutines.runBlocking {
+            com.priretor.libcore.service.NetworkService.apiService().saveUserInfo(com.priretor.libcore.base.token(),
+                """{"appRemind":true,"appRemindTime":"21:30"}""".toRequestBody("application/json".toMediaType()))
+        }
+        MineEnv.put("api/user/delay?time=21:30&type=1&open=1", "\"sent\"")
+        val page = route<Activity>(ARouterUrls.index_notification_sys)
+        val model = androidx.lifecycle.ViewModelProvider(page as androidx.lifecycle.ViewModelStoreOwner)[com.priretor.xmine.viewmodel.RemindViewModel::class.java]
+        assertTrue(MineEnv.waitFor { model.remindTime.value == "sent" })
     }
 }
