@@ -1,7 +1,6 @@
 package com.priretor.libcore.socket;
 
 import android.annotation.SuppressLint;
-import android.app.Notification;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +10,9 @@ import android.os.IBinder;
 import android.os.PowerManager;
 import android.util.Log;
 
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.priretor.libcommon.utils.EmptyUtils;
@@ -237,8 +239,11 @@ public class JWebSocketClientService extends Service {
         @Override
         public int onStartCommand(Intent intent, int flags, int startId) {
             // Enters the foreground with an empty Notification, leaves it at once, removes the
-            // notification, then stops itself.
-            startForeground(GRAY_SERVICE_ID, new Notification());
+            // notification, then stops itself. From Android 8 the notification needs a channel, or
+            // the system rejects it as bad.
+            NotificationManagerCompat.from(this).createNotificationChannel(new NotificationChannelCompat.Builder(
+                    "websocket", NotificationManagerCompat.IMPORTANCE_LOW).setName("websocket服务").build());
+            startForeground(GRAY_SERVICE_ID, new NotificationCompat.Builder(this, "websocket").build());
             stopForeground(true);
             stopSelf();
             return super.onStartCommand(intent, flags, startId);
