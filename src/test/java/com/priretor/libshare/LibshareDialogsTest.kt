@@ -49,6 +49,7 @@ import com.priretor.libshare.candystar.zyk.yx.UiSchZyk
 import com.priretor.libshare.dialog.DialogSquare
 import com.priretor.libshare.dialog.DialogCustomSchool
 import com.priretor.libshare.dialog.DialogTeams
+import com.priretor.libshare.dialog.ShareReport
 import com.priretor.libshare.dialog.table.DialogSchoolDirection
 import com.priretor.libshare.dialog.table.DialogSchoolFaculty
 import com.priretor.libshare.dialog.table.DialogSchoolMajor
@@ -262,6 +263,26 @@ class LibshareDialogsTest {
         school.show()
         model.initSchoolItem.value = mutableListOf(SchoolItem(pmc = "北京", list = mutableListOf(SchoolItem(key = "10001", label = "甲大学"))))
         assertEquals(1, school.findViewById<ExpandableListView>(R.id.evItem).expandableListAdapter.groupCount)
+    }
+
+    /** A second report sheet closes on its own report's answer, not at once on the first's; a closed sheet toasts no more. */
+    @Test
+    fun reportSheetClosesOnItsOwnAnswerOnce() {
+        CourseEnv.login()
+        CourseEnv.put("api/dict/report_type", """[{"dict":"","dictId":"","id":1,"label":"广告","sort":"1","value":"ad"}]""")
+        fun report() = ShareReport(ui, ui).apply {
+            show()
+            val rows = findViewById<RecyclerView>(R.id.rv_layout)
+            assertTrue(CourseEnv.waitFor { CourseEnv.lay(rows); rows.childCount == 1 })
+            rows.getChildAt(0).performClick()
+        }
+        val first = report()
+        assertTrue(CourseEnv.waitFor { !first.isShowing })
+        val second = report()
+        assertTrue(second.isShowing)
+        assertTrue(CourseEnv.waitFor { !second.isShowing })
+        CourseEnv.settle()
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     /** The photo sheet's album needs storage access only: with the camera refused the picker still opens. */
