@@ -48,6 +48,13 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
         ViewModelProvider(requireActivity()).get(ToolViewModel::class.java)
     }
 
+    /**
+     * Fragment-scoped, so an unlock result is not replayed to a new instance in the same activity.
+     */
+    private val unlockModel by lazy {
+        ViewModelProvider(this).get(ToolViewModel::class.java)
+    }
+
     private val viewModel by lazy {
         ViewModelProvider(requireActivity()).get(SchoolViewModel::class.java)
     }
@@ -120,7 +127,7 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
             }
 
             viewDataBinding.tvTitle.checkLoginListener {
-                context?.apply { toolModel.schNewsUnlock(bean.id, this) }
+                context?.apply { unlockModel.schNewsUnlock(bean.id, this) }
             }
         }
 
@@ -152,14 +159,21 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
     private fun showBtn() {
         //专业查看
         configModel.schBtnMore.observe(this) {
-            // Navigation happens only on true and only once school params have been set.
-            if (it) toolModel.schoolParams.value?.apply { ARouterPages.toSchoolMore(cc, ac, name) }
+            // Navigation happens only on true and only once school params have been set. The press
+            // is reset to false, so a new instance in the same activity does not replay it.
+            if (it) {
+                configModel.schBtnMore(false)
+                toolModel.schoolParams.value?.apply { ARouterPages.toSchoolMore(cc, ac, name) }
+            }
         }
         //专业录取新生背景信息查看
         configModel.schBtnBg.observe(this) {
-            configModel.schBean.value?.apply {
-                loading?.show()
-                toolModel.reportCheckNew(categoryKey())
+            if (it) {
+                configModel.schBtnBg(false)
+                configModel.schBean.value?.apply {
+                    loading?.show()
+                    toolModel.reportCheckNew(categoryKey())
+                }
             }
         }
     }
@@ -215,7 +229,7 @@ class ToolSchoolNewsFragment : BaseLazyLoadFragment<SFragmentToolSchoolNewsBindi
     @SuppressLint("FragmentLiveDataObserve")
     private fun showUnlock() {
         // The observer's owner is this fragment, so it is removed when the fragment is destroyed.
-        toolModel.schNewsUnlock.observe(this) {
+        unlockModel.schNewsUnlock.observe(this) {
             // Only types 1 and 2 navigate; any other type is ignored.
             when (it.type) {
                 1 -> ARouterPages.toSchoolInfo(it.id)
