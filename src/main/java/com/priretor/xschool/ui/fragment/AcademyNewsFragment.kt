@@ -33,7 +33,10 @@ class AcademyNewsFragment : BaseVMFragment<SFragmentAcademyNewsBinding> (){
     }
 
     override fun initData() {
-
+        // The school and academy codes come in the arguments under the keys that the more button
+        // passes on to SNewsActivity.
+        collegeCode = arguments?.getString("code1") ?: ""
+        academyCode = arguments?.getString("code2") ?: ""
     }
     override fun onStartUi(binding: SFragmentAcademyNewsBinding) {
         // Each emission builds a fresh adapter, and the click handler indexes into that same
