@@ -107,10 +107,11 @@ class SchLqFragment : BaseLazyLoadFragment<SFragmentSchLqBinding>() {
 
 
         viewModel.schLqfx.observe(this, Observer {
-            // On an empty list only the placeholder is shown, and the adapter keeps whatever rows
-            // it had.
+            // On an empty list the placeholder is shown and the adapter is cleared, so rows from an
+            // earlier load don't stay on screen.
             if (EmptyUtils.isEmpty(it.list)) {
                 binding.tvEmpty.visibility = View.VISIBLE
+                adapter.replaceData(ArrayList())
             } else {
                 binding.tvEmpty.visibility = View.GONE
                 adapter.replaceData(it.list)
