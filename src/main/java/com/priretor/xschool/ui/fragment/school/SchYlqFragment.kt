@@ -84,10 +84,11 @@ class SchYlqFragment :BaseLazyLoadFragment<SFragmentSchYlqBinding>() {
             binding.isShow = it
         }
         viewModel.schYlq.observe(this) {
-            // Only a non-empty list replaces the adapter data. An empty list just makes tvEmpty
-            // visible.
+            // An empty list makes tvEmpty visible and clears the adapter, so no rows from an
+            // earlier load remain.
             if (EmptyUtils.isEmpty(it.list)) {
                 binding.tvEmpty.visibility = View.VISIBLE
+                adapter.replaceData(ArrayList())
             } else {
                 binding.tvEmpty.visibility = View.GONE
                 adapter.replaceData(it.list)
