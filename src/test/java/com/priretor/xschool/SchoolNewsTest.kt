@@ -173,4 +173,41 @@ class SchoolNewsTest {
         row.executePendingBindings()
         assertEquals("复试通知", row.tvNewTitle.text.toString())
     }
+
+    /** The tool page's news part made anew in the same activity opens nothing by itself: neither the news unlocked nor the 更多 pressed before. */
+    @Test
+    fun newNewsPartRepeatsNoEarlierOpening() {
+        SchoolEnv.signIn()
+        put("api/schInfo/findAllByTime", """{"list":[{"id":"1","title":"复试通知"}]}""")
+        put("api/schdata/crawler/info/check/lock/1", "true")
+        put("api/schdata/crawler/info/geturl/1", """{"type":2,"url":"https://example.org/n"}""")
+        val host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val fm = host.supportFragmentManager
+        val first = com.priretor.xschool.ui.fragment.ToolSchoolNewsFragment().also { fm.beginTransaction().add(android.R.id.content, it).commitNow() }
+        val list = first.requireView().findViewById<RecyclerView>(R.id.rvLayout)
+        androidx.lifecycle.ViewModelProvider(host)[com.priretor.libcore.viewmodel.ToolViewModel::class.java].schoolParams("10001", "001", "0812", "甲大学")
+        waitFor { count(list) == 1 }
+        com.priretor.xcourse.CourseEnv.lay(list)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvTitle).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor { app.nextStartedActivity?.getStringExtra("url") == "https://example.org/n" }
+        androidx.lifecycle.ViewModelProvider(host)[com.priretor.libcore.viewmodel.ConfigViewModel::class.java].schBtnMore(true) // the page's 更多
+        assertTrue(app.nextStartedActivity != null)
+        fm.beginTransaction().remove(first).commitNow()
+        fm.beginTransaction().add(android.R.id.content, com.priretor.xschool.ui.fragment.ToolSchoolNewsFragment()).commitNow()
+        SchoolEnv.idle()
+        assertEquals(null, app.nextStartedActivity)
+    }
+
+    /** A school's news part given its school and academy codes opens the full list for them from 更多. */
+    @Test
+    fun academyNewsMoreOpensTheSchoolsNews() {
+        SchoolEnv.signIn()
+        val host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val part = com.priretor.xschool.ui.fragment.AcademyNewsFragment().apply { arguments = androidx.core.os.bundleOf("code1" to "10001", "code2" to "001") }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, part).commitNow()
+        part.requireView().findViewById<View>(R.id.academy_tv_more).performClick()
+        val news = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("10001" to "001", news.getStringExtra("code1") to news.getStringExtra("code2"))
+    }
 }
