@@ -403,4 +403,21 @@ class SchoolToolsTest {
         SchoolEnv.idle()
         assertEquals(1, rank.get().supportFragmentManager.fragments.count { it is com.priretor.xschool.ui.fragment.RankSingleFragment })
     }
+
+    /** A major's school page whose admission lists come back empty when the school info loads again shows no earlier rows. */
+    @Test
+    fun admissionListsReloadedEmptyShowNoEarlierRows() {
+        put("api/school/schAndMajor", """{"school":{"dm":"10001","mc":"甲大学","code":"10001","name":"甲大学"},"major":{"code":"0812","name":"计算机","xxfs":1}}""")
+        put("api/tjxx/bg/getTjly/10001_001_0812", """{"list":[{"list":[]},{"list":[]}]}""")
+        put("api/tjxx/bg/getYzyKsFsFx/10001_001_0812", """{"list":[{},{}]}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), com.priretor.xschool.ui.activity.ZykSchNewActivity::class.java)
+            .putExtras(bundleOf("id" to "10001", "ac" to "001", "mc" to "0812", "xxfs" to "1"))
+        val page = Robolectric.buildActivity(com.priretor.xschool.ui.activity.ZykSchNewActivity::class.java, intent).setup().get()
+        fun lists() = listOf(R.id.flLq, R.id.flYlq).map { page.findViewById<View>(it).findViewById<RecyclerView>(R.id.recycler) }
+        waitFor { lists().all { count(it) == 2 } }
+        put("api/tjxx/bg/getTjly/10001_001_0812", """{"list":[]}""")
+        put("api/tjxx/bg/getYzyKsFsFx/10001_001_0812", """{"list":[]}""")
+        androidx.lifecycle.ViewModelProvider(page)[com.priretor.xschool.viewmodel.ToolsViewModel::class.java].schoolInfo("10001", "001", "0812", "1") // as after a report
+        waitFor { lists().all { count(it) == 0 } }
+    }
 }
