@@ -212,13 +212,13 @@ class TrunkFragment : BaseLazyLoadFragment<TFragmentTrunkBinding>() {
                     binding.tvSubmit.visibility = View.GONE
                     binding.tvNext.visibility = View.VISIBLE
                     answerAdapter.replaceData(adapter.itemAnswer())
-                    binding.answer.trunkItemBean = list[position]
+                    binding.answer.trunkItemBean = list.firstOrNull()
                 }else{
                     binding.option.clOption.visibility = View.VISIBLE
                     binding.answer.clAnswer.visibility = View.GONE
                     binding.tvSubmit.visibility = View.VISIBLE
                     binding.tvNext.visibility = View.GONE
-                    binding.option.trunkItemBean = list[position]
+                    binding.option.trunkItemBean = list.firstOrNull()
                 }
                 // Word taps go to the first option of the newly shown item until another option is
                 // tapped.
