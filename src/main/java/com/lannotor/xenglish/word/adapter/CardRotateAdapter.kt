@@ -1,5 +1,6 @@
 package com.lannotor.xenglish.word.adapter
 
+import android.view.View
 import androidx.core.os.bundleOf
 
 import com.lannotor.xenglish.BR
@@ -25,6 +26,8 @@ class CardRotateAdapter : BaseDataBindingAdapter<WordList, WToLearnItemLayoutBin
         // Applies the new item at once, so a recycled holder does not briefly show the previous
         // word.
         binding.executePendingBindings()
+        // The drag callback hides a card dropped on the zone; a holder bound again shows its word.
+        binding.root.visibility = View.VISIBLE
         // Both faces call the same flip, so tapping either side toggles the card.
         binding.frontView.frontLayout.setOnClickListener {
             binding.flipView.flipTheView()
