@@ -171,6 +171,29 @@ class SentenceJobsTest {
         assertTrue(waitFor { subject.shows(TranslateTrunkFragment::class.java) })
     }
 
+    /** The trunk step's second item, answered, heads its answer with that item's number. */
+    @Test
+    fun trunkSecondItemShowsItsNumber() {
+        put("api/lds/subject/ch/record/doChRecord/31", """{"recordItemList":[{"list":[{"subjectItemId":1}]},{"list":[{"subjectItemId":2}]}]}""")
+        put("api/lds/subject/findOptionRecord/31", """{"id":31,"dirId":1,"content":"S","itemList":[{"list":[{"id":1,"type":2,"sort":1}]},{"list":[{"id":2,"type":2,"sort":2}]}]}""")
+        val page = collection()
+        page.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
+        assertTrue(waitFor { page.supportFragmentManager.fragments.size >= 2 })
+        page.supportFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(R.id.rvItem).item(0).performClick()
+        val subject = next<SubjectActivity>()!!
+        assertTrue(waitFor { subject.shows(ResultsFragment::class.java) })
+        subject.binding.tvNext.performClick()
+        assertTrue(waitFor { subject.shows(VocabularyFragment::class.java) })
+        EnglishEnv.settle()
+        subject.binding.tvNext.performClick()
+        val trunk = com.priretor.sentence.ui.fragment.TrunkFragment::class.java
+        assertTrue(waitFor { subject.shows(trunk) })
+        EnglishEnv.settle()
+        val view = subject.supportFragmentManager.fragments.last { trunk.isInstance(it) }.requireView()
+        view.findViewById<View>(R.id.tvNext).performClick()
+        assertTrue(waitFor { view.findViewById<View>(R.id.answer).findViewById<android.widget.TextView>(R.id.tvNum).text.toString() == "2" })
+    }
+
     private fun pattern(): PatternsActivity {
         EnglishEnv.login()
         put("api/lds/dir/findAll", """[{"id":2,"title":"宾语从句","type":2,"children":[]}]""")
