@@ -147,33 +147,9 @@ class SentenceJobsTest {
         assertTrue(waitFor { subject.shows(SentenceFragment::class.java) })
     }
 
-    /** The trunk step of an answered synthesis: next on its last item passes on to the translation. */
+    /** The trunk step of an answered synthesis: the second item heads its answer with its own number, and next on it passes on to the translation. */
     @Test
     fun trunkNextOnItsLastItemPassesOn() {
-        put("api/lds/subject/ch/record/doChRecord/31", """{"recordItemList":[{"list":[{"subjectItemId":1}]},{"list":[{"subjectItemId":2}]}]}""")
-        put("api/lds/subject/findOptionRecord/31", """{"id":31,"dirId":1,"content":"S","itemList":[{"list":[{"id":1,"type":2}]},{"list":[{"id":2,"type":2}]}]}""")
-        val page = collection()
-        page.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
-        assertTrue(waitFor { page.supportFragmentManager.fragments.size >= 2 })
-        page.supportFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(R.id.rvItem).item(0).performClick()
-        val subject = next<SubjectActivity>()!!
-        assertTrue(waitFor { subject.shows(ResultsFragment::class.java) })
-        subject.binding.tvNext.performClick()
-        assertTrue(waitFor { subject.shows(VocabularyFragment::class.java) })
-        EnglishEnv.settle()
-        subject.binding.tvNext.performClick()
-        val trunk = com.priretor.sentence.ui.fragment.TrunkFragment::class.java
-        assertTrue(waitFor { subject.shows(trunk) })
-        repeat(2) {
-            EnglishEnv.settle()
-            subject.supportFragmentManager.fragments.last { trunk.isInstance(it) }.requireView().findViewById<View>(R.id.tvNext).performClick()
-        }
-        assertTrue(waitFor { subject.shows(TranslateTrunkFragment::class.java) })
-    }
-
-    /** The trunk step's second item, answered, heads its answer with that item's number. */
-    @Test
-    fun trunkSecondItemShowsItsNumber() {
         put("api/lds/subject/ch/record/doChRecord/31", """{"recordItemList":[{"list":[{"subjectItemId":1}]},{"list":[{"subjectItemId":2}]}]}""")
         put("api/lds/subject/findOptionRecord/31", """{"id":31,"dirId":1,"content":"S","itemList":[{"list":[{"id":1,"type":2,"sort":1}]},{"list":[{"id":2,"type":2,"sort":2}]}]}""")
         val page = collection()
@@ -192,6 +168,9 @@ class SentenceJobsTest {
         val view = subject.supportFragmentManager.fragments.last { trunk.isInstance(it) }.requireView()
         view.findViewById<View>(R.id.tvNext).performClick()
         assertTrue(waitFor { view.findViewById<View>(R.id.answer).findViewById<android.widget.TextView>(R.id.tvNum).text.toString() == "2" })
+        EnglishEnv.settle()
+        view.findViewById<View>(R.id.tvNext).performClick()
+        assertTrue(waitFor { subject.shows(TranslateTrunkFragment::class.java) })
     }
 
     private fun pattern(): PatternsActivity {
