@@ -15,7 +15,7 @@ import com.priretor.xschool.databinding.SItemArticleCommentLayoutBinding
 
 class SMessageAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
-    private var list = mutableListOf<MessageInfo>()
+    var list = mutableListOf<MessageInfo>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),

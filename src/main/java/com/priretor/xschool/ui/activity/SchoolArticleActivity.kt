@@ -70,7 +70,8 @@ class SchoolArticleActivity : BaseVMActivity<SActivitySchoolArticleBinding>(),
         }
         //发表的评论放在最前
         viewModel.comment.observe(this) {
-            adapter.replaceData(mutableListOf(it).apply { addAll(viewModel.initMsgItem.value?.list ?: mutableListOf()) })
+            count++
+            adapter.replaceData(mutableListOf(it).apply { addAll(adapter.list) })
         }
     }
 
