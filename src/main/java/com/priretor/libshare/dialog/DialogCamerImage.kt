@@ -3,6 +3,8 @@ package com.priretor.libshare.dialog
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
@@ -25,8 +27,10 @@ class DialogCamerImage(context: Context,val url: String,val contex: Context): Di
             dismiss()
         })
         findViewById<TextView>(R.id.tv_save).setOnClickListener(View.OnClickListener {
-            var bitmap = ImageUtils().returnBitMap(url)
-            SaveImage.saveImageToGallery(contex, bitmap)
+            Thread {
+                var bitmap = ImageUtils().returnBitMap(url)
+                Handler(Looper.getMainLooper()).post { SaveImage.saveImageToGallery(contex, bitmap) }
+            }.start()
         })
     }
 
