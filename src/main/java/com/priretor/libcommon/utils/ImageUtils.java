@@ -14,7 +14,8 @@ public class ImageUtils {
 
     /**
      * Fetches url and decodes it to a bitmap; null when it cannot be loaded. The download runs on
-     * a worker thread and this call waits for it, so it may be called from the main thread.
+     * a worker thread and this call waits for it (up to twenty seconds), so call it off the main
+     * thread.
      */
     public Bitmap returnBitMap(final String url) {
         final Bitmap[] result = new Bitmap[1];
