@@ -1,6 +1,7 @@
 package com.priretor.xschool
 
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -20,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -145,6 +147,23 @@ class SchoolNewsTest {
         put("api/schInfo/comment/findByPostId/1", """{"list":[]}""")
         val article = open<SchoolArticleActivity> { ARouterPages.toSchoolInfo("1") }
         waitFor { article.binding.tvTitle.text.toString() == "复试通知" }
+    }
+
+    /** A comment posted after a further page of comments goes first, and the comments shown before stay. */
+    @Test
+    fun postedCommentKeepsTheCommentsShown() {
+        SchoolEnv.signIn()
+        put("api/schInfo/detail", """{"id":"1","title":"复试通知","content":"<p>c</p>"}""")
+        put("api/schInfo/comment/findByPostId/1", """{"list":[{"id":1,"content":"早"}]}""")
+        val article = open<SchoolArticleActivity> { ARouterPages.toSchoolInfo("1") }
+        val list = article.binding.rvLayout
+        // the end of the short list shows, so it asks for the next page; the stand-in answers with the same comment
+        waitFor { SchoolEnv.later(500); count(list) == 2 }
+        article.binding.icBottom.tvComment.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(com.priretor.libshare.R.id.et_dialog_discuss).setText("新")
+        dialog.findViewById<View>(com.priretor.libshare.R.id.tv_dialog_send).performClick()
+        waitFor { count(list) == 3 }
     }
 
     /** The tool page's 资讯 tab (/sch/zx/index) holds the school data page (/data/zx/index), which lists the majors by school. */
