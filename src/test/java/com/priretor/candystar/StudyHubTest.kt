@@ -163,6 +163,9 @@ class StudyHubTest {
         }
         val root = page.window.decorView
         assertTrue(StudyEnv.waitFor { EnglishEnv.shows(root, "北大法学真题") && EnglishEnv.shows(root, "未激活") && EnglishEnv.shows(root, "真题来自院校") })
+        // the click reads the QR config as it stands, so a user taps once it has come
+        val qrConfig = androidx.lifecycle.ViewModelProvider(page).get(com.priretor.candystar.courses.viewmodel.CoursesViewModel::class.java).qrService
+        assertTrue(StudyEnv.waitFor { qrConfig.value != null })
         page.findViewById<View>(R.id.tvJh).performClick()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val box = dialog.findViewById<View>(R.id.tvCopy).parent as ViewGroup
